@@ -1,0 +1,207 @@
+package com.valdedex.marketingprogram.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
+import com.valdedex.marketingprogram.view.widget.CustomEditText;
+import com.valdedex.marketingprogram.view.widget.CustomTextView;
+
+/**
+ * Holds every view with an id in page_activity_detail_bulanan_led_serbu. All twelve are required,
+ * so a binding exists only if each one was found.
+ */
+public final class PageActivityDetailBulananLedSerbuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final CustomEditText editCari;
+
+  @NonNull
+  public final CustomTextView exclamination;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final LinearLayout headerArea;
+
+  @NonNull
+  public final LinearLayout linearlayout;
+
+  @NonNull
+  public final CustomTextView notAvailableHint;
+
+  @NonNull
+  public final ProgressBar progressBarMain;
+
+  @NonNull
+  public final BaseRecyclerView rvRiwayat;
+
+  @NonNull
+  public final RelativeLayout subProgress;
+
+  @NonNull
+  public final CustomTextView textTotalBenefit;
+
+  @NonNull
+  public final CustomTextView textTotalHadiah;
+
+  @NonNull
+  public final CustomTextView textTotalPenjualan;
+
+  private PageActivityDetailBulananLedSerbuBinding(@NonNull RelativeLayout rootView,
+      @NonNull CustomEditText editCari, @NonNull CustomTextView exclamination,
+      @NonNull LinearLayout header, @NonNull LinearLayout headerArea,
+      @NonNull LinearLayout linearlayout, @NonNull CustomTextView notAvailableHint,
+      @NonNull ProgressBar progressBarMain, @NonNull BaseRecyclerView rvRiwayat,
+      @NonNull RelativeLayout subProgress, @NonNull CustomTextView textTotalBenefit,
+      @NonNull CustomTextView textTotalHadiah, @NonNull CustomTextView textTotalPenjualan) {
+    this.rootView = rootView;
+    this.editCari = editCari;
+    this.exclamination = exclamination;
+    this.header = header;
+    this.headerArea = headerArea;
+    this.linearlayout = linearlayout;
+    this.notAvailableHint = notAvailableHint;
+    this.progressBarMain = progressBarMain;
+    this.rvRiwayat = rvRiwayat;
+    this.subProgress = subProgress;
+    this.textTotalBenefit = textTotalBenefit;
+    this.textTotalHadiah = textTotalHadiah;
+    this.textTotalPenjualan = textTotalPenjualan;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivityDetailBulananLedSerbuBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivityDetailBulananLedSerbuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Inflates with attach set to false so the returned view is the layout root, not the parent.
+    // The parent still supplies layout params, and attaching is done by hand below.
+    View root = inflater.inflate(R.layout.page_activity_detail_bulanan_led_serbu, parent, false);
+    // When attachToRoot is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivityDetailBulananLedSerbuBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up so the first missing view can be reported.
+    int id;
+    // A failed lookup breaks out of this block with id still holding the missing view's id.
+    // Lookups run in field order, so only the first absent view is reported.
+    missingId: {
+      id = ViewIds.edit_cari;
+      // The found view is cast to the declared type on assignment. A view with this id but another
+      // type throws ClassCastException instead of breaking out.
+      CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
+      if (editCari == null) {
+        break missingId;
+      }
+
+      id = ViewIds.exclamination;
+      CustomTextView exclamination = ViewBindings.findChildViewById(rootView, id);
+      if (exclamination == null) {
+        break missingId;
+      }
+
+      id = ViewIds.header;
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = ViewIds.header_area;
+      LinearLayout headerArea = ViewBindings.findChildViewById(rootView, id);
+      if (headerArea == null) {
+        break missingId;
+      }
+
+      id = ViewIds.linearlayout;
+      LinearLayout linearlayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearlayout == null) {
+        break missingId;
+      }
+
+      id = ViewIds.not_available_hint;
+      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
+      if (notAvailableHint == null) {
+        break missingId;
+      }
+
+      id = ViewIds.progress_bar_main;
+      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarMain == null) {
+        break missingId;
+      }
+
+      id = ViewIds.rv_riwayat;
+      BaseRecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
+      if (rvRiwayat == null) {
+        break missingId;
+      }
+
+      id = ViewIds.sub_progress;
+      RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
+      if (subProgress == null) {
+        break missingId;
+      }
+
+      id = ViewIds.text_total_benefit;
+      CustomTextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
+      if (textTotalBenefit == null) {
+        break missingId;
+      }
+
+      id = ViewIds.text_total_hadiah;
+      CustomTextView textTotalHadiah = ViewBindings.findChildViewById(rootView, id);
+      if (textTotalHadiah == null) {
+        break missingId;
+      }
+
+      id = ViewIds.text_total_penjualan;
+      CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, id);
+      if (textTotalPenjualan == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a RelativeLayout; any other root type throws ClassCastException
+      // here.
+      return new PageActivityDetailBulananLedSerbuBinding((RelativeLayout) rootView, editCari,
+          exclamination, header, headerArea, linearlayout, notAvailableHint, progressBarMain,
+          rvRiwayat, subProgress, textTotalBenefit, textTotalHadiah, textTotalPenjualan);
+    }
+    // Reached only through a break. Turns the numeric id into its resource name so the message
+    // names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

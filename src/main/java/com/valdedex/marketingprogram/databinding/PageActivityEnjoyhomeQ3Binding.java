@@ -1,0 +1,138 @@
+package com.valdedex.marketingprogram.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.view.widget.CustomTextView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the views of page_activity_enjoyhome_q3. It binds the same six views as the enjoyhome page
+ * layout, button_scan included.
+ */
+public final class PageActivityEnjoyhomeQ3Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout buttonBack;
+
+  @NonNull
+  public final RelativeLayout buttonScan;
+
+  @NonNull
+  public final TabLayout slidingTabs;
+
+  @NonNull
+  public final CustomTextView titleToolbar;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  private PageActivityEnjoyhomeQ3Binding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout buttonBack, @NonNull RelativeLayout buttonScan,
+      @NonNull TabLayout slidingTabs, @NonNull CustomTextView titleToolbar,
+      @NonNull RelativeLayout toolbar, @NonNull ViewPager viewpager) {
+    this.rootView = rootView;
+    this.buttonBack = buttonBack;
+    this.buttonScan = buttonScan;
+    this.slidingTabs = slidingTabs;
+    this.titleToolbar = titleToolbar;
+    this.toolbar = toolbar;
+    this.viewpager = viewpager;
+  }
+
+  /**
+   * Typed as RelativeLayout to match the cast made in bind.
+   */
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivityEnjoyhomeQ3Binding inflate(@NonNull LayoutInflater inflater) {
+    // Same as a null parent and false: no parent layout params, no attachment.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivityEnjoyhomeQ3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that bind always receives the layout root; the parent is used only
+    // for layout params.
+    View root = inflater.inflate(R.layout.page_activity_enjoyhome_q3, parent, false);
+    // Requires a non-null parent when the flag is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivityEnjoyhomeQ3Binding bind(@NonNull View rootView) {
+    // The first missing view breaks out of the block and its id is reported.
+    int id;
+    // When several views are missing, only the earliest in this order is reported, starting with
+    // button_back.
+    missingId: {
+      id = R.ViewIds.button_back;
+      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
+      if (buttonBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.button_scan;
+      RelativeLayout buttonScan = ViewBindings.findChildViewById(rootView, id);
+      if (buttonScan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sliding_tabs;
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      if (slidingTabs == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.title_toolbar;
+      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (titleToolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewpager;
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a RelativeLayout.
+      return new PageActivityEnjoyhomeQ3Binding((RelativeLayout) rootView, buttonBack, buttonScan,
+          slidingTabs, titleToolbar, toolbar, viewpager);
+    }
+    // For example, a missing viewpager gives "Missing required view with ID:
+    // com.valdedex.marketingprogram:id/viewpager".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

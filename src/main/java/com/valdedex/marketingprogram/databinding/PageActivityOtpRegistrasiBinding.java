@@ -1,0 +1,205 @@
+package com.valdedex.marketingprogram.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.view.widget.CustomTextView;
+import com.mukesh.OtpView;
+
+/**
+ * Holds the views of page_activity_otp_registrasi, whose root must be a LinearLayout. All twelve
+ * public fields are non-null, since bind is the only path to an instance and it throws when a
+ * child view is missing.
+ */
+public final class PageActivityOtpRegistrasiBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout buttonBack;
+
+  @NonNull
+  public final CustomTextView buttonChangeNumberOtp;
+
+  @NonNull
+  public final CustomTextView buttonNoOtpHelp;
+
+  @NonNull
+  public final CustomTextView buttonOtherHelp;
+
+  @NonNull
+  public final CustomTextView counter;
+
+  @NonNull
+  public final ImageView imgCounter;
+
+  @NonNull
+  public final Button kirimUlang;
+
+  @NonNull
+  public final OtpView otpView;
+
+  @NonNull
+  public final CustomTextView textNoTelp;
+
+  @NonNull
+  public final CustomTextView titleToolbar;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final Button validateButton;
+
+  /**
+   * Private, so that only bind creates instances and the non-null guarantee holds.
+   */
+  private PageActivityOtpRegistrasiBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout buttonBack, @NonNull CustomTextView buttonChangeNumberOtp,
+      @NonNull CustomTextView buttonNoOtpHelp, @NonNull CustomTextView buttonOtherHelp,
+      @NonNull CustomTextView counter, @NonNull ImageView imgCounter, @NonNull Button kirimUlang,
+      @NonNull OtpView otpView, @NonNull CustomTextView textNoTelp,
+      @NonNull CustomTextView titleToolbar, @NonNull RelativeLayout toolbar,
+      @NonNull Button validateButton) {
+    this.rootView = rootView;
+    this.buttonBack = buttonBack;
+    this.buttonChangeNumberOtp = buttonChangeNumberOtp;
+    this.buttonNoOtpHelp = buttonNoOtpHelp;
+    this.buttonOtherHelp = buttonOtherHelp;
+    this.counter = counter;
+    this.imgCounter = imgCounter;
+    this.kirimUlang = kirimUlang;
+    this.otpView = otpView;
+    this.textNoTelp = textNoTelp;
+    this.titleToolbar = titleToolbar;
+    this.toolbar = toolbar;
+    this.validateButton = validateButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivityOtpRegistrasiBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses a null parent and no attaching, so the root has no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivityOtpRegistrasiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False stops the inflater from attaching, so the returned view is the layout root rather than
+    // the parent; attaching happens below.
+    View root = inflater.inflate(R.layout.page_activity_otp_registrasi, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivityOtpRegistrasiBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view ID so a missing view can be named in the exception.
+    int id;
+    // Views are looked up in this order and the first null breaks out, so only that id is
+    // reported. findChildViewById searches descendants of rootView, never rootView itself.
+    missingId: {
+      id = R.ViewIds.button_back;
+      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
+      if (buttonBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.button_change_number_otp;
+      CustomTextView buttonChangeNumberOtp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonChangeNumberOtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.button_no_otp_help;
+      CustomTextView buttonNoOtpHelp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonNoOtpHelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.button_other_help;
+      CustomTextView buttonOtherHelp = ViewBindings.findChildViewById(rootView, id);
+      if (buttonOtherHelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.counter;
+      CustomTextView counter = ViewBindings.findChildViewById(rootView, id);
+      if (counter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img_counter;
+      ImageView imgCounter = ViewBindings.findChildViewById(rootView, id);
+      if (imgCounter == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.kirim_ulang;
+      Button kirimUlang = ViewBindings.findChildViewById(rootView, id);
+      if (kirimUlang == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.otp_view;
+      OtpView otpView = ViewBindings.findChildViewById(rootView, id);
+      if (otpView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.text_no_telp;
+      CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
+      if (textNoTelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.title_toolbar;
+      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (titleToolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.validate_button;
+      Button validateButton = ViewBindings.findChildViewById(rootView, id);
+      if (validateButton == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout, such as a
+      // ScrollView.
+      return new PageActivityOtpRegistrasiBinding((LinearLayout) rootView, buttonBack,
+          buttonChangeNumberOtp, buttonNoOtpHelp, buttonOtherHelp, counter, imgCounter, kirimUlang,
+          otpView, textNoTelp, titleToolbar, toolbar, validateButton);
+    }
+    // Produces a name such as "package:id/validate_button". If the id has no resource name,
+    // Resources.NotFoundException is thrown instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,124 @@
+package com.valdedex.marketingprogram.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.view.widget.CustomTextView;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Typed handles to the views of page_activity_pcc_detail_month. All are non-null once bind
+ * returns.
+ */
+public final class PageActivityPccDetailMonthBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout buttonBack;
+
+  @NonNull
+  public final TabLayout slidingTabs;
+
+  @NonNull
+  public final CustomTextView titleToolbar;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final ViewPager viewpager;
+
+  private PageActivityPccDetailMonthBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout buttonBack, @NonNull TabLayout slidingTabs,
+      @NonNull CustomTextView titleToolbar, @NonNull RelativeLayout toolbar,
+      @NonNull ViewPager viewpager) {
+    this.rootView = rootView;
+    this.buttonBack = buttonBack;
+    this.slidingTabs = slidingTabs;
+    this.titleToolbar = titleToolbar;
+    this.toolbar = toolbar;
+    this.viewpager = viewpager;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageActivityPccDetailMonthBinding inflate(@NonNull LayoutInflater inflater) {
+    // Leaves the root detached, with its layout_ attributes not resolved against a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageActivityPccDetailMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the returned view is the layout root passed to bind. Attaching is done
+    // below and needs a non-null parent.
+    View root = inflater.inflate(R.layout.page_activity_pcc_detail_month, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageActivityPccDetailMonthBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    // The fixed lookup order decides which id is reported when several views are absent.
+    missingId: {
+      id = ViewIds.button_back;
+      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
+      if (buttonBack == null) {
+        break missingId;
+      }
+
+      id = ViewIds.sliding_tabs;
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      if (slidingTabs == null) {
+        break missingId;
+      }
+
+      id = ViewIds.title_toolbar;
+      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (titleToolbar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = ViewIds.viewpager;
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's RelativeLayout root, or the cast throws ClassCastException.
+      return new PageActivityPccDetailMonthBinding((RelativeLayout) rootView, buttonBack,
+          slidingTabs, titleToolbar, toolbar, viewpager);
+    }
+    // Gives a readable resource name, e.g. one ending in ":id/title_toolbar", for the first
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,141 @@
+package com.valdedex.marketingprogram.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valdedex.marketingprogram.R;
+
+/**
+ * Holds the views of persistent_poin_hoki_bottom_sheet. Every field is non-null after a successful
+ * bind.
+ */
+public final class PersistentPoinHokiBottomSheetBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView bottomSheetBlock;
+
+  @NonNull
+  public final ConstraintLayout bottomSheetLayout;
+
+  @NonNull
+  public final TextView buttonGosok;
+
+  @NonNull
+  public final CardView cardView6;
+
+  @NonNull
+  public final RecyclerView rvKupon;
+
+  @NonNull
+  public final TextView textView8;
+
+  @NonNull
+  public final TextView textView9;
+
+  private PersistentPoinHokiBottomSheetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView bottomSheetBlock, @NonNull ConstraintLayout bottomSheetLayout,
+      @NonNull TextView buttonGosok, @NonNull CardView cardView6, @NonNull RecyclerView rvKupon,
+      @NonNull TextView textView8, @NonNull TextView textView9) {
+    this.rootView = rootView;
+    this.bottomSheetBlock = bottomSheetBlock;
+    this.bottomSheetLayout = bottomSheetLayout;
+    this.buttonGosok = buttonGosok;
+    this.cardView6 = cardView6;
+    this.rvKupon = rvKupon;
+    this.textView8 = textView8;
+    this.textView9 = textView9;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PersistentPoinHokiBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PersistentPoinHokiBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. It receives the view below only when
+    // attachToParent is set.
+    View root = inflater.inflate(R.layout.persistent_poin_hoki_bottom_sheet, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PersistentPoinHokiBottomSheetBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out with its id for the error message.
+    int id;
+    // Views are checked in field order, and the first absent id is the only one reported.
+    missingId: {
+      id = R.ViewIds.bottom_sheet_block;
+      // Only descendants of the root are searched. A wrong view class throws ClassCastException
+      // here instead of breaking out.
+      CardView bottomSheetBlock = ViewBindings.findChildViewById(rootView, id);
+      if (bottomSheetBlock == null) {
+        break missingId;
+      }
+
+      // bottomSheetLayout is the root view itself and is not looked up. It can never be reported
+      // missing and is always the same object as getRoot().
+      ConstraintLayout bottomSheetLayout = (ConstraintLayout) rootView;
+
+      id = R.ViewIds.button_gosok;
+      TextView buttonGosok = ViewBindings.findChildViewById(rootView, id);
+      if (buttonGosok == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.cardView6;
+      CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
+      if (cardView6 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_kupon;
+      RecyclerView rvKupon = ViewBindings.findChildViewById(rootView, id);
+      if (rvKupon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView8;
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.textView9;
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
+      if (textView9 == null) {
+        break missingId;
+      }
+
+      // Both the root and bottomSheetLayout refer to this one ConstraintLayout. A root of another
+      // type has already thrown at the earlier cast.
+      return new PersistentPoinHokiBottomSheetBinding((ConstraintLayout) rootView, bottomSheetBlock,
+          bottomSheetLayout, buttonGosok, cardView6, rvKupon, textView8, textView9);
+    }
+    // The resource name is used so the exception shows the id's name instead of an integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

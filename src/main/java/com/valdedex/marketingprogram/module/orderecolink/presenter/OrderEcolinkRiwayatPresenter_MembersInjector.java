@@ -1,0 +1,35 @@
+package com.valdedex.marketingprogram.module.orderecolink.presenter;
+
+import com.valdedex.marketingprogram.data.remote.APIService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes mAPIService straight into the field, so the field must stay visible within this package.
+ */
+public final class OrderEcolinkRiwayatPresenter_MembersInjector
+    implements MembersInjector<OrderEcolinkRiwayatPresenter> {
+  private final Provider<APIService> mAPIServiceProvider;
+
+  public OrderEcolinkRiwayatPresenter_MembersInjector(Provider<APIService> mAPIServiceProvider) {
+    this.mAPIServiceProvider = mAPIServiceProvider;
+  }
+
+  public static MembersInjector<OrderEcolinkRiwayatPresenter> create(
+      Provider<APIService> mAPIServiceProvider) {
+    return new OrderEcolinkRiwayatPresenter_MembersInjector(mAPIServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderEcolinkRiwayatPresenter instance) {
+    // The provider is asked again on each call; whether instances are shared depends on its scope.
+    injectMAPIService(instance, mAPIServiceProvider.get());
+  }
+
+  public static void injectMAPIService(
+      OrderEcolinkRiwayatPresenter instance, APIService mAPIService) {
+    instance.mAPIService = mAPIService;
+  }
+}

@@ -1,0 +1,48 @@
+package com.valdedex.marketingprogram.module.orderecolink.presenter;
+
+import android.content.Context;
+
+import com.valdedex.marketingprogram.data.remote.APIService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the presenter through its Context constructor, then assigns mAPIService directly from the
+ * provider.
+ */
+public final class TambahOrderEcolinkProdukPresenter_Factory
+    implements Factory<TambahOrderEcolinkProdukPresenter> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<APIService> mAPIServiceProvider;
+
+  public TambahOrderEcolinkProdukPresenter_Factory(
+      Provider<Context> contextProvider, Provider<APIService> mAPIServiceProvider) {
+    this.contextProvider = contextProvider;
+    this.mAPIServiceProvider = mAPIServiceProvider;
+  }
+
+  @Override
+  public TambahOrderEcolinkProdukPresenter get() {
+    TambahOrderEcolinkProdukPresenter instance = newInstance(contextProvider.get());
+    // Runs after the constructor, so it replaces any value the constructor's component injection
+    // already stored in the field.
+    TambahOrderEcolinkProdukPresenter_MembersInjector.injectMAPIService(
+        instance, mAPIServiceProvider.get());
+    return instance;
+  }
+
+  public static TambahOrderEcolinkProdukPresenter_Factory create(
+      Provider<Context> contextProvider, Provider<APIService> mAPIServiceProvider) {
+    return new TambahOrderEcolinkProdukPresenter_Factory(contextProvider, mAPIServiceProvider);
+  }
+
+  /**
+   * Static, so the presenter can be built without a factory instance.
+   */
+  public static TambahOrderEcolinkProdukPresenter newInstance(Context context) {
+    return new TambahOrderEcolinkProdukPresenter(context);
+  }
+}

@@ -1,0 +1,8 @@
+package com.valdedex.marketingprogram.philipsff.presenter;
+
+public interface ProductCatalogPresenter {
+	/**
+	 * Takes no arguments, unlike ProductPresenter, which needs a family id.
+	 */
+	void getProductFamily();
+}

@@ -1,0 +1,7 @@
+package com.valdedex.marketingprogram.philipsff.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class StaticVariable {
+}

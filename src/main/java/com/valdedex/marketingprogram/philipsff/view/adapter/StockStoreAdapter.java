@@ -1,0 +1,117 @@
+package com.valdedex.marketingprogram.philipsff.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.philipsff.model.response.ResourceStockList;
+import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionStockFragment;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lets the user enter a stock count per product. Each count is written back to its item through
+ * setNumber.
+ */
+public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.StockStoreViewHolder> {
+    Context context;
+    StoreActionStockFragment fragment;
+    LayoutInflater inflater;
+    public List<ResourceStockList> resourceStockLists = new ArrayList<>();
+
+    public StockStoreAdapter(List<ResourceStockList> resourceStockLists, StoreActionStockFragment fragment, Context context) {
+        this.resourceStockLists = resourceStockLists;
+        this.context = context;
+        this.fragment = fragment;
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public StockStoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.item_layout_activity_stok, parent, false);
+        return new StockStoreViewHolder(view);
+    }
+
+    public void setResourceStockLists(List<ResourceStockList> items) {
+        resourceStockLists = items;
+        notifyDataSetChanged();
+    }
+
+
+    @Override
+    public void onBindViewHolder(final StockStoreViewHolder holder, int position) {
+        final ResourceStockList resourceStockList = resourceStockLists.get(position);
+        resourceStockList.setNumber(0);
+
+
+        // The row view is never reused for another position. The count lives in the EditText, so
+        // reusing the view would carry one product's count to another.
+        holder.setIsRecyclable(false);
+
+
+        holder.textStockName.setText(resourceStockList.getProductName());
+        Glide.with(context).load(resourceStockList.getImage()).into(holder.imageStock);
+
+        holder.buttonAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The count is read back from the text field, so a value typed by hand is the
+                // starting point. The item's number is then set to match what is shown.
+                int number = Integer.valueOf(holder.editTextstockCount.getText().toString());
+                number += 1;
+                resourceStockList.setNumber(number);
+                holder.editTextstockCount.setText(String.valueOf(number));
+            }
+        });
+        holder.buttonMin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int number = Integer.valueOf(holder.editTextstockCount.getText().toString());
+                // The minus button never takes the count below 0.
+                if (number > 0) {
+                    number -= 1;
+                    resourceStockList.setNumber(number);
+                    holder.editTextstockCount.setText(String.valueOf(number));
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return resourceStockLists.size();
+    }
+
+    public static class StockStoreViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.text_stock_name)
+        TextView textStockName;
+        @BindView(R.id.edittext_stock_count)
+        EditText editTextstockCount;
+        @BindView(R.id.image_stock)
+        ImageView imageStock;
+        @BindView(R.id.button_add)
+        View buttonAdd;
+        @BindView(R.id.button_min)
+        View buttonMin;
+
+
+        public StockStoreViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+
+        }
+    }
+}

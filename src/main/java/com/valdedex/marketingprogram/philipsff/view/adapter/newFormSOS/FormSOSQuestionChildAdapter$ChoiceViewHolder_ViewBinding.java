@@ -1,0 +1,38 @@
+package com.valdedex.marketingprogram.philipsff.view.adapter.newFormSOS;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valdedex.marketingprogram.R;
+
+/**
+ * Fills ChoiceViewHolder's fields from the item view. unbind clears them again.
+ */
+public class FormSOSQuestionChildAdapter$ChoiceViewHolder_ViewBinding implements Unbinder {
+	private FormSOSQuestionChildAdapter.ChoiceViewHolder target;
+
+	public FormSOSQuestionChildAdapter$ChoiceViewHolder_ViewBinding(FormSOSQuestionChildAdapter.ChoiceViewHolder target, View source) {
+		this.target = target;
+
+		// A required lookup fails if the layout lacks this id or the view is not of the given
+		// type.
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		target.rvPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.rv_pilihan, "field 'rvPilihan'", RecyclerView.class);
+	}
+
+	@Override
+	public void unbind() {
+		FormSOSQuestionChildAdapter.ChoiceViewHolder target = this.target;
+		// unbind works once. A second call throws because target is already null.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.textPertanyaan = null;
+		target.rvPilihan = null;
+	}
+}

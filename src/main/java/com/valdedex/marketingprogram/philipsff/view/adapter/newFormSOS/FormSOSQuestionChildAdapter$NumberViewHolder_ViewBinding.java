@@ -1,0 +1,38 @@
+package com.valdedex.marketingprogram.philipsff.view.adapter.newFormSOS;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valdedex.marketingprogram.R;
+
+/**
+ * Fills NumberViewHolder's fields from the item view. unbind clears them again.
+ */
+public class FormSOSQuestionChildAdapter$NumberViewHolder_ViewBinding implements Unbinder {
+	private FormSOSQuestionChildAdapter.NumberViewHolder target;
+
+	public FormSOSQuestionChildAdapter$NumberViewHolder_ViewBinding(FormSOSQuestionChildAdapter.NumberViewHolder target, View source) {
+		this.target = target;
+
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		// form_isian must be an EditText in the number layout, or the lookup fails.
+		target.formIsian = Utils.findRequiredViewAsType(source, R.ViewIds.form_isian, "field 'formIsian'", EditText.class);
+		target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
+	}
+
+	@Override
+	public void unbind() {
+		FormSOSQuestionChildAdapter.NumberViewHolder target = this.target;
+		// unbind works once. A second call throws because target is already null.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		target.textPertanyaan = null;
+		target.formIsian = null;
+		target.textWajib = null;
+	}
+}

@@ -1,0 +1,10 @@
+package com.valdedex.marketingprogram.philipsff.view.mvpView;
+
+/**
+ * Single success callback with no failure counterpart.
+ */
+public interface LogView {
+
+    void onSuccesLog();
+
+}

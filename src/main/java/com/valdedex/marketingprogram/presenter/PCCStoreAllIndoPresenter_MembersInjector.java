@@ -1,0 +1,38 @@
+package com.valdedex.marketingprogram.presenter;
+
+import com.valdedex.marketingprogram.data.remote.APIService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mAPIService on a presenter that already exists. The provider is asked again on every
+ * injectMembers call.
+ */
+public final class PCCStoreAllIndoPresenter_MembersInjector
+    implements MembersInjector<PCCStoreAllIndoPresenter> {
+  private final Provider<APIService> mAPIServiceProvider;
+
+  public PCCStoreAllIndoPresenter_MembersInjector(Provider<APIService> mAPIServiceProvider) {
+    this.mAPIServiceProvider = mAPIServiceProvider;
+  }
+
+  public static MembersInjector<PCCStoreAllIndoPresenter> create(
+      Provider<APIService> mAPIServiceProvider) {
+    return new PCCStoreAllIndoPresenter_MembersInjector(mAPIServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(PCCStoreAllIndoPresenter instance) {
+    injectMAPIService(instance, mAPIServiceProvider.get());
+  }
+
+  /**
+   * This only compiles while the field stays non-private and the presenter stays in this package.
+   */
+  public static void injectMAPIService(
+      PCCStoreAllIndoPresenter instance, APIService mAPIService) {
+    instance.mAPIService = mAPIService;
+  }
+}

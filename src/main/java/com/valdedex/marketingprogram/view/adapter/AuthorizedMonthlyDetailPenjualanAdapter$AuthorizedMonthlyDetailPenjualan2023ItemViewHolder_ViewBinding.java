@@ -1,0 +1,47 @@
+package com.valdedex.marketingprogram.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valdedex.marketingprogram.R;
+
+/**
+ * Binds the 2023 holder's fields to views found by id in the row, and releases them on unbind.
+ */
+public class AuthorizedMonthlyDetailPenjualanAdapter$AuthorizedMonthlyDetailPenjualan2023ItemViewHolder_ViewBinding implements Unbinder {
+    private AuthorizedMonthlyDetailPenjualanAdapter.AuthorizedMonthlyDetailPenjualan2023ItemViewHolder target;
+
+    @UiThread
+    public AuthorizedMonthlyDetailPenjualanAdapter$AuthorizedMonthlyDetailPenjualan2023ItemViewHolder_ViewBinding(AuthorizedMonthlyDetailPenjualanAdapter.AuthorizedMonthlyDetailPenjualan2023ItemViewHolder target, View source) {
+        this.target = target;
+
+        // findRequiredViewAsType throws if an id is missing or the view is not a TextView. The
+        // quoted field name goes into that message.
+        target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.id.nama_kontraktor, "field 'textNamaKontraktor'", TextView.class);
+        target.textNumberTransc = Utils.findRequiredViewAsType(source, R.id.text_number_transc, "field 'textNumberTransc'", TextView.class);
+        target.textDateTransc = Utils.findRequiredViewAsType(source, R.id.text_date_transc, "field 'textDateTransc'", TextView.class);
+        target.textAmountProdukPCC = Utils.findRequiredViewAsType(source, R.id.text_amount_transc, "field 'textAmountProdukPCC'", TextView.class);
+        target.textAmountProdukNonPCC = Utils.findRequiredViewAsType(source, R.id.text_benefit_transc, "field 'textAmountProdukNonPCC'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // target is cleared before the fields, so a second unbind throws IllegalStateException
+        // instead of running again.
+        AuthorizedMonthlyDetailPenjualanAdapter.AuthorizedMonthlyDetailPenjualan2023ItemViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields lets the holder drop its views.
+        target.textNamaKontraktor = null;
+        target.textNumberTransc = null;
+        target.textDateTransc = null;
+        target.textAmountProdukPCC = null;
+        target.textAmountProdukNonPCC = null;
+    }
+}

@@ -1,0 +1,214 @@
+package com.valdedex.marketingprogram.view.dialogs.enjoyhome;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.enjoyhome.ProdukResponse;
+import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
+import com.valdedex.marketingprogram.presenter.enjoyhome2021.BottomSheetProdukEnjoyhomePresenter;
+import com.valdedex.marketingprogram.view.adapter.newenjoyhome2021q4.BottomSheetProdukEnjoyhomeQ4Adapter;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
+import com.valdedex.marketingprogram.view.mvpview.enjoyhome.BottomSheetProdukEnjoyhomeMvpView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Q4 counterpart of the product bottom sheet. It sends one product and quantity back to
+ * NewEnjoyHomeBeriFragment2021Q4.
+ */
+public class BottomSheetProdukEnjoyhomeQ4Dialog extends BottomSheetDialogFragment implements BottomSheetProdukEnjoyhomeMvpView {
+    private NewEnjoyHomeBeriFragment2021Q4 fragment;
+    private BottomSheetProdukEnjoyhomePresenter presenter;
+    private ProdukResponse response;
+    private ResourceProdukResponse resourceProdukResponse;
+    private RelativeLayout progressBar;
+    private BottomSheetProdukEnjoyhomeQ4Adapter adapter;
+    private XRecyclerView rvUVC;
+    public EditText edtQty;
+    private EditText edtCari;
+    public TextView btnSelesai;
+
+    /**
+     * The given products are shown first, until setProduk installs the presenter's result.
+     */
+    public BottomSheetProdukEnjoyhomeQ4Dialog(List<ResourceProdukResponse> responseList, NewEnjoyHomeBeriFragment2021Q4 fragment) {
+        this.response = new ProdukResponse();
+        this.response.setResource(responseList);
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The dialog style has to be set here, before the dialog is created.
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle);
+    }
+
+    /**
+     * rvUVC must already be bound by onCreateView. setProduk relies on the adapter assigned here.
+     */
+    private void setupRV() {
+        adapter = new BottomSheetProdukEnjoyhomeQ4Adapter(getContext(), this);
+        adapter.setResource(response.getResource());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        rvUVC.setLayoutManager(layoutManager);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvUVC.setAdapter(adapter);
+        rvUVC.setNestedScrollingEnabled(false);
+        // Pull-refresh and load-more stay off because results arrive as one full list from the
+        // presenter.
+        rvUVC.setPullRefreshEnabled(false);
+        rvUVC.setLoadingMoreEnabled(false);
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detaches the view so later presenter results are not delivered after destruction.
+        presenter.detachView();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter = new BottomSheetProdukEnjoyhomePresenter(getContext());
+        presenter.attachView(this);
+        presenter.getProduk();
+
+        btnSelesai.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This check runs first so that parseInt below never sees empty input.
+                if (edtQty.getText().toString().trim().isEmpty()) {
+                    Toast.makeText(getContext(), "Mohon masukan jumlah Produk terlebih dahulu", Toast.LENGTH_LONG).show();
+                } else if (resourceProdukResponse == null || resourceProdukResponse.getId() == null) {
+                    Toast.makeText(getContext(), "Mohon masukan jenis Produk terlebih dahulu", Toast.LENGTH_LONG).show();
+                } else if (Integer.parseInt(edtQty.getText().toString().trim()) < 1) {
+                    Toast.makeText(getContext(), "Jumlah Produk yang anda masukan salah", Toast.LENGTH_LONG).show();
+                } else {
+                    resourceProdukResponse.setQty(edtQty.getText().toString());
+                    // addProduk accepts a list, so the single chosen product goes in a fresh
+                    // one-element list.
+                    List<ResourceProdukResponse> produkOfficerResponse = new ArrayList<>();
+                    produkOfficerResponse.add(resourceProdukResponse);
+                    fragment.addProduk(produkOfficerResponse);
+                    dismiss();
+                }
+            }
+        });
+
+        edtCari.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String keyword = editable.toString();
+                // Typing filters by the text, and an empty box brings back the full list. Every
+                // edit, including chooseUVC's setText, sends a request.
+                if (!edtCari.getText().toString().equalsIgnoreCase("")) {
+                    presenter.getProdukFilter(keyword);
+                } else {
+                    presenter.getProduk();
+                }
+            }
+        });
+
+        setupRV();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.page_dialog_bottomsheet_enjoyhome,
+                container, false);
+
+        rvUVC = view.findViewById(R.id.rv_uvc_list);
+        edtCari = view.findViewById(R.id.edit_cari);
+        edtQty = view.findViewById(R.id.edit_qty);
+        btnSelesai = view.findViewById(R.id.button_selesai);
+        progressBar = view.findViewById(R.id.progress_area);
+
+        return view;
+    }
+
+    /**
+     * Stores the selection before updating the search box. Setting the name then filters the list
+     * to it, and later edits leave the selection in place.
+     */
+    public void chooseUVC(ResourceProdukResponse resourceProdukResponse) {
+        this.resourceProdukResponse = resourceProdukResponse;
+        edtCari.setText(resourceProdukResponse.getName());
+    }
+
+
+    @Override
+    public void kickUnauthorizedAccount() {
+
+    }
+
+    @Override
+    public void showProgress() {
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideProgress() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onErrorFetch(String message) {
+        // Blocking message: back and outside touches are ignored, so OK is the only way out.
+        new MaterialDialog.Builder(getContext())
+                .content(message)
+                .title("Perhatian")
+                .positiveColor(Color.parseColor("#1474a4"))
+                .positiveText("OK")
+                .onPositive(((dialog, which) -> {
+                    dialog.dismiss();
+                }))
+                .canceledOnTouchOutside(false)
+                .cancelable(false)
+                .show();
+    }
+
+    @Override
+    public void setProduk(ProdukResponse response) {
+        this.response = response;
+        adapter.setResource(response.getResource());
+    }
+
+}
