@@ -381,7 +381,7 @@ public class PhilipsAppBase extends MultiDexApplication
                 .cancelable(true)
                 .show();
           }
-        } catch (MaterialDialog.DialogException de) {
+        } catch (android.view.WindowManager.BadTokenException de) { // MaterialDialog.DialogException is not public
           // The same message is tried on homeActivity when showing it on ruteVisitActivity throws.
           Log.e("catch", "not visible try home act");
           try {
@@ -402,7 +402,7 @@ public class PhilipsAppBase extends MultiDexApplication
               homeActivity.onResume();
               homeActivity.refresh();
             }
-          } catch (MaterialDialog.DialogException de2) {
+          } catch (android.view.WindowManager.BadTokenException de2) {
             Log.e("catch", "not visible both");
           }
         }

@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
-    public static final String API_BASE_URL = "https://backend-dev.example/api/";
+    public static final String API_BASE_URL = com.valdedex.marketingprogram.PhilipsAppBase.getContext().getString(com.valdedex.marketingprogram.R.string.api_base_url_eshop_client);
     /**
      * These are static and shared. Interceptors added later stay for the whole process and apply
      * to every service created afterwards, including ones created without credentials.

@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientEstore {
 
-    public static final String API_BASE_URL = "https://service-portal.example/api/v2/";
+    public static final String API_BASE_URL = com.valdedex.marketingprogram.PhilipsAppBase.getContext().getString(com.valdedex.marketingprogram.R.string.api_base_url_estore);
 
     /**
      * These are static and shared. An interceptor added once also affects every later service from

@@ -193,8 +193,7 @@ public class ShopkeeperAndaPresenter implements BasePresenter<ShopkeeperAndaMvpV
     }
 
     /**
-     * The token comes before the id, unlike delete and activation. On success it redraws the last
-     * fetched list rather than fetching again.
+     * On success it redraws the last fetched list rather than fetching again.
      */
     public void editShopkeeper(EditShopkeeperRequest request, String id){
 
@@ -202,7 +201,7 @@ public class ShopkeeperAndaPresenter implements BasePresenter<ShopkeeperAndaMvpV
 
         view.showProgress();
 
-        this.mSubscription = mAPIService.editShopkeeper(Prefs.getString("tokenKey", ""),id,request)
+        this.mSubscription = mAPIService.editShopkeeper(id,Prefs.getString("tokenKey", ""),request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(baseApplication.getSubscribeScheduler())
                 .subscribe(new Subscriber<MessageResponse>() {

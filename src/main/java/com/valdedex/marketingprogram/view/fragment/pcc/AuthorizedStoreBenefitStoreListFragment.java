@@ -13,6 +13,7 @@ import com.valdedex.marketingprogram.model.PerformanceMicrositeResponse;
 import com.valdedex.marketingprogram.model.PerformanceMonthlyResponse;
 import com.valdedex.marketingprogram.model.PerformanceSummaryResponse;
 import com.valdedex.marketingprogram.model.ResourceBenefitDiscountMonthlyResponse;
+import com.valdedex.marketingprogram.model.ResourcePerformanceMonthlyResponse;
 import com.valdedex.marketingprogram.presenter.BenefitDiscountPerformancePresenter;
 import com.valdedex.marketingprogram.view.adapter.AuthorizedBenefitStoreListAdapter;
 import com.valdedex.marketingprogram.view.fragment.AppBaseFragment;
@@ -90,7 +91,7 @@ public class AuthorizedStoreBenefitStoreListFragment extends AppBaseFragment imp
         try {
             // Only the monthly response feeds the adapter. A null monthly response throws here and
             // is caught, so the previous rows stay on screen.
-            List<ResourceBenefitDiscountMonthlyResponse> monthlyResponses = performanceMonthlyResponse.getResource();
+            List<ResourcePerformanceMonthlyResponse> monthlyResponses = performanceMonthlyResponse.getResource();
             authorizedBenefitStoreListAdapter.setResourceIncentiveListList(monthlyResponses);
         }catch (Exception e){
 

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.eshop.chat;
+
+public class UpdateFCMTokenResponse {
+}

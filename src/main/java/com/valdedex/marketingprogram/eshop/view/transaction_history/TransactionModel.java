@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.eshop.view.transaction_history;
+
+public class TransactionModel {
+}

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.model;
+
+public class ResourceResendOTPMarketingResponse {
+}

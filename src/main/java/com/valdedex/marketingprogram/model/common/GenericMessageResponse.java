@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.model.common;
+
+public class GenericMessageResponse {
+}

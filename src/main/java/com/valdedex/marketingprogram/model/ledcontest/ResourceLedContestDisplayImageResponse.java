@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.model.ledcontest;
+
+public class ResourceLedContestDisplayImageResponse {
+}

@@ -1,0 +1,28 @@
+package com.valdedex.marketingprogram.model.perbaruidatadiri;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ResourceChangeDataCompleteResponse {
+    @SerializedName("code")
+    @Expose
+    private int code;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("title")
+    @Expose
+    private String title;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

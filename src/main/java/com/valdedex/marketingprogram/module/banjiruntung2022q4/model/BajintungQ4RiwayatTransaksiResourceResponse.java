@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.module.banjiruntung2022q4.model;
+
+public class BajintungQ4RiwayatTransaksiResourceResponse {
+}

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.module.ledclub2022.model;
+
+public class LEDBukalapakRedeemResponseResource {
+}

@@ -1,0 +1,49 @@
+package com.valdedex.marketingprogram.module.ledclub2022.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RevisiUserBukalapakRequestResource {
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("id")
+    @Expose
+    private int id;
+    @SerializedName("id_name")
+    @Expose
+    private String idName;
+    @SerializedName("phone")
+    @Expose
+    private String phone;
+    @SerializedName("status_id")
+    @Expose
+    private int statusId;
+    @SerializedName("username")
+    @Expose
+    private String username;
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setIdName(String idName) {
+        this.idName = idName;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setStatusId(int statusId) {
+        this.statusId = statusId;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.module.sat2023.model.response;
+
+public class SAT2023BagikanResponse {
+}

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.module.scratchandwin.model;
+
+public class CouponScratchChildResponse {
+}

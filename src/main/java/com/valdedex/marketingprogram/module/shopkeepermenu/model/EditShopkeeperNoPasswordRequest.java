@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.module.shopkeepermenu.model;
+
+public class EditShopkeeperNoPasswordRequest {
+}

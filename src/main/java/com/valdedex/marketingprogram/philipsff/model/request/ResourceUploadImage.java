@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.philipsff.model.request;
+
+public class ResourceUploadImage {
+}

@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.philipsff.model.response;
+
+public class CheckOutAndReportAfterCheckInResponse {
+}

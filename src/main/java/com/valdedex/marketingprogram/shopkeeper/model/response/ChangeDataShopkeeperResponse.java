@@ -1,0 +1,4 @@
+package com.valdedex.marketingprogram.shopkeeper.model.response;
+
+public class ChangeDataShopkeeperResponse {
+}

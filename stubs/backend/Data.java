@@ -1,0 +1,237 @@
+// Backend stand-in (stands in for the app's REST backend, which can't be had): the JSON store. It
+// reads every data/**.json file into one tree (data/api/getSession.json is tree.api.getSession),
+// evaluates answers from it, and keeps every write so that later reads show it.
+//
+// In a data file:
+//   {"$ref": "a.b.c", ...}  the node at that path of the tree, or of the request (p = path and
+//                           query parameters, b = body, user = the session's account, token,
+//                           upload = URL of the file just uploaded, newid, now, today, base = this
+//                           server's URL), with the other keys laid over it. On an array a path
+//                           step picks the element whose "id" equals it (else the element at
+//                           that index); on an object a missing key falls back to the key "*".
+//                           A list of paths merges the objects found there, later over earlier.
+//   "${a.b}"                the value at that path; inside a longer string, its text.
+//   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+final class Data {
+
+    private static final Pattern VAR = Pattern.compile("\\$\\{([^{}$]+)\\}");
+
+    final JsonObject tree = new JsonObject();
+    /** Writes kept per resource: "user|path" or "user|service/readMethod" to the writes on it. */
+    final Map<String, List<JsonObject>> writes = new ConcurrentHashMap<>();
+    final List<JsonObject> log = new ArrayList<>();
+
+    Data(Path dir) throws IOException {
+        try (Stream<Path> files = Files.walk(dir)) {
+            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".json")).sorted()::iterator) {
+                String rel = dir.relativize(f).toString().replace('\\', '/');
+                String[] keys = rel.substring(0, rel.length() - 5).split("/");
+                JsonObject at = tree;
+                for (int i = 0; i < keys.length - 1; i++) {
+                    if (!at.has(keys[i])) at.add(keys[i], new JsonObject());
+                    at = at.getAsJsonObject(keys[i]);
+                }
+                try {
+                    at.add(keys[keys.length - 1], JsonParser.parseString(new String(Files.readAllBytes(f), StandardCharsets.UTF_8)));
+                } catch (RuntimeException e) {
+                    throw new IOException("data file " + f + ": " + e.getMessage(), e);
+                }
+            }
+        }
+    }
+
+    JsonObject obj(String path) {
+        JsonElement e = get(tree, path);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    /** The node at a dotted path below root, or null. */
+    static JsonElement get(JsonElement root, String path) {
+        return get(root, path, false);
+    }
+
+    /** Strict: a step into a list only picks by id (what a write names must be there). */
+    private static JsonElement get(JsonElement root, String path, boolean strict) {
+        JsonElement at = root;
+        for (String step : path.split("\\.")) {
+            if (at == null) return null;
+            if (at.isJsonObject()) {
+                JsonObject o = at.getAsJsonObject();
+                at = o.has(step) ? o.get(step) : o.get("*");
+            } else if (at.isJsonArray()) {
+                JsonElement found = null;
+                for (JsonElement e : at.getAsJsonArray()) {
+                    JsonElement id = e.isJsonObject() ? e.getAsJsonObject().get("id") : null;
+                    if (id != null && !id.isJsonNull() && id.getAsString().equals(step)) found = e;
+                }
+                if (found == null && !strict && step.matches("\\d+") && Integer.parseInt(step) < at.getAsJsonArray().size()) {
+                    found = at.getAsJsonArray().get(Integer.parseInt(step));
+                }
+                at = found;
+            } else {
+                return null;
+            }
+        }
+        return at;
+    }
+
+    /** Evaluates $ref and ${...} in a copy of node, against the request's vars and the tree. */
+    JsonElement eval(JsonElement node, JsonObject vars) {
+        return eval(node, vars, 0);
+    }
+
+    private JsonElement eval(JsonElement node, JsonObject vars, int depth) {
+        if (node == null || depth > 30) return JsonNull.INSTANCE;
+        if (node.isJsonObject()) {
+            JsonObject o = node.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            if (o.has("$ref")) {
+                JsonElement refs = o.get("$ref"), base = JsonNull.INSTANCE;
+                for (JsonElement r : refs.isJsonArray() ? refs.getAsJsonArray() : single(refs)) {
+                    JsonElement v = eval(lookup(text(r.getAsString(), vars), vars), vars, depth + 1);
+                    if (v.isJsonObject() && base.isJsonObject()) merge(base.getAsJsonObject(), v.getAsJsonObject());
+                    else if (!v.isJsonNull()) base = v;
+                }
+                if (o.size() == 1) return base;
+                if (base.isJsonObject()) out = base.getAsJsonObject();
+            }
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                if (!e.getKey().equals("$ref")) out.add(e.getKey(), eval(e.getValue(), vars, depth + 1));
+            }
+            return out;
+        }
+        if (node.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : node.getAsJsonArray()) out.add(eval(e, vars, depth + 1));
+            return out;
+        }
+        if (node.isJsonPrimitive() && node.getAsJsonPrimitive().isString()) {
+            String s = node.getAsString();
+            Matcher m = VAR.matcher(s);
+            if (m.matches()) {
+                JsonElement v = lookup(m.group(1), vars);
+                return v == null ? JsonNull.INSTANCE : eval(v, vars, depth + 1);
+            }
+            if (m.find()) return new JsonPrimitive(text(s, vars));
+        }
+        return node;
+    }
+
+    private static JsonArray single(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    private JsonElement lookup(String path, JsonObject vars) {
+        JsonElement v = get(vars, path);
+        return v != null ? v : get(tree, path);
+    }
+
+    /** Fills in ${...} (innermost first, so "${programs.${p.id}.title}" works). */
+    private String text(String s, JsonObject vars) {
+        for (int pass = 0; pass < 5 && s.contains("${"); pass++) {
+            Matcher m = VAR.matcher(s);
+            StringBuffer sb = new StringBuffer();
+            while (m.find()) {
+                JsonElement v = lookup(m.group(1), vars);
+                m.appendReplacement(sb, Matcher.quoteReplacement(v == null || v.isJsonNull() ? ""
+                        : v.isJsonPrimitive() ? v.getAsString() : v.toString()));
+            }
+            m.appendTail(sb);
+            s = sb.toString();
+        }
+        return s;
+    }
+
+    /** Keeps one write on a resource key: {"as": add|set|del, "at": path in the answer, "body", "id"}. */
+    synchronized void keep(String key, JsonObject w) {
+        writes.computeIfAbsent(key, k -> new ArrayList<>()).add(w);
+    }
+
+    /** Lays one write on the node of the tree at path itself (what every later answer reads). */
+    synchronized void put(String path, JsonObject w) {
+        JsonElement at = get(tree, path, true);
+        if (at != null) apply(at, single(w));
+    }
+
+    /** Lays the writes kept on key over an answer: add appends, set merges, del removes by id. */
+    synchronized void apply(String key, JsonElement doc) {
+        List<JsonObject> ws = writes.get(key);
+        if (ws != null) apply(doc, ws);
+    }
+
+    /**
+     * "at" names where in the answer (missing: nothing happens); without it, set merges into
+     * "data" or the answer, and add/del work on "data" or the first list found.
+     */
+    private static void apply(JsonElement doc, Iterable<? extends JsonElement> ws) {
+        for (JsonElement we : ws) {
+            JsonObject w = we.getAsJsonObject();
+            String as = w.get("as").getAsString();
+            JsonElement body = w.get("body");
+            JsonElement at = w.has("at") ? get(doc, w.get("at").getAsString(), true)
+                    : !as.equals("set") ? firstList(doc, 3)
+                    : doc.isJsonObject() && doc.getAsJsonObject().get("data") != null
+                    && doc.getAsJsonObject().get("data").isJsonObject() ? doc.getAsJsonObject().get("data") : doc;
+            if (at == null) continue;
+            if (as.equals("set") && at.isJsonObject() && body != null && body.isJsonObject()) {
+                merge(at.getAsJsonObject(), body.getAsJsonObject());
+            } else if (as.equals("add") && at.isJsonArray() && body != null) {
+                at.getAsJsonArray().add(body.deepCopy());
+            } else if (as.equals("del") && at.isJsonArray() && w.has("id")) {
+                JsonArray list = at.getAsJsonArray();
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    JsonElement id = list.get(i).isJsonObject() ? list.get(i).getAsJsonObject().get("id") : null;
+                    if (id != null && !id.isJsonNull() && id.getAsString().equals(w.get("id").getAsString())) list.remove(i);
+                }
+            }
+        }
+    }
+
+    private static JsonElement firstList(JsonElement doc, int depth) {
+        if (doc == null || depth < 0) return null;
+        if (doc.isJsonArray()) return doc;
+        if (!doc.isJsonObject()) return null;
+        JsonObject o = doc.getAsJsonObject();
+        if (o.get("data") != null && o.get("data").isJsonArray()) return o.get("data");
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (e.getValue().isJsonArray()) return e.getValue();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            JsonElement l = firstList(e.getValue(), depth - 1);
+            if (l != null) return l;
+        }
+        return null;
+    }
+
+    /** Deep merge of over into base (objects merge, nulls are left out, the rest replaces). */
+    static JsonObject merge(JsonObject base, JsonObject over) {
+        for (Map.Entry<String, JsonElement> e : over.entrySet()) {
+            if (e.getValue().isJsonNull()) continue;
+            JsonElement b = base.get(e.getKey());
+            if (b != null && b.isJsonObject() && e.getValue().isJsonObject()) merge(b.getAsJsonObject(), e.getValue().getAsJsonObject());
+            else base.add(e.getKey(), e.getValue().deepCopy());
+        }
+        return base;
+    }
+}

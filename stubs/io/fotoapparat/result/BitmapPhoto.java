@@ -1,0 +1,15 @@
+/* Stand-in for the Fotoapparat library (not served here): a photo as a bitmap. */
+package io.fotoapparat.result;
+
+import android.graphics.Bitmap;
+
+public final class BitmapPhoto {
+
+    public final Bitmap bitmap;
+    public final int rotationDegrees;
+
+    BitmapPhoto(Bitmap bitmap, int rotationDegrees) {
+        this.bitmap = bitmap;
+        this.rotationDegrees = rotationDegrees;
+    }
+}
