@@ -47,6 +47,7 @@ public class StartApp {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             open(launch);
+            print();
             settle(3000);
             print();
             String steps = System.getProperty("steps");
