@@ -182,8 +182,9 @@ public final class Backend {
             for (Routes r : routes) {
                 Map<String, String> p = new LinkedHashMap<>();
                 if (!r.match(verb, path, p)) continue;
-                int score = r.session && user == null ? -1000 : 0;
-                for (String q : r.queryNames) if (params.containsKey(q)) score++;
+                int score = r.session && user == null ? -1000000 : 0;
+                // each parameter sent counts; between overloads that match as well, fewer unsent ones win
+                for (String q : r.queryNames) score += params.containsKey(q) ? 100 : -1;
                 if (score > best) {
                     best = score;
                     route = r;
@@ -210,6 +211,7 @@ public final class Backend {
             vars.addProperty("base", "http://127.0.0.1:" + port);
             vars.addProperty("now", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             vars.addProperty("today", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+            vars.addProperty("isonow", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
             JsonObject auth = data.obj("auth");
             Map<String, String> flat = flat(body, params);
             if (in(auth, "login", key)) {
@@ -275,7 +277,16 @@ public final class Backend {
         own.addProperty("as", verb.equals("DELETE") ? "del" : verb.equals("POST") ? "add" : "set");
         if (id != null) own.addProperty("id", id);
         own.add("body", item(body, vars, null, own.get("as").getAsString()));
-        data.keep(who + "|" + (verb.equals("DELETE") && last != null && path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : path), own);
+        JsonElement links = Data.get(data.tree, "links." + route.service + "." + route.name);
+        // a link to the read of this same path says what the write shows there, instead of the body
+        boolean shown = false;
+        for (JsonElement l : links == null ? new JsonArray() : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
+            for (Routes r : routes) {
+                shown |= r.service.equals(route.service) && r.name.equals(l.getAsJsonObject().get("to").getAsString())
+                        && r.match("GET", path, new LinkedHashMap<>());
+            }
+        }
+        if (!shown) data.keep(who + "|" + (verb.equals("DELETE") && last != null && path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : path), own);
         JsonObject entry = new JsonObject();
         entry.addProperty("call", key);
         entry.addProperty("path", verb + " " + path);
@@ -284,7 +295,6 @@ public final class Backend {
         synchronized (data.log) {
             data.log.add(entry);
         }
-        JsonElement links = Data.get(data.tree, "links." + route.service + "." + route.name);
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
             JsonObject link = data.eval(l, vars).getAsJsonObject();

@@ -5,10 +5,12 @@
 // In a data file:
 //   {"$ref": "a.b.c", ...}  the node at that path of the tree, or of the request (p = path and
 //                           query parameters, b = body, user = the session's account, token,
-//                           upload = URL of the file just uploaded, newid, now, today, base = this
-//                           server's URL), with the other keys laid over it. On an array a path
+//                           upload = URL of the file just uploaded, newid, now, isonow (the
+//                           same with a T), today, base = this server's URL), with the other
+//                           keys laid over it. On an array a path
 //                           step picks the element whose "id" equals it (else the element at
-//                           that index); on an object a missing key falls back to the key "*".
+//                           that index, in the request only); on an object a missing key falls
+//                           back to the key "*".
 //                           A list of paths merges the objects found there, later over earlier.
 //   "${a.b}"                the value at that path; inside a longer string, its text.
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent.
@@ -144,9 +146,10 @@ final class Data {
         return a;
     }
 
+    /** In the request a list step may be an index ("b.resource.0"); in the tree only an id. */
     private JsonElement lookup(String path, JsonObject vars) {
         JsonElement v = get(vars, path);
-        return v != null ? v : get(tree, path);
+        return v != null ? v : get(tree, path, true);
     }
 
     /** Fills in ${...} (innermost first, so "${programs.${p.id}.title}" works). */

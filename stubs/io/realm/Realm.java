@@ -1,4 +1,4 @@
-/* Stand-in for Realm (its native library cannot load on the JVM): an in-memory object store per configuration name, with write transactions and equality queries. */
+/* Stand-in for Realm (its native library cannot load on the JVM): an in-memory object store per Realm file (the app's files folder + configuration name), with write transactions and equality queries. */
 package io.realm;
 
 import android.content.Context;
@@ -18,7 +18,8 @@ import java.util.Map;
  * field (one object per key) or, without one, each as a new row. Objects read back are the stored
  * ones, so changing them inside a transaction changes the store. Writes need a transaction; a
  * transaction that throws is rolled back. An instance is used only on the thread that opened it
- * and not after close(); instances with the same configuration name share one store.
+ * and not after close(); instances with the same configuration name share one store, kept like
+ * Realm's file in the app's files folder (so a fresh app data folder starts empty).
  */
 public class Realm {
 
@@ -29,6 +30,7 @@ public class Realm {
     private static boolean initialized;
     private static RealmConfiguration defaultConfiguration;
     private static final Map<String, Store> stores = new HashMap<>();
+    private static String filesDir = "";
 
     private final Store store;
     private final Thread thread = Thread.currentThread();
@@ -43,6 +45,7 @@ public class Realm {
             throw new IllegalArgumentException("Non-null context required.");
         }
         initialized = true;
+        filesDir = context.getFilesDir().getPath();
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
@@ -65,7 +68,7 @@ public class Realm {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new Realm(stores.computeIfAbsent(defaultConfiguration.name, name -> new Store()));
+        return new Realm(stores.computeIfAbsent(filesDir + "/" + defaultConfiguration.name, name -> new Store()));
     }
 
     private void check() {

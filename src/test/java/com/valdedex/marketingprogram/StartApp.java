@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start (not a test: run it with `mvn test -Dtest=StartApp -Dsteps=FILE`). Starts the backend
  * stand-in, launches the manifest's launcher activity in the Application that Robolectric made
- * from the manifest, runs its timers, prints the screen, then plays the user steps of FILE.
+ * from the manifest, runs its timers, prints the screen, then plays the user steps of FILE
+ * (tap ID|TEXT, type ID TEXT ($otp: the last OTP code the stand-in issued), back, wait MS, print).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -76,7 +77,9 @@ public class StartApp {
             }
             case "type": {
                 View v = find(p[1]);
-                if (v instanceof TextView) ((TextView) v).setText(p.length > 2 ? p[2] : "");
+                String text = p.length > 2 ? p[2] : "";
+                if (text.equals("$otp")) text = backend.Backend.lastOtp(); // the code the stand-in sent
+                if (v instanceof TextView) ((TextView) v).setText(text);
                 else System.out.println("  (no text field " + p[1] + ")");
                 settle(200);
                 break;

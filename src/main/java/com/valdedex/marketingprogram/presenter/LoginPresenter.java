@@ -66,14 +66,14 @@ public class LoginPresenter implements BasePresenter<LoginMvpView> {
         if (mSubscription != null) mSubscription.unsubscribe();
     }
 
-    public void setLogin(String userName, String password, String imei, String fcmToken) {
+    public void setLogin(String userName, String password, String fcmToken, String imei) {
         // If either userName or password is null, the method returns without showing progress or
         // calling the view.
         if (userName != null && password != null) {
             // "md" accounts log in through the field-force service
             if (userName.toLowerCase().contains("md")){
                 Log.e("Login","atas");
-                doLoginMD(userName + "@loyalty.example",password,fcmToken);
+                doLoginMD(userName + "@loyalty.example",password,imei);
             }else
             {
                 Log.e("Login","bawah");

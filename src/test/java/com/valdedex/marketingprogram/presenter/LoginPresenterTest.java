@@ -13,7 +13,6 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.view.mvpview.LoginMvpView;
 
 import java.nio.charset.StandardCharsets;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Log-in through the app's LoginPresenter against the backend stand-in (stubs/backend): a wrong
@@ -34,7 +32,6 @@ import org.robolectric.annotation.Config;
  * stores the session it issues.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PhilipsAppBase.class)
 public class LoginPresenterTest {
 
     private final RecordingView view = new RecordingView();

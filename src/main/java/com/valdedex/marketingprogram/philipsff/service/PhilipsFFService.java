@@ -115,8 +115,9 @@ public class PhilipsFFService {
         @GET("choose/store")
         Call<GetChooseStoreResponse> getAllChooseStore(@Header("Authorization") String token);
 
+        /** The answers of one past visit; AnswerHistoryActivity passes its task id and checking id. */
         @GET("answer/history")
-        Call<QuestionModel> getAnswerHistory(@Header("Authorization") String token, @Query("page") int page, @Query("page_size") int pageSize);
+        Call<QuestionModel> getAnswerHistory(@Header("Authorization") String token, @Query("task_id") int taskId, @Query("checking_id") int checkingId);
 
         @GET("article/detail")
         Call<ArticleResponse> getArticleDetailById(@Header("Authorization") String token, @Query("id") String id);
@@ -344,8 +345,8 @@ public class PhilipsFFService {
         enqueue(api.getAllChooseStore(token()), handler);
     }
 
-    public void getAnswerHistory(int page, int pageSize, ApiCallbackHandler<QuestionModel> handler) {
-        enqueue(api.getAnswerHistory(token(), page, pageSize), handler);
+    public void getAnswerHistory(int taskId, int checkingId, ApiCallbackHandler<QuestionModel> handler) {
+        enqueue(api.getAnswerHistory(token(), taskId, checkingId), handler);
     }
 
     public void getArticleDetailById(String id, ApiCallbackHandler<ArticleResponse> handler) {

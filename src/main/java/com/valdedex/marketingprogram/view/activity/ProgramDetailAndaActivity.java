@@ -24,6 +24,7 @@ import com.valdedex.marketingprogram.model.PostAnswerFormRequest;
 import com.valdedex.marketingprogram.model.ResourceFormResponse;
 import com.valdedex.marketingprogram.model.ResourcePostAnswerFormRequest;
 import com.valdedex.marketingprogram.presenter.FormPresenter;
+import com.valdedex.marketingprogram.util.ImageUtil;
 import com.valdedex.marketingprogram.util.KeyHelper;
 import com.valdedex.marketingprogram.view.adapter.MarketingAgreementAndaTabPageAdapter;
 import com.valdedex.marketingprogram.view.fragment.EntitlementFragment;
@@ -240,7 +241,10 @@ public class ProgramDetailAndaActivity extends AppBaseActivity implements FormAc
                 .content("Pastikan data yang anda masukan benar. Brightway berhak untuk membatalkan perjanjian dan menuntut secara hukum, apabila dikemudian hari ada ketidaksesuaian data/informasi yang diberikan oleh pengguna")
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
-                .onPositive((dialog, which) -> dialog.dismiss())
+                .onPositive((dialog, which) -> {
+                    formPresenter.uploadImageSignature(ImageUtil.convert(bitmap));
+                    dialog.dismiss();
+                })
                 .onNegative((dialog, which) -> dialog.dismiss())
                 .cancelable(false)
                 .show();

@@ -171,6 +171,7 @@ public class LEDClubBukalapakHadiahPresenter implements BasePresenter<LEDClubBuk
                         if (bukalapakPointResponse != null) {
                             view.setUserBukalapakPoint(bukalapakPointResponse);
                         }
+                        getUserBukalapakInfo();
                     }
 
                     @Override

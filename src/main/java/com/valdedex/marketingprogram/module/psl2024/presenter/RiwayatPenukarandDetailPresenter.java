@@ -45,10 +45,9 @@ public class RiwayatPenukarandDetailPresenter implements BasePresenter<RiwayatPe
 
     private RiwayatPenukaranDetailResponse riwayatPenukaranDetailResponse;
     /**
-     * Takes year first, but the API call below receives month first; keep that order when editing
-     * either signature.
+     * Takes month first, in the order the API call below sends them.
      */
-    public void getRiwayatDetail(int year, int month) {
+    public void getRiwayatDetail(int month, int year) {
         // Runs on the application's scheduler, with callbacks on the main thread where the view
         // may be touched.
         mSubscription = mAPIService.getRiwayatPenukaranDetilPSL(Prefs.getString("tokenKey"), month, year).observeOn(AndroidSchedulers.mainThread()).subscribeOn(baseApplication.getSubscribeScheduler())

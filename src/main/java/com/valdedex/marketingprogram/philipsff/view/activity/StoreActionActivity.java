@@ -3876,7 +3876,7 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
     public void removeTemporary(){
         try{
             realm.executeTransaction(r -> {
-                QuestionModelSaveTemporaryRealm temp =  r.where(QuestionModelSaveTemporaryRealm.class)
+                QuestionModelSaveTemporaryRealmV1 temp =  r.where(QuestionModelSaveTemporaryRealmV1.class)
                         .equalTo("id_toko", storeId)
                         .equalTo("date", getTodayDate())
                         .findFirst();

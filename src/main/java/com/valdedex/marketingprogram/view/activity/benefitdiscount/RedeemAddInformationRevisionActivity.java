@@ -54,7 +54,7 @@ public class RedeemAddInformationRevisionActivity extends AppBaseActivity implem
 
     @Override
     protected int getResourceLayout() {
-        return R.layout.page_activity_register_redeem_alamat_revisi;
+        return R.layout.page_activity_register_redeem_alamat_revisi_toko;
     }
 
     @Override

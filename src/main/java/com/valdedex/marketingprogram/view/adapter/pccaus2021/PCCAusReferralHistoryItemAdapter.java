@@ -60,8 +60,7 @@ public class PCCAusReferralHistoryItemAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position){
         PCCAusReferralHistoryItemAdapter.ReferralHistoryItemHolder viewHolder = (PCCAusReferralHistoryItemAdapter.ReferralHistoryItemHolder) holder;
-        // The text is read at the holder's adapter position rather than at the position argument.
-        viewHolder.nama.setText(resources.get( holder.getAdapterPosition()).getNama());
+        viewHolder.nama.setText(resources.get(position).getNama());
     }
 
     @Override

@@ -1,30 +1,137 @@
 package com.valdedex.marketingprogram.view.activity.sumatraattacknasional;
 
+import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
+import static com.valdedex.marketingprogram.ProgramJobs.fragment;
+import static com.valdedex.marketingprogram.ProgramJobs.idle;
+import static com.valdedex.marketingprogram.ProgramJobs.tap;
+import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
+import static com.valdedex.marketingprogram.ProgramJobs.withText;
+import static com.valdedex.marketingprogram.ProgramJobs.writes;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.valdedex.marketingprogram.ProgramJobs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.view.activity.CustomCameraActivity2;
+import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.dialog.TambahProdukBajintungDialog;
+import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.fragment.BajintungBagikanFragment;
+import com.valdedex.marketingprogram.view.dialogs.sumatraattack.TambahProdukSKUDialog;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackFragment;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackInformationFragment;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackPenukaranFragment;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatBulananFragment;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPemberianFragment;
+import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPenukaranFragment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Program Anda opens Sumatra Attack / Banjir Untung programs here; the program id picks the tabs
- * and is what the tabs read back.
+ * and is what the tabs read back. Section 4g: Banjir Untung 2022 (44) and its Q4 (46) jobs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
 public class SumatraAttackActivityTest {
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        ProgramJobs.signInStoreOwner();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
 
     private SumatraAttackActivity open(int programId) {
         Intent intent = new Intent()
                 .putExtra("marketing_id", programId)
                 .putExtra("entitlement", "Banjir Untung (Q4)");
         return Robolectric.buildActivity(SumatraAttackActivity.class, intent).setup().get();
+    }
+
+    /** The screen on that tab, with the store's position known to the phone. */
+    private SumatraAttackActivity open(int programId, int page) {
+        SumatraAttackActivity screen = open(programId);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(-6.9147);
+        fix.setLongitude(107.6098);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(page);
+        idle();
+        return screen;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void ok() {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+    }
+
+    /** Picks a product in the add-product dialog as the suggestion list does, with a quantity. */
+    private static void addProduct(DialogFragment dialog, String suggestion, String quantity) throws Exception {
+        AutoCompleteTextView search = dialog.getDialog().findViewById(R.id.cari_produk);
+        waitFor(() -> search.getAdapter() != null);
+        search.setText(suggestion);
+        search.getOnItemClickListener().onItemClick(null, search, 0, 0);
+        ((EditText) dialog.getDialog().findViewById(R.id.edit_jumlah_produk)).setText(quantity);
+        dialog.getDialog().findViewById(R.id.button_simpan_produk).performClick();
+        idle();
+    }
+
+    /** Takes the proof photo through the camera screen the tab opens. */
+    private static void takePhoto(SumatraAttackActivity screen, View photo, Class<?> camera) throws Exception {
+        photo.performClick();
+        idle();
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(camera.getName(), shot.intent.getComponent().getClassName());
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "struk.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().putExtra("uriaddress", Uri.fromFile(file).toString()));
+        idle();
     }
 
     @Test
@@ -36,5 +143,168 @@ public class SumatraAttackActivityTest {
 
         SumatraAttackActivity q4 = open(46);
         assertEquals(5, ((ViewPager) q4.findViewById(R.id.viewpager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void infoTabShowsTheProgram() throws Exception {
+        View info = fragment(open(44, 0), SumatraAttackInformationFragment.class).getView();
+        waitFor(() -> withText(info, "Banjir Untung 2022") != null);
+        assertNotNull(withText(info, "Periode"));
+    }
+
+    @Test
+    public void bagikanSendsTheBuyersProductsPhotoAndPlace() throws Exception {
+        SumatraAttackActivity screen = open(44, 1);
+        View bagikan = fragment(screen, SumatraAttackFragment.class).getView();
+        waitFor(() -> "12 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
+        assertEquals("4 set", text(bagikan, R.id.text_alokasi_multipack));
+
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 9W ~ singlepack", "6");
+        // A multipack cannot join singlepacks; a DDS product can.
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 12W Multipack ~ multipack", "2");
+        assertTrue(dialogText().startsWith("Produk sebelumnya yang telah Anda tambahkan adalah Singlepack"));
+        ok();
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 5W DDS ~ dds", "3");
+        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class);
+
+        ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000450");
+        bagikan.findViewById(R.id.button_beri).performClick();
+        waitFor(() -> "Kode Promo berhasil dikirim ke nomor 081300000450.".equals(dialogText()));
+        assertEquals("Kode Promo berhasil dikirim ke nomor 081300000450.", dialogText());
+        assertEquals("banjir_untung", writes("api/uploadImageStore").get(0).get("folder").getAsString());
+        JsonObject sent = writes("api/bagiBanjirUntung").get(0);
+        assertEquals("081300000450", sent.get("phone").getAsString());
+        assertEquals("-6.9147", sent.get("latitude").getAsString());
+        assertTrue(sent.get("image").getAsString().endsWith(".jpg"));
+        JsonArray detail = sent.getAsJsonArray("detail");
+        assertEquals(2, detail.size());
+        assertEquals(1, detail.get(0).getAsJsonObject().get("sku_id").getAsInt());
+        assertEquals(6, detail.get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals("dds", detail.get(1).getAsJsonObject().get("type").getAsString());
+        ok();
+    }
+
+    @Test
+    public void bajintungQ4ChecksThenRecordsTheSaleWithTheChosenReward() throws Exception {
+        SumatraAttackActivity screen = open(46, 1);
+        View bagikan = fragment(screen, BajintungBagikanFragment.class).getView();
+        waitFor(() -> bagikan.findViewById(R.id.showDropdown).hasOnClickListeners());
+        assertEquals("15 hadiah", text(bagikan, R.id.text_alokasi));
+        bagikan.findViewById(R.id.showDropdown).performClick();
+        idle();
+        tap(withText(screen.getWindow().getDecorView(), "Kaos Banjir Untung"));
+        assertEquals("Kaos Banjir Untung", text(bagikan, R.id.text_pilihan_hadiah));
+
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukBajintungDialog.class), "Lampu LED 13W", "2");
+        assertEquals("Rp. 70.000", text(bagikan, R.id.text_total_harga));
+        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class);
+        ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000460");
+        bagikan.findViewById(R.id.button_beri).performClick();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Transaksi 081300000460"));
+        assertTrue(writes("api/bagiBanjirUntungQ4").isEmpty());
+
+        ok();
+        waitFor(() -> "Transaksi berhasil disimpan.".equals(dialogText()));
+        JsonObject sent = writes("api/bagiBanjirUntungQ4").get(0);
+        assertEquals(2, sent.get("reward_id").getAsInt());
+        assertEquals(70000, sent.get("price_total").getAsInt());
+        assertEquals(12, sent.getAsJsonArray("detail").get(0).getAsJsonObject().get("sku_id").getAsInt());
+        ok();
+    }
+
+    @Test
+    public void tukarChecksAndExchangesAPromoCodeOnlyOnce() throws Exception {
+        SumatraAttackActivity screen = open(44, 2);
+        View tukar = fragment(screen, SumatraAttackPenukaranFragment.class).getView();
+        EditText code = tukar.findViewById(R.id.edit_kode_voucher);
+        code.setText("BU-4402");
+        tukar.findViewById(R.id.button_cek).performClick();
+        waitFor(() -> "081300000402".equals(text(tukar, R.id.textPhone)));
+        assertNotNull(withText(tukar.findViewById(R.id.rv_cekVoucher), "Lampu LED 12W Multipack"));
+        assertEquals(View.VISIBLE, tukar.findViewById(R.id.button_tukar).getVisibility());
+
+        tukar.findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> "Kode Promo BU-4402 berhasil ditukarkan.".equals(dialogText()));
+        assertEquals("BU-4402", writes("api/tukarBanjirUntung").get(0).get("voucher").getAsString());
+        ok();
+
+        code.setText("BU-4402");
+        tukar.findViewById(R.id.button_cek).performClick();
+        waitFor(() -> "Kode Promo BU-4402 sudah ditukarkan.".equals(dialogText()));
+        assertEquals(View.GONE, tukar.findViewById(R.id.button_tukar).getVisibility());
+        ok();
+    }
+
+    @Test
+    public void givenCodesAreListedAndAnUnexchangedOneIsResent() throws Exception {
+        SumatraAttackActivity screen = open(44, 3);
+        View riwayat = fragment(screen, SumatraAttackRiwayatPemberianFragment.class).getView();
+        RecyclerView list = riwayat.findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "081300000402") != null);
+        assertEquals("2", text(riwayat, R.id.text_total_pemberian));
+        ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0401");
+        idle();
+        assertNull(withText(list, "081300000402"));
+        ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0402");
+        idle();
+        View row = (View) withText(list, "081300000402").getParent();
+        while (row.getParent() != list) row = (View) row.getParent();
+        row.findViewById(R.id.button_kirim_ulang).performClick();
+        waitFor(() -> "Kode Promo BU-4402 berhasil dikirim ulang.".equals(dialogText()));
+        assertEquals("BU-4402", writes("api/resendBanjirUntung").get(0).get("voucher").getAsString());
+        ok();
+
+        tap(withText(list, "081300000402"));
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals("2", open.getStringExtra("beriId"));
+        DetailPemberianActivity detail = Robolectric.buildActivity(DetailPemberianActivity.class, open).setup().get();
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> "BU-4402".equals(text(page, R.id.text_voucher)));
+        assertEquals("Belum Ditukarkan", text(page, R.id.text_status));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.button_resend).getVisibility());
+        assertNotNull(withText(page, "Lampu LED 5W DDS - 3 pcs"));
+    }
+
+    @Test
+    public void exchangedCodesAreListedWithTheirDetail() throws Exception {
+        SumatraAttackActivity screen = open(44, 4);
+        RecyclerView list = fragment(screen, SumatraAttackRiwayatPenukaranFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "BU-4401") != null);
+        tap(withText(list, "BU-4401"));
+
+        DetailPenukaranActivity detail = Robolectric.buildActivity(DetailPenukaranActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> "BU-4401".equals(text(page, R.id.text_voucher)));
+        assertEquals("Kode Promo", text(page, R.id.text_title_voucher));
+        assertEquals("081300000401", text(page, R.id.text_phone));
+        assertNotNull(withText(page, "Lampu LED 9W - 6 pcs"));
+    }
+
+    @Test
+    public void monthlyTotalsOpenAMonthsDetail() throws Exception {
+        SumatraAttackActivity screen = open(44, 5);
+        RecyclerView list = fragment(screen, SumatraAttackRiwayatBulananFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "MEI 2024") != null);
+        tap(withText(list, "MEI 2024"));
+
+        Intent month = shadowOf(screen).getNextStartedActivity();
+        assertEquals("5", month.getStringExtra("Month"));
+        DetailBulananActivity detail = Robolectric.buildActivity(DetailBulananActivity.class, month).setup().get();
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> withText(page, "081300000401 - Lampu LED 9W") != null);
+        assertEquals("MEI 2024", text(page, R.id.title_toolbar));
+        ((EditText) page.findViewById(R.id.edit_cari)).setText("multipack");
+        idle();
+        assertNull(withText(page, "081300000401 - Lampu LED 9W"));
+        assertNotNull(withText(page, "081300000402 - Lampu LED 12W Multipack"));
     }
 }

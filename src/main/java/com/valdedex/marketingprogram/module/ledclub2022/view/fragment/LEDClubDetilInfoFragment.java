@@ -92,9 +92,7 @@ public class LEDClubDetilInfoFragment extends AppBaseFragment implements LEDClub
         presenter.getDetailInfo(baseActivity.selectedAgreement);
     }
     /**
-     * This may run before onViewReady, so the presenter is created on demand here. Unlike
-     * onViewReady, it passes a fixed number to getDetailInfo instead of the activity's
-     * selectedAgreement.
+     * This may run before onViewReady, so the presenter is created on demand here.
      */
     public void refreshData()
     {
@@ -104,7 +102,7 @@ public class LEDClubDetilInfoFragment extends AppBaseFragment implements LEDClub
             presenter.attachView(LEDClubDetilInfoFragment.this);
             presenter.attachRedStoreView(LEDClubDetilInfoFragment.this);
         }
-        presenter.getDetailInfo(29);
+        presenter.getDetailInfo(((LEDClub2022Activity) mContext).selectedAgreement);
     }
 
     @Override

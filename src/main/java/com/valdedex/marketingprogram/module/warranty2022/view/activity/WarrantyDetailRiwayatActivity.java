@@ -87,7 +87,7 @@ public class WarrantyDetailRiwayatActivity extends AppBaseActivity implements Wa
 
                 // Only rows already in data are searched, so pages not yet loaded never match.
                 for (WarrantyDetailRiwayatResourceResponse item: data) {
-                    if (item.getEmail().toLowerCase().contains(s) || item.getItemStrings().contains(s)) {
+                    if (item.getEmail().toLowerCase().contains(s) || item.getItemStrings().toLowerCase().contains(s)) {
                         Log.e("itemstering", item.getItemStrings().toString());
                         newData.add(item);
                     }

@@ -1,0 +1,180 @@
+package com.valdedex.marketingprogram.data.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.JobSteps;
+import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
+import com.valdedex.marketingprogram.view.activity.ArticleDetailActivity;
+import com.valdedex.marketingprogram.view.activity.DetailActivity;
+import com.valdedex.marketingprogram.view.activity.HomeActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Section 12 background jobs: push messages become notifications that open the matching screen,
+ * a new FCM token reaches the server from the home, and the field force's queued check-outs are
+ * sent from the MD home. Job 12.5's start log is checked with 1.1 (Section1StartJobsTest); 12.4 is
+ * the start-up every test runs; 12.6 has nothing that registers it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Section12BackgroundJobsTest {
+
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.Backend.stop();
+    }
+
+    /** 12.1: nothing shows without a session; then each message type's notification opens its screen. */
+    @Test
+    public void pushMessagesOpenTheirScreensOnceThereIsASession() throws Exception {
+        FirebaseMsgService service = Robolectric.setupService(FirebaseMsgService.class);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        service.onMessageReceived(message("article", "7", null));
+        assertEquals(0, shadowOf(notifications).size());
+
+        JobSteps.login("TK0101", "toko0101");
+        Prefs.putString("tokenFcm", "fcm-1");
+        service.onMessageReceived(message("article", "7", null));
+        Intent article = tapped(notifications);
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("7", article.getStringExtra("idArticle"));
+
+        service.onMessageReceived(message("program-anda", "51", "2"));
+        Intent program = tapped(notifications);
+        assertEquals(DetailActivity.class.getName(), program.getComponent().getClassName());
+        assertEquals("agreement_anda", program.getStringExtra("keyPage"));
+        assertEquals(51, program.getIntExtra("id", 0));
+        assertEquals(2, program.getIntExtra("TAB_POS", 0));
+    }
+
+    /** 12.2: a refreshed FCM token is kept and sent to the server when the store home loads. */
+    @Test
+    public void newFcmTokenIsSentFromTheHome() throws Exception {
+        Robolectric.setupService(FirebaseMsgService.class).onNewToken("fcm-baru-1");
+        assertEquals("fcm-baru-1", Prefs.getString("tokenFcm", ""));
+
+        JobSteps.login("TK0101", "toko0101");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        JobSteps.waitFor("the token at the server", () -> write("api/patchUserFCM") != null);
+        assertEquals("fcm-baru-1", write("api/patchUserFCM").getAsJsonObject("body").get("fcm_token").getAsString());
+    }
+
+    /** 12.3: the MD home sends a queued check-out: its photo first, then each answer, then the check-out. */
+    @Test
+    public void queuedCheckOutIsSentFromTheMdHome() throws Exception {
+        logIn("md0103", "lapangan0103");
+        File photo = new File(app.getCacheDir(), "rak.jpg");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Prefs.putString("background_data", "{\"resource\": [{\"checkingId\": 77, \"presenceId\": 5,"
+                + " \"storeName\": \"Toko Sinar\", \"checkingidold\": \"0\", \"statusold\": \"\","
+                + " \"saveAnswerId\": [11, 12], \"saveAnswerCategory\": [\"display\", \"stok\"],"
+                + " \"savedAnswer\": [{\"answerList\": [\"" + photo.getAbsolutePath() + "\"], \"answerType\": [\"img_answer\"]},"
+                + " {\"answerList\": [\"12\"], \"answerType\": [\"text_answer\"]}],"
+                + " \"checkOutData\": {\"checkingid\": 77, \"note\": \"Selesai\"}}]}");
+
+        Robolectric.buildActivity(HomeActivityMD.class).setup();
+        JobSteps.waitFor("the queue to empty", () -> Prefs.getString("background_data", "").contains("\"resource\":[]"));
+
+        List<String> calls = calls();
+        assertEquals(List.of("ff/uploadSerialNumber", "ff/postAnswerNowUniversal", "ff/postAnswerNowUniversal",
+                "ff/doCheckOutNew"), calls.subList(calls.indexOf("ff/uploadSerialNumber"), calls.size()));
+        int first = calls.indexOf("ff/postAnswerNowUniversal");
+        JsonObject photoAnswer = all().get(first).getAsJsonObject().getAsJsonObject("body");
+        String uploaded = photoAnswer.getAsJsonArray("answerList").get(0).getAsString();
+        assertTrue(uploaded, uploaded.startsWith("77_") && uploaded.endsWith(".jpg"));
+        assertEquals("SENT_img_answer", photoAnswer.getAsJsonArray("answerType").get(0).getAsString());
+        assertEquals("12", all().get(first + 1).getAsJsonObject().getAsJsonObject("body")
+                .getAsJsonArray("answerList").get(0).getAsString());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    private static RemoteMessage message(String type, String id, String tab) {
+        RemoteMessage.Builder m = new RemoteMessage.Builder("meet@fcm.googleapis.com")
+                .addData("type", type).addData("id", id).addData("title", "Info Toko").addData("subtitle", "Ada kabar baru");
+        if (tab != null) m.addData("tab", tab);
+        return m.build();
+    }
+
+    /** The screen the newest notification opens when tapped. */
+    private static Intent tapped(NotificationManager notifications) {
+        List<Notification> all = shadowOf(notifications).getAllNotifications();
+        assertTrue("no notification", all.size() > 0);
+        Notification newest = all.get(0);
+        for (Notification n : all) if (n.when >= newest.when) newest = n;
+        return shadowOf(newest.contentIntent).getSavedIntent();
+    }
+
+    private static JsonObject write(String call) {
+        try {
+            return JobSteps.lastWrite(call);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonArray all() throws Exception {
+        URL url = new URL("http://127.0.0.1:" + backend.Backend.port() + "/_standin/writes");
+        return JsonParser.parseReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)).getAsJsonArray();
+    }
+
+    private static List<String> calls() throws Exception {
+        List<String> out = new java.util.ArrayList<>();
+        for (JsonElement w : all()) out.add(w.getAsJsonObject().get("call").getAsString());
+        return out;
+    }
+
+    /** A field-force session as the log-in stores it (the stand-in logs every role in the same way). */
+    private static void logIn(String user, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port()
+                + "/api/login/user").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"email\":\"" + user + "@loyalty.example\",\"password\":\"" + password + "\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject me = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        Prefs.putBoolean("agreed_term", true);
+        Prefs.putString("tokenKey", me.get("session_token").getAsString());
+        Prefs.putString("userId", me.get("id").getAsString());
+        Prefs.putString("role_id", me.get("role_id").getAsString());
+    }
+}

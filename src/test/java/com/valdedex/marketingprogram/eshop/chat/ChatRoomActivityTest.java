@@ -1,0 +1,88 @@
+package com.valdedex.marketingprogram.eshop.chat;
+
+import static com.valdedex.marketingprogram.JobSteps.findText;
+import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.login;
+import static com.valdedex.marketingprogram.JobSteps.next;
+import static com.valdedex.marketingprogram.JobSteps.tapText;
+import static com.valdedex.marketingprogram.JobSteps.waitFor;
+import static com.valdedex.marketingprogram.JobSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.SearchView;
+
+import com.google.gson.JsonObject;
+import com.valdedex.marketingprogram.PhilipsAppBase;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.eshop.chat.chatFromSearch.ChatRoomActivityFromSearch;
+import com.valdedex.marketingprogram.eshop.search.SearchChatActivity;
+import com.valdedex.marketingprogram.eshop.search.SearchChatRoomActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Section 10.1 / 10.2 of the jobs: the store's e-shop chats from the chat list (the home's e-shop
+ * button): a room's messages load and a typed message is sent to that room; rooms and messages
+ * can be searched.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomActivityTest {
+
+    private ChatActivity chats;
+
+    @Before
+    public void openChats() throws Exception {
+        backend.Backend.start();
+        login("TK0101", "toko0101");
+        chats = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        waitFor("rooms", () -> findText(chats.getWindow().getDecorView(), "Rina Marlina") != null);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    @Test
+    public void roomLoadsAndSendsMessages() throws Exception {
+        tapText(chats.getWindow().getDecorView(), "Rina Marlina");
+        ChatRoomActivity room = next(chats, ChatRoomActivity.class);
+        assertSame(room, PhilipsAppBase.chatRoomActivity);
+        waitFor("messages", () -> room.chatRoomAdapter.getItemCount() == 2);
+        assertEquals("Rina Marlina", room.binding.chatTitle.getText().toString());
+
+        room.binding.etChatBox.setText("Ada, silakan");
+        room.binding.btnSend.performClick();
+        waitFor("sent message", () -> room.chatRoomAdapter.getItemCount() == 3);
+        JsonObject sent = lastWrite("estore/postChat").getAsJsonObject("body");
+        assertEquals("Ada, silakan", sent.get("content").getAsString());
+        assertEquals(1, sent.get("chatRoomId").getAsInt());
+        assertEquals("Ada, silakan", room.chatRoomAdapter.getItem(0).getContent());
+    }
+
+    @Test
+    public void roomsAndMessagesAreSearched() throws Exception {
+        shadowOf(chats).clickMenuItem(R.id.action_search);
+        SearchChatActivity search = next(chats, SearchChatActivity.class);
+        ((SearchView) search.findViewById(R.id.sv_product)).setQuery("Hendra", true);
+        waitForText(search.getWindow().getDecorView(), "Hendra Gunawan");
+        tapText(search.getWindow().getDecorView(), "Hendra Gunawan");
+        ChatRoomActivity room = next(search, ChatRoomActivity.class);
+        assertEquals(2, room.chat_roomId);
+
+        shadowOf(room).clickMenuItem(R.id.action_search);
+        SearchChatRoomActivity inRoom = next(room, SearchChatRoomActivity.class);
+        ((SearchView) inRoom.findViewById(R.id.sv_product)).setQuery("dikirim", true);
+        waitForText(inRoom.getWindow().getDecorView(), "1 pesan 'dikirim'");
+        tapText(inRoom.getWindow().getDecorView(), "Bisa dikirim hari ini?");
+        ChatRoomActivityFromSearch found = next(inRoom, ChatRoomActivityFromSearch.class);
+        assertEquals(2, found.chat_roomId);
+    }
+}

@@ -1,0 +1,229 @@
+package com.valdedex.marketingprogram.module.ledclub2022.view.activity;
+
+import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
+import static com.valdedex.marketingprogram.ProgramJobs.fragment;
+import static com.valdedex.marketingprogram.ProgramJobs.idle;
+import static com.valdedex.marketingprogram.ProgramJobs.tap;
+import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
+import static com.valdedex.marketingprogram.ProgramJobs.withText;
+import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.ProgramJobs;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubBukalapakHadiahFragment;
+import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubBukalapakRiwayatPoinFragment;
+import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubDetilInfoFragment;
+import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubDisplayFragment;
+import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.InformasiTokoLEDClub;
+import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.LEDClub2023DisplayFragment;
+import com.valdedex.marketingprogram.util.KeyHelper;
+import com.valdedex.marketingprogram.view.activity.TermOfUseProgramActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 4f LED Club 2023 (program 52) as Program Anda opens it: info and Red Store terms, Bukalapak
+ * redeem and user form (tabs shown when the store may redeem), point history, displays, store
+ * profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class Section4fLedClubJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        ProgramJobs.signInStoreOwner();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static LEDClub2022Activity open(boolean mayRedeem, int page) {
+        Prefs.putBoolean("is_marketing_led_redeem_show", mayRedeem);
+        LEDClub2022Activity screen = Robolectric.buildActivity(LEDClub2022Activity.class, new Intent()
+                .putExtra("marketing_id", 52).putExtra("show_entitlement", true).putExtra("Title", "LED Club 2023")).setup().get();
+        ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(page);
+        idle();
+        return screen;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void ok() {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void infoAsksForTheRedStoreSignatureAndSendsIt() throws Exception {
+        LEDClub2022Activity screen = open(false, 0);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult terms = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(TermOfUseProgramActivity.class.getName(), terms.intent.getComponent().getClassName());
+        assertTrue(terms.intent.getStringExtra(KeyHelper.TERM).contains("Syarat Red Store"));
+        LEDClubDetilInfoFragment infoTab = fragment(screen, LEDClubDetilInfoFragment.class);
+        View info = infoTab.getView();
+        assertNotNull(withText(info, "LED Club 2023"));
+        Object shown = infoTab.adapter;
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(screen).receiveResult(terms.intent, Activity.RESULT_OK,
+                new Intent().putExtra("BitmapImage", Base64.encodeToString(png.toByteArray(), Base64.DEFAULT)));
+        ok();
+        waitFor(() -> "Persetujuan Red Store tersimpan.".equals(dialogText()));
+
+        assertEquals("Persetujuan Red Store tersimpan.", dialogText());
+        assertTrue(writes("api/postSignatureUploadRedStore").get(0).getAsJsonArray("resource").get(0).getAsJsonObject().get("is_base64").getAsBoolean());
+        JsonObject tnc = writes("api/sendTNCRedStore").get(0);
+        assertEquals(52, tnc.get("marketing_program_id").getAsInt());
+        assertTrue(tnc.get("answer").getAsString().endsWith(".jpg"));
+        // The info is read again for this program, now signed: no second request to sign.
+        waitFor(() -> infoTab.adapter != shown);
+        idle();
+        assertNotNull(withText(info, "LED Club 2023"));
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void bukalapakPointsAreRedeemedAndTheUserDataOpens() throws Exception {
+        LEDClub2022Activity screen = open(true, 1);
+        View hadiah = fragment(screen, LEDClubBukalapakHadiahFragment.class).getView();
+        View status = hadiah.findViewById(R.id.led_club_bukalapak_status_text);
+        waitFor(status::hasOnClickListeners);
+        assertEquals("12", text(hadiah, R.id.led_club_bukalapak_point_text));
+        // A verified Bukalapak user (status 3) may redeem.
+        assertTrue(hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).isClickable());
+
+        ((EditText) hadiah.findViewById(R.id.led_club_bukalapak_edit_point)).setText("4");
+        hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).performClick();
+        idle();
+        assertEquals("Apakah Anda yakin akan melakukan redeem 4 poin Anda menjadi Entitlement diskon senilai Rp. 100.000?", dialogText());
+        ok();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Redeem Poin Diskon Anda Telah Berhasil"));
+        assertEquals(4, writes("api/redeemBukalapakPoin").get(0).getAsJsonArray("resource").get(0).getAsJsonObject().get("point").getAsInt());
+        ok();
+
+        status.performClick();
+        Intent form = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LEDClubFormBukalapakActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(3, form.getIntExtra("statusId", -1));
+        LEDClubFormBukalapakActivity data = Robolectric.buildActivity(LEDClubFormBukalapakActivity.class, form).setup().get();
+        waitFor(() -> "tokoterang".equals(text(data.getWindow().getDecorView(), R.id.uname_bl)));
+        assertEquals("budi@tokoterang.example", text(data.getWindow().getDecorView(), R.id.email_bl));
+        assertFalse(data.findViewById(R.id.uname_bl).isFocusable());
+        assertEquals(View.GONE, data.findViewById(R.id.led_club_bukalapak_form_button_submit).getVisibility());
+    }
+
+    @Test
+    public void bukalapakFormChecksAndRegistersANewUser() throws Exception {
+        LEDClubFormBukalapakActivity form = Robolectric.buildActivity(LEDClubFormBukalapakActivity.class,
+                new Intent().putExtra("id", 0).putExtra("statusId", 0)).setup().get();
+        waitFor(() -> form.findViewById(R.id.progress_bar_area).getVisibility() == View.GONE);
+        assertEquals("Form Daftar", ((TextView) form.findViewById(R.id.title_toolbar)).getText().toString());
+        ((EditText) form.findViewById(R.id.uname_bl)).setText("tokoterangjaya");
+        ((EditText) form.findViewById(R.id.nama_bl)).setText("Budi Santoso");
+        ((EditText) form.findViewById(R.id.email_bl)).setText("budi@tokoterang");
+        ((EditText) form.findViewById(R.id.nomor_hp_bl)).setText("08120000");
+        View submit = form.findViewById(R.id.led_club_bukalapak_form_button_submit);
+
+        submit.performClick();
+        idle();
+        assertEquals("Email Tidak Valid", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.email_bl)).setText("budi@tokoterang.co.id");
+        submit.performClick();
+        idle();
+        assertEquals("Nomor Handphone minimal 9 digit", ShadowToast.getTextOfLatestToast());
+        assertTrue(writes("api/postDaftarBukalapak").isEmpty());
+
+        ((EditText) form.findViewById(R.id.nomor_hp_bl)).setText("081200000101");
+        submit.performClick();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Formulir Anda diserahkan"));
+        JsonObject sent = writes("api/postDaftarBukalapak").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("tokoterangjaya", sent.get("username").getAsString());
+        assertEquals("081200000101", sent.get("phone").getAsString());
+        ok();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void pointHistoryShowsTheTotalsPerQuarter() throws Exception {
+        LEDClub2022Activity screen = open(true, 2);
+        View history = fragment(screen, LEDClubBukalapakRiwayatPoinFragment.class).getView();
+        waitFor(() -> "30".equals(text(history, R.id.total_poin)));
+        assertEquals("12", text(history, R.id.sisa_poin));
+        assertEquals("18", text(history, R.id.used_poin));
+        assertNotNull(withText(history.findViewById(R.id.led_club_bukalapak_rv_benkon), "Kuartal 2 2024"));
+    }
+
+    @Test
+    public void displaysAreListedAndThe2023OnesPerMonth() throws Exception {
+        View list2022 = fragment(open(true, 3), LEDClubDisplayFragment.class).getView();
+        waitFor(() -> withText(list2022, "Etalase Kaca") != null);
+        assertEquals("Kunjungan Terakhir 12 Mei 2024", text(list2022, R.id.txt_led_club_tanggal_kunjungan));
+        assertNotNull(withText(list2022, "Rak Depan Kasir"));
+
+        String[] months = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September",
+                "Oktober", "November", "Desember"};
+        int now = Calendar.getInstance().get(Calendar.MONTH);
+        LEDClub2022Activity screen = open(false, 2);
+        View list2023 = fragment(screen, LEDClub2023DisplayFragment.class).getView();
+        waitFor(() -> list2023.findViewById(R.id.showDropdown).hasOnClickListeners());
+        // The current month is shown first.
+        assertEquals(months[now] + " 2024", text(list2023, R.id.text_pilihan_bulan));
+        assertNotNull(withText(list2023, "Rak LED " + months[now]));
+
+        String other = months[(now + 1) % 12];
+        list2023.findViewById(R.id.showDropdown).performClick();
+        idle();
+        tap(withText(screen.getWindow().getDecorView(), other + " 2024"));
+        idle();
+        assertEquals(other + " 2024", text(list2023, R.id.text_pilihan_bulan));
+        assertNotNull(withText(list2023, "Rak LED " + other));
+    }
+
+    @Test
+    public void storeProfileShowsTheStoresData() throws Exception {
+        View profile = fragment(open(false, 1), InformasiTokoLEDClub.class).getView();
+        waitFor(() -> "Toko Terang Jaya".equals(text(profile, R.id.edit_store)));
+        assertEquals("budi@tokoterang.example", text(profile, R.id.edit_email));
+        assertEquals("3273010101800001", text(profile, R.id.edit_kitas));
+    }
+}

@@ -1,0 +1,185 @@
+package com.valdedex.marketingprogram.module.leddisplaycontest2022.view.activity;
+
+import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
+import static com.valdedex.marketingprogram.ProgramJobs.fragment;
+import static com.valdedex.marketingprogram.ProgramJobs.idle;
+import static com.valdedex.marketingprogram.ProgramJobs.tap;
+import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
+import static com.valdedex.marketingprogram.ProgramJobs.withText;
+import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.ProgramJobs;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LEDContestGalleryFragment2024;
+import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LedContestFragment2024;
+import com.valdedex.marketingprogram.view.activity.ledcontest.LedContestActivity;
+import com.valdedex.marketingprogram.view.fragment.ledcontest.LedContestFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 4e LED Contest 2020 (program 24) and LED Display Contest 2024 (program 70), opened as Program
+ * Anda opens them: photos and notes per category, leaving blocked while required entries are
+ * missing, and the gallery of a finished period.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h3000dp")
+public class Section4eLedContestJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        backend.Backend.start();
+        ProgramJobs.signInStoreOwner();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static View row(RecyclerView list, int category) {
+        // XRecyclerView: row 0 is the refresh indicator
+        return list.getLayoutManager().findViewByPosition(category);
+    }
+
+    private static int photos(View row) {
+        return ((RecyclerView) row.findViewById(R.id.rv_item_led_contest)).getAdapter().getItemCount();
+    }
+
+    private static <T extends FragmentActivity> T page(T screen, int position) {
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(position);
+        idle();
+        return screen;
+    }
+
+    @Test
+    public void ledContest2020SavesANoteAndDeletesAPhoto() throws Exception {
+        Prefs.putBoolean("ledContestStatus", true);
+        Prefs.putString("ledContestPeriod", "Periode Mei 2024");
+        Prefs.putInt("ledContestPeriodId", 3);
+        LedContestActivity screen = page(Robolectric.buildActivity(LedContestActivity.class,
+                new Intent().putExtra("marketing_id", 24).putExtra("TITLE", "LED Contest 2021")).setup().get(), 1);
+        RecyclerView list = fragment(screen, LedContestFragment.class).getView().findViewById(R.id.rv_led_contest);
+        waitFor(() -> row(list, 2) != null && photos(row(list, 2)) == 2);
+        assertEquals("Tata Letak Display", ((TextView) row(list, 1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Rak lampu LED di dekat pintu masuk.", ((EditText) row(list, 1).findViewById(R.id.edit_note)).getText().toString());
+        assertEquals(2, photos(row(list, 1)));
+
+        ((EditText) row(list, 2).findViewById(R.id.edit_note)).setText(" Lampu LED 9W dan 13W ");
+        row(list, 2).findViewById(R.id.btn_simpan).performClick();
+        waitFor(() -> "Catatan berhasil disimpan".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject note = writes("api/postLedContestNote").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("Lampu LED 9W dan 13W", note.get("content").getAsString());
+        assertEquals(2, note.get("marketing_led_cont_category_id").getAsInt());
+        assertEquals(3, note.get("marketing_led_cont_period_id").getAsInt());
+
+        RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
+        photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.delete_image_button).performClick();
+        waitFor(() -> row(list, 2) != null && photos(row(list, 1)) == 1 && photos(row(list, 2)) == 2);
+        assertEquals(101, writes("api/deleteLedContestDisplay").get(0).get("id").getAsInt());
+        assertEquals(1, photos(row(list, 1)));
+        assertEquals(2, photos(row(list, 2)));
+    }
+
+    @Test
+    public void ldc2024KeepsTheUserUntilARequiredPhotoIsUploaded() throws Exception {
+        Prefs.putBoolean("ldc_2024_status", true);
+        Prefs.putString("ldc_2024_period", "Periode Mei 2024");
+        Prefs.putInt("ldc_2024_period_id", 12);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
+                new Intent().putExtra("marketing_id", 70).putExtra("Title", "LED Display Contest 2024")).setup().get(), 1);
+        RecyclerView list = fragment(screen, LedContestFragment2024.class).getView().findViewById(R.id.rv_led_contest);
+        waitFor(() -> row(list, 3) != null);
+        assertEquals("Space Display", ((TextView) row(list, 1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Toko Modern", ((TextView) screen.findViewById(R.id.txt_kategori_ldc)).getText().toString());
+
+        // "Space Display" is required and has no photo yet: leaving is refused.
+        screen.findViewById(R.id.button_back).performClick();
+        idle();
+        assertTrue(dialogText().startsWith("Anda wajib  mengisi foto dan Catatan"));
+        assertFalse(screen.isFinishing());
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
+        photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.add).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(com.valdedex.marketingprogram.view.activity.CustomCameraActivityX.class.getName(),
+                camera.intent.getComponent().getClassName());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "display.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("uriaddress", Uri.fromFile(photo).toString()));
+        waitFor(() -> row(list, 1) != null && photos(row(list, 1)) == 2);
+
+        assertEquals("ldc_2024", writes("api/uploadImageStore").get(0).get("folder").getAsString());
+        JsonObject sent = writes("api/postImageDisplay2024").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals(1, sent.get("marketing_ldc_2024_display_question_id").getAsInt());
+        assertEquals(12, sent.get("marketing_ldc_2024_period_id").getAsInt());
+        assertEquals(2, photos(row(list, 1)));
+        screen.findViewById(R.id.button_back).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void ldc2024GalleryShowsAFinishedPeriodsPhotos() throws Exception {
+        Prefs.putInt("ldc_2024_period_id", 12);
+        LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
+                new Intent().putExtra("marketing_id", 70).putExtra("Title", "LED Display Contest 2024")).setup().get(), 2);
+        View gallery = fragment(screen, LEDContestGalleryFragment2024.class).getView();
+        waitFor(() -> gallery.findViewById(R.id.showDropdownPeriod).hasOnClickListeners());
+        gallery.findViewById(R.id.showDropdownPeriod).performClick();
+        idle();
+        View decor = screen.getWindow().getDecorView();
+        // Only finished periods are offered.
+        assertNull(withText(decor, "Periode Mei 2024"));
+        tap(withText(decor, "Periode April 2024"));
+        RecyclerView list = gallery.findViewById(R.id.rv_led_contest);
+        waitFor(() -> row(list, 3) != null);
+
+        assertEquals("Periode April 2024", ((TextView) gallery.findViewById(R.id.text_pilihan_periode)).getText().toString());
+        assertEquals("Space Display", ((TextView) row(list, 1).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(1, photos(row(list, 1)));
+        assertEquals(2, photos(row(list, 3)));
+        assertNotNull(withText(row(list, 1), "Rak utama di depan kasir"));
+    }
+}

@@ -1,0 +1,254 @@
+package com.valdedex.marketingprogram.module.sat2023.view.activity;
+
+import static com.valdedex.marketingprogram.JobSteps.findText;
+import static com.valdedex.marketingprogram.JobSteps.fragment;
+import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.JobSteps;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023InformationFragment;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023PenukaranFragment;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023RiwayatBulananFragment;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023RiwayatPemberianFragment;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023RiwayatPenukaranFragment;
+import com.valdedex.marketingprogram.module.sat2023.view.fragment.VerifySAT2023Fragment;
+import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * 4h SAT 2023 ('Serbu', program 59) as Program Anda opens it for the store owner: the tabs come
+ * from the program's list_tab and each tab loads its own data from the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class Section4hJobsTest {
+
+    private static final String TABS = "[{\"key_name\":\"serbu_informasi\",\"title\":\"Informasi\"},"
+            + "{\"key_name\":\"serbu_verifikasi\",\"title\":\"Verifikasi\"},{\"key_name\":\"serbu_tukar\",\"title\":\"Tukar\"},"
+            + "{\"key_name\":\"serbu_riwayat_transaksi\",\"title\":\"Riwayat Transaksi\"},"
+            + "{\"key_name\":\"serbu_riwayat_penukaran\",\"title\":\"Riwayat Penukaran\"},"
+            + "{\"key_name\":\"serbu_riwayat_bulanan\",\"title\":\"Riwayat Bulanan\"}]";
+
+    @Before
+    public void setUp() throws Exception {
+        backend.Backend.start();
+        JobSteps.login("TK0101", "toko0101");
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Prefs.putDouble("latitude", -6.9);
+        Prefs.putDouble("long", 107.6);
+    }
+
+    @After
+    public void tearDown() {
+        idle();
+        backend.Backend.stop();
+    }
+
+    private SAT2023Activity open() {
+        Intent intent = new Intent().putExtra("marketing_id", 59).putExtra("show_entitlement", true)
+                .putExtra("Title", "SAT 2023 (Serbu)").putExtra("id", 0).putExtra("list_tab", TABS);
+        return Robolectric.buildActivity(SAT2023Activity.class, intent).setup().get();
+    }
+
+    @Test
+    public void infoTabShowsTheProgramAndScanOpensTheScanner() throws Exception {
+        SAT2023Activity activity = open();
+        assertEquals("SAT 2023 \n(Serbu)", text(activity, R.id.title_toolbar));
+        assertEquals(6, ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter().getCount());
+        View info = fragment(activity, SAT2023InformationFragment.class).getView();
+        waitFor(() -> findText(info, "Cara Mengikuti") != null);
+
+        tap(activity.findViewById(R.id.button_scan));
+        assertEquals(PCCAuthorizedScanActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void verifyTabListsSubmissionsAndAcceptSendsStatus2() throws Exception {
+        SAT2023Activity activity = open();
+        View verify = fragment(activity, VerifySAT2023Fragment.class).getView();
+        waitFor(() -> findText(verify, "081300000202") != null);
+        assertEquals("Alokasi Toko April 2024", text(verify, R.id.text_alokasi_month));
+        assertNotNull(findText(verify, "LED Bulb 9W"));
+
+        tap(findText(verify, "081300000202"));
+        VerifySAT2023DetailActivity detail = next(activity, VerifySAT2023DetailActivity.class);
+        waitFor(() -> "081300000202".equals(text(detail, R.id.text_email)));
+        assertEquals("3 PCS", text(detail, R.id.jumlah_produk));
+
+        tap(detail.findViewById(R.id.button_accept));
+        positive();
+        JsonObject sent = written("api/sendSATVerification");
+        assertEquals(2, sent.get("id").getAsInt());
+        assertEquals(2, sent.get("status_verification").getAsInt());
+    }
+
+    @Test
+    public void rejectAsksForAReasonThenSendsStatus3WithIt() throws Exception {
+        Intent push = new Intent().putExtra("id", 1);
+        VerifySAT2023DetailActivity detail = Robolectric.buildActivity(VerifySAT2023DetailActivity.class, push).setup().get();
+        waitFor(() -> "081300000201".equals(text(detail, R.id.text_email))
+                && detail.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        tap(detail.findViewById(R.id.button_cancel));
+        Dialog reasons = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
+        tap(reasons.findViewById(R.id.button_accept));
+        assertEquals("Silahkan Pilih atau Isi Alasan Terlebih dahulu",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(findText(reasons.getWindow().getDecorView(), "Foto struk tidak jelas"));
+        tap(reasons.findViewById(R.id.button_accept));
+        positive();
+        JsonObject sent = written("api/sendSATVerification");
+        assertEquals(1, sent.get("id").getAsInt());
+        assertEquals(3, sent.get("status_verification").getAsInt());
+        assertEquals("Foto struk tidak jelas", sent.get("note").getAsString());
+    }
+
+    @Test
+    public void exchangeTabChecksAVoucherThenExchangesIt() throws Exception {
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+        tap(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "081300000201".equals(text(tukar, R.id.textPhone)));
+        assertNotNull(findText(tukar, "LED Tube 18W"));
+
+        tap(tukar.findViewById(R.id.button_tukar));
+        positive();
+        assertEquals("KD-0101", written("api/tukarSAT2023").get("voucher").getAsString());
+        waitFor(() -> tukar.findViewById(R.id.button_tukar).getVisibility() == View.GONE);
+        assertEquals("", text(tukar, R.id.edit_kode_voucher));
+    }
+
+    @Test
+    public void shopkeeperExchangesThroughTheShopkeeperRoute() throws Exception {
+        JobSteps.login("SK0102", "penjaga0102");
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
+        tap(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "081300000202".equals(text(tukar, R.id.textPhone)));
+        tap(tukar.findViewById(R.id.button_tukar));
+        positive();
+        assertEquals("KD-0102", written("api/tukarSAT2023Shopkeeper").get("voucher").getAsString());
+    }
+
+    @Test
+    public void giveHistorySearchesByPhoneOpensDetailAndResends() throws Exception {
+        SAT2023Activity activity = open();
+        SAT2023RiwayatPemberianFragment beri = fragment(activity, SAT2023RiwayatPemberianFragment.class);
+        waitFor(() -> "2".equals(text(beri.getView(), R.id.text_total_pemberian)));
+        beri.mEditCari.setText("0202");
+        idle();
+        assertEquals("1", text(beri.getView(), R.id.text_total_pemberian));
+
+        tap(findText(beri.getView(), "081300000202"));
+        DetailPemberianActivity detail = next(activity, DetailPemberianActivity.class);
+        waitFor(() -> "KD-0102".equals(text(detail, R.id.text_voucher)));
+        tap(detail.findViewById(R.id.button_resend));
+        assertEquals("KD-0102", written("api/resendSAT2023").get("voucher").getAsString());
+    }
+
+    @Test
+    public void exchangeHistoryListsExchangesAndOpensTheirDetail() throws Exception {
+        SAT2023Activity activity = open();
+        View riwayat = fragment(activity, SAT2023RiwayatPenukaranFragment.class).getView();
+        waitFor(() -> findText(riwayat, "081300000202") != null);
+        tap(findText(riwayat, "081300000202"));
+        DetailPenukaranActivity detail = next(activity, DetailPenukaranActivity.class);
+        waitFor(() -> "KD-0102".equals(text(detail, R.id.text_voucher)));
+        assertEquals("081300000202", text(detail, R.id.text_phone));
+    }
+
+    @Test
+    public void monthlyHistoryOpensAMonthsDetail() throws Exception {
+        SAT2023Activity activity = open();
+        View bulanan = fragment(activity, SAT2023RiwayatBulananFragment.class).getView();
+        waitFor(() -> findText(bulanan, "Mei 2024") != null);
+        tap(findText(bulanan, "Mei 2024"));
+        DetailBulananActivity detail = next(activity, DetailBulananActivity.class);
+        assertEquals("MEI 2024", text(detail, R.id.title_toolbar));
+        waitFor(() -> findText(detail.findViewById(android.R.id.content), "LED Tube 18W") != null);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /** The body of the write the stand-in kept for call, once it arrives. */
+    private static JsonObject written(String call) throws Exception {
+        waitFor(() -> {
+            try {
+                return lastWrite(call) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return lastWrite(call).getAsJsonObject("body");
+    }
+
+    private static void positive() {
+        idle();
+        JobSteps.confirmDialog();
+        idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return text(a.findViewById(android.R.id.content), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Taps v, or the nearest view around it that takes taps, and runs the main looper (ButterKnife
+     * ignores taps until the looper ran once after the last one).
+     */
+    private static void tap(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        idle();
+        JobSteps.waitFor("the screen", done);
+        idle();
+    }
+}

@@ -1,0 +1,312 @@
+package com.valdedex.marketingprogram.module.warranty2022.view.activity;
+
+import static com.valdedex.marketingprogram.JobSteps.findText;
+import static com.valdedex.marketingprogram.JobSteps.fragment;
+import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.shehabic.droppy.views.DroppyMenuPopupView;
+import com.valdedex.marketingprogram.JobSteps;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.VerifyWarrantyDetailActivity;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.VerifyWarrantyFragment;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.VerifyWarrantyRiwayatFragment;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyDaftarkanGaransiFragment;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyInformationFragment;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyKlaimGaransiFragment;
+import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyRiwayatFragment;
+import com.valdedex.marketingprogram.view.activity.DetailActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 5 Warranty as the home screen's warranty button opens it (DetailActivity, keyPage "garansi"),
+ * for a store whose register tab is shown: info, register, claim, history, verification of
+ * e-shop registrations and the verification history.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class Section5WarrantyJobsTest {
+
+    private DetailActivity screen;
+
+    @Before
+    public void open() throws Exception {
+        backend.Backend.start();
+        JobSteps.login("TK0101", "toko0101");
+        Prefs.putBoolean("warranty_register_tab_hide", false); // as the home screen stores it for this store
+        screen = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        idle();
+        backend.Backend.stop();
+    }
+
+    private View page(int position, Class<? extends Fragment> type) {
+        ((ViewPager) screen.findViewById(R.id.viewpager_redeem_anda)).setCurrentItem(position, false);
+        idle();
+        return fragment(screen, type).getView();
+    }
+
+    @Test
+    public void infoTabShowsTheWarrantyProgram() throws Exception {
+        View info = page(0, WarrantyInformationFragment.class);
+        waitFor(() -> findText(info, "E-Warranty") != null);
+        assertNotNull(findText(info, "Cara Mengikuti"));
+    }
+
+    @Test
+    public void registerAScannedProductForABuyerThenShowTheQrCode() throws Exception {
+        View form = page(1, WarrantyDaftarkanGaransiFragment.class);
+        waitFor(() -> "Budi Santoso".equals(text(form, R.id.form_toko_pembeli)));
+        tap(form.findViewById(R.id.button_tambah_produk));
+        scan(0, "8718699000011");
+        Dialog quantity = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("tambah_produk_warranty")).getDialog();
+        assertEquals("LED Bulb 9W", ((TextView) quantity.findViewById(R.id.edit_cari_nama_produk)).getText().toString());
+        ((EditText) quantity.findViewById(R.id.edit_jumlah_produk)).setText("3");
+        tap(quantity.findViewById(R.id.button_simpan_produk));
+
+        ((EditText) form.findViewById(R.id.form_nama_pembeli)).setText("Andi Wijaya");
+        ((EditText) form.findViewById(R.id.form_email)).setText("andi.pembeli@");
+        tap(form.findViewById(R.id.button_ajukan_garansi));
+        JobSteps.confirmDialog();
+        idle();
+        assertEquals("Format email tidak benar. Harap mengecek ulang isian Email Anda.", dialogText());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        ((EditText) form.findViewById(R.id.form_email)).setText("andi.pembeli@contoh.id");
+        tap(form.findViewById(R.id.button_ajukan_garansi));
+        JobSteps.confirmDialog();
+        waitFor(() -> "Id Garansi akan dikirimkan ke email pembeli.".equals(dialogText()));
+        JsonObject sent = lastWrite("api/registerWarranty").getAsJsonObject("body");
+        assertEquals("andi.pembeli@contoh.id", sent.get("email").getAsString());
+        assertEquals(101, sent.get("store_id").getAsInt());
+        JsonObject item = sent.getAsJsonArray("items").get(0).getAsJsonObject();
+        assertEquals(11, item.get("product_id").getAsInt());
+        assertEquals(3, item.get("quantity").getAsInt());
+
+        JobSteps.confirmDialog();
+        idle();
+        DialogFragment qr = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("show_qrcode");
+        assertTrue(qr.getDialog().isShowing());
+    }
+
+    @Test
+    public void claimAScannedWarrantyThenAnswerTheSurvey() throws Exception {
+        View klaim = page(2, WarrantyKlaimGaransiFragment.class);
+        tap(klaim.findViewById(R.id.btnScan));
+        scan(1, "EW-240410-0001");
+        waitFor(() -> findText(klaim, "LED Tube 18W") != null);
+        tap(klaim.findViewById(R.id.btnSimpan));
+        assertEquals("Silahkan isi jumlah yang ingin diklaim", ShadowToast.getTextOfLatestToast());
+
+        View row = (View) findText(klaim, "LED Bulb 9W").getParent();
+        ((EditText) row.findViewById(R.id.jumlahTukar)).setText("2");
+        tap(klaim.findViewById(R.id.btnSimpan));
+        waitFor(() -> "Klaim garansi berhasil diajukan.".equals(dialogText()));
+        JsonObject claimed = lastWrite("api/claimWarranty").getAsJsonObject("body").getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals(31, claimed.get("registrar_item_id").getAsInt());
+        assertEquals(2, claimed.get("quantity").getAsInt());
+
+        JobSteps.confirmDialog();
+        idle();
+        View survey = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("survey")).getView();
+        waitFor(() -> findText(survey, "Saran dan masukan") != null);
+        ((RatingBar) survey.findViewById(R.id.rating_bar)).setRating(4);
+        ((EditText) survey.findViewById(R.id.saran_masukan_text)).setText("Pelayanan cepat");
+        tap(survey.findViewById(R.id.tombol_kirim));
+        waitFor(() -> "Terima kasih atas penilaian Anda.".equals(dialogText()));
+        String answers = lastWrite("api/sendWarrantySurveyAnswers").getAsJsonObject("body").toString();
+        assertEquals("{\"resource\":[{\"survey_question_id\":1,\"answer\":\"4\"},{\"survey_question_id\":2,\"answer\":\"Pelayanan cepat\"}]}", answers);
+    }
+
+    @Test
+    public void historyByMonthOpensTheMonthsRegistrationsAndATransaction() throws Exception {
+        View riwayat = page(5, WarrantyRiwayatFragment.class);
+        waitFor(() -> findText(riwayat, "Mei") != null);
+        JobSteps.tapText(riwayat, "April");
+        WarrantyDetailRiwayatActivity month = next(screen, WarrantyDetailRiwayatActivity.class);
+        View list = month.findViewById(android.R.id.content);
+        assertEquals("April", text(list, R.id.title_toolbar));
+        waitFor(() -> findText(list, "andi.pembeli@contoh.id") != null);
+        ((SearchView) list.findViewById(R.id.searchView)).setQuery("tube", false);
+        idle();
+        assertNull(findText(list, "andi.pembeli@contoh.id"));
+        JobSteps.tapText(list, "rina.pembeli@contoh.id");
+        RiwayatWarrantyTransaksiDetailActivity detail = next(month, RiwayatWarrantyTransaksiDetailActivity.class);
+        assertEquals("rina.pembeli@contoh.id", text(detail.findViewById(android.R.id.content), R.id.text_email));
+
+        pick(riwayat.findViewById(R.id.showDropdown), "Mei");
+        assertEquals("Mei", text(riwayat, R.id.text_pilihan_bulan));
+        assertNull(findText(riwayat, "April"));
+    }
+
+    @Test
+    public void verifyAcceptsADuplicateInvoiceOnlyAfterASecondConfirmation() throws Exception {
+        View verify = page(3, VerifyWarrantyFragment.class);
+        waitFor(() -> findText(verify, "joko.pembeli@contoh.id") != null);
+        tap(findText(verify, "joko.pembeli@contoh.id"));
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        VerifyWarrantyDetailActivity detail = Robolectric.buildActivity(VerifyWarrantyDetailActivity.class, opened.intent).setup().get();
+        View content = detail.findViewById(android.R.id.content);
+        waitFor(() -> "joko.pembeli@contoh.id".equals(text(content, R.id.text_email)));
+        assertEquals("Menunggu Verifikasi", text(content, R.id.status));
+
+        tap(detail.findViewById(R.id.button_accept));
+        JobSteps.confirmDialog();
+        waitFor(() -> "Nota ini sudah pernah dipakai untuk pendaftaran lain. Tetap verifikasi?".equals(dialogText()));
+        assertTrue(lastWrite("api/sendWarrantyAccepted").getAsJsonObject("body").get("check").getAsBoolean());
+        JobSteps.confirmDialog();
+        waitFor(() -> "Pendaftaran E-Warranty berhasil diverifikasi.".equals(dialogText()));
+        JsonObject accepted = lastWrite("api/sendWarrantyAccepted").getAsJsonObject("body");
+        assertEquals(42, accepted.get("id").getAsInt());
+        assertEquals(false, accepted.get("check").getAsBoolean());
+
+        JobSteps.confirmDialog();
+        idle();
+        Intent history = shadowOf(detail).getNextStartedActivity();
+        assertEquals(42, history.getIntExtra("id", 0));
+        assertTrue(history.getBooleanExtra("is_history", false));
+    }
+
+    @Test
+    public void verifyRejectsWithATypedReason() throws Exception {
+        Intent intent = new Intent().putExtra("id", 41);
+        VerifyWarrantyDetailActivity detail = Robolectric.buildActivity(VerifyWarrantyDetailActivity.class, intent).setup().get();
+        View content = detail.findViewById(android.R.id.content);
+        waitFor(() -> "dewi.pembeli@contoh.id".equals(text(content, R.id.text_email))
+                && detail.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertEquals("4 PCS", text(content, R.id.jumlah_produk));
+        tap(detail.findViewById(R.id.button_cancel));
+        Dialog reasons = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
+        View other = (View) findText(reasons.getWindow().getDecorView(), "Lainnya").getParent();
+        tap(other);
+        ((EditText) reasons.findViewById(R.id.saran_masukan_text)).setText("Nomor seri tidak terbaca");
+        tap(reasons.findViewById(R.id.button_accept));
+        JobSteps.confirmDialog();
+        waitFor(() -> "Pendaftaran E-Warranty ditolak.".equals(dialogText()));
+        JsonObject rejected = lastWrite("api/sendWarrantyRejected").getAsJsonObject("body");
+        assertEquals(41, rejected.get("id").getAsInt());
+        assertEquals("Nomor seri tidak terbaca", rejected.get("reject_reason").getAsString());
+    }
+
+    @Test
+    public void verificationHistoryFilteredByStatusOpensAReadOnlyDetail() throws Exception {
+        View riwayat = page(4, VerifyWarrantyRiwayatFragment.class);
+        waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") != null);
+        tap(riwayat.findViewById(R.id.button_filter));
+        View filter = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat")).getView();
+        tap(filter.findViewById(R.id.editTextApplyStart));
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        tap(filter.findViewById(R.id.button_apply));
+        assertEquals("Tanggal mulai dan selesai harus diisi lengkap", ShadowToast.getTextOfLatestToast());
+
+        tap(filter.findViewById(R.id.tombol_hapus_apply));
+        filter.findViewById(R.id.filter_accepted).performClick();
+        tap(filter.findViewById(R.id.button_apply));
+        waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") == null);
+        assertEquals("1", text(riwayat, R.id.filter_badge));
+        tap(findText(riwayat, "andi.pembeli@contoh.id"));
+        VerifyWarrantyDetailActivity detail = next(screen, VerifyWarrantyDetailActivity.class);
+        View content = detail.findViewById(android.R.id.content);
+        waitFor(() -> "Diterima".equals(text(content, R.id.status)));
+        assertEquals("Detail Riwayat", text(content, R.id.title_toolbar));
+        assertEquals(View.GONE, detail.findViewById(R.id.button_accept).getVisibility());
+    }
+
+    // ---------------------------------------------------------------------------------------------
+
+    /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) with a typed code. */
+    private void scan(int type, String code) throws Exception {
+        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(type, opened.intent.getIntExtra("warrantyScanType", -1));
+        Activity scanner = Robolectric.buildActivity(ScanProdukWarrantyActivity.class, opened.intent).setup().get();
+        ((EditText) scanner.findViewById(R.id.formBarcode)).setText(code);
+        tap(scanner.findViewById(R.id.button_send_manual));
+        waitFor(scanner::isFinishing);
+        shadowOf(screen).receiveResult(opened.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        idle();
+    }
+
+    /** Opens a Droppy menu and taps one of its items (the menu is laid over the screen). */
+    private void pick(View dropdown, String item) {
+        tap(dropdown);
+        JobSteps.tapText(menu(screen.getWindow().getDecorView()), item);
+        idle();
+    }
+
+    private static View menu(View v) {
+        if (v instanceof DroppyMenuPopupView) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = menu(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof MaterialDialog && d.isShowing() && ((MaterialDialog) d).getContentView() != null
+                ? ((MaterialDialog) d).getContentView().getText().toString() : null;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps v, or the nearest view around it that takes taps, and runs the main looper. */
+    private static void tap(View v) {
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        idle();
+        JobSteps.waitFor("the screen", done);
+        idle();
+    }
+}

@@ -1,0 +1,237 @@
+package com.valdedex.marketingprogram.view.activity;
+
+import static com.valdedex.marketingprogram.view.activity.StoreSession.confirm;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.dialog;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.open;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.openHome;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.row;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.tap;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.text;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.waitFor;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.waitForText;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.writes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.PhilipsAppBase;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.StoreInfoHomeResponse;
+import com.valdedex.marketingprogram.module.scratchandwin.view.activity.ScratchActvity;
+import com.valdedex.marketingprogram.module.sumatraattack2024.view.activity.ScratchActvitySumatra;
+import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscountActivity;
+import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscountInfoOnlyActivity;
+import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
+import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activity;
+import com.valdedex.marketingprogram.view.activity.tutorial.TutorialActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Section 2 of the jobs: the store home and the program hub it opens, for the store owner TK0101
+ * logged in at the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.Backend.start();
+        StoreSession.logIn("TK0101", "toko0101");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    /** 2.1: the dashboard shows the store, its coupon points and keeps the session's values. */
+    @Test
+    public void homeShowsTheStoreAndItsCoupons() {
+        HomeActivity home = openHome();
+        assertEquals(home, PhilipsAppBase.homeActivityStore);
+        assertEquals("Toko Terang Jaya", home.storeName.getText().toString());
+        // Kupon Hoki and Sumatra 2024 both run: the combined row, not the single ones.
+        assertEquals(View.VISIBLE, home.poinHokiSumatra.getVisibility());
+        assertEquals(View.GONE, home.couponArea.getVisibility());
+        assertEquals("2", home.txt_poin_sumatra_group.getText().toString());
+        assertEquals(View.VISIBLE, home.buttonShopkeeperNew.getVisibility());
+        assertEquals("budi@tokoterang.example", Prefs.getString("email_owner", ""));
+        assertEquals(3, home.mPager.getAdapter().getCount());
+    }
+
+    /** 2.2: a featured article on the home slider opens its detail, which reports the view. */
+    @Test
+    public void sliderOpensTheFeaturedArticle() {
+        HomeActivity home = openHome();
+        waitFor(() -> home.mPager.findViewById(R.id.image_item_slide) != null);
+        Intent article = tap(home.mPager.findViewById(R.id.image_item_slide));
+        assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
+
+        ArticleDetailActivity detail = open(ArticleDetailActivity.class, article);
+        assertEquals("Program Benefit Discount 2024 Dimulai", ((TextView) detail.findViewById(R.id.title_toolbar)).getText().toString());
+        waitFor(() -> writes().contains("api/analyticProgram"));
+    }
+
+    /** 2.3: the open campaign's banner opens the quiz page. */
+    @Test
+    public void campaignBannerOpensTheQuiz() {
+        HomeActivity home = openHome();
+        assertEquals(View.VISIBLE, home.campaignBanner.getVisibility());
+        Intent quiz = tap(home.quizCampaign);
+        assertEquals(QuizCampaignActivity.class.getName(), quiz.getComponent().getClassName());
+
+        QuizCampaignActivity page = open(QuizCampaignActivity.class, quiz);
+        String url = shadowOf((WebView) page.findViewById(R.id.webview_campaign)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/_standin/pages/kuis-21"));
+    }
+
+    /** 2.4: open programs offered by the home pop-up are registered with the signature. */
+    @Test
+    public void popupRegistersTheTickedProgramWithTheSignature() {
+        ActivityController<HomeActivity> opening = Robolectric.buildActivity(HomeActivity.class).create();
+        HomeActivity home = opening.get();
+        // The store info of a store that the server asks to register for open programs.
+        StoreInfoHomeResponse info = new Gson().fromJson(
+                "{\"resource\":[{\"store_name\":\"Toko Terang Jaya\"}],\"is_need_agreement\":true}", StoreInfoHomeResponse.class);
+        home.setInfo(info.getResource().get(0), info);
+        opening.start().resume().visible();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
+        View popup = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("pendaftaran_program"))
+                .getDialog().getWindow().getDecorView();
+        waitForText(popup, "Retailer Trip 2024");
+
+        tap(row(popup.findViewById(R.id.rv_checklist_program), "Retailer Trip 2024").findViewById(R.id.checkBox));
+        tap(popup.findViewById(R.id.checkbox));
+        sign(popup.findViewById(R.id.signature_view));
+        tap(popup.findViewById(R.id.button_ok));
+
+        waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
+        String sent = writes();
+        assertTrue(sent, sent.contains("api/postSignatureUpload"));
+        assertTrue(sent, sent.matches("(?s).*sendPendaftaranProgramPopup.*\"marketing_program_id\":65.*\"signature_file\":\"[^\"]+ 101\\.jpg\".*"));
+        assertFalse(sent, sent.contains("\"marketing_program_id\":64"));
+        confirm(dialog());
+    }
+
+    /** 2.5: Kupon Hoki: pick a coupon, scratch the card, see the benefit won. */
+    @Test
+    public void kuponHokiIsScratched() {
+        HomeActivity home = openHome();
+        Intent scratch = tap(home.kuponHokiButton);
+        assertEquals(ScratchActvity.class.getName(), scratch.getComponent().getClassName());
+        scratch(open(ScratchActvity.class, scratch), "KH-0111");
+        assertTrue(writes().contains("api/scratchCoupon\""));
+    }
+
+    /** 2.6: Sumatra Attack 2024 coupons: the same screen on the 2024 endpoints. */
+    @Test
+    public void sumatraCouponsAreScratched() {
+        HomeActivity home = openHome();
+        Intent scratch = tap(home.kuponSumatraButton);
+        assertEquals(ScratchActvitySumatra.class.getName(), scratch.getComponent().getClassName());
+        scratch(open(ScratchActvitySumatra.class, scratch), "SA-0111");
+        assertTrue(writes().contains("api/scratchCoupon2024"));
+    }
+
+    /** 2.7: Bantuan lists the tutorials. */
+    @Test
+    public void bantuanListsTheTutorials() {
+        HomeActivity home = openHome();
+        Intent help = tap(home.buttonBantuanMenu);
+        assertEquals(TutorialActivity.class.getName(), help.getComponent().getClassName());
+        TutorialActivity tutorials = open(TutorialActivity.class, help);
+        waitForText(tutorials.getWindow().getDecorView(), "Cara scan produk");
+        assertEquals(View.GONE, tutorials.findViewById(R.id.unavailable_hint).getVisibility());
+    }
+
+    /** 2.8: the catalogue opens a program by its id and status. */
+    @Test
+    public void catalogueOpensProgramsByIdAndStatus() {
+        HomeActivity home = openHome();
+        Intent programs = tap(home.buttonAgreement);
+        assertEquals(" programagreement", programs.getStringExtra("keyPage"));
+        DetailActivity catalogue = open(DetailActivity.class, programs);
+        RecyclerView list = catalogue.findViewById(R.id.list_marketing);
+        waitForText(list, "Benefit Discount 2024");
+
+        Intent benefit = tap(row(list, "Benefit Discount 2024"));
+        assertEquals(BenefitDiscountInfoOnlyActivity.class.getName(), benefit.getComponent().getClassName());
+        // A rejected LED Club 2020 registration opens its history.
+        Intent led = tap(row(list, "LED Club 2020"));
+        assertEquals(ProgramDetailLedActivity.class.getName(), led.getComponent().getClassName());
+        assertTrue(led.getBooleanExtra("led_show_history", false));
+    }
+
+    /** 2.9: Program Anda opens an approved program's own screen, a returned one its form. */
+    @Test
+    public void programAndaOpensTheRightProgramScreen() {
+        HomeActivity home = openHome();
+        Intent mine = tap(home.buttonProgramAnda);
+        assertEquals("agreement_anda", mine.getStringExtra("keyPage"));
+        DetailActivity programAnda = open(DetailActivity.class, mine);
+        RecyclerView list = programAnda.findViewById(R.id.list_marketing);
+        waitForText(list, "Benefit Discount 2024");
+
+        Intent benefit = tap(row(list, "Benefit Discount 2024"));
+        assertEquals(BenefitDiscountActivity.class.getName(), benefit.getComponent().getClassName());
+        assertTrue(benefit.getBooleanExtra("show_entitlement", false));
+        waitFor(() -> writes().contains("api/postLogDevice"));
+
+        Intent returned = tap(row(list, "LED Club 2021"));
+        assertEquals(ProgramDetailLed2021Activity.class.getName(), returned.getComponent().getClassName());
+    }
+
+    private static void scratch(Activity screen, String coupon) {
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 2"));
+        tap(row(screen.findViewById(R.id.rv_kupon), coupon));
+        assertEquals("Gosok Kupon (1)", ((TextView) screen.findViewById(R.id.button_gosok)).getText().toString());
+        tap(screen.findViewById(R.id.button_gosok));
+        View card = screen.findViewById(R.id.scratch_view);
+        waitFor(() -> card.getWidth() > 0);
+        for (float y : new float[] {0.2f, 0.5f, 0.8f}) {
+            touch(card, MotionEvent.ACTION_DOWN, 0, y * card.getHeight());
+            touch(card, MotionEvent.ACTION_MOVE, card.getWidth(), y * card.getHeight());
+            touch(card, MotionEvent.ACTION_UP, card.getWidth(), y * card.getHeight());
+        }
+        waitForText(root, "5.000");
+        assertNotNull(text(root, "Dari 1 Kupon"));
+        // The list reloads without the coupon just scratched.
+        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 1"));
+    }
+
+    private static void sign(View pad) {
+        touch(pad, MotionEvent.ACTION_DOWN, 5, 5);
+        touch(pad, MotionEvent.ACTION_MOVE, 40, 30);
+        touch(pad, MotionEvent.ACTION_UP, 60, 10);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}

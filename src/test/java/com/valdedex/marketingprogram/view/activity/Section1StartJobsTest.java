@@ -1,0 +1,231 @@
+package com.valdedex.marketingprogram.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static com.valdedex.marketingprogram.view.activity.Section1Steps.*;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.JobSteps;
+import com.valdedex.marketingprogram.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 1.1-1.8 and 1.16 (start-up, log-in, password reset, store registration, identity data,
+ * forced log-out), each from the screen that opens it, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Section1StartJobsTest {
+
+    @Before
+    public void start() throws Exception {
+        backend.Backend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.Backend.stop();
+    }
+
+    /** 1.1 (and 12.5): a saved store session goes past the version check to the home, logging the start. */
+    @Test
+    public void launchWithAStoreSessionOpensTheHomeAndLogsTheStart() throws Exception {
+        JobSteps.login("TK0101", "toko0101");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        Intent home = opened(splash);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("from_splash", false));
+        JobSteps.waitFor("the start log", () -> write("api/postLog") != null);
+        assertEquals("login", write("api/postLog").getAsJsonObject("body").get("type").getAsString());
+    }
+
+    /** 1.2: the first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
+    @Test
+    public void firstLaunchAgreesToTheTermsBeforeTheLogin() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TermOfUseMEETActivity terms = open(opened(splash), TermOfUseMEETActivity.class);
+
+        tap(terms, R.id.button_ok);
+        assertEquals("Saya Setuju", ((TextView) terms.findViewById(R.id.text_ok)).getText().toString());
+        assertFalse(Prefs.getBoolean("agreed_term", false));
+        tap(terms, R.id.button_ok);
+
+        assertTrue(Prefs.getBoolean("agreed_term", false));
+        JobSteps.next(terms, LoginActivity.class);
+    }
+
+    /** 1.2: "not now" goes on too, but only three times; then the choice is gone. */
+    @Test
+    public void theTermsCanBeSkippedOnlyThreeTimes() throws Exception {
+        Prefs.putInt("count_term_use_skipped", 2);
+        TermOfUseMEETActivity terms = Robolectric.buildActivity(TermOfUseMEETActivity.class).setup().get();
+        tap(terms, R.id.button_not_now);
+        JobSteps.next(terms, LoginActivity.class);
+
+        TermOfUseMEETActivity again = Robolectric.buildActivity(TermOfUseMEETActivity.class).setup().get();
+        assertEquals(View.GONE, again.findViewById(R.id.button_not_now).getVisibility());
+        assertFalse(Prefs.getBoolean("agreed_term", false));
+    }
+
+    /** 1.3: store code + password log the owner in and send the login code to the owner's phone. */
+    @Test
+    public void passwordLoginAsksForTheCodeSentToTheOwnersPhone() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.input_email, "TK0101");
+        type(login, R.id.input_password, "toko0101");
+        tap(login, R.id.button_login);
+
+        OTPLoginActivity otp = open(opened(login), OTPLoginActivity.class);
+        assertNotNull(backend.Backend.otp("user:101"));
+        assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000101"));
+    }
+
+    /** 1.4: phone log-in; a wrong code is refused with the server's message, the right one opens the home. */
+    @Test
+    public void phoneLoginWithTheRightCodeOpensTheHome() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.input_phone, "081200000101");
+        tap(login, R.id.button_login_phone);
+        OTPLoginActivity otp = open(opened(login), OTPLoginActivity.class);
+
+        String code = backend.Backend.otp("user:101");
+        type(otp, R.id.otp_view, code.equals("111111") ? "222222" : "111111");
+        JobSteps.waitFor("the refusal", () -> "Kode OTP yang Anda masukkan salah.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("true", Prefs.getString("is_otp_passed", ""));
+
+        type(otp, R.id.otp_view, code);
+        Intent home = opened(otp);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("false", Prefs.getString("is_otp_passed", ""));
+    }
+
+    /** 1.5: a store code asks the server for a password reset; its answer is shown. */
+    @Test
+    public void forgottenPasswordSendsTheResetForTheStoreCode() throws Exception {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.text_lupa);
+        ForgotPasswordActivity forgot = JobSteps.next(login, ForgotPasswordActivity.class);
+
+        type(forgot, R.id.edit_code, "TK0101");
+        tap(forgot, R.id.button_reset);
+
+        dialog("TK0101");
+        assertEquals("TK0101", write("api/postForgotPassword").getAsJsonObject("body").get("username").getAsString());
+    }
+
+    /**
+     * 1.6: a known phone is turned away; a new one goes on to the store form (city, KTP and store
+     * photos), whose account the summary shows before the first login code is sent.
+     */
+    @Test
+    public void newStoreIsRegisteredAndGetsItsFirstLoginCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LoginActivity login = loginScreen();
+        tap(login, R.id.button_registrasi);
+        RegisterStoreCheckerActivity checker = JobSteps.next(login, RegisterStoreCheckerActivity.class);
+        type(checker, R.id.edit_email, "andi@tokobaru.example");
+        type(checker, R.id.edit_phone, "081200000101");
+        tap(checker, R.id.button_lanjutkan);
+        JobSteps.confirmDialog();
+        press(dialog("sudah terdaftar"), DialogAction.NEGATIVE);
+        type(checker, R.id.edit_phone, "081299990001");
+        tap(checker, R.id.button_lanjutkan);
+        JobSteps.confirmDialog();
+
+        RegisterStoreActivity form = open(opened(checker), RegisterStoreActivity.class);
+        type(form, R.id.edit_store, "Toko Baru Sejahtera");
+        type(form, R.id.edit_nama, "Andi Wijaya");
+        type(form, R.id.edit_kitas, "3273010101900002");
+        type(form, R.id.edit_alamat_owner, "Jl. Mawar No. 1");
+        type(form, R.id.edit_email, "andi@tokobaru.example");
+        type(form, R.id.edit_alamat_lengkap, "Jl. Asia Afrika No. 5");
+        type(form, R.id.form_password, "rahasia1");
+        pickCity(form, "Bandung");
+        takePhoto(form, R.id.image_foto_store);
+        takePhoto(form, R.id.image_foto_ktp);
+        tap(form, R.id.button_lanjutkan);
+        JobSteps.confirmDialog();
+
+        RegisterStoreSummaryActivity summary = open(opened(form), RegisterStoreSummaryActivity.class);
+        String code = ((TextView) summary.findViewById(R.id.text_kode_toko)).getText().toString();
+        assertTrue(code, code.startsWith("TK"));
+        assertEquals("rahasia1", ((TextView) summary.findViewById(R.id.text_password)).getText().toString());
+        assertTrue(canLogIn(code, "rahasia1"));
+        tap(summary, R.id.button_setuju);
+        open(opened(summary), OTPLoginActivity.class);
+        assertNotNull(backend.Backend.otp("phone:081299990001"));
+    }
+
+    /** 1.7: an owner asked for more data confirms the data on file and goes on to the home. */
+    @Test
+    public void missingIdentityDataIsCompletedBeforeTheHome() throws Exception {
+        JobSteps.login("TK0101", "toko0101");
+        Prefs.putString("needMore", "true");
+        AddIdentityInformationActivity identity =
+                Robolectric.buildActivity(AddIdentityInformationActivity.class).setup().get();
+        JobSteps.waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Budi Santoso"));
+        type(identity, R.id.edit_nama, "Budi Santoso Wijaya");
+        tap(identity, R.id.button_lanjutkan);
+        JobSteps.confirmDialog();
+
+        assertEquals(HomeActivity.class.getName(), opened(identity).getComponent().getClassName());
+        assertEquals("false", Prefs.getString("needMore", ""));
+        assertEquals("Budi Santoso Wijaya", write("api/patchUpdateUserInfo").getAsJsonObject("body")
+                .getAsJsonArray("resource").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** 1.8: data sent back for revision goes again with a new KTP photo, which is uploaded first. */
+    @Test
+    public void revisedIdentityDataIsSentWithTheNewKtpPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        JobSteps.login("TK0101", "toko0101");
+        AddIdentityInformationNeedRevisionActivity revision =
+                Robolectric.buildActivity(AddIdentityInformationNeedRevisionActivity.class).setup().get();
+        JobSteps.waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Budi Santoso"));
+        takePhoto(revision, R.id.image_foto_ktp);
+        tap(revision, R.id.button_lanjutkan);
+        JobSteps.confirmDialog();
+
+        press(dialog("Terima kasih telah memperbarui"), DialogAction.POSITIVE);
+        assertEquals(HomeActivity.class.getName(), opened(revision).getComponent().getClassName());
+        assertNotNull(write("api/uploadImageStore"));
+        String image = write("api/patchUpdateUserInfo").getAsJsonObject("body").getAsJsonArray("resource")
+                .get(0).getAsJsonObject().get("identity_image").getAsString();
+        assertTrue(image, image.endsWith(".jpg"));
+    }
+
+    /** 1.16: a session the server no longer knows ends on the home with a notice, back at the log-in. */
+    @Test
+    public void rejectedSessionLogsOutToTheLogin() throws Exception {
+        Prefs.putBoolean("agreed_term", true);
+        Prefs.putString("tokenKey", "sesi-kedaluwarsa");
+        Prefs.putString("userId", "101");
+        Prefs.putString("role_id", "13");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        press(dialog("Sesi Login Aplikasi Anda telah berakhir"), DialogAction.POSITIVE);
+        Intent login = opened(home);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("true", login.getStringExtra("isLogout"));
+        assertNull(Prefs.getString("tokenKey", null));
+        assertTrue(home.isFinishing());
+    }
+}

@@ -1,0 +1,310 @@
+package com.valdedex.marketingprogram.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonth2021Activity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 4c.1-4c.10: PCC Authorized Store 2021-2024 (programs 16, 31, 51, 64), opened from Program
+ * Anda. The home screen stores "is_store_claim" from the store's points; the seeded store is a
+ * claim store.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class Section4cJobsTest extends ProgramJobsTestBase {
+
+    private PCCAuthorizedStore2021Activity program(int id) {
+        Prefs.putBoolean("is_store_claim", true);
+        return openProgram(PCCAuthorizedStore2021Activity.class, id);
+    }
+
+    @Test
+    public void infoShowsAndTheScanScreenOpens() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View info = tab(program, 0);
+        waitFor(() -> shows(info, "PCC Authorized Store 2023"));
+        click(program.findViewById(R.id.button_scan));
+        assertEquals(PCCAuthorizedScanActivity.class.getName(),
+                shadowOf(program).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTabsFollowTheProgramAndWhetherTheStoreClaims() {
+        assertEquals(List.of("Informasi", "Referral", "Redeem Kupon", "Riwayat Redeem Kupon", "Bulanan Reguler",
+                "Calculator", "Riwayat Calculator", "PCC Entitlement"), titles(program(51)));
+        assertEquals(List.of("Informasi", "Foto", "Bulanan Reguler", "Entitlement"), titles(program(64)));
+        Prefs.putBoolean("is_store_claim", false);
+        assertEquals(List.of("Informasi", "Referral", "Bulanan Reguler", "Calculator", "Riwayat Calculator",
+                "PCC Entitlement"), titles(openProgram(PCCAuthorizedStore2021Activity.class, 51)));
+    }
+
+    @Test
+    public void theReferralCodeIsCopiedAndItsHistoryListsTheFriendsByDay() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View referral = tab(program, 1);
+        waitFor(() -> text(referral, R.id.kode_referral).equals("TK0101-PCC"));
+        assertEquals("3 Teman", text(referral, R.id.text_jumlah_referral));
+        assertEquals("Dapatkan benefit", text(referral, R.id.title_workflow_3));
+        click(referral.findViewById(R.id.tombol_copy));
+        ClipboardManager clipboard = (ClipboardManager) program.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TK0101-PCC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        click(referral.findViewById(R.id.card_detail));
+        PCCAuthorizedStoreReferralHistoryDetail history = open(shadowOf(program).getNextStartedActivity());
+        View list = history.findViewById(R.id.riwayat_referral);
+        waitFor(() -> shows(list, "Toko Cahaya Baru"));
+        assertTrue(shows(list, "2024-05-11"));
+        assertTrue(shows(list, "2024-04-10"));
+        assertTrue(shows(list, "Toko Maju Jaya"));
+    }
+
+    @Test
+    public void aReferralNotificationShowsTheNewFriendAndTheBenefit() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PCCAuthorizedStoreReferralHistoryDetail.class);
+        intent.putExtra("IS_NOTIF_SUCCESS", true);
+        intent.putExtra("notification_detail_id", 9);
+        PCCAuthorizedStoreReferralHistoryDetail history = open(intent);
+        Fragment[] sheet = new Fragment[1];
+        waitFor(() -> (sheet[0] = history.getSupportFragmentManager().findFragmentByTag("success-dialog-notif")) != null
+                && sheet[0].getView() != null);
+        assertTrue(shows(sheet[0].getView(), "Toko Sinar Abadi bergabung"));
+        assertEquals("25.000", text(sheet[0].getView(), R.id.nominal_benefit));
+    }
+
+    @Test
+    public void aContractorBenefitIsAccepted() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(31);
+        View claims = tab(program, 2);
+        waitFor(() -> shows(claims, "UD Maju Teknik"));
+        click(row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_accept));
+        assertEquals("Apakah Anda yakin untuk memberikan benefit sebanyak Rp. 75,000.00 ?", dialogText());
+        confirmDialog();
+        waitFor(() -> dialogText().equals("Benefit berhasil diberikan kepada kontraktor."));
+        assertEquals(5102, sent("postAcceptBenefit2022").getAsJsonArray("resource").get(0)
+                .getAsJsonObject().get("invoice_id").getAsInt());
+    }
+
+    @Test
+    public void contractorsAreSearchedAndStoreSalesListed() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(16);
+        View contractors = tab(program, 5);
+        waitFor(() -> shows(contractors, "Darmawan Elektrik"));
+        ((EditText) contractors.findViewById(R.id.edit_cari)).setText("maju");
+        waitFor(() -> !shows(contractors, "Darmawan Elektrik"));
+        assertTrue(shows(contractors, "UD Maju Teknik"));
+
+        View sales = tab(program, 4);
+        waitFor(() -> shows(sales, "CV Karya Listrik"));
+    }
+
+    @Test
+    public void aMonthOfTheRecapOpensItsSales() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View months = tab(program, 4);
+        waitFor(() -> shows(months, "April 2024"));
+        click(row(find(months, "April 2024")).findViewById(R.id.cardView));
+
+        PCCAuthorizedDetailMonth2021Activity month = open(shadowOf(program).getNextStartedActivity());
+        assertEquals("April 2024", text(month, R.id.title_toolbar));
+        View sales = tab(month, 0);
+        waitFor(() -> shows(sales, "UD Maju Teknik"));
+        assertTrue(shows(sales, "CV Karya Listrik"));
+    }
+
+    @Test
+    public void theCalculatorCountsTheLampsAndSavesTheCalculation() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View form = tab(program, 5);
+        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
+        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
+        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
+        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
+        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
+        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
+        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
+        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
+        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        // 4 m x 5 m x 250 lux / (0.5 x 0.85) = 11,765 lumen, at 1,000 lumen a lamp: 12 lamps
+        assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
+
+        click(form.findViewById(R.id.button_lanjutkan));
+        MaterialDialog save = dialog();
+        ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Ruang utama masjid");
+        click(save.getCustomView().findViewById(R.id.btn_simpan));
+        waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject saved = sent("calculatorSave").getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("Ruang utama masjid", saved.get("title").getAsString());
+        assertEquals(11, saved.get("pcc_calculator_project_id").getAsInt());
+        assertEquals(12, saved.get("qty").getAsInt());
+        assertEquals(45000, saved.get("price").getAsInt());
+    }
+
+    @Test
+    public void savedProjectsAreSearchedAndAProjectIsDeleted() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View saved = tab(program, 6);
+        waitFor(() -> shows(saved, "Gudang Sinar Abadi"));
+        assertTrue(shows(saved, "16 Pc"));
+        ((EditText) saved.findViewById(R.id.edit_search_project)).setText("gudang");
+        waitFor(() -> !shows(saved, "Renovasi Masjid Al-Ikhlas"));
+
+        click(row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua));
+        assertEquals("Apakah anda yakin menghapus proyek ini ?", dialogText());
+        confirmDialog();
+        waitFor(() -> "Berhasil Menghapus Proyek".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) saved.findViewById(R.id.edit_search_project)).setText("");
+        waitFor(() -> shows(saved, "Renovasi Masjid Al-Ikhlas") && !shows(saved, "Gudang Sinar Abadi"));
+        assertEquals(1, writes("calculatorDeleteProject").size());
+    }
+
+    @Test
+    public void aBenefitDiscountIsExchangedWithTheContractorsCodeAndPhotos() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PCCAuthorizedStore2021Activity program = program(16);
+        View exchanges = tab(program, 8);
+        waitFor(() -> shows(exchanges, "EXC-0061"));
+        click(exchanges.findViewById(R.id.btn_submit));
+
+        BenefitDiscountExchangeActivity claim = open(shadowOf(program).getNextStartedActivity());
+        ((EditText) claim.findViewById(R.id.edit_kode_unik)).setText("PCCK-8812");
+        ((EditText) claim.findViewById(R.id.edit_email)).setText("karya@kontraktor.example");
+        takePhoto(claim, R.id.image);
+        takePhoto(claim, R.id.imageInvoice);
+        click(claim.findViewById(R.id.btn_submit));
+        waitFor(() -> dialogText().contains("Akan menukarkan senilai"));
+        assertTrue(dialogText().startsWith("User: CV Karya Listrik"));
+        confirmDialog();
+        waitFor(() -> dialogText().startsWith("Silakan cek aplikasi PCC Kontraktor"));
+
+        assertEquals(2, writes("uploadImageStore").size());
+        JsonObject sent = sent("postClaimReward");
+        assertEquals("PCCK-8812", sent.get("unix_code").getAsString());
+        assertTrue(sent.get("sign_image").getAsString().endsWith("101-1.jpg"));
+        assertTrue(sent.get("sign_image_1").getAsString().endsWith("101-2.jpg"));
+    }
+
+    @Test
+    public void aVoucherIsRedeemedAndTheRedeemHistoryListed() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View redeem = tab(program, 2);
+        ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-7K2M9Q");
+        click(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        waitFor(() -> dialogText().equals("Kupon PCC23-7K2M9Q senilai Rp 50.000 berhasil ditukarkan."));
+        assertEquals("PCC23-7K2M9Q", sent("sendPCC2023Redeem").get("voucher").getAsString());
+        confirmDialog();
+
+        ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-XXXXXX");
+        click(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
+        confirmDialog();
+
+        View history = tab(program, 3);
+        waitFor(() -> shows(history, "PCC23-4H8T2W"));
+        assertTrue(shows(history, "UD Maju Teknik"));
+    }
+
+    @Test
+    public void theStorePhotoIsSentOnceAndThenShownReadOnly() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PCCAuthorizedStore2021Activity program = program(64);
+        View photos = tab(program, 1);
+        waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.VISIBLE);
+        click(photos.findViewById(R.id.button_submit_foto));
+        assertEquals("Harap mengambil foto toko terlebih dahulu.", dialogText());
+        confirmDialog();
+
+        takePhoto(program, photos.findViewById(R.id.foto_toko_pcc));
+        click(photos.findViewById(R.id.button_submit_foto));
+        assertEquals("Apakah anda yakin ingin submit? Data yang sudah dikirim tidak bisa diubah.", dialogText());
+        confirmDialog();
+        waitFor(() -> dialogText().equals("Foto toko berhasil dikirim."));
+        assertEquals(1, writes("postPCC2024Foto").size());
+        confirmDialog();
+        waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.GONE);
+    }
+
+    private static List<String> titles(PCCAuthorizedStore2021Activity program) {
+        ViewPager pager = program.findViewById(R.id.viewpager);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(pager.getAdapter().getPageTitle(i).toString());
+        return titles;
+    }
+
+    private static DialogFragment shownPicker(FragmentActivity screen) throws InterruptedException {
+        DialogFragment[] picker = new DialogFragment[1];
+        waitFor(() -> {
+            List<Fragment> all = screen.getSupportFragmentManager().getFragments();
+            Fragment last = all.isEmpty() ? null : all.get(all.size() - 1);
+            picker[0] = last instanceof DialogFragment && last.getView() != null ? (DialogFragment) last : null;
+            return picker[0] != null;
+        });
+        return picker[0];
+    }
+
+    /** Opens a wheel picker and takes the item it starts on. */
+    private static void pickFirst(FragmentActivity screen, View dropdown) throws InterruptedException {
+        click(dropdown);
+        click(shownPicker(screen).getView().findViewById(R.id.button_done));
+        waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
+                screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
+    }
+
+    /** Opens a searchable list and taps the item. */
+    private static void pickFromList(FragmentActivity screen, View field, String item) throws InterruptedException {
+        click(field);
+        click(row(find(shownPicker(screen).getView(), item)));
+        waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
+                screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
+    }
+
+    /** Taps a photo box and lets the camera screen hand back a photo. */
+    private static void takePhoto(Activity screen, View box) throws Exception {
+        click(box);
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(CustomCameraActivity2.class.getName(), camera.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, photo("foto"));
+        waitFor(() -> true);
+    }
+
+    private static void takePhoto(Activity screen, int box) throws Exception {
+        takePhoto(screen, screen.findViewById(box));
+    }
+}

@@ -1,0 +1,214 @@
+package com.valdedex.marketingprogram.view.activity;
+
+import static com.valdedex.marketingprogram.JobSteps.confirmDialog;
+import static com.valdedex.marketingprogram.JobSteps.fragment;
+import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.login;
+import static com.valdedex.marketingprogram.JobSteps.next;
+import static com.valdedex.marketingprogram.JobSteps.findText;
+import static com.valdedex.marketingprogram.JobSteps.tapText;
+import static com.valdedex.marketingprogram.JobSteps.tap;
+import static com.valdedex.marketingprogram.JobSteps.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkRiwayatActivity;
+import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOrderEcolinkActivity;
+import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEcolinkProdukFragment;
+import com.valdedex.marketingprogram.module.orderecolink.view.fragments.RiwayatPesananEcolinkFragment;
+import com.valdedex.marketingprogram.view.activity.order.DetailOrderActivity;
+import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
+import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
+import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
+import com.valdedex.marketingprogram.view.fragment.order3d.Order3DProdukFragment;
+import com.valdedex.marketingprogram.view.fragment.order3d.Order3EntitlementFragment;
+import com.valdedex.marketingprogram.view.fragment.order3d.RiwayatPesananOrder3DFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Section 6 of the jobs (ordering): the store owner's home 'Order' and '3D order' buttons open
+ * DetailActivity with keyPage "order" (Ecolink packages) or "order3d" (luminaires); store
+ * notifications open an order's detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1500dp")
+public class Section6OrderJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        backend.Backend.start();
+        login("TK0101", "toko0101");
+    }
+
+    @After
+    public void tearDown() {
+        backend.Backend.stop();
+    }
+
+    private static DetailActivity openDetail(String keyPage) {
+        return Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", keyPage)).setup().get();
+    }
+
+    private static <T extends Fragment> T page(DetailActivity activity, Class<T> type) throws Exception {
+        waitFor(type.getSimpleName(), () -> fragment(activity, type) != null && fragment(activity, type).getView() != null);
+        return fragment(activity, type);
+    }
+
+    private static TextView text(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** 6.1: pick a package, raise its quantity, see the summary, send the order with its totals. */
+    @Test
+    public void ecolinkPackageOrderIsSent() throws Exception {
+        DetailActivity detail = openDetail("order");
+        View produk = page(detail, OrderEcolinkProdukFragment.class).getView();
+        waitFor("packages", () -> produk.findViewById(R.id.checkBoxPackage) != null);
+
+        produk.findViewById(R.id.checkBoxPackage).performClick();
+        produk.findViewById(R.id.text_plus).performClick();
+        assertEquals("Total Order (2 Paket)", text(produk, R.id.title_total_order).getText().toString());
+        tap(produk.findViewById(R.id.button_order));
+
+        SummaryOrderEcolinkActivity summary = next(detail, SummaryOrderEcolinkActivity.class);
+        assertEquals("Total Order (2 Paket)", text(summary.getWindow().getDecorView(), R.id.title_total_order).getText().toString());
+        tap(summary.findViewById(R.id.button_order));
+        confirmDialog();
+        waitFor("order sent", () -> lastWrite("api/sendOrderEcolink") != null);
+
+        JsonObject order = lastWrite("api/sendOrderEcolink").getAsJsonObject("body");
+        JsonObject item = order.getAsJsonArray("item").get(0).getAsJsonObject();
+        assertEquals(3, item.get("ecolink_package_id").getAsInt());
+        assertEquals(2, item.get("qty").getAsInt());
+        assertEquals(270000, item.get("total_order").getAsInt());
+        assertEquals(270000, order.get("total_order").getAsInt());
+        assertEquals(300000, order.get("total_price").getAsInt());
+        assertEquals(30000, order.get("total_discount").getAsInt());
+    }
+
+    /** 6.2: the order history lists the orders; a package opens that order's detail. */
+    @Test
+    public void ecolinkHistoryOpensTheOrderDetail() throws Exception {
+        DetailActivity detail = openDetail("order");
+        View riwayat = page(detail, RiwayatPesananEcolinkFragment.class).getView();
+        waitFor("history rows", () -> findText(riwayat, "Paket Hemat LED 9W ( 2  Paket)") != null);
+
+        tapText(riwayat, "Paket Hemat LED 9W ( 2  Paket)");
+        DetailOrderEcolinkRiwayatActivity order = next(detail, DetailOrderEcolinkRiwayatActivity.class);
+        waitFor("order detail", () -> text(order.getWindow().getDecorView(), R.id.text_id_riwayat_pesanan).length() > 0);
+        assertEquals("1", text(order.getWindow().getDecorView(), R.id.text_id_riwayat_pesanan).getText().toString());
+        assertEquals("Total Order (2 Paket)", text(order.getWindow().getDecorView(), R.id.title_total_order).getText().toString());
+    }
+
+    /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */
+    @Test
+    public void entitlementIsAcceptedThroughOtp() throws Exception {
+        DetailActivity detail = openDetail("order3d");
+        View entitlement = page(detail, Order3EntitlementFragment.class).getView();
+        waitFor("entitlements", () -> entitlement.findViewById(R.id.button_confirm) != null);
+        assertEquals("Toko Terang Jaya", text(entitlement, R.id.text_store_name).getText().toString());
+
+        entitlement.findViewById(R.id.button_confirm).performClick();
+        confirmDialog();
+        waitFor("result screen", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent result = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MessageResultEntitlementActivity.class.getName(), result.getComponent().getClassName());
+        int sent = lastWrite("api/postResendOTPNumberEntitlement").getAsJsonObject("body")
+                .getAsJsonArray("resource").get(0).getAsJsonObject().get("marketing_entitlement_id").getAsInt();
+        assertTrue(sent > 0);
+        assertEquals(sent, result.getIntExtra("agreement_id", 0));
+    }
+
+    /** 6.4: the 3D program info tab lists the program's info groups. */
+    @Test
+    public void order3dInfoShowsTheProgramInfo() throws Exception {
+        DetailActivity detail = openDetail("order3d");
+        Order3DInformationFragment info = page(detail, Order3DInformationFragment.class);
+        waitFor("info groups", () -> info.adapter != null);
+        assertTrue(info.adapter.getGroups().size() > 0);
+    }
+
+    /** 6.5: add a luminaire through the product dialog, fill the order form, send the order. */
+    @Test
+    public void order3dIsPlaced() throws Exception {
+        DetailActivity detail = openDetail("order3d");
+        View produk = page(detail, Order3DProdukFragment.class).getView();
+        tap(produk.findViewById(R.id.button_tambah_pembelian));
+        waitFor("product dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView search = dialog.findViewById(R.id.edit_cari_nama_produk);
+        search.setText("LED");
+        waitFor("product suggestions", () -> search.getAdapter() != null && search.getAdapter().getCount() > 0);
+        AdapterView.OnItemClickListener pick = search.getOnItemClickListener();
+        pick.onItemClick(null, null, 0, 0);
+        ((TextView) dialog.findViewById(R.id.edit_jumlah_produk)).setText("2");
+        dialog.findViewById(R.id.button_simpan_produk).performClick();
+        waitFor("product row", () -> produk.findViewById(R.id.text_nama_produk) != null);
+
+        tap(produk.findViewById(R.id.button_order));
+        waitFor("summary", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        SummaryOrder3DActivity summary = next(detail, SummaryOrder3DActivity.class);
+        tap(summary.findViewById(R.id.button_order));
+        View form = fragment(summary, FormInfoOrder3dFragment.class).getView();
+        text(form, R.id.edit_nama).setText("Rudi Hartono");
+        text(form, R.id.edit_phone).setText("081355500001");
+        text(form, R.id.edit_email).setText("rudi@proyek.co.id");
+        text(form, R.id.edit_alamat).setText("Jl. Asia Afrika 8, Bandung");
+        tap(summary.findViewById(R.id.button_order));
+        confirmDialog();
+        waitFor("order sent", () -> lastWrite("api/postAddOrder3d") != null);
+
+        JsonObject order = lastWrite("api/postAddOrder3d").getAsJsonObject("body");
+        assertEquals("Rudi Hartono", order.get("name").getAsString());
+        assertEquals(2, order.getAsJsonArray("resource").get(0).getAsJsonObject().get("quantity").getAsInt());
+    }
+
+    /** 6.6: an order in the 3D history is confirmed as received by the store. */
+    @Test
+    public void order3dArrivalIsConfirmed() throws Exception {
+        DetailActivity detail = openDetail("order3d");
+        View riwayat = page(detail, RiwayatPesananOrder3DFragment.class).getView();
+        waitFor("history rows", () -> riwayat.findViewById(R.id.button_konfirmasi_kedatangan) != null);
+
+        riwayat.findViewById(R.id.button_konfirmasi_kedatangan).performClick();
+        waitFor("info sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_konfrimasi_diterima_toko).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        confirmDialog();
+        waitFor("confirmation sent", () -> lastWrite("api/confirmOrder3d") != null);
+
+        assertEquals(7, lastWrite("api/confirmOrder3d").getAsJsonObject("body").get("status").getAsInt());
+    }
+
+    /** 6.7: an order notification opens the order's detail with its price panels. */
+    @Test
+    public void orderNotificationOpensTheOrderDetail() throws Exception {
+        NotificationStoreActivity notifications = Robolectric.buildActivity(NotificationStoreActivity.class).setup().get();
+        waitFor("notifications", () -> findText(notifications.getWindow().getDecorView(), "Pesanan dikirim") != null);
+        tapText(notifications.getWindow().getDecorView(), "Pesanan dikirim");
+
+        DetailOrderActivity order = next(notifications, DetailOrderActivity.class);
+        waitFor("order detail", () -> text(order.getWindow().getDecorView(), R.id.text_id_order).length() > 0);
+        assertEquals("5001", text(order.getWindow().getDecorView(), R.id.text_id_order).getText().toString());
+    }
+}

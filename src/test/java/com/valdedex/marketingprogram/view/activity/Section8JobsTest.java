@@ -1,0 +1,133 @@
+package com.valdedex.marketingprogram.view.activity;
+
+import static com.valdedex.marketingprogram.view.activity.StoreSession.confirm;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.dialog;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.idle;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.open;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.openHome;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.row;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.tap;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.text;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.waitFor;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.waitForText;
+import static com.valdedex.marketingprogram.view.activity.StoreSession.writes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Section 8 of the jobs: the store owner TK0101 manages the store's shopkeepers (SK0102 at the
+ * backend stand-in) from the store home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Section8JobsTest {
+
+    @Before
+    public void logIn() throws Exception {
+        backend.Backend.start();
+        StoreSession.logIn("TK0101", "toko0101");
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private DetailActivity openShopkeeperMenu() {
+        HomeActivity home = openHome();
+        Intent menu = tap(home.buttonShopkeeperNew);
+        assertEquals("is_shopkeeper", menu.getStringExtra("keyPage"));
+        return open(DetailActivity.class, menu);
+    }
+
+    /** 8.1: a shopkeeper's row menu removes the shopkeeper from the store. */
+    @Test
+    public void shopkeeperIsDeletedFromItsRowMenu() {
+        DetailActivity menu = openShopkeeperMenu();
+        View list = menu.findViewById(R.id.rv_shopkeeper_anda);
+        waitForText(list, "Siti Aminah");
+
+        tap(row(list, "Siti Aminah").findViewById(R.id.button_more));
+        waitFor(() -> sheetItem(menu, "Hapus") != null);
+        tap(sheetItem(menu, "Hapus"));
+        confirm(dialog());
+
+        waitForText(menu.findViewById(R.id.viewpager), "Belum Ada Shopkeeper");
+        assertTrue(writes().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
+    }
+
+    /** 8.2: a new shopkeeper is registered with a valid mobile number only. */
+    @Test
+    public void shopkeeperIsRegisteredWithAValidPhone() {
+        DetailActivity menu = openShopkeeperMenu();
+        ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(1);
+        idle();
+        View form = menu.findViewById(R.id.scrollview_parent);
+        waitForText(form, "SAT 2023 (Serbu)");
+        assertEquals("budi@tokoterang.example", ((TextView) form.findViewById(R.id.edit_email_shopkeeper)).getText().toString());
+        type(form, R.id.edit_nama_shopkeeper, "Andi Wijaya");
+        type(form, R.id.edit_password_shopkeeper, "andi1234");
+        type(form, R.id.edit_konfirmasi_password_shopkeeper, "andi1234");
+
+        // Not a mobile number: refused before anything is sent.
+        type(form, R.id.edit_no_hp_shopkeeper, "0221234567");
+        tap(form.findViewById(R.id.button_daftarkan));
+        assertEquals("Nomor Handphone yang anda inputkan tidak valid. ", dialog().getContentView().getText().toString());
+        dialog().dismiss();
+
+        type(form, R.id.edit_no_hp_shopkeeper, "081377778888");
+        tap(form.findViewById(R.id.button_daftarkan));
+        MaterialDialog ask = dialog();
+        assertTrue(ask.getContentView().getText().toString().contains("081377778888"));
+        confirm(ask);
+        waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
+        assertTrue(writes().contains("\"shopkeeper_phone\":\"081377778888\""));
+        assertFalse(writes().contains("0221234567"));
+    }
+
+    /** 8.3: the older shopkeeper menu registers a shopkeeper who then shows in its list. */
+    @Test
+    public void legacyMenuRegistersAndListsAShopkeeper() {
+        HomeActivity home = openHome();
+        Intent legacy = tap(home.buttonShopkeeper);
+        assertEquals(ShopkeeperActivity.class.getName(), legacy.getComponent().getClassName());
+        ShopkeeperActivity menu = open(ShopkeeperActivity.class, legacy);
+        View form = menu.getWindow().getDecorView();
+        type(form, R.id.edit_nama_shopkeeper, "Dewi Lestari");
+        type(form, R.id.edit_email_shopkeeper, "dewi@tokoterang.example");
+        type(form, R.id.edit_phone_shopkeeper, "081399990000");
+        tap(menu.findViewById(R.id.button_daftarkan));
+        waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
+        confirm(dialog());
+
+        ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(1);
+        waitFor(() -> row(menu.findViewById(R.id.rv_shopkeeper_anda), "Dewi Lestari") != null);
+    }
+
+    private static View sheetItem(FragmentActivity screen, String label) {
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ShopkeeperBottomDialog");
+        return sheet == null || sheet.getDialog() == null ? null : text(sheet.getDialog().getWindow().getDecorView(), label);
+    }
+
+    private static void type(View form, int id, String value) {
+        ((TextView) form.findViewById(id)).setText(value);
+    }
+}

@@ -1,0 +1,185 @@
+package com.valdedex.marketingprogram.view.activity.newenjoyhomeq4;
+
+import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
+import static com.valdedex.marketingprogram.ProgramJobs.fragment;
+import static com.valdedex.marketingprogram.ProgramJobs.idle;
+import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
+import static com.valdedex.marketingprogram.ProgramJobs.withText;
+import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonObject;
+import com.valdedex.marketingprogram.ProgramJobs;
+import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
+import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeRiwayatFragment2021Q4;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeTukarFragment2021Q4;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 4d Enjoy Home (here 2021 Q4, program 21, as Program Anda opens it): info, give a voucher (beri),
+ * exchange a unique code (tukar), history and resend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Section4dEnjoyHomeJobsTest {
+
+    private NewEnjoyHomeQ4Activity screen;
+
+    @Before
+    public void open() throws Exception {
+        backend.Backend.start();
+        ProgramJobs.signInStoreOwner();
+        Intent intent = new Intent().putExtra("marketing_id", 21).putExtra("TITLE", "Enjoy Home 2021 Q4")
+                .putExtra("show_entitlement", true);
+        screen = Robolectric.buildActivity(NewEnjoyHomeQ4Activity.class, intent).setup().get();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private void page(int position) {
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(position);
+    }
+
+    @Test
+    public void infoTabShowsTheProgramsInfo() throws Exception {
+        NewEnjoyHomeInformationFragment2021Q4 info = fragment(screen, NewEnjoyHomeInformationFragment2021Q4.class);
+        waitFor(() -> info.adapter != null);
+        idle();
+
+        assertEquals("Enjoy Home 2021 Q4", ((TextView) screen.findViewById(R.id.title_toolbar)).getText().toString());
+        assertNotNull(withText(info.getView(), "Enjoy Home 2021 Q4"));
+        assertNotNull(withText(info.getView(), "Periode"));
+    }
+
+    @Test
+    public void beriSendsTheBuyersPhoneAndChosenProducts() throws Exception {
+        NewEnjoyHomeBeriFragment2021Q4 beri = fragment(screen, NewEnjoyHomeBeriFragment2021Q4.class);
+        ((EditText) beri.getView().findViewById(R.id.edit_phone)).setText("081300000301");
+        beri.getView().findViewById(R.id.fab_add).performClick();
+        waitFor(() -> fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class) != null);
+        BottomSheetProdukEnjoyhomeQ4Dialog sheet = fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class);
+        waitFor(() -> withText(sheet.getView(), "Lampu WiZ Wi-Fi 13W") != null);
+        withText(sheet.getView(), "Lampu WiZ Wi-Fi 13W").performClick();
+        sheet.edtQty.setText("2");
+        sheet.btnSelesai.performClick();
+        idle();
+
+        beri.getView().findViewById(R.id.button_beri).performClick();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+
+        assertEquals("Kode unik berhasil dikirim ke nomor pembeli 081300000301.", dialogText());
+        JsonObject sent = writes("api/beriEnjoyHome2021Q4").get(0);
+        assertEquals("081300000301", sent.get("phone").getAsString());
+        assertEquals(2, sent.getAsJsonArray("product").get(0).getAsJsonObject().get("product_id").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("product").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals("", ((EditText) beri.getView().findViewById(R.id.edit_phone)).getText().toString());
+
+        // The history shows the new voucher first, not yet exchanged.
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        page(3);
+        RecyclerView list = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "081300000301") != null);
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("081300000301", ((TextView) row.findViewById(R.id.text_phone_pembeli)).getText().toString());
+        assertEquals("Belum Ditukar", ((TextView) row.findViewById(R.id.text_status)).getText().toString());
+        assertEquals("- Lampu WiZ Wi-Fi 13W = 2 Pcs", ((TextView) row.findViewById(R.id.text_qty)).getText().toString());
+    }
+
+    @Test
+    public void beriRefusesAPhoneWithSpacesNoProductsAndTheSameProductTwice() throws Exception {
+        NewEnjoyHomeBeriFragment2021Q4 beri = fragment(screen, NewEnjoyHomeBeriFragment2021Q4.class);
+        EditText phone = beri.getView().findViewById(R.id.edit_phone);
+        View send = beri.getView().findViewById(R.id.button_beri);
+
+        phone.setText("0813 0000 0301");
+        send.performClick();
+        assertEquals("Masukan nomor handphone pembeli Anda", ShadowToast.getTextOfLatestToast());
+        idle();
+        phone.setText("081300000301");
+        send.performClick();
+        assertEquals("Masukan produk WIZ/Wifi", ShadowToast.getTextOfLatestToast());
+
+        ResourceProdukResponse lamp = new ResourceProdukResponse();
+        lamp.setId(1);
+        lamp.setName("Lampu WiZ Wi-Fi 9W");
+        lamp.setQty("1");
+        beri.addProduk(Collections.singletonList(lamp));
+        beri.addProduk(Collections.singletonList(lamp));
+        assertEquals("Jenis Produk sudah ditambahkan", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertTrue(writes("api/beriEnjoyHome2021Q4").isEmpty());
+    }
+
+    @Test
+    public void tukarExchangesTheCodeAndCountsTheExchange() throws Exception {
+        page(2);
+        NewEnjoyHomeTukarFragment2021Q4 tukar = fragment(screen, NewEnjoyHomeTukarFragment2021Q4.class);
+        TextView total = tukar.getView().findViewById(R.id.text_total_penukar);
+        waitFor(() -> "2".equals(total.getText().toString()));
+        assertEquals("2", total.getText().toString());
+
+        ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
+        tukar.getView().findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+        assertEquals("Kode unik EH-4102 berhasil ditukarkan.", dialogText());
+        assertEquals("EH-4102", writes("api/tukarEnjoyHome2021Q4").get(0).get("unix_code").getAsString());
+
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> "3".equals(total.getText().toString()));
+        assertEquals("3", total.getText().toString());
+    }
+
+    @Test
+    public void riwayatListsTheVouchersAndResendsAnUnexchangedCode() throws Exception {
+        page(3);
+        NewEnjoyHomeRiwayatFragment2021Q4 riwayat = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class);
+        RecyclerView list = riwayat.getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "EH-4102") != null);
+        // Newest first; the unexchanged one offers to resend its code.
+        assertEquals(2, list.getAdapter().getItemCount());
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("Belum Ditukar", ((TextView) row.findViewById(R.id.text_status)).getText().toString());
+        assertEquals("- Lampu WiZ Wi-Fi 13W = 2 Pcs\n- Lampu WiZ Wi-Fi 9W = 1 Pcs",
+                ((TextView) row.findViewById(R.id.text_qty)).getText().toString());
+
+        row.findViewById(R.id.button_resend).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+        assertEquals("Kode unik EH-4102 berhasil dikirim ulang.", dialogText());
+        assertEquals("EH-4102", writes("api/resendUnixCodeQ4").get(0).get("unix_code").getAsString());
+
+        ((EditText) riwayat.getView().findViewById(R.id.edit_cari)).setText("0202");
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNull(withText(list, "EH-4101"));
+        assertNotNull(withText(list, "EH-4102"));
+    }
+}
