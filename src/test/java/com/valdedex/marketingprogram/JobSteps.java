@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -24,72 +30,219 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.view.activity.HomeActivity;
+import com.valdedex.marketingprogram.view.activity.LoginActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Steps the job tests share: a session from the backend stand-in (stubs/backend) stored in Prefs
- * as the app's log-in stores it, waiting for the background requests, the writes the stand-in
- * kept, the pages of a tabbed screen and the OK of the latest dialog.
+ * The steps the job tests share: the backend stand-in (stubs/backend) around each test with a
+ * session stored in Prefs as the app's log-in stores it, waiting on the main looper while the
+ * background requests run, opening screens, tapping and typing as a user does, dialogs, photos
+ * from the camera screen, and the writes the stand-in kept.
  */
 public final class JobSteps {
 
     private JobSteps() {
     }
 
-    private static URL url(String path) throws Exception {
-        return new URL("http://127.0.0.1:" + backend.Backend.port() + path);
+    // ---- the backend stand-in ----
+
+    /** Starts the stand-in (fresh state) before each test, logs in user/password if given, stops it after. */
+    public static TestRule backend(String... userAndPassword) {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                backend.Backend.start();
+                if (userAndPassword.length == 2) login(userAndPassword[0], userAndPassword[1]);
+            }
+
+            @Override
+            protected void after() {
+                idle();
+                backend.Backend.stop();
+            }
+        };
+    }
+
+    private static URLConnection connect(String path) throws IOException {
+        return new URL("http://127.0.0.1:" + backend.Backend.port() + path).openConnection();
+    }
+
+    /** Posts body (JSON, else a form) to path of the stand-in. */
+    public static HttpURLConnection post(String path, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) connect(path);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
+    }
+
+    /** The JSON answer of a GET of path, sent with the stored session. */
+    public static JsonElement get(String path) {
+        try {
+            URLConnection c = connect(path);
+            c.setRequestProperty("Authorization", Prefs.getString("tokenKey", ""));
+            return read(c);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JsonElement read(URLConnection c) throws IOException {
+        try (Reader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in);
+        }
+    }
+
+    private static String credentials(String user, String password) {
+        return "{\"email\":\"" + user + "@loyalty.example\",\"password\":\"" + password + "\"}";
     }
 
     /** Logs in as the app's log-in does (user name as typed + "@loyalty.example") and keeps the session. */
-    public static void login(String user, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) url("/api/login/user").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"email\":\"" + user + "@loyalty.example\",\"password\":\"" + password + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject me = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+    public static void login(String user, String password) throws IOException {
+        JsonObject me = read(post("/api/login/user", credentials(user, password))).getAsJsonObject();
         Prefs.putBoolean("agreed_term", true);
         Prefs.putString("tokenKey", me.get("session_token").getAsString());
         Prefs.putString("userId", me.get("id").getAsString());
         Prefs.putString("role_id", me.get("role_id").getAsString());
-        Prefs.putString("name", me.get("name").getAsString());
-        Prefs.putString("store_name", me.get("store_name").getAsString());
+        for (String key : new String[] {"name", "store_name"}) {
+            if (me.has(key) && !me.get(key).isJsonNull()) Prefs.putString(key, me.get(key).getAsString());
+        }
+    }
+
+    /** True when the stand-in takes these credentials (a log-in as the app sends it). */
+    public static boolean canLogIn(String user, String password) throws IOException {
+        return post("/api/login/user", credentials(user, password)).getResponseCode() == 200;
+    }
+
+    /** All writes the stand-in kept, oldest first: call ("api/sendOrderEcolink"), path, user, body. */
+    public static JsonArray writes() {
+        return get("/_standin/writes").getAsJsonArray();
+    }
+
+    /** The writes kept for call, oldest first. */
+    public static List<JsonObject> writes(String call) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement w : writes()) {
+            if (w.getAsJsonObject().get("call").getAsString().equals(call)) out.add(w.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** The last write kept for call, or null. */
+    public static JsonObject lastWrite(String call) {
+        List<JsonObject> all = writes(call);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    /** The body of the first write kept for call. */
+    public static JsonObject sent(String call) {
+        return writes(call).get(0).getAsJsonObject("body");
+    }
+
+    // ---- time ----
+
+    /** Runs what is due on the main looper now. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier done) {
+        waitFor("the screen", done);
     }
 
     /** Runs the main looper (the requests run on Rx io / OkHttp threads) until done holds, at most 10 s. */
-    public static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        idle();
+        boolean held; // done is asked once a turn: it may take what it looks for (a started screen)
+        while (!(held = done.getAsBoolean()) && System.currentTimeMillis() < end) {
+            sleep();
+            idle();
         }
-        assertTrue("waited for: " + what, done.getAsBoolean());
+        assertTrue("waited for " + what + "; toast: " + ShadowToast.getTextOfLatestToast() + "; dialog: " + dialogText(), held);
+        idle();
     }
 
-    /** The last write the stand-in kept for call ("api/sendOrderEcolink": call, path, user, body), or null. */
-    public static JsonObject lastWrite(String call) {
-        JsonArray writes;
-        try (InputStreamReader in = new InputStreamReader(url("/_standin/writes").openStream(), StandardCharsets.UTF_8)) {
-            writes = JsonParser.parseReader(in).getAsJsonArray();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+    // ---- screens ----
+
+    public static <T extends Activity> T open(Intent intent, Class<T> type) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next screen from started (a permission request is skipped), once it is started (app time runs); null if none. */
+    public static Intent started(Activity from) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) return next;
+            if (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                sleep();
+            }
         }
-        JsonObject found = null;
-        for (JsonElement w : writes) {
-            if (w.getAsJsonObject().get("call").getAsString().equals(call)) found = w.getAsJsonObject();
-        }
-        return found;
+        return null;
+    }
+
+    /** Opens (set up) the screen that from started, which must be a type. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent next = started(from);
+        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return open(next, type);
+    }
+
+    /** The store home as the splash screen opens it, once its store info and featured articles show. */
+    public static HomeActivity openHome() {
+        HomeActivity home = open(new Intent().putExtra("from_splash", true), HomeActivity.class);
+        waitFor("the home", () -> text(home, R.id.store_name).length() > 0
+                && ((ViewPager) home.findViewById(R.id.slide_pager)).getAdapter() != null);
+        return home;
+    }
+
+    public static LoginActivity loginScreen() {
+        Prefs.putBoolean("agreed_term", true);
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    /** A program screen as Program Anda opens it for an approved registration (TK0101 is a store-trip store). */
+    public static <T extends Activity> T openProgram(Class<T> screen, int programId) {
+        return open(new Intent().putExtra("marketing_id", programId).putExtra("show_entitlement", true)
+                .putExtra("show_ldc_upload", true).putExtra("is_store_trip", true).putExtra("is_from_notif", false)
+                .putExtra("notification", ""), screen);
     }
 
     /** The first fragment of that class in the activity, tab pages (child fragments) included. */
@@ -106,64 +259,185 @@ public final class JobSteps {
         return null;
     }
 
-    /** Presses the positive button of the latest dialog (a MaterialDialog). */
-    public static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("a confirmation dialog", dialog instanceof MaterialDialog && dialog.isShowing());
-        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
+    /** Selects a tab of the screen's pager (R.id.viewpager) and returns the page's view. */
+    public static View tab(FragmentActivity activity, int position) {
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(position);
+        Fragment[] page = new Fragment[1];
+        waitFor("tab " + position, () -> (page[0] = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position)) != null
+                && page[0].getView() != null);
+        return page[0].getView();
     }
 
-    /** Opens (set up) the screen that from started last, which must be a type. */
-    public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
+    // ---- reading the screen ----
 
-    /** The shown text view below root whose text is text, or null. */
-    public static View findText(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
+    private static TextView first(View v, Predicate<View> enter, Predicate<TextView> test) {
+        if (!enter.test(v)) return null;
+        if (v instanceof TextView && test.test((TextView) v)) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = first(((ViewGroup) v).getChildAt(i), enter, test);
+            if (found != null) return found;
         }
         return null;
     }
 
-    /** Taps the text as a user does: the nearest view around it that takes taps. */
-    public static void tapText(View root, String text) {
-        View v = findText(root, text);
-        assertNotNull("no text on screen: " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+    /** The shown text view below root whose text is text, or null. */
+    public static TextView findText(View root, String text) {
+        return first(root, v -> true, t -> t.isShown() && text.contentEquals(t.getText()));
     }
 
-    /** Waits until the text shows below root; on failure names the texts that do show. */
-    public static View waitForText(View root, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (findText(root, text) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        StringBuilder shown = new StringBuilder();
-        texts(root, shown);
-        assertNotNull("no '" + text + "' among: " + shown, findText(root, text));
+    /** The first text view below root whose text is text, shown or not, or null. */
+    public static TextView withText(View root, String text) {
+        return first(root, v -> true, t -> text.equals(t.getText().toString()));
+    }
+
+    /** The first text view below root, inside views that are all visible, whose text contains part, or null. */
+    public static TextView find(View root, String part) {
+        return first(root, v -> v.getVisibility() == View.VISIBLE, t -> t.getText().toString().contains(part));
+    }
+
+    public static boolean shows(View root, String part) {
+        return find(root, part) != null;
+    }
+
+    /** Waits until the text shows below root. */
+    public static TextView waitForText(View root, String text) {
+        waitFor("'" + text + "'", () -> findText(root, text) != null);
         return findText(root, text);
     }
 
-    private static void texts(View v, StringBuilder out) {
-        if (v instanceof TextView && v.isShown() && ((TextView) v).length() > 0) out.append('[').append(((TextView) v).getText()).append("] ");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Taps a view as a user does: after the looper ran what was posted (ButterKnife takes one tap per turn). */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The list row (the RecyclerView's child) that holds v. */
+    public static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The row, scrolled into view, of the list under root (or root itself) that shows text, or null. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null) {
+            RecyclerView list = (RecyclerView) root;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle();
+                View v = findText(list, text);
+                if (v != null) {
+                    while (v.getParent() != list) v = (View) v.getParent();
+                    return v;
+                }
+            }
+        }
+        for (int i = 0; !(root instanceof RecyclerView) && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = row(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // ---- the user's hands ----
+
+    /** Taps v as a user does: after the looper ran what was posted (ButterKnife takes one tap per turn), then runs it. */
     public static void tap(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         v.performClick();
+        idle();
+    }
+
+    public static void tap(Activity screen, int id) {
+        tap(screen.findViewById(id));
+    }
+
+    /** Taps v, or the nearest view around it that listens for taps (a row around its text). */
+    public static void tapAround(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        tap(v);
+    }
+
+    /** Taps the shown text as a user does: the nearest view around it that takes taps. */
+    public static void tapText(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull("no text on screen: " + text, v);
+        tapAround(v);
+    }
+
+    /** Taps v and returns the screen that tap started (null if none). */
+    public static Intent tapOpens(View v) {
+        tap(v);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+        idle();
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        type(screen.getWindow().getDecorView(), id, text);
+    }
+
+    /** Opens the wheel picker of dropdown (once its list is in) and picks item. */
+    public static void pickOnWheel(FragmentActivity screen, int dropdown, String item) {
+        waitFor("the wheel", () -> {
+            tap(screen, dropdown);
+            return screen.getSupportFragmentManager().findFragmentByTag("abc") != null;
+        });
+        DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("abc");
+        ListView wheel = picker.getView().findViewById(R.id.picker_common);
+        for (int i = 0; i < wheel.getCount(); i++) {
+            if (item.equals(String.valueOf(wheel.getItemAtPosition(i)))) wheel.performItemClick(null, i, i);
+        }
+        tap(picker.getView().findViewById(R.id.button_done));
+    }
+
+    /** Taps the view that opens the camera screen (camera); it hands back a picture, file name.jpg. */
+    public static void takePhoto(Activity screen, View opensCamera, Class<?> camera, String name) throws IOException {
+        tap(opensCamera);
+        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).getNextStartedActivity(); // the same start, seen by started()
+        assertEquals(camera.getName(), shot.intent.getComponent().getClassName());
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().putExtra("uriaddress", Uri.fromFile(picture).toString()));
+        idle();
+    }
+
+    // ---- dialogs ----
+
+    /** The MaterialDialog on top, once it shows. */
+    public static MaterialDialog dialog() {
+        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The MaterialDialog on top, once it shows a text holding words. */
+    public static MaterialDialog dialog(String words) {
+        waitFor("a dialog saying " + words, () -> dialogText().contains(words));
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The text of the MaterialDialog on top if it shows one, else "". */
+    public static String dialogText() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d instanceof MaterialDialog && d.isShowing() && ((MaterialDialog) d).getContentView() != null
+                ? ((MaterialDialog) d).getContentView().getText().toString() : "";
+    }
+
+    public static void press(MaterialDialog dialog, DialogAction action) {
+        dialog.getActionButton(action).performClick();
+        idle();
+    }
+
+    /** Presses the positive button of the MaterialDialog on top. */
+    public static void confirmDialog() {
+        press(dialog(), DialogAction.POSITIVE);
     }
 }

@@ -1,5 +1,6 @@
 package com.valdedex.marketingprogram.presenter;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,9 @@ import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +37,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoginPresenterTest {
 
+    @Rule
+    public final TestRule standIn = backend();
+
     private final RecordingView view = new RecordingView();
     private LoginPresenter presenter;
 
     @Before
     public void setUp() throws Exception {
-        backend.Backend.start();
         presenter = new LoginPresenter(RuntimeEnvironment.getApplication());
         presenter.attachView(view);
     }
@@ -47,7 +52,6 @@ public class LoginPresenterTest {
     @After
     public void tearDown() {
         presenter.detachView();
-        backend.Backend.stop();
     }
 
     @Test
@@ -71,16 +75,6 @@ public class LoginPresenterTest {
         assertNotNull(Prefs.getString("tokenKey", null));
         assertEquals("13", Prefs.getString("role_id", ""));
         assertEquals("101", Prefs.getString("userId", ""));
-    }
-
-    /** Runs the main looper until the condition holds (the request itself runs on Rx io). */
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("no answer from the presenter", done.getAsBoolean());
     }
 
     private static final class RecordingView implements LoginMvpView {

@@ -1,5 +1,6 @@
 package com.valdedex.marketingprogram.presenter;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +14,9 @@ import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,15 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UnauthorisedLogoutTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        backend.Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend();
 
     @Test
     public void unauthorisedAnswerLogsTheAccountOut() throws Exception {
@@ -47,12 +41,7 @@ public class UnauthorisedLogoutTest {
         presenter.attachView(view);
 
         presenter.getShopkeeperAnda();
-        for (int i = 0; i < 250 && !view.kicked; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        assertTrue("401 must log the account out", view.kicked);
+        waitFor("401 to log the account out", () -> view.kicked);
         assertTrue("the server's message is shown", view.error != null && !view.error.isEmpty());
     }
 

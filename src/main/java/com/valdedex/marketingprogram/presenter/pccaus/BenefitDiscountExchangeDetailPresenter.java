@@ -4,13 +4,9 @@ import android.content.Context;
 
 import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.data.remote.APIService;
-import com.valdedex.marketingprogram.model.ErrorLoginResponse;
 import com.valdedex.marketingprogram.model.common.GenericMessageResponse;
-import com.valdedex.marketingprogram.model.pccaus.CheckClaimRewardResponse;
-import com.valdedex.marketingprogram.model.pccaus.ClaimSesuatuDetailResponse;
 import com.valdedex.marketingprogram.model.pccaus.PostClaimRewardResponse;
-import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
-import com.valdedex.marketingprogram.util.RetrofitException;
+import com.valdedex.marketingprogram.presenter.RequestPresenter;
 import com.valdedex.marketingprogram.view.mvpview.pccaus.ClaimSesuatuDetailMvpView;
 import com.pixplicity.easyprefs.library.Prefs;
 
@@ -25,41 +21,25 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import rx.Observable;
-import rx.Subscriber;
-import rx.Subscription;
-import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter of one reward exchange: shows an existing claim, or checks a contractor's unique code
  * and then sends the claim with its two photos (the contractor's and the invoice). One request
  * at a time: each new call cancels the one still running.
  */
-public class BenefitDiscountExchangeDetailPresenter implements BasePresenter<ClaimSesuatuDetailMvpView> {
+public class BenefitDiscountExchangeDetailPresenter extends RequestPresenter<ClaimSesuatuDetailMvpView> {
 
     @Inject
     APIService mAPIService;
-    private ClaimSesuatuDetailMvpView view;
-    private Subscription mSubscription;
 
     @Inject
     public BenefitDiscountExchangeDetailPresenter(Context context) {
         ((PhilipsAppBase) context.getApplicationContext()).getApplicationComponent().inject(this);
     }
 
-    @Override
-    public void attachView(ClaimSesuatuDetailMvpView mvpView) {
-        view = mvpView;
-    }
-
-    @Override
-    public void detachView() {
-        view = null;
-        if (mSubscription != null) mSubscription.unsubscribe();
-    }
-
     public void getClaimRewardDetail(int id) {
-        run(mAPIService.getClaimRewardDetail(Prefs.getString("tokenKey", ""), id),
-                response -> view.setDetail(response));
+        request(mAPIService.getClaimRewardDetail(Prefs.getString("tokenKey", ""), id),
+                response -> { if (response != null) view.setDetail(response); });
     }
 
     /**
@@ -71,8 +51,8 @@ public class BenefitDiscountExchangeDetailPresenter implements BasePresenter<Cla
         PostClaimRewardResponse request = new PostClaimRewardResponse();
         request.setUnixCode(unixCode);
         request.setEmail(email);
-        run(mAPIService.checkClaimReward(Prefs.getString("tokenKey", ""), request),
-                response -> view.onSuccessCheck(response, request));
+        request(mAPIService.checkClaimReward(Prefs.getString("tokenKey", ""), request),
+                response -> { if (response != null) view.onSuccessCheck(response, request); });
     }
 
     /**
@@ -87,7 +67,7 @@ public class BenefitDiscountExchangeDetailPresenter implements BasePresenter<Cla
         Observable<Object> claim = upload(token, image, imageName)
                 .flatMap(uploaded -> upload(token, invoice, invoiceName))
                 .flatMap(uploaded -> mAPIService.postClaimReward(token, request));
-        run(claim, response -> view.onSuccessPost());
+        request(claim, response -> { if (response != null) view.onSuccessPost(); });
     }
 
     /**
@@ -106,50 +86,5 @@ public class BenefitDiscountExchangeDetailPresenter implements BasePresenter<Cla
         MultipartBody.Part part = MultipartBody.Part.createFormData("fileToUpload", file.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), file));
         return mAPIService.uploadImageStore(token, override, fileName, part, folder);
-    }
-
-    private interface OnResult<T> {
-        void onResult(T response);
-    }
-
-    /**
-     * Runs one request with progress shown; its last answer goes to onResult when it completes.
-     * Errors show the server's message, or a generic one; 401/403 also log the account out.
-     */
-    private <T> void run(Observable<? extends T> request, OnResult<T> onResult) {
-        if (mSubscription != null) mSubscription.unsubscribe();
-        view.showProgress();
-        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
-        mSubscription = request
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(app.getSubscribeScheduler())
-                .subscribe(new Subscriber<T>() {
-                    private T last;
-
-                    @Override
-                    public void onCompleted() {
-                        view.hideProgress();
-                        if (last != null) onResult.onResult(last);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        view.hideProgress();
-                        try {
-                            ErrorLoginResponse error = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(error.getError().getMessage());
-                        } catch (Exception ex) {
-                            view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
-                        }
-                        if (e.toString().contains("403") || e.toString().contains("401")) {
-                            view.kickUnauthorizedAccount();
-                        }
-                    }
-
-                    @Override
-                    public void onNext(T response) {
-                        last = response;
-                    }
-                });
     }
 }

@@ -1,5 +1,6 @@
 package com.valdedex.marketingprogram.data.remote;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 import com.valdedex.marketingprogram.view.activity.ArticleDetailActivity;
 import com.valdedex.marketingprogram.view.activity.DetailActivity;
@@ -32,9 +32,9 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,17 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Section12BackgroundJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend();
+
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void start() throws Exception {
-        backend.Backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.Backend.stop();
-    }
 
     /** 12.1: nothing shows without a session; then each message type's notification opens its screen. */
     @Test
@@ -69,7 +62,7 @@ public class Section12BackgroundJobsTest {
         service.onMessageReceived(message("article", "7", null));
         assertEquals(0, shadowOf(notifications).size());
 
-        JobSteps.login("TK0101", "toko0101");
+        login("TK0101", "toko0101");
         Prefs.putString("tokenFcm", "fcm-1");
         service.onMessageReceived(message("article", "7", null));
         Intent article = tapped(notifications);
@@ -90,16 +83,16 @@ public class Section12BackgroundJobsTest {
         Robolectric.setupService(FirebaseMsgService.class).onNewToken("fcm-baru-1");
         assertEquals("fcm-baru-1", Prefs.getString("tokenFcm", ""));
 
-        JobSteps.login("TK0101", "toko0101");
+        login("TK0101", "toko0101");
         Robolectric.buildActivity(HomeActivity.class).setup();
-        JobSteps.waitFor("the token at the server", () -> write("api/patchUserFCM") != null);
-        assertEquals("fcm-baru-1", write("api/patchUserFCM").getAsJsonObject("body").get("fcm_token").getAsString());
+        waitFor("the token at the server", () -> lastWrite("api/patchUserFCM") != null);
+        assertEquals("fcm-baru-1", lastWrite("api/patchUserFCM").getAsJsonObject("body").get("fcm_token").getAsString());
     }
 
     /** 12.3: the MD home sends a queued check-out: its photo first, then each answer, then the check-out. */
     @Test
     public void queuedCheckOutIsSentFromTheMdHome() throws Exception {
-        logIn("md0103", "lapangan0103");
+        login("md0103", "lapangan0103");
         File photo = new File(app.getCacheDir(), "rak.jpg");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         Prefs.putString("background_data", "{\"resource\": [{\"checkingId\": 77, \"presenceId\": 5,"
@@ -110,17 +103,17 @@ public class Section12BackgroundJobsTest {
                 + " \"checkOutData\": {\"checkingid\": 77, \"note\": \"Selesai\"}}]}");
 
         Robolectric.buildActivity(HomeActivityMD.class).setup();
-        JobSteps.waitFor("the queue to empty", () -> Prefs.getString("background_data", "").contains("\"resource\":[]"));
+        waitFor("the queue to empty", () -> Prefs.getString("background_data", "").contains("\"resource\":[]"));
 
         List<String> calls = calls();
         assertEquals(List.of("ff/uploadSerialNumber", "ff/postAnswerNowUniversal", "ff/postAnswerNowUniversal",
                 "ff/doCheckOutNew"), calls.subList(calls.indexOf("ff/uploadSerialNumber"), calls.size()));
         int first = calls.indexOf("ff/postAnswerNowUniversal");
-        JsonObject photoAnswer = all().get(first).getAsJsonObject().getAsJsonObject("body");
+        JsonObject photoAnswer = writes().get(first).getAsJsonObject().getAsJsonObject("body");
         String uploaded = photoAnswer.getAsJsonArray("answerList").get(0).getAsString();
         assertTrue(uploaded, uploaded.startsWith("77_") && uploaded.endsWith(".jpg"));
         assertEquals("SENT_img_answer", photoAnswer.getAsJsonArray("answerType").get(0).getAsString());
-        assertEquals("12", all().get(first + 1).getAsJsonObject().getAsJsonObject("body")
+        assertEquals("12", writes().get(first + 1).getAsJsonObject().getAsJsonObject("body")
                 .getAsJsonArray("answerList").get(0).getAsString());
     }
 
@@ -142,39 +135,9 @@ public class Section12BackgroundJobsTest {
         return shadowOf(newest.contentIntent).getSavedIntent();
     }
 
-    private static JsonObject write(String call) {
-        try {
-            return JobSteps.lastWrite(call);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JsonArray all() throws Exception {
-        URL url = new URL("http://127.0.0.1:" + backend.Backend.port() + "/_standin/writes");
-        return JsonParser.parseReader(new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)).getAsJsonArray();
-    }
-
     private static List<String> calls() throws Exception {
         List<String> out = new java.util.ArrayList<>();
-        for (JsonElement w : all()) out.add(w.getAsJsonObject().get("call").getAsString());
+        for (JsonElement w : writes()) out.add(w.getAsJsonObject().get("call").getAsString());
         return out;
-    }
-
-    /** A field-force session as the log-in stores it (the stand-in logs every role in the same way). */
-    private static void logIn(String user, String password) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port()
-                + "/api/login/user").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"email\":\"" + user + "@loyalty.example\",\"password\":\"" + password + "\"}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject me = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        Prefs.putBoolean("agreed_term", true);
-        Prefs.putString("tokenKey", me.get("session_token").getAsString());
-        Prefs.putString("userId", me.get("id").getAsString());
-        Prefs.putString("role_id", me.get("role_id").getAsString());
     }
 }

@@ -1,12 +1,6 @@
 package com.valdedex.marketingprogram.eshop.chat;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.login;
-import static com.valdedex.marketingprogram.JobSteps.next;
-import static com.valdedex.marketingprogram.JobSteps.tapText;
-import static com.valdedex.marketingprogram.JobSteps.waitFor;
-import static com.valdedex.marketingprogram.JobSteps.waitForText;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +14,10 @@ import com.valdedex.marketingprogram.eshop.chat.chatFromSearch.ChatRoomActivityF
 import com.valdedex.marketingprogram.eshop.search.SearchChatActivity;
 import com.valdedex.marketingprogram.eshop.search.SearchChatRoomActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomActivityTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private ChatActivity chats;
 
     @Before
     public void openChats() throws Exception {
-        backend.Backend.start();
-        login("TK0101", "toko0101");
         chats = Robolectric.buildActivity(ChatActivity.class).setup().get();
         waitFor("rooms", () -> findText(chats.getWindow().getDecorView(), "Rina Marlina") != null);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
     }
 
     @Test

@@ -1,15 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.view.activity.StoreSession.confirm;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.dialog;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.open;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.openHome;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.row;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.tap;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.text;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitFor;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitForText;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,9 +31,9 @@ import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activity;
 import com.valdedex.marketingprogram.view.activity.tutorial.TutorialActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,16 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
-    @Before
-    public void logIn() throws Exception {
-        backend.Backend.start();
-        StoreSession.logIn("TK0101", "toko0101");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     /** 2.1: the dashboard shows the store, its coupon points and keeps the session's values. */
     @Test
@@ -86,12 +69,12 @@ public class HomeActivityTest {
     public void sliderOpensTheFeaturedArticle() {
         HomeActivity home = openHome();
         waitFor(() -> home.mPager.findViewById(R.id.image_item_slide) != null);
-        Intent article = tap(home.mPager.findViewById(R.id.image_item_slide));
+        Intent article = tapOpens(home.mPager.findViewById(R.id.image_item_slide));
         assertEquals(ArticleDetailActivity.class.getName(), article.getComponent().getClassName());
 
-        ArticleDetailActivity detail = open(ArticleDetailActivity.class, article);
+        ArticleDetailActivity detail = open(article, ArticleDetailActivity.class);
         assertEquals("Program Benefit Discount 2024 Dimulai", ((TextView) detail.findViewById(R.id.title_toolbar)).getText().toString());
-        waitFor(() -> writes().contains("api/analyticProgram"));
+        waitFor(() -> writes().toString().contains("api/analyticProgram"));
     }
 
     /** 2.3: the open campaign's banner opens the quiz page. */
@@ -99,10 +82,10 @@ public class HomeActivityTest {
     public void campaignBannerOpensTheQuiz() {
         HomeActivity home = openHome();
         assertEquals(View.VISIBLE, home.campaignBanner.getVisibility());
-        Intent quiz = tap(home.quizCampaign);
+        Intent quiz = tapOpens(home.quizCampaign);
         assertEquals(QuizCampaignActivity.class.getName(), quiz.getComponent().getClassName());
 
-        QuizCampaignActivity page = open(QuizCampaignActivity.class, quiz);
+        QuizCampaignActivity page = open(quiz, QuizCampaignActivity.class);
         String url = shadowOf((WebView) page.findViewById(R.id.webview_campaign)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/_standin/pages/kuis-21"));
     }
@@ -128,40 +111,40 @@ public class HomeActivityTest {
         tap(popup.findViewById(R.id.button_ok));
 
         waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
-        String sent = writes();
+        String sent = writes().toString();
         assertTrue(sent, sent.contains("api/postSignatureUpload"));
         assertTrue(sent, sent.matches("(?s).*sendPendaftaranProgramPopup.*\"marketing_program_id\":65.*\"signature_file\":\"[^\"]+ 101\\.jpg\".*"));
         assertFalse(sent, sent.contains("\"marketing_program_id\":64"));
-        confirm(dialog());
+        confirmDialog();
     }
 
     /** 2.5: Kupon Hoki: pick a coupon, scratch the card, see the benefit won. */
     @Test
     public void kuponHokiIsScratched() {
         HomeActivity home = openHome();
-        Intent scratch = tap(home.kuponHokiButton);
+        Intent scratch = tapOpens(home.kuponHokiButton);
         assertEquals(ScratchActvity.class.getName(), scratch.getComponent().getClassName());
-        scratch(open(ScratchActvity.class, scratch), "KH-0111");
-        assertTrue(writes().contains("api/scratchCoupon\""));
+        scratch(open(scratch, ScratchActvity.class), "KH-0111");
+        assertTrue(writes().toString().contains("api/scratchCoupon\""));
     }
 
     /** 2.6: Sumatra Attack 2024 coupons: the same screen on the 2024 endpoints. */
     @Test
     public void sumatraCouponsAreScratched() {
         HomeActivity home = openHome();
-        Intent scratch = tap(home.kuponSumatraButton);
+        Intent scratch = tapOpens(home.kuponSumatraButton);
         assertEquals(ScratchActvitySumatra.class.getName(), scratch.getComponent().getClassName());
-        scratch(open(ScratchActvitySumatra.class, scratch), "SA-0111");
-        assertTrue(writes().contains("api/scratchCoupon2024"));
+        scratch(open(scratch, ScratchActvitySumatra.class), "SA-0111");
+        assertTrue(writes().toString().contains("api/scratchCoupon2024"));
     }
 
     /** 2.7: Bantuan lists the tutorials. */
     @Test
     public void bantuanListsTheTutorials() {
         HomeActivity home = openHome();
-        Intent help = tap(home.buttonBantuanMenu);
+        Intent help = tapOpens(home.buttonBantuanMenu);
         assertEquals(TutorialActivity.class.getName(), help.getComponent().getClassName());
-        TutorialActivity tutorials = open(TutorialActivity.class, help);
+        TutorialActivity tutorials = open(help, TutorialActivity.class);
         waitForText(tutorials.getWindow().getDecorView(), "Cara scan produk");
         assertEquals(View.GONE, tutorials.findViewById(R.id.unavailable_hint).getVisibility());
     }
@@ -170,16 +153,16 @@ public class HomeActivityTest {
     @Test
     public void catalogueOpensProgramsByIdAndStatus() {
         HomeActivity home = openHome();
-        Intent programs = tap(home.buttonAgreement);
+        Intent programs = tapOpens(home.buttonAgreement);
         assertEquals(" programagreement", programs.getStringExtra("keyPage"));
-        DetailActivity catalogue = open(DetailActivity.class, programs);
+        DetailActivity catalogue = open(programs, DetailActivity.class);
         RecyclerView list = catalogue.findViewById(R.id.list_marketing);
         waitForText(list, "Benefit Discount 2024");
 
-        Intent benefit = tap(row(list, "Benefit Discount 2024"));
+        Intent benefit = tapOpens(row(list, "Benefit Discount 2024"));
         assertEquals(BenefitDiscountInfoOnlyActivity.class.getName(), benefit.getComponent().getClassName());
         // A rejected LED Club 2020 registration opens its history.
-        Intent led = tap(row(list, "LED Club 2020"));
+        Intent led = tapOpens(row(list, "LED Club 2020"));
         assertEquals(ProgramDetailLedActivity.class.getName(), led.getComponent().getClassName());
         assertTrue(led.getBooleanExtra("led_show_history", false));
     }
@@ -188,18 +171,18 @@ public class HomeActivityTest {
     @Test
     public void programAndaOpensTheRightProgramScreen() {
         HomeActivity home = openHome();
-        Intent mine = tap(home.buttonProgramAnda);
+        Intent mine = tapOpens(home.buttonProgramAnda);
         assertEquals("agreement_anda", mine.getStringExtra("keyPage"));
-        DetailActivity programAnda = open(DetailActivity.class, mine);
+        DetailActivity programAnda = open(mine, DetailActivity.class);
         RecyclerView list = programAnda.findViewById(R.id.list_marketing);
         waitForText(list, "Benefit Discount 2024");
 
-        Intent benefit = tap(row(list, "Benefit Discount 2024"));
+        Intent benefit = tapOpens(row(list, "Benefit Discount 2024"));
         assertEquals(BenefitDiscountActivity.class.getName(), benefit.getComponent().getClassName());
         assertTrue(benefit.getBooleanExtra("show_entitlement", false));
-        waitFor(() -> writes().contains("api/postLogDevice"));
+        waitFor(() -> writes().toString().contains("api/postLogDevice"));
 
-        Intent returned = tap(row(list, "LED Club 2021"));
+        Intent returned = tapOpens(row(list, "LED Club 2021"));
         assertEquals(ProgramDetailLed2021Activity.class.getName(), returned.getComponent().getClassName());
     }
 
@@ -217,7 +200,7 @@ public class HomeActivityTest {
             touch(card, MotionEvent.ACTION_UP, card.getWidth(), y * card.getHeight());
         }
         waitForText(root, "5.000");
-        assertNotNull(text(root, "Dari 1 Kupon"));
+        assertNotNull(findText(root, "Dari 1 Kupon"));
         // The list reloads without the coupon just scratched.
         waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 1"));
     }

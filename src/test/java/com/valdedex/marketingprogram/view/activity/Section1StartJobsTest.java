@@ -1,12 +1,12 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valdedex.marketingprogram.view.activity.Section1Steps.*;
 
 import android.Manifest;
 import android.content.Intent;
@@ -15,12 +15,11 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,34 +33,27 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Section1StartJobsTest {
 
-    @Before
-    public void start() throws Exception {
-        backend.Backend.start();
-    }
-
-    @After
-    public void stop() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend();
 
     /** 1.1 (and 12.5): a saved store session goes past the version check to the home, logging the start. */
     @Test
     public void launchWithAStoreSessionOpensTheHomeAndLogsTheStart() throws Exception {
-        JobSteps.login("TK0101", "toko0101");
+        login("TK0101", "toko0101");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        Intent home = opened(splash);
+        Intent home = started(splash);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("from_splash", false));
-        JobSteps.waitFor("the start log", () -> write("api/postLog") != null);
-        assertEquals("login", write("api/postLog").getAsJsonObject("body").get("type").getAsString());
+        waitFor("the start log", () -> lastWrite("api/postLog") != null);
+        assertEquals("login", lastWrite("api/postLog").getAsJsonObject("body").get("type").getAsString());
     }
 
     /** 1.2: the first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
     @Test
     public void firstLaunchAgreesToTheTermsBeforeTheLogin() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TermOfUseMEETActivity terms = open(opened(splash), TermOfUseMEETActivity.class);
+        TermOfUseMEETActivity terms = next(splash, TermOfUseMEETActivity.class);
 
         tap(terms, R.id.button_ok);
         assertEquals("Saya Setuju", ((TextView) terms.findViewById(R.id.text_ok)).getText().toString());
@@ -69,7 +61,7 @@ public class Section1StartJobsTest {
         tap(terms, R.id.button_ok);
 
         assertTrue(Prefs.getBoolean("agreed_term", false));
-        JobSteps.next(terms, LoginActivity.class);
+        next(terms, LoginActivity.class);
     }
 
     /** 1.2: "not now" goes on too, but only three times; then the choice is gone. */
@@ -78,7 +70,7 @@ public class Section1StartJobsTest {
         Prefs.putInt("count_term_use_skipped", 2);
         TermOfUseMEETActivity terms = Robolectric.buildActivity(TermOfUseMEETActivity.class).setup().get();
         tap(terms, R.id.button_not_now);
-        JobSteps.next(terms, LoginActivity.class);
+        next(terms, LoginActivity.class);
 
         TermOfUseMEETActivity again = Robolectric.buildActivity(TermOfUseMEETActivity.class).setup().get();
         assertEquals(View.GONE, again.findViewById(R.id.button_not_now).getVisibility());
@@ -93,7 +85,7 @@ public class Section1StartJobsTest {
         type(login, R.id.input_password, "toko0101");
         tap(login, R.id.button_login);
 
-        OTPLoginActivity otp = open(opened(login), OTPLoginActivity.class);
+        OTPLoginActivity otp = next(login, OTPLoginActivity.class);
         assertNotNull(backend.Backend.otp("user:101"));
         assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000101"));
     }
@@ -104,15 +96,15 @@ public class Section1StartJobsTest {
         LoginActivity login = loginScreen();
         type(login, R.id.input_phone, "081200000101");
         tap(login, R.id.button_login_phone);
-        OTPLoginActivity otp = open(opened(login), OTPLoginActivity.class);
+        OTPLoginActivity otp = next(login, OTPLoginActivity.class);
 
         String code = backend.Backend.otp("user:101");
         type(otp, R.id.otp_view, code.equals("111111") ? "222222" : "111111");
-        JobSteps.waitFor("the refusal", () -> "Kode OTP yang Anda masukkan salah.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the refusal", () -> "Kode OTP yang Anda masukkan salah.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("true", Prefs.getString("is_otp_passed", ""));
 
         type(otp, R.id.otp_view, code);
-        Intent home = opened(otp);
+        Intent home = started(otp);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("false", Prefs.getString("is_otp_passed", ""));
     }
@@ -122,13 +114,13 @@ public class Section1StartJobsTest {
     public void forgottenPasswordSendsTheResetForTheStoreCode() throws Exception {
         LoginActivity login = loginScreen();
         tap(login, R.id.text_lupa);
-        ForgotPasswordActivity forgot = JobSteps.next(login, ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
 
         type(forgot, R.id.edit_code, "TK0101");
         tap(forgot, R.id.button_reset);
 
         dialog("TK0101");
-        assertEquals("TK0101", write("api/postForgotPassword").getAsJsonObject("body").get("username").getAsString());
+        assertEquals("TK0101", lastWrite("api/postForgotPassword").getAsJsonObject("body").get("username").getAsString());
     }
 
     /**
@@ -140,17 +132,17 @@ public class Section1StartJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         LoginActivity login = loginScreen();
         tap(login, R.id.button_registrasi);
-        RegisterStoreCheckerActivity checker = JobSteps.next(login, RegisterStoreCheckerActivity.class);
+        RegisterStoreCheckerActivity checker = next(login, RegisterStoreCheckerActivity.class);
         type(checker, R.id.edit_email, "andi@tokobaru.example");
         type(checker, R.id.edit_phone, "081200000101");
         tap(checker, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
         press(dialog("sudah terdaftar"), DialogAction.NEGATIVE);
         type(checker, R.id.edit_phone, "081299990001");
         tap(checker, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
-        RegisterStoreActivity form = open(opened(checker), RegisterStoreActivity.class);
+        RegisterStoreActivity form = next(checker, RegisterStoreActivity.class);
         type(form, R.id.edit_store, "Toko Baru Sejahtera");
         type(form, R.id.edit_nama, "Andi Wijaya");
         type(form, R.id.edit_kitas, "3273010101900002");
@@ -158,37 +150,38 @@ public class Section1StartJobsTest {
         type(form, R.id.edit_email, "andi@tokobaru.example");
         type(form, R.id.edit_alamat_lengkap, "Jl. Asia Afrika No. 5");
         type(form, R.id.form_password, "rahasia1");
-        pickCity(form, "Bandung");
-        takePhoto(form, R.id.image_foto_store);
-        takePhoto(form, R.id.image_foto_ktp);
+        pickOnWheel(form, R.id.dropdown_kota, "Bandung");
+        assertEquals("Bandung", text(form, R.id.edit_kota));
+        takePhoto(form, form.findViewById(R.id.image_foto_store), CustomCameraActivity2.class, "store");
+        takePhoto(form, form.findViewById(R.id.image_foto_ktp), CustomCameraActivity2.class, "ktp");
         tap(form, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
-        RegisterStoreSummaryActivity summary = open(opened(form), RegisterStoreSummaryActivity.class);
+        RegisterStoreSummaryActivity summary = next(form, RegisterStoreSummaryActivity.class);
         String code = ((TextView) summary.findViewById(R.id.text_kode_toko)).getText().toString();
         assertTrue(code, code.startsWith("TK"));
         assertEquals("rahasia1", ((TextView) summary.findViewById(R.id.text_password)).getText().toString());
         assertTrue(canLogIn(code, "rahasia1"));
         tap(summary, R.id.button_setuju);
-        open(opened(summary), OTPLoginActivity.class);
+        next(summary, OTPLoginActivity.class);
         assertNotNull(backend.Backend.otp("phone:081299990001"));
     }
 
     /** 1.7: an owner asked for more data confirms the data on file and goes on to the home. */
     @Test
     public void missingIdentityDataIsCompletedBeforeTheHome() throws Exception {
-        JobSteps.login("TK0101", "toko0101");
+        login("TK0101", "toko0101");
         Prefs.putString("needMore", "true");
         AddIdentityInformationActivity identity =
                 Robolectric.buildActivity(AddIdentityInformationActivity.class).setup().get();
-        JobSteps.waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Budi Santoso"));
+        waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Budi Santoso"));
         type(identity, R.id.edit_nama, "Budi Santoso Wijaya");
         tap(identity, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
-        assertEquals(HomeActivity.class.getName(), opened(identity).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started(identity).getComponent().getClassName());
         assertEquals("false", Prefs.getString("needMore", ""));
-        assertEquals("Budi Santoso Wijaya", write("api/patchUpdateUserInfo").getAsJsonObject("body")
+        assertEquals("Budi Santoso Wijaya", lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("name").getAsString());
     }
 
@@ -196,18 +189,18 @@ public class Section1StartJobsTest {
     @Test
     public void revisedIdentityDataIsSentWithTheNewKtpPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        JobSteps.login("TK0101", "toko0101");
+        login("TK0101", "toko0101");
         AddIdentityInformationNeedRevisionActivity revision =
                 Robolectric.buildActivity(AddIdentityInformationNeedRevisionActivity.class).setup().get();
-        JobSteps.waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Budi Santoso"));
-        takePhoto(revision, R.id.image_foto_ktp);
+        waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Budi Santoso"));
+        takePhoto(revision, revision.findViewById(R.id.image_foto_ktp), CustomCameraActivity2.class, "ktp");
         tap(revision, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
         press(dialog("Terima kasih telah memperbarui"), DialogAction.POSITIVE);
-        assertEquals(HomeActivity.class.getName(), opened(revision).getComponent().getClassName());
-        assertNotNull(write("api/uploadImageStore"));
-        String image = write("api/patchUpdateUserInfo").getAsJsonObject("body").getAsJsonArray("resource")
+        assertEquals(HomeActivity.class.getName(), started(revision).getComponent().getClassName());
+        assertNotNull(lastWrite("api/uploadImageStore"));
+        String image = lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body").getAsJsonArray("resource")
                 .get(0).getAsJsonObject().get("identity_image").getAsString();
         assertTrue(image, image.endsWith(".jpg"));
     }
@@ -222,7 +215,7 @@ public class Section1StartJobsTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         press(dialog("Sesi Login Aplikasi Anda telah berakhir"), DialogAction.POSITIVE);
-        Intent login = opened(home);
+        Intent login = started(home);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("true", login.getStringExtra("isLogout"));
         assertNull(Prefs.getString("tokenKey", null));

@@ -1,6 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.view.activity.Section1Steps.*;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,15 +15,14 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.ResourceStoreInfoHomeResponse;
 import com.valdedex.marketingprogram.view.activity.informasitoko.InformasiBukalapakActivity;
 import com.valdedex.marketingprogram.view.activity.perbaruandatadiri.ChangeDataRequestCompleteActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,25 +36,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Section1StoreJobsTest {
 
-    @Before
-    public void start() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
-    }
-
-    @After
-    public void stop() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     /** 1.9: the home's "Informasi" button shows the store's data and its verified badge. */
     @Test
     public void homeShowsTheStoreInformation() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tap(home, R.id.button_entitlement);
-        DetailActivity info = open(opened(home), DetailActivity.class);
+        DetailActivity info = next(home, DetailActivity.class);
 
-        JobSteps.waitFor("the store data", () -> text(info, R.id.text_kode_toko).equals("TK0101"));
+        waitFor("the store data", () -> text(info, R.id.text_kode_toko).equals("TK0101"));
         assertEquals("Toko Terang Jaya", text(info, R.id.tex_toko_big));
         assertEquals("Budi Santoso", text(info, R.id.text_nama_owner));
         assertEquals(View.VISIBLE, info.findViewById(R.id.verified_badge).getVisibility());
@@ -66,16 +57,16 @@ public class Section1StoreJobsTest {
     public void changeOfStoreDataIsRequested() throws Exception {
         DetailActivity info = storeInformation();
         tap(info, R.id.button_ubah_data);
-        ChangeDataRequestActivity change = open(opened(info), ChangeDataRequestActivity.class);
+        ChangeDataRequestActivity change = next(info, ChangeDataRequestActivity.class);
         assertEquals("Budi Santoso", text(change, R.id.edit_nama));
 
         type(change, R.id.edit_alamat_lengkap, "Jl. Merdeka No. 12");
-        JobSteps.waitFor("the cities", () -> change.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        waitFor("the cities", () -> change.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         tap(change, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
         dialog("Pengajuan perubahan informasi toko Anda akan diproses");
-        JsonObject sent = write("api/postChangeDataRequest").getAsJsonObject("body")
+        JsonObject sent = lastWrite("api/postChangeDataRequest").getAsJsonObject("body")
                 .getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals("Jl. Merdeka No. 12", sent.get("address").getAsString());
         assertEquals(1, sent.get("city").getAsInt());
@@ -90,14 +81,14 @@ public class Section1StoreJobsTest {
         ChangeDataRequestCompleteActivity update = Robolectric.buildActivity(ChangeDataRequestCompleteActivity.class,
                 new Intent().putExtra("store_info", store).putExtra("note", "Foto KTP buram")).setup().get();
         assertEquals("Foto KTP buram", text(update, R.id.note_text_revisi));
-        JobSteps.waitFor("the placeholder", () -> text(update, R.id.edit_store).equals("Toko Terang Jaya"));
+        waitFor("the placeholder", () -> text(update, R.id.edit_store).equals("Toko Terang Jaya"));
 
         type(update, R.id.edit_nomor_telp, "081200000111");
         tap(update, R.id.button_lanjutkan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
         dialog("Data berhasil disimpan.");
-        JsonObject sent = write("api/postChangeDataCompleteRequest").getAsJsonObject("body");
+        JsonObject sent = lastWrite("api/postChangeDataCompleteRequest").getAsJsonObject("body");
         assertEquals("081200000111", sent.get("phone").getAsString());
         assertEquals("0", sent.get("identity_image").getAsString());
         assertEquals("0", sent.get("store_image").getAsString());
@@ -108,16 +99,16 @@ public class Section1StoreJobsTest {
     public void bukalapakAccountIsSaved() throws Exception {
         DetailActivity info = storeInformation();
         tap(info, R.id.button_akun_bukalapak);
-        InformasiBukalapakActivity bukalapak = open(opened(info), InformasiBukalapakActivity.class);
-        JobSteps.waitFor("the account", () -> text(bukalapak, R.id.edit_uname_bukalapak).equals("tokoterangjaya"));
+        InformasiBukalapakActivity bukalapak = next(info, InformasiBukalapakActivity.class);
+        waitFor("the account", () -> text(bukalapak, R.id.edit_uname_bukalapak).equals("tokoterangjaya"));
 
         type(bukalapak, R.id.edit_uname_bukalapak, "terangjaya_official");
         tap(bukalapak, R.id.button_simpan);
-        JobSteps.confirmDialog();
+        confirmDialog();
 
         press(dialog("Informasi Bukalapak Anda berhasil disimpan."), DialogAction.POSITIVE);
         InformasiBukalapakActivity again = Robolectric.buildActivity(InformasiBukalapakActivity.class).setup().get();
-        JobSteps.waitFor("the saved account", () -> text(again, R.id.edit_uname_bukalapak).equals("terangjaya_official"));
+        waitFor("the saved account", () -> text(again, R.id.edit_uname_bukalapak).equals("terangjaya_official"));
     }
 
     /** 1.13: "Akun Anda" changes the password at the server; log-out clears the session to the log-in. */
@@ -125,19 +116,19 @@ public class Section1StoreJobsTest {
     public void passwordIsChangedAndTheOwnerLogsOut() throws Exception {
         DetailActivity info = storeInformation();
         tap(info, R.id.button_ubah_password);
-        DetailActivity account = open(opened(info), DetailActivity.class);
+        DetailActivity account = next(info, DetailActivity.class);
 
         type(account, R.id.input_old_password, "toko0101");
         type(account, R.id.input_new_password, "tokobaru2024");
         tap(account, R.id.button_update);
         android.app.Dialog progress = ShadowDialog.getLatestDialog();
-        JobSteps.waitFor("the change and the new log-in", () -> !progress.isShowing());
+        waitFor("the change and the new log-in", () -> !progress.isShowing());
         assertTrue(canLogIn("TK0101", "tokobaru2024"));
         assertFalse(canLogIn("TK0101", "toko0101"));
 
         tap(account, R.id.button_logout_new);
-        JobSteps.confirmDialog();
-        Intent login = opened(account);
+        confirmDialog();
+        Intent login = started(account);
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertNull(Prefs.getString("tokenKey", null));
         assertTrue(Prefs.getBoolean("agreed_term", false));
@@ -149,21 +140,19 @@ public class Section1StoreJobsTest {
         Prefs.putDouble("latitude", -6.9147);
         Prefs.putDouble("long", 107.6098);
         StoreActivationActivity activation = Robolectric.buildActivity(StoreActivationActivity.class).setup().get();
-        JobSteps.waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Merdeka No. 10"));
+        waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Merdeka No. 10"));
 
         type(activation, R.id.edit_qrcode, "TK0101");
         tap(activation, R.id.button_aktivasi);
 
-        JobSteps.waitFor("the activated dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getCustomView() != null);
-        MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();
+        waitFor("the activated dialog", () -> dialog().getCustomView() != null);
+        MaterialDialog done = dialog();
         assertEquals("TK0101", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
         press(done, DialogAction.NEGATIVE);
-        Intent next = opened(activation);
+        Intent next = started(activation);
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
-        assertEquals("TK0101", write("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
+        assertEquals("TK0101", lastWrite("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
         assertEquals("active", Prefs.getString("store_activation", ""));
     }
 
@@ -172,22 +161,22 @@ public class Section1StoreJobsTest {
     public void aboutAsksForThePrivacyNoticeOnceThenShowsTheTerms() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tap(home, R.id.button_tentangMenu);
-        PrivacyNoticeMEETActivity privacy = open(opened(home), PrivacyNoticeMEETActivity.class);
+        PrivacyNoticeMEETActivity privacy = next(home, PrivacyNoticeMEETActivity.class);
         tap(privacy, R.id.button_ok);
         assertTrue(Prefs.getBoolean("agreed_privacy", false));
-        DetailActivity about = open(opened(privacy), DetailActivity.class);
+        DetailActivity about = next(privacy, DetailActivity.class);
         assertEquals("Version 3.10.56", text(about, R.id.android_version_text));
         tap(about, R.id.termConditionButton);
-        assertEquals("tou", open(opened(about), TermOfUseMEETAboutActivity.class).getIntent().getStringExtra("type"));
+        assertEquals("tou", next(about, TermOfUseMEETAboutActivity.class).getIntent().getStringExtra("type"));
 
         tap(home, R.id.button_tentangMenu);
-        assertEquals("tentang", opened(home).getStringExtra("keyPage"));
+        assertEquals("tentang", started(home).getStringExtra("keyPage"));
     }
 
-    private static DetailActivity storeInformation() throws InterruptedException {
+    private static DetailActivity storeInformation() {
         DetailActivity info = Robolectric.buildActivity(DetailActivity.class,
                 new Intent().putExtra("keyPage", "entitlementpage")).setup().get();
-        JobSteps.waitFor("the store data", () -> text(info, R.id.text_kode_toko).equals("TK0101"));
+        waitFor("the store data", () -> text(info, R.id.text_kode_toko).equals("TK0101"));
         return info;
     }
 }

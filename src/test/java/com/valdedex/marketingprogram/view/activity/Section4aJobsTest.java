@@ -1,5 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,9 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.TermOfUseBene
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -34,7 +36,10 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 4a.1-4a.4: the Benefit Discount program (3), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4aJobsTest extends ProgramJobsTestBase {
+public class Section4aJobsTest {
+
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     @Test
     public void infoShowsAndTheTermsAreAskedUntilAccepted() throws Exception {
@@ -43,9 +48,8 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
         waitFor(() -> shows(info, "Benefit Discount 2024"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        TermOfUseBenefitDiscount terms = open(shadowOf(program).getNextStartedActivity());
-        assertEquals(TermOfUseBenefitDiscount.class, terms.getClass());
-        click(terms.findViewById(R.id.button_ok));
+        TermOfUseBenefitDiscount terms = next(program, TermOfUseBenefitDiscount.class);
+        tap(terms.findViewById(R.id.button_ok));
         assertTrue(terms.isFinishing());
 
         BenefitDiscountActivity again = openProgram(BenefitDiscountActivity.class, 3);
@@ -61,25 +65,25 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
 
         assertEquals("LED Bulb 9W", text(scan, R.id.textSKU));
         assertTrue(text(scan, R.id.textBenefit).startsWith("RP. 5,000.00"));
-        assertEquals("QR-BD-0001", sent("sendBarcode").getAsJsonArray("resource").get(0).getAsJsonObject().get("barcode").getAsString());
+        assertEquals("QR-BD-0001", sent("api/sendBarcode").getAsJsonArray("resource").get(0).getAsJsonObject().get("barcode").getAsString());
     }
 
     @Test
     public void aQrCodeThatAsksForTheProductIsSentAgainWithTheProductBarcode() throws Exception {
         BenefitDiscountScanActivity scan = openScan();
         send(scan, "QR-SERBU-0001");
-        waitFor(() -> dialog() != null && dialog().getCustomView() != null);
+        waitFor(() -> dialog().getCustomView() != null);
         confirmDialog();
         assertEquals("Scan Barcode Produk SERBU", text(scan, R.id.title_toolbar));
-        assertEquals(0, writes("sendBarcodeWithBarcodeProduct").size());
+        assertEquals(0, writes("api/sendBarcodeWithBarcodeProduct").size());
 
         send(scan, "8718699777000");
         waitFor(() -> scan.findViewById(R.id.dialogsuccess).getVisibility() == View.VISIBLE);
-        JsonObject product = sent("sendBarcodeWithBarcodeProduct");
+        JsonObject product = sent("api/sendBarcodeWithBarcodeProduct");
         assertEquals("QR-SERBU-0001", product.get("qrcode").getAsString());
         assertEquals("8718699777000", product.get("barcode_sku").getAsString());
 
-        click(scan.findViewById(R.id.button_scan_again1));
+        tap(scan.findViewById(R.id.button_scan_again1));
         send(scan, "QR-TIDAK-ADA");
         waitFor(() -> scan.findViewById(R.id.dialogfail).getVisibility() == View.VISIBLE);
         assertEquals("Kode QR tidak terdaftar pada program.", text(scan, R.id.text_why_not));
@@ -90,9 +94,9 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
         View performance = tab(program, 1);
         waitFor(() -> shows(performance, "APRIL 2024"));
-        click(((View) find(performance, "APRIL 2024").getParent()).findViewById(R.id.text_lihat_detail_klaim));
+        tap(((View) find(performance, "APRIL 2024").getParent()).findViewById(R.id.text_lihat_detail_klaim));
 
-        DetailBulananPencapaianActivity month = open(shadowOf(program).getNextStartedActivity());
+        DetailBulananPencapaianActivity month = next(program, DetailBulananPencapaianActivity.class);
         RecyclerView rows = month.findViewById(R.id.rv_riwayat);
         waitFor(() -> shows(rows, "Downlight LED 12W"));
         assertEquals("APRIL 2024", text(month, R.id.title_toolbar));
@@ -109,7 +113,7 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
         waitFor(() -> shows(detail, "QR-BD-0103"));
         assertTrue(shows(detail, "MEI - 2024"));
 
-        click(detail.findViewById(R.id.button_prev));
+        tap(detail.findViewById(R.id.button_prev));
         waitFor(() -> shows(detail, "QR-BD-0101"));
         assertTrue(shows(detail, "APRIL - 2024"));
         assertFalse(shows(detail, "QR-BD-0103"));
@@ -121,18 +125,18 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
         View history = tab(program, 4);
         waitFor(() -> shows(history, "Perlu Revisi"));
-        click(row(find(history, "Voucher Bukalapak Rp50.000")));
+        tap(row(find(history, "Voucher Bukalapak Rp50.000")));
 
-        RedeemAddInformationRevisionActivity revision = open(shadowOf(program).getNextStartedActivity());
+        RedeemAddInformationRevisionActivity revision = next(program, RedeemAddInformationRevisionActivity.class);
         ((EditText) revision.findViewById(R.id.edit_username)).setText("tokoterang");
         ((EditText) revision.findViewById(R.id.edit_email)).setText("budi@tokoterang.example");
         ((EditText) revision.findViewById(R.id.edit_hp)).setText("081200000101");
-        click(revision.findViewById(R.id.button_kirimkan));
+        tap(revision.findViewById(R.id.button_kirimkan));
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(revision).getNextStartedActivity()) != null);
 
         assertEquals(MessageResultRedeemActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("tokoterang", sent("patchRedeemRevision").get("bl_username").getAsString());
+        assertEquals("tokoterang", sent("api/patchRedeemRevision").get("bl_username").getAsString());
         View reloaded = tab(openProgram(BenefitDiscountActivity.class, 3), 4);
         waitFor(() -> shows(reloaded, "Data revisi Anda sedang diverifikasi."));
         assertFalse(shows(reloaded, "Perlu Revisi"));
@@ -143,26 +147,26 @@ public class Section4aJobsTest extends ProgramJobsTestBase {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), RedeemAddInformationRevisionActivity.class);
         intent.putExtra("redeem_id", 3);
         intent.putExtra("redeem_name", "Voucher Bukalapak Rp50.000");
-        RedeemAddInformationRevisionActivity revision = open(intent);
+        RedeemAddInformationRevisionActivity revision = open(intent, RedeemAddInformationRevisionActivity.class);
         ((EditText) revision.findViewById(R.id.edit_username)).setText("toko terang");
         ((EditText) revision.findViewById(R.id.edit_email)).setText("budi@tokoterang.example");
         ((EditText) revision.findViewById(R.id.edit_hp)).setText("081200000101");
-        click(revision.findViewById(R.id.button_kirimkan));
+        tap(revision.findViewById(R.id.button_kirimkan));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Tidak diperkenankan ada spasi pada username"));
-        assertEquals(0, writes("patchRedeemRevision").size());
+        assertEquals(0, writes("api/patchRedeemRevision").size());
     }
 
     private BenefitDiscountScanActivity openScan() throws Exception {
         Prefs.putBoolean("accepttcbenefitdiscount", true);
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
-        click(program.findViewById(R.id.button_scan));
-        return open(shadowOf(program).getNextStartedActivity());
+        tap(program.findViewById(R.id.button_scan));
+        return next(program, BenefitDiscountScanActivity.class);
     }
 
     private static void send(BenefitDiscountScanActivity scan, String code) {
         ((EditText) scan.findViewById(R.id.formBarcode)).setText(code);
-        click(scan.findViewById(R.id.button_send_manual));
+        tap(scan.findViewById(R.id.button_send_manual));
     }
 }

@@ -1,9 +1,9 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +15,9 @@ import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -24,7 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 4b.1-4b.5: PCC Authorized Store 2020 (program 5), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4bJobsTest extends ProgramJobsTestBase {
+public class Section4bJobsTest {
+
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     @Test
     public void infoShowsAndTheScanScreenTakesACode() throws Exception {
@@ -32,12 +37,12 @@ public class Section4bJobsTest extends ProgramJobsTestBase {
         View info = tab(program, 0);
         waitFor(() -> shows(info, "PCC Authorized Store 2020"));
 
-        click(program.findViewById(R.id.button_scan));
-        PCCAuthorizedScanActivity scan = open(shadowOf(program).getNextStartedActivity());
-        click(scan.findViewById(R.id.button_send_manual));
+        tap(program.findViewById(R.id.button_scan));
+        PCCAuthorizedScanActivity scan = next(program, PCCAuthorizedScanActivity.class);
+        tap(scan.findViewById(R.id.button_send_manual));
         assertEquals("Silahkan masukan kode terlebih dahulu", ShadowToast.getTextOfLatestToast());
         ((EditText) scan.findViewById(R.id.formBarcode)).setText("PCC-5-0001");
-        click(scan.findViewById(R.id.button_send_manual));
+        tap(scan.findViewById(R.id.button_send_manual));
         assertEquals("PCC-5-0001", ShadowToast.getTextOfLatestToast());
     }
 
@@ -48,16 +53,16 @@ public class Section4bJobsTest extends ProgramJobsTestBase {
         waitFor(() -> shows(claims, "Darmawan Elektrik"));
         assertEquals("Rp. 125,000.00", text(claims, R.id.text_konfirmasi_toko));
 
-        click(claims.findViewById(R.id.checkbox_selectBenkonAll));
+        tap(claims.findViewById(R.id.checkbox_selectBenkonAll));
         assertFalse(shows(claims, "Darmawan Elektrik"));
         assertFalse(shows(claims, "Bengkel Listrik Jaya"));
-        click(claims.findViewById(R.id.all_selection));
-        click(claims.findViewById(R.id.button_tukar_multiple));
+        tap(claims.findViewById(R.id.all_selection));
+        tap(claims.findViewById(R.id.button_tukar_multiple));
         assertEquals("Apakah Anda yakin untuk menukarkan benefit sebanyak Rp. 125,000.00 dari 2 pembelian?", dialogText());
         confirmDialog();
         waitFor(() -> dialogText().equals("Benefit berhasil diberikan kepada kontraktor."));
 
-        JsonArray accepted = sent("postAcceptBenefit").getAsJsonArray("resource");
+        JsonArray accepted = sent("api/postAcceptBenefit").getAsJsonArray("resource");
         assertEquals(2, accepted.size());
         assertEquals(5101, accepted.get(0).getAsJsonObject().get("invoice_id").getAsInt());
         assertEquals(5102, accepted.get(1).getAsJsonObject().get("invoice_id").getAsInt());
@@ -68,18 +73,18 @@ public class Section4bJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
         View worship = tab(program, 2);
         waitFor(() -> shows(worship, "Paket lampu LED Masjid Al-Ikhlas"));
-        click(row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_accept));
+        tap(row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_accept));
         assertEquals("Apakah Anda yakin untuk memberikan benefit Paket lampu LED Masjid Al-Ikhlas?", dialogText());
         confirmDialog();
         waitFor(() -> dialogText().equals("Benefit berhasil diterima"));
-        assertEquals(3, sent("patchAcceptBenefitWorship").get("redeem_packet_status_id").getAsInt());
+        assertEquals(3, sent("api/patchAcceptBenefitWorship").get("redeem_packet_status_id").getAsInt());
         // the list is read again: the accepted benefit now waits for the contractor
         waitFor(() -> row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
 
         View months = tab(program, 3);
         waitFor(() -> shows(months, "Mei 2024"));
-        click(row(find(months, "Mei 2024")));
-        PCCWorshipDetailMonthActivity month = open(shadowOf(program).getNextStartedActivity());
+        tap(row(find(months, "Mei 2024")));
+        PCCWorshipDetailMonthActivity month = next(program, PCCWorshipDetailMonthActivity.class);
         waitFor(() -> shows(month.getWindow().getDecorView(), "Paket lampu LED Gereja Santo Yusup"));
         assertEquals("Mei", text(month, R.id.title_toolbar));
         assertFalse(shows(month.getWindow().getDecorView(), "Darmawan Elektrik"));
@@ -104,9 +109,9 @@ public class Section4bJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
         View months = tab(program, 6);
         waitFor(() -> shows(months, "April 2024"));
-        click(row(find(months, "April 2024")));
+        tap(row(find(months, "April 2024")));
 
-        PCCAuthorizedDetailMonthActivity month = open(shadowOf(program).getNextStartedActivity());
+        PCCAuthorizedDetailMonthActivity month = next(program, PCCAuthorizedDetailMonthActivity.class);
         assertEquals("April", text(month, R.id.title_toolbar));
         View sales = tab(month, 0);
         waitFor(() -> shows(sales, "Darmawan Elektrik"));

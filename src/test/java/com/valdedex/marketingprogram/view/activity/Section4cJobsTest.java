@@ -1,11 +1,11 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,9 @@ import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +46,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4cJobsTest extends ProgramJobsTestBase {
+public class Section4cJobsTest {
+
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private PCCAuthorizedStore2021Activity program(int id) {
         Prefs.putBoolean("is_store_claim", true);
@@ -56,7 +61,7 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(51);
         View info = tab(program, 0);
         waitFor(() -> shows(info, "PCC Authorized Store 2023"));
-        click(program.findViewById(R.id.button_scan));
+        tap(program.findViewById(R.id.button_scan));
         assertEquals(PCCAuthorizedScanActivity.class.getName(),
                 shadowOf(program).getNextStartedActivity().getComponent().getClassName());
     }
@@ -78,12 +83,12 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         waitFor(() -> text(referral, R.id.kode_referral).equals("TK0101-PCC"));
         assertEquals("3 Teman", text(referral, R.id.text_jumlah_referral));
         assertEquals("Dapatkan benefit", text(referral, R.id.title_workflow_3));
-        click(referral.findViewById(R.id.tombol_copy));
+        tap(referral.findViewById(R.id.tombol_copy));
         ClipboardManager clipboard = (ClipboardManager) program.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("TK0101-PCC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        click(referral.findViewById(R.id.card_detail));
-        PCCAuthorizedStoreReferralHistoryDetail history = open(shadowOf(program).getNextStartedActivity());
+        tap(referral.findViewById(R.id.card_detail));
+        PCCAuthorizedStoreReferralHistoryDetail history = next(program, PCCAuthorizedStoreReferralHistoryDetail.class);
         View list = history.findViewById(R.id.riwayat_referral);
         waitFor(() -> shows(list, "Toko Cahaya Baru"));
         assertTrue(shows(list, "2024-05-11"));
@@ -96,7 +101,7 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PCCAuthorizedStoreReferralHistoryDetail.class);
         intent.putExtra("IS_NOTIF_SUCCESS", true);
         intent.putExtra("notification_detail_id", 9);
-        PCCAuthorizedStoreReferralHistoryDetail history = open(intent);
+        PCCAuthorizedStoreReferralHistoryDetail history = open(intent, PCCAuthorizedStoreReferralHistoryDetail.class);
         Fragment[] sheet = new Fragment[1];
         waitFor(() -> (sheet[0] = history.getSupportFragmentManager().findFragmentByTag("success-dialog-notif")) != null
                 && sheet[0].getView() != null);
@@ -109,11 +114,11 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(31);
         View claims = tab(program, 2);
         waitFor(() -> shows(claims, "UD Maju Teknik"));
-        click(row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_accept));
+        tap(row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_accept));
         assertEquals("Apakah Anda yakin untuk memberikan benefit sebanyak Rp. 75,000.00 ?", dialogText());
         confirmDialog();
         waitFor(() -> dialogText().equals("Benefit berhasil diberikan kepada kontraktor."));
-        assertEquals(5102, sent("postAcceptBenefit2022").getAsJsonArray("resource").get(0)
+        assertEquals(5102, sent("api/postAcceptBenefit2022").getAsJsonArray("resource").get(0)
                 .getAsJsonObject().get("invoice_id").getAsInt());
     }
 
@@ -135,9 +140,9 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(51);
         View months = tab(program, 4);
         waitFor(() -> shows(months, "April 2024"));
-        click(row(find(months, "April 2024")).findViewById(R.id.cardView));
+        tap(row(find(months, "April 2024")).findViewById(R.id.cardView));
 
-        PCCAuthorizedDetailMonth2021Activity month = open(shadowOf(program).getNextStartedActivity());
+        PCCAuthorizedDetailMonth2021Activity month = next(program, PCCAuthorizedDetailMonth2021Activity.class);
         assertEquals("April 2024", text(month, R.id.title_toolbar));
         View sales = tab(month, 0);
         waitFor(() -> shows(sales, "UD Maju Teknik"));
@@ -165,12 +170,12 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         // 4 m x 5 m x 250 lux / (0.5 x 0.85) = 11,765 lumen, at 1,000 lumen a lamp: 12 lamps
         assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
 
-        click(form.findViewById(R.id.button_lanjutkan));
+        tap(form.findViewById(R.id.button_lanjutkan));
         MaterialDialog save = dialog();
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Ruang utama masjid");
-        click(save.getCustomView().findViewById(R.id.btn_simpan));
+        tap(save.getCustomView().findViewById(R.id.btn_simpan));
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject saved = sent("calculatorSave").getAsJsonArray("resource").get(0).getAsJsonObject();
+        JsonObject saved = sent("api/calculatorSave").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals("Ruang utama masjid", saved.get("title").getAsString());
         assertEquals(11, saved.get("pcc_calculator_project_id").getAsInt());
         assertEquals(12, saved.get("qty").getAsInt());
@@ -186,13 +191,13 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         ((EditText) saved.findViewById(R.id.edit_search_project)).setText("gudang");
         waitFor(() -> !shows(saved, "Renovasi Masjid Al-Ikhlas"));
 
-        click(row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua));
+        tap(row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua));
         assertEquals("Apakah anda yakin menghapus proyek ini ?", dialogText());
         confirmDialog();
         waitFor(() -> "Berhasil Menghapus Proyek".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) saved.findViewById(R.id.edit_search_project)).setText("");
         waitFor(() -> shows(saved, "Renovasi Masjid Al-Ikhlas") && !shows(saved, "Gudang Sinar Abadi"));
-        assertEquals(1, writes("calculatorDeleteProject").size());
+        assertEquals(1, writes("api/calculatorDeleteProject").size());
     }
 
     @Test
@@ -201,21 +206,21 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(16);
         View exchanges = tab(program, 8);
         waitFor(() -> shows(exchanges, "EXC-0061"));
-        click(exchanges.findViewById(R.id.btn_submit));
+        tap(exchanges.findViewById(R.id.btn_submit));
 
-        BenefitDiscountExchangeActivity claim = open(shadowOf(program).getNextStartedActivity());
+        BenefitDiscountExchangeActivity claim = next(program, BenefitDiscountExchangeActivity.class);
         ((EditText) claim.findViewById(R.id.edit_kode_unik)).setText("PCCK-8812");
         ((EditText) claim.findViewById(R.id.edit_email)).setText("karya@kontraktor.example");
-        takePhoto(claim, R.id.image);
-        takePhoto(claim, R.id.imageInvoice);
-        click(claim.findViewById(R.id.btn_submit));
+        takePhoto(claim, claim.findViewById(R.id.image), CustomCameraActivity2.class, "foto1");
+        takePhoto(claim, claim.findViewById(R.id.imageInvoice), CustomCameraActivity2.class, "foto2");
+        tap(claim.findViewById(R.id.btn_submit));
         waitFor(() -> dialogText().contains("Akan menukarkan senilai"));
         assertTrue(dialogText().startsWith("User: CV Karya Listrik"));
         confirmDialog();
         waitFor(() -> dialogText().startsWith("Silakan cek aplikasi PCC Kontraktor"));
 
-        assertEquals(2, writes("uploadImageStore").size());
-        JsonObject sent = sent("postClaimReward");
+        assertEquals(2, writes("api/uploadImageStore").size());
+        JsonObject sent = sent("api/postClaimReward");
         assertEquals("PCCK-8812", sent.get("unix_code").getAsString());
         assertTrue(sent.get("sign_image").getAsString().endsWith("101-1.jpg"));
         assertTrue(sent.get("sign_image_1").getAsString().endsWith("101-2.jpg"));
@@ -226,13 +231,13 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(51);
         View redeem = tab(program, 2);
         ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-7K2M9Q");
-        click(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
         waitFor(() -> dialogText().equals("Kupon PCC23-7K2M9Q senilai Rp 50.000 berhasil ditukarkan."));
-        assertEquals("PCC23-7K2M9Q", sent("sendPCC2023Redeem").get("voucher").getAsString());
+        assertEquals("PCC23-7K2M9Q", sent("api/sendPCC2023Redeem").get("voucher").getAsString());
         confirmDialog();
 
         ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-XXXXXX");
-        click(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
         waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
         confirmDialog();
 
@@ -247,16 +252,16 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         PCCAuthorizedStore2021Activity program = program(64);
         View photos = tab(program, 1);
         waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.VISIBLE);
-        click(photos.findViewById(R.id.button_submit_foto));
+        tap(photos.findViewById(R.id.button_submit_foto));
         assertEquals("Harap mengambil foto toko terlebih dahulu.", dialogText());
         confirmDialog();
 
-        takePhoto(program, photos.findViewById(R.id.foto_toko_pcc));
-        click(photos.findViewById(R.id.button_submit_foto));
+        takePhoto(program, photos.findViewById(R.id.foto_toko_pcc), CustomCameraActivity2.class, "foto");
+        tap(photos.findViewById(R.id.button_submit_foto));
         assertEquals("Apakah anda yakin ingin submit? Data yang sudah dikirim tidak bisa diubah.", dialogText());
         confirmDialog();
         waitFor(() -> dialogText().equals("Foto toko berhasil dikirim."));
-        assertEquals(1, writes("postPCC2024Foto").size());
+        assertEquals(1, writes("api/postPCC2024Foto").size());
         confirmDialog();
         waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.GONE);
     }
@@ -268,7 +273,7 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
         return titles;
     }
 
-    private static DialogFragment shownPicker(FragmentActivity screen) throws InterruptedException {
+    private static DialogFragment shownPicker(FragmentActivity screen) {
         DialogFragment[] picker = new DialogFragment[1];
         waitFor(() -> {
             List<Fragment> all = screen.getSupportFragmentManager().getFragments();
@@ -280,31 +285,18 @@ public class Section4cJobsTest extends ProgramJobsTestBase {
     }
 
     /** Opens a wheel picker and takes the item it starts on. */
-    private static void pickFirst(FragmentActivity screen, View dropdown) throws InterruptedException {
-        click(dropdown);
-        click(shownPicker(screen).getView().findViewById(R.id.button_done));
+    private static void pickFirst(FragmentActivity screen, View dropdown) {
+        tap(dropdown);
+        tap(shownPicker(screen).getView().findViewById(R.id.button_done));
         waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
                 screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
     }
 
     /** Opens a searchable list and taps the item. */
-    private static void pickFromList(FragmentActivity screen, View field, String item) throws InterruptedException {
-        click(field);
-        click(row(find(shownPicker(screen).getView(), item)));
+    private static void pickFromList(FragmentActivity screen, View field, String item) {
+        tap(field);
+        tap(row(find(shownPicker(screen).getView(), item)));
         waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
                 screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
-    }
-
-    /** Taps a photo box and lets the camera screen hand back a photo. */
-    private static void takePhoto(Activity screen, View box) throws Exception {
-        click(box);
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(CustomCameraActivity2.class.getName(), camera.getComponent().getClassName());
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, photo("foto"));
-        waitFor(() -> true);
-    }
-
-    private static void takePhoto(Activity screen, int box) throws Exception {
-        takePhoto(screen, screen.findViewById(box));
     }
 }

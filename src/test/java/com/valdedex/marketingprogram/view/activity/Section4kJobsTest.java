@@ -1,8 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.newbromo.view.fragment.PotensiAlokasiFragment;
 import com.valdedex.marketingprogram.module.retailertrip2023.view.fragments.TripFragment;
@@ -29,9 +26,9 @@ import com.valdedex.marketingprogram.module.sumatraattack2024.view.fragment.Riwa
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,19 +43,10 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class Section4kJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private ProgramDetailAndaActivity screen;
-
-    @Before
-    public void setUp() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
-    }
-
-    @After
-    public void tearDown() {
-        idle();
-        backend.Backend.stop();
-    }
 
     /** Opens the program as Program Anda does for an approved registration, on tab position. */
     private View open(int program, int position, Class<? extends Fragment> tab) throws Exception {
@@ -95,13 +83,13 @@ public class Section4kJobsTest {
         tab.findViewById(R.id.button_send_trip).performClick();
         idle();
         assertEquals("Apakah anda yakin memilih Lombok sebanyak 2 tiket?", dialogText());
-        JobSteps.confirmDialog();
+        confirmDialog();
         waitFor(() -> "Pilihan destinasi Anda telah disimpan.".equals(dialogText()));
         JsonObject answer = lastWrite("api/sendTripAnswer").getAsJsonObject("body").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals(2, answer.get("retailer_destination_id").getAsInt());
         assertEquals(2, answer.get("qty").getAsInt());
 
-        JobSteps.confirmDialog();
+        confirmDialog();
         waitFor(() -> tab.findViewById(R.id.button_send_trip).getVisibility() == View.GONE);
         assertEquals("Lombok", text(tab, R.id.text_jawaban_destinasi));
         assertEquals("2 tiket", text(tab, R.id.text_jawaban_jumlahtiket));
@@ -141,24 +129,7 @@ public class Section4kJobsTest {
     private void pick(View dropdown, String item) throws Exception {
         dropdown.performClick();
         idle();
-        JobSteps.tapText(screen.getWindow().getDecorView(), item);
+        tapText(screen.getWindow().getDecorView(), item);
         idle();
-    }
-
-    private static String dialogText() {
-        return ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        JobSteps.waitFor("the screen", done);
     }
 }

@@ -1,14 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.confirmDialog;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.login;
-import static com.valdedex.marketingprogram.JobSteps.next;
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.tapText;
-import static com.valdedex.marketingprogram.JobSteps.tap;
-import static com.valdedex.marketingprogram.JobSteps.waitFor;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,9 +28,9 @@ import com.valdedex.marketingprogram.view.fragment.order3d.Order3DProdukFragment
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3EntitlementFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.RiwayatPesananOrder3DFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,16 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h1500dp")
 public class Section6OrderJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        backend.Backend.start();
-        login("TK0101", "toko0101");
-    }
-
-    @After
-    public void tearDown() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private static DetailActivity openDetail(String keyPage) {
         return Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", keyPage)).setup().get();
@@ -72,10 +56,6 @@ public class Section6OrderJobsTest {
     private static <T extends Fragment> T page(DetailActivity activity, Class<T> type) throws Exception {
         waitFor(type.getSimpleName(), () -> fragment(activity, type) != null && fragment(activity, type).getView() != null);
         return fragment(activity, type);
-    }
-
-    private static TextView text(View root, int id) {
-        return root.findViewById(id);
     }
 
     /** 6.1: pick a package, raise its quantity, see the summary, send the order with its totals. */
@@ -87,11 +67,11 @@ public class Section6OrderJobsTest {
 
         produk.findViewById(R.id.checkBoxPackage).performClick();
         produk.findViewById(R.id.text_plus).performClick();
-        assertEquals("Total Order (2 Paket)", text(produk, R.id.title_total_order).getText().toString());
+        assertEquals("Total Order (2 Paket)", text(produk, R.id.title_total_order));
         tap(produk.findViewById(R.id.button_order));
 
         SummaryOrderEcolinkActivity summary = next(detail, SummaryOrderEcolinkActivity.class);
-        assertEquals("Total Order (2 Paket)", text(summary.getWindow().getDecorView(), R.id.title_total_order).getText().toString());
+        assertEquals("Total Order (2 Paket)", text(summary, R.id.title_total_order));
         tap(summary.findViewById(R.id.button_order));
         confirmDialog();
         waitFor("order sent", () -> lastWrite("api/sendOrderEcolink") != null);
@@ -115,9 +95,9 @@ public class Section6OrderJobsTest {
 
         tapText(riwayat, "Paket Hemat LED 9W ( 2  Paket)");
         DetailOrderEcolinkRiwayatActivity order = next(detail, DetailOrderEcolinkRiwayatActivity.class);
-        waitFor("order detail", () -> text(order.getWindow().getDecorView(), R.id.text_id_riwayat_pesanan).length() > 0);
-        assertEquals("1", text(order.getWindow().getDecorView(), R.id.text_id_riwayat_pesanan).getText().toString());
-        assertEquals("Total Order (2 Paket)", text(order.getWindow().getDecorView(), R.id.title_total_order).getText().toString());
+        waitFor("order detail", () -> text(order, R.id.text_id_riwayat_pesanan).length() > 0);
+        assertEquals("1", text(order, R.id.text_id_riwayat_pesanan));
+        assertEquals("Total Order (2 Paket)", text(order, R.id.title_total_order));
     }
 
     /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */
@@ -126,7 +106,7 @@ public class Section6OrderJobsTest {
         DetailActivity detail = openDetail("order3d");
         View entitlement = page(detail, Order3EntitlementFragment.class).getView();
         waitFor("entitlements", () -> entitlement.findViewById(R.id.button_confirm) != null);
-        assertEquals("Toko Terang Jaya", text(entitlement, R.id.text_store_name).getText().toString());
+        assertEquals("Toko Terang Jaya", text(entitlement, R.id.text_store_name));
 
         entitlement.findViewById(R.id.button_confirm).performClick();
         confirmDialog();
@@ -170,10 +150,10 @@ public class Section6OrderJobsTest {
         SummaryOrder3DActivity summary = next(detail, SummaryOrder3DActivity.class);
         tap(summary.findViewById(R.id.button_order));
         View form = fragment(summary, FormInfoOrder3dFragment.class).getView();
-        text(form, R.id.edit_nama).setText("Rudi Hartono");
-        text(form, R.id.edit_phone).setText("081355500001");
-        text(form, R.id.edit_email).setText("rudi@proyek.co.id");
-        text(form, R.id.edit_alamat).setText("Jl. Asia Afrika 8, Bandung");
+        type(form, R.id.edit_nama, "Rudi Hartono");
+        type(form, R.id.edit_phone, "081355500001");
+        type(form, R.id.edit_email, "rudi@proyek.co.id");
+        type(form, R.id.edit_alamat, "Jl. Asia Afrika 8, Bandung");
         tap(summary.findViewById(R.id.button_order));
         confirmDialog();
         waitFor("order sent", () -> lastWrite("api/postAddOrder3d") != null);
@@ -193,7 +173,7 @@ public class Section6OrderJobsTest {
         riwayat.findViewById(R.id.button_konfirmasi_kedatangan).performClick();
         waitFor("info sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.button_konfrimasi_diterima_toko).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         confirmDialog();
         waitFor("confirmation sent", () -> lastWrite("api/confirmOrder3d") != null);
 
@@ -208,7 +188,7 @@ public class Section6OrderJobsTest {
         tapText(notifications.getWindow().getDecorView(), "Pesanan dikirim");
 
         DetailOrderActivity order = next(notifications, DetailOrderActivity.class);
-        waitFor("order detail", () -> text(order.getWindow().getDecorView(), R.id.text_id_order).length() > 0);
-        assertEquals("5001", text(order.getWindow().getDecorView(), R.id.text_id_order).getText().toString());
+        waitFor("order detail", () -> text(order, R.id.text_id_order).length() > 0);
+        assertEquals("5001", text(order, R.id.text_id_order));
     }
 }

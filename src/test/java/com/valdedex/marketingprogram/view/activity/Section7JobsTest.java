@@ -1,12 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.view.activity.StoreSession.open;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.openHome;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.row;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.tap;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitFor;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitForText;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,29 +26,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Section7JobsTest {
 
-    @Before
-    public void logIn() throws Exception {
-        backend.Backend.start();
-        StoreSession.logIn("TK0101", "toko0101");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     /** 7.1: the catalogue opens on its second category; a product opens its specification. */
     @Test
     public void catalogueOpensAProduct() {
         HomeActivity home = openHome();
-        Intent catalogue = tap(home.buttonDaftarProdukPromo);
+        Intent catalogue = tapOpens(home.buttonDaftarProdukPromo);
         assertEquals("daftarProdukPromo", catalogue.getStringExtra("keyPage"));
-        DetailActivity products = open(DetailActivity.class, catalogue);
+        DetailActivity products = open(catalogue, DetailActivity.class);
         waitForText(products.getWindow().getDecorView(), "LED Tube 18W");
 
-        Intent product = tap(row(products.getWindow().getDecorView(), "LED Tube 18W"));
+        Intent product = tapOpens(row(products.getWindow().getDecorView(), "LED Tube 18W"));
         assertEquals(ProductDetailV3Activity.class.getName(), product.getComponent().getClassName());
-        ProductDetailV3Activity detail = open(ProductDetailV3Activity.class, product);
+        ProductDetailV3Activity detail = open(product, ProductDetailV3Activity.class);
         waitForText(detail.getWindow().getDecorView(), "8991234500028");
     }
 
@@ -62,33 +48,33 @@ public class Section7JobsTest {
     @Test
     public void announcementOpensItsArticle() {
         HomeActivity home = openHome();
-        Intent announcements = tap(home.buttonArtikelPengumuman);
-        DetailActivity list = open(DetailActivity.class, announcements);
+        Intent announcements = tapOpens(home.buttonArtikelPengumuman);
+        DetailActivity list = open(announcements, DetailActivity.class);
         RecyclerView articles = list.findViewById(R.id.list_article);
         waitForText(articles, "Program Benefit Discount 2024 Dimulai");
 
-        Intent article = tap(row(articles, "Tips Menata Display Lampu LED"));
+        Intent article = tapOpens(row(articles, "Tips Menata Display Lampu LED"));
         assertEquals("2", article.getStringExtra("idArticle"));
-        ArticleDetailActivity detail = open(ArticleDetailActivity.class, article);
+        ArticleDetailActivity detail = open(article, ArticleDetailActivity.class);
         waitForText(detail.getWindow().getDecorView(), "Tim Pemasaran");
-        waitFor(() -> writes().contains("\"article_id\":\"2\""));
+        waitFor(() -> writes().toString().contains("\"article_id\":\"2\""));
     }
 
     /** 7.3: the bell lists the store's notifications; a program notice opens that program. */
     @Test
     public void programNotificationOpensItsProgram() {
         HomeActivity home = openHome();
-        Intent bell = tap(home.buttonNotif);
+        Intent bell = tapOpens(home.buttonNotif);
         assertEquals(NotificationStoreActivity.class.getName(), bell.getComponent().getClassName());
-        NotificationStoreActivity notifications = open(NotificationStoreActivity.class, bell);
+        NotificationStoreActivity notifications = open(bell, NotificationStoreActivity.class);
         RecyclerView list = notifications.findViewById(R.id.rv_notification);
         waitForText(list, "Pengumuman");
 
         // Only order, referrer, warranty and program notices lead somewhere.
-        assertNull(tap(row(list, "Pengumuman")));
-        Intent notice = tap(row(list, "Program baru: PCC Authorized Store 2024"));
+        assertNull(tapOpens(row(list, "Pengumuman")));
+        Intent notice = tapOpens(row(list, "Program baru: PCC Authorized Store 2024"));
         assertEquals(" programagreement", notice.getStringExtra("keyPage"));
-        open(DetailActivity.class, notice);
+        open(notice, DetailActivity.class);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent program = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PCCDetailActivity.class.getName(), program.getComponent().getClassName());

@@ -1,16 +1,6 @@
 package com.valdedex.marketingprogram.view.activity;
 
-import static com.valdedex.marketingprogram.view.activity.StoreSession.confirm;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.dialog;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.idle;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.open;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.openHome;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.row;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.tap;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.text;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitFor;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.waitForText;
-import static com.valdedex.marketingprogram.view.activity.StoreSession.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,9 +17,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -40,22 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Section8JobsTest {
 
-    @Before
-    public void logIn() throws Exception {
-        backend.Backend.start();
-        StoreSession.logIn("TK0101", "toko0101");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private DetailActivity openShopkeeperMenu() {
         HomeActivity home = openHome();
-        Intent menu = tap(home.buttonShopkeeperNew);
+        Intent menu = tapOpens(home.buttonShopkeeperNew);
         assertEquals("is_shopkeeper", menu.getStringExtra("keyPage"));
-        return open(DetailActivity.class, menu);
+        return open(menu, DetailActivity.class);
     }
 
     /** 8.1: a shopkeeper's row menu removes the shopkeeper from the store. */
@@ -68,10 +50,10 @@ public class Section8JobsTest {
         tap(row(list, "Siti Aminah").findViewById(R.id.button_more));
         waitFor(() -> sheetItem(menu, "Hapus") != null);
         tap(sheetItem(menu, "Hapus"));
-        confirm(dialog());
+        confirmDialog();
 
         waitForText(menu.findViewById(R.id.viewpager), "Belum Ada Shopkeeper");
-        assertTrue(writes().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
+        assertTrue(writes().toString().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
     }
 
     /** 8.2: a new shopkeeper is registered with a valid mobile number only. */
@@ -97,26 +79,26 @@ public class Section8JobsTest {
         tap(form.findViewById(R.id.button_daftarkan));
         MaterialDialog ask = dialog();
         assertTrue(ask.getContentView().getText().toString().contains("081377778888"));
-        confirm(ask);
+        confirmDialog();
         waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
-        assertTrue(writes().contains("\"shopkeeper_phone\":\"081377778888\""));
-        assertFalse(writes().contains("0221234567"));
+        assertTrue(writes().toString().contains("\"shopkeeper_phone\":\"081377778888\""));
+        assertFalse(writes().toString().contains("0221234567"));
     }
 
     /** 8.3: the older shopkeeper menu registers a shopkeeper who then shows in its list. */
     @Test
     public void legacyMenuRegistersAndListsAShopkeeper() {
         HomeActivity home = openHome();
-        Intent legacy = tap(home.buttonShopkeeper);
+        Intent legacy = tapOpens(home.buttonShopkeeper);
         assertEquals(ShopkeeperActivity.class.getName(), legacy.getComponent().getClassName());
-        ShopkeeperActivity menu = open(ShopkeeperActivity.class, legacy);
+        ShopkeeperActivity menu = open(legacy, ShopkeeperActivity.class);
         View form = menu.getWindow().getDecorView();
         type(form, R.id.edit_nama_shopkeeper, "Dewi Lestari");
         type(form, R.id.edit_email_shopkeeper, "dewi@tokoterang.example");
         type(form, R.id.edit_phone_shopkeeper, "081399990000");
         tap(menu.findViewById(R.id.button_daftarkan));
         waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
-        confirm(dialog());
+        confirmDialog();
 
         ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(1);
         waitFor(() -> row(menu.findViewById(R.id.rv_shopkeeper_anda), "Dewi Lestari") != null);
@@ -124,10 +106,6 @@ public class Section8JobsTest {
 
     private static View sheetItem(FragmentActivity screen, String label) {
         DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ShopkeeperBottomDialog");
-        return sheet == null || sheet.getDialog() == null ? null : text(sheet.getDialog().getWindow().getDecorView(), label);
-    }
-
-    private static void type(View form, int id, String value) {
-        ((TextView) form.findViewById(id)).setText(value);
+        return sheet == null || sheet.getDialog() == null ? null : findText(sheet.getDialog().getWindow().getDecorView(), label);
     }
 }

@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.view.activity.pcc;
 
 import android.os.Bundle;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdedex.marketingprogram.R;
@@ -23,8 +24,6 @@ public class PCCAuthorizedDetailMonthActivity extends AppBaseActivity {
     public Integer month = 0;
     public Integer year = 0;
 
-    PCCDetailMonthTabAdapter pccDetailMonthTabAdapter;
-
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         mTabLayout = findViewById(R.id.sliding_tabs);
@@ -38,10 +37,16 @@ public class PCCAuthorizedDetailMonthActivity extends AppBaseActivity {
             month = extras.getInt("monthId");
             year = extras.getInt("yearId");
         }
-        pccDetailMonthTabAdapter = new PCCDetailMonthTabAdapter(getSupportFragmentManager(), false, month, year);
-        mViewPager.setAdapter(pccDetailMonthTabAdapter);
+        mViewPager.setAdapter(tabAdapter());
         mViewPager.setOffscreenPageLimit(2);
         mTabLayout.setupWithViewPager(mViewPager);
+    }
+
+    /**
+     * The month's tabs; PCCAuthorizedDetailMonthWorshipActivity shows its own.
+     */
+    PagerAdapter tabAdapter() {
+        return new PCCDetailMonthTabAdapter(getSupportFragmentManager(), false, month, year);
     }
 
     @Override

@@ -1,11 +1,6 @@
 package com.valdedex.marketingprogram.eshop.view.transaction_history;
 
-import static com.valdedex.marketingprogram.JobSteps.confirmDialog;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.login;
-import static com.valdedex.marketingprogram.JobSteps.next;
-import static com.valdedex.marketingprogram.JobSteps.waitFor;
-import static com.valdedex.marketingprogram.JobSteps.waitForText;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,9 +12,9 @@ import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.eshop.chat.ChatRoomActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,26 +33,14 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w411dp-h1500dp")
 public class Section10EshopOrderJobsTest {
 
-    @Before
-    public void setUp() throws Exception {
-        backend.Backend.start();
-        login("TK0101", "toko0101");
-    }
-
-    @After
-    public void tearDown() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private static TransactionDetailActivity openOrder(int orderId) {
         TransactionDetailActivity detail = Robolectric.buildActivity(TransactionDetailActivity.class,
                 new Intent().putExtra("order_id", orderId)).setup().get();
         detail.onMapReady(null);
         return detail;
-    }
-
-    private static String text(TransactionDetailActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
     }
 
     /** 10.3: a new order is confirmed; the buyer's chat opens from it. */
@@ -105,8 +88,6 @@ public class Section10EshopOrderJobsTest {
         assertEquals(200000.0, sent.get("priceTotal").getAsDouble(), 0.0);
         assertEquals("Diskon pelanggan tetap", sent.get("note").getAsString());
         assertEquals(101, sent.get("storeId").getAsInt());
-        waitFor("thank-you dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
-                && ShadowDialog.getLatestDialog().isShowing());
         confirmDialog();
         assertEquals(2, next(change, ChatRoomActivity.class).chat_roomId);
     }

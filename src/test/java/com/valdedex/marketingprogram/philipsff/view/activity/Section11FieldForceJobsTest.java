@@ -1,5 +1,6 @@
 package com.valdedex.marketingprogram.philipsff.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
@@ -17,14 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.location.LocationCallback;
@@ -38,21 +36,17 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.realmObject.QuestionModelSaveTemporaryRealmV1;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionInfoFragment;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionSOSO2020;
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
 
-import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -60,9 +54,10 @@ import java.util.Locale;
 
 import io.realm.Realm;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -85,19 +80,16 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h3000dp")
 public class Section11FieldForceJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend();
+
     /** Toko Cahaya Elektrik (ff_stores 202): on today's route, not visited yet, form (task) 2. */
     private static final double STORE_LAT = -6.9174;
     private static final double STORE_LNG = 107.6091;
 
     @Before
     public void start() throws Exception {
-        backend.Backend.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-    }
-
-    @After
-    public void stop() {
-        backend.Backend.stop();
     }
 
     /** 11.1: a user name with "md" logs in through the field-force service and opens the MD home. */
@@ -105,7 +97,7 @@ public class Section11FieldForceJobsTest {
     public void mdLoginOpensTheFieldForceHome() throws Exception {
         LoginActivity login = typeLogin("md0103", "lapangan0103");
 
-        HomeActivityMD home = nextScreen(login, HomeActivityMD.class);
+        HomeActivityMD home = next(login, HomeActivityMD.class);
         assertEquals("7", Prefs.getString("role_id", ""));
         assertFalse(Prefs.getString("tokenKey", "").isEmpty());
         assertNotNull(home.findViewById(R.id.text_store_count));
@@ -116,7 +108,7 @@ public class Section11FieldForceJobsTest {
     public void wrongMdPasswordShowsTheCredentialsMessage() throws Exception {
         LoginActivity login = typeLogin("md0103", "salah");
 
-        JobSteps.waitFor("the error toast", () -> ShadowToast.getLatestToast() != null);
+        waitFor("the error toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals("Email atau Password yang anda kirimkan salah.", ShadowToast.getTextOfLatestToast());
         assertNull(started(login));
     }
@@ -125,13 +117,13 @@ public class Section11FieldForceJobsTest {
     @Test
     public void firstLoginWithoutEmailAddsItThenOpensTheHome() throws Exception {
         LoginActivity login = typeLogin("md0105", "lapangan0105");
-        AddEmailActivity addEmail = nextScreen(login, AddEmailActivity.class);
+        AddEmailActivity addEmail = next(login, AddEmailActivity.class);
 
         ((TextView) addEmail.findViewById(R.id.form_daftar_email)).setText("rudi.md@loyalty.example");
-        JobSteps.tap(addEmail.findViewById(R.id.button_daftar_email));
+        tap(addEmail.findViewById(R.id.button_daftar_email));
 
-        nextScreen(addEmail, HomeActivityMD.class);
-        assertEquals("rudi.md@loyalty.example", JobSteps.lastWrite("ff/editProfile").getAsJsonObject("body").get("email").getAsString());
+        next(addEmail, HomeActivityMD.class);
+        assertEquals("rudi.md@loyalty.example", lastWrite("ff/editProfile").getAsJsonObject("body").get("email").getAsString());
         assertTrue(Prefs.getBoolean("sr_email_identifier", false));
     }
 
@@ -143,10 +135,15 @@ public class Section11FieldForceJobsTest {
         mapReady(home);
         fix(home.locationCallback, STORE_LAT + 0.001, STORE_LNG);
 
-        JobSteps.waitFor("today's stores", () -> text(home, R.id.text_store_count).equals("3"));
+        waitFor("today's stores", () -> text(home, R.id.text_store_count).equals("3"));
         assertEquals("1", text(home, R.id.text_store_visited));
         assertEquals("33 %", text(home, R.id.text_store_percentage));
         assertEquals("Toko Cahaya Elektrik", text(home, R.id.text_nearest_store));
+        // The nearest list's row measures from the home's fix and opens that store's visit.
+        View row = (View) findText(home.findViewById(R.id.rv_nearstore), "Toko Cahaya Elektrik").getParent();
+        assertEquals("0.11 KM", ((TextView) row.findViewById(R.id.text_store_distance)).getText().toString());
+        tapText(home.findViewById(R.id.rv_nearstore), "Toko Cahaya Elektrik");
+        assertEquals(202, shadowOf(home).getNextStartedActivity().getIntExtra("presence_id", 0));
         assertEquals(0, Prefs.getInt("is_demo", -1));
         assertFalse("no update prompt for the current version", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -156,10 +153,10 @@ public class Section11FieldForceJobsTest {
     public void logoutFromTheHomeDropsTheSession() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        JobSteps.tap(home.findViewById(R.id.button_keluar));
-        JobSteps.confirmDialog();
+        tap(home.findViewById(R.id.button_keluar));
+        confirmDialog();
 
-        nextScreen(home, LoginActivity.class);
+        next(home, LoginActivity.class);
         assertEquals("", Prefs.getString("tokenKey", ""));
         assertTrue(Prefs.getBoolean("agreed_term", false));
     }
@@ -169,12 +166,12 @@ public class Section11FieldForceJobsTest {
     public void routeOpensTheVisitOfTheChosenStore() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        JobSteps.tap(home.findViewById(R.id.button_your_sales));
-        RuteVisitActivity route = JobSteps.next(home, RuteVisitActivity.class);
+        tap(home.findViewById(R.id.button_your_sales));
+        RuteVisitActivity route = next(home, RuteVisitActivity.class);
         fix(route.locationCallback, STORE_LAT, STORE_LNG);
 
-        JobSteps.waitForText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
-        JobSteps.tapText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
+        waitForText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
+        tapText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
 
         Intent visit = shadowOf(route).getNextStartedActivity();
         assertEquals(StoreActionActivity.class.getName(), visit.getComponent().getClassName());
@@ -193,12 +190,12 @@ public class Section11FieldForceJobsTest {
         checkIn(visit);
 
         assertEquals("CHECK OUT", visit.textCheck.getText().toString());
-        JsonObject checkIn = JobSteps.lastWrite("ff/doCheckIn").getAsJsonObject("body").getAsJsonArray("resource").get(0).getAsJsonObject();
+        JsonObject checkIn = lastWrite("ff/doCheckIn").getAsJsonObject("body").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals(202, checkIn.get("presence_id").getAsInt());
         assertEquals("yes", checkIn.get("warannty_answer").getAsString());
         assertTrue(checkIn.get("checkin_image").getAsString().matches("2_.*_selfie_" + today() + "\\.jpg"));
         assertTrue(checkIn.get("store_image").getAsString().matches("2_.*_toko_" + today() + "\\.jpg"));
-        assertNotNull(JobSteps.lastWrite("ff/uploadSerialNumber"));
+        assertNotNull(lastWrite("ff/uploadSerialNumber"));
     }
 
     /** 11.5: more than 10 m from the store the check-in is refused before any photo is asked for. */
@@ -208,12 +205,12 @@ public class Section11FieldForceJobsTest {
         StoreActionActivity visit = openVisit().get();
         fix(visit.locationCallback, STORE_LAT + 0.001, STORE_LNG);
 
-        JobSteps.tap(visit.findViewById(R.id.button_check));
+        tap(visit.findViewById(R.id.button_check));
 
         assertNull(visit.getSupportFragmentManager().findFragmentByTag("dialog_item"));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("CHECK IN", visit.textCheck.getText().toString());
-        assertNull(JobSteps.lastWrite("ff/doCheckIn"));
+        assertNull(lastWrite("ff/doCheckIn"));
     }
 
     /** 11.5: after check-in the MD can report that the store can't be visited: selfie + reason close the visit as "error". */
@@ -223,20 +220,20 @@ public class Section11FieldForceJobsTest {
         StoreActionActivity visit = openVisit().get();
         checkIn(visit);
 
-        JobSteps.tap(JobSteps.fragment(visit, StoreActionInfoFragment.class).getView().findViewById(R.id.button_report_check_fail));
+        tap(fragment(visit, StoreActionInfoFragment.class).getView().findViewById(R.id.button_report_check_fail));
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog report = ((DialogFragment) JobSteps.fragment(visit, StoreActionInfoFragment.class).getChildFragmentManager()
+        Dialog report = ((DialogFragment) fragment(visit, StoreActionInfoFragment.class).getChildFragmentManager()
                 .findFragmentByTag("dialog_item")).getDialog();
         report.findViewById(R.id.check_store_closed).performClick();
-        photo(visit, report.findViewById(R.id.image_selfie), "selfie-cant");
+        takePhoto(visit, report.findViewById(R.id.image_selfie), CustomCameraActivity.class, "selfie-cant");
         report.findViewById(R.id.text_send_report).performClick();
 
-        JobSteps.waitFor("the report", () -> JobSteps.lastWrite("ff/doCheckOut") != null);
-        JsonObject checkOut = JobSteps.lastWrite("ff/doCheckOut").getAsJsonObject("body");
+        waitFor("the report", () -> lastWrite("ff/doCheckOut") != null);
+        JsonObject checkOut = lastWrite("ff/doCheckOut").getAsJsonObject("body");
         assertEquals("error", checkOut.get("status").getAsString());
         assertEquals("Toko Tutup", checkOut.get("note").getAsString());
         assertTrue(checkOut.get("checkin_image").getAsString().contains("_selfie-cant_"));
-        JobSteps.waitFor("the confirmation", () -> dialogText().contains("telah dikirimkan"));
+        waitFor("the confirmation", () -> dialogText().contains("telah dikirimkan"));
     }
 
     /** 11.6: the SOS grid paints shares per brand; the answers show on the SOS page and go into the visit's draft. */
@@ -250,8 +247,8 @@ public class Section11FieldForceJobsTest {
         StoreActionSOSO2020 sos = answerSos(visit);
 
         View page = sos.getView();
-        assertNotNull(JobSteps.findText(page, "Share of Space Rak Lampu"));
-        assertNotNull(JobSteps.findText(page, "100.0"));
+        assertNotNull(findText(page, "Share of Space Rak Lampu"));
+        assertNotNull(findText(page, "100.0"));
         controller.pause();
         QuestionModelSaveTemporaryRealmV1 draft = Realm.getDefaultInstance().where(QuestionModelSaveTemporaryRealmV1.class)
                 .equalTo("id_toko", 202).equalTo("date", today()).findFirst();
@@ -270,19 +267,19 @@ public class Section11FieldForceJobsTest {
         answerPages(visit);
         int checkingId = visit.checkingId;
 
-        JobSteps.tap(visit.findViewById(R.id.button_check));
+        tap(visit.findViewById(R.id.button_check));
 
-        JobSteps.waitFor("the check-out", () -> dialogText().startsWith("Terima Kasih, anda telah melakukan Check-Out"));
-        JsonObject answers = JobSteps.lastWrite("ff/uploadAnswer").getAsJsonObject("body");
+        waitFor("the check-out", () -> dialogText().startsWith("Terima Kasih, anda telah melakukan Check-Out"));
+        JsonObject answers = lastWrite("ff/uploadAnswer").getAsJsonObject("body");
         assertEquals(checkingId, answers.get("checking_id").getAsInt());
         String sent = answers.toString();
         assertTrue(sent.contains("\"answer_list\":[\"Ya\"]"));
         assertTrue(sent.contains("\"answer_list\":[\"Poster\"]"));
         assertTrue("photo answer sent by its uploaded name", sent.matches(".*\"answer_list\":\\[\"2_[^\"]*_" + checkingId + "_" + today() + "\\.jpg\"].*"));
-        assertNotNull(JobSteps.lastWrite("ff/doCheckOut"));
+        assertNotNull(lastWrite("ff/doCheckOut"));
         assertNull("the visit's draft is dropped", Realm.getDefaultInstance().where(QuestionModelSaveTemporaryRealmV1.class)
                 .equalTo("id_toko", 202).equalTo("date", today()).findFirst());
-        JobSteps.confirmDialog();
+        confirmDialog();
         assertTrue(visit.isFinishing());
     }
 
@@ -293,13 +290,13 @@ public class Section11FieldForceJobsTest {
         StoreActionActivity visit = openVisit().get();
         checkIn(visit);
 
-        JobSteps.tap(visit.findViewById(R.id.button_check));
+        tap(visit.findViewById(R.id.button_check));
 
-        JobSteps.waitFor("the notice", () -> dialogText().startsWith("Anda Belum Menjawab pertanyaan wajib"));
+        waitFor("the notice", () -> dialogText().startsWith("Anda Belum Menjawab pertanyaan wajib"));
         assertTrue(dialogText().contains("DISPLAY ECOLINK"));
         assertTrue(dialogText().contains("SOS"));
-        assertNull(JobSteps.lastWrite("ff/uploadAnswer"));
-        assertNull(JobSteps.lastWrite("ff/doCheckOut"));
+        assertNull(lastWrite("ff/uploadAnswer"));
+        assertNull(lastWrite("ff/doCheckOut"));
         assertEquals("CHECK OUT", visit.textCheck.getText().toString());
     }
 
@@ -308,16 +305,16 @@ public class Section11FieldForceJobsTest {
     public void visitHistoryOpensTheAnswersOfAPastVisit() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        JobSteps.tap(home.findViewById(R.id.button_insentif));
-        HistoryVisitStoreActivity history = JobSteps.next(home, HistoryVisitStoreActivity.class);
+        tap(home.findViewById(R.id.button_insentif));
+        HistoryVisitStoreActivity history = next(home, HistoryVisitStoreActivity.class);
 
-        JobSteps.waitForText(history.getWindow().getDecorView(), "Toko Sinar Abadi");
-        JobSteps.tapText(history.getWindow().getDecorView(), "Toko Sinar Abadi");
-        AnswerHistoryActivity answers = JobSteps.next(history, AnswerHistoryActivity.class);
+        waitForText(history.getWindow().getDecorView(), "Toko Sinar Abadi");
+        tapText(history.getWindow().getDecorView(), "Toko Sinar Abadi");
+        AnswerHistoryActivity answers = next(history, AnswerHistoryActivity.class);
 
-        JobSteps.waitFor("the categories", () -> answers.groupCategory != null);
+        waitFor("the categories", () -> answers.groupCategory != null);
         assertEquals("[sos, summary sos, display ecolink, posm ecolink, aktifitas]", answers.groupCategory.toString());
-        JobSteps.waitForText(answers.getWindow().getDecorView(), "60.0");
+        waitForText(answers.getWindow().getDecorView(), "60.0");
     }
 
     /** 11.9: picking a store on the wheel shows its competitor-attack answers. */
@@ -326,9 +323,9 @@ public class Section11FieldForceJobsTest {
         mdSession();
         AttackCompetitorActivity attack = Robolectric.buildActivity(AttackCompetitorActivity.class).setup().get();
 
-        pickOnWheel(attack, "Toko Cahaya Elektrik");
+        pickOnWheel(attack, R.id.dropdown_territory, "Toko Cahaya Elektrik");
 
-        JobSteps.waitForText(attack.getWindow().getDecorView(), "Diskon 20% untuk pembelian 10 lampu");
+        waitForText(attack.getWindow().getDecorView(), "Diskon 20% untuk pembelian 10 lampu");
         assertEquals("Toko Cahaya Elektrik", text(attack, R.id.store_text));
     }
 
@@ -338,10 +335,10 @@ public class Section11FieldForceJobsTest {
         mdSession();
         StockPosmActivity stock = Robolectric.buildActivity(StockPosmActivity.class).setup().get();
 
-        pickOnWheel(stock, "Toko Terang Jaya");
+        pickOnWheel(stock, R.id.dropdown_territory, "Toko Terang Jaya");
 
-        JobSteps.waitForText(stock.getWindow().getDecorView(), "Shelf talker");
-        JobSteps.waitForText(stock.getWindow().getDecorView(), "12");
+        waitForText(stock.getWindow().getDecorView(), "Shelf talker");
+        waitForText(stock.getWindow().getDecorView(), "12");
     }
 
     /** 11.11: a password change is saved with the profile, then the app logs in again with the new password. */
@@ -349,20 +346,20 @@ public class Section11FieldForceJobsTest {
     public void passwordChangeSavesAndLogsInAgain() throws Exception {
         mdSession();
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        JobSteps.waitFor("the profile", () -> text(profile, R.id.form_email).equals("andi.md@loyalty.example"));
-        JobSteps.tap(profile.findViewById(R.id.button_edit));
+        waitFor("the profile", () -> text(profile, R.id.form_email).equals("andi.md@loyalty.example"));
+        tap(profile.findViewById(R.id.button_edit));
         ((TextView) profile.findViewById(R.id.form_nomor_handphone)).setText("081299990103");
-        JobSteps.tap(profile.findViewById(R.id.button_edit_password));
+        tap(profile.findViewById(R.id.button_edit_password));
         ((TextView) profile.findViewById(R.id.form_passwordoldreenter)).setText("lapangan0103");
         ((TextView) profile.findViewById(R.id.form_passwordnew)).setText("baru0103");
         ((TextView) profile.findViewById(R.id.form_passwordnewreenter)).setText("baru0103");
-        JobSteps.tap(profile.findViewById(R.id.button_simpan));
+        tap(profile.findViewById(R.id.button_simpan));
 
-        JobSteps.waitFor("the new log-in", () -> JobSteps.lastWrite("ff/loginUser") != null);
-        JsonObject edit = JobSteps.lastWrite("ff/editProfile").getAsJsonObject("body");
+        waitFor("the new log-in", () -> lastWrite("ff/loginUser") != null);
+        JsonObject edit = lastWrite("ff/editProfile").getAsJsonObject("body");
         assertEquals("081299990103", edit.get("phone").getAsString());
         assertEquals("baru0103", edit.get("new_password").getAsString());
-        JobSteps.waitFor("the reloaded profile", () -> text(profile, R.id.form_nomor_handphone).equals("081299990103"));
+        waitFor("the reloaded profile", () -> text(profile, R.id.form_nomor_handphone).equals("081299990103"));
         assertEquals(200, login("andi.md@loyalty.example", "baru0103"));
     }
 
@@ -371,11 +368,11 @@ public class Section11FieldForceJobsTest {
     public void notificationsAreListed() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        JobSteps.tap(home.findViewById(R.id.button_notification));
-        NotificationActivity notifications = JobSteps.next(home, NotificationActivity.class);
+        tap(home.findViewById(R.id.button_notification));
+        NotificationActivity notifications = next(home, NotificationActivity.class);
 
-        JobSteps.waitForText(notifications.getWindow().getDecorView(), "Program baru: PCC Authorized Store 2024");
-        JobSteps.waitForText(notifications.getWindow().getDecorView(), "Rabu, 01 Mei 2024, 08:00");
+        waitForText(notifications.getWindow().getDecorView(), "Program baru: PCC Authorized Store 2024");
+        waitForText(notifications.getWindow().getDecorView(), "Rabu, 01 Mei 2024, 08:00");
     }
 
     /** 11.13: the MD article list (home menu) opens an article's detail. */
@@ -383,47 +380,25 @@ public class Section11FieldForceJobsTest {
     public void articleListOpensTheArticle() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        JobSteps.tap(home.findViewById(R.id.button_artikel));
-        ArticleListActivity list = JobSteps.next(home, ArticleListActivity.class);
+        tap(home.findViewById(R.id.button_artikel));
+        ArticleListActivity list = next(home, ArticleListActivity.class);
         String title = firstArticleTitle();
 
-        JobSteps.waitForText(list.getWindow().getDecorView(), title);
-        JobSteps.tapText(list.getWindow().getDecorView(), title);
+        waitForText(list.getWindow().getDecorView(), title);
+        tapText(list.getWindow().getDecorView(), title);
 
-        ArticleDetailActivity detail = JobSteps.next(list, ArticleDetailActivity.class);
+        ArticleDetailActivity detail = next(list, ArticleDetailActivity.class);
         assertEquals(title, text(detail, R.id.text_tittle_artikel));
     }
 
     // ---- the user's steps ----
 
     private static LoginActivity typeLogin(String user, String password) {
-        Prefs.putBoolean("agreed_term", true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = loginScreen();
         ((TextView) login.findViewById(R.id.input_email)).setText(user);
         ((TextView) login.findViewById(R.id.input_password)).setText(password);
-        JobSteps.tap(login.findViewById(R.id.button_login));
+        tap(login.findViewById(R.id.button_login));
         return login;
-    }
-
-    /** The next screen the activity opened, skipping permission requests; waits for it; null if none. */
-    private static Intent started(Activity from) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(from).peekNextStartedActivity();
-            if (next != null && next.getComponent() == null) shadowOf(from).getNextStartedActivity();
-            else if (next != null) return next;
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
-    /** Opens (set up) the screen the activity opened last, skipping permission requests. */
-    private static <T extends Activity> T nextScreen(Activity from, Class<T> type) throws InterruptedException {
-        Intent next = started(from);
-        assertNotNull("no screen opened from " + from.getClass().getSimpleName(), next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** The session the MD log-in stores (LoginPresenter.doLoginMD). */
@@ -441,19 +416,8 @@ public class Section11FieldForceJobsTest {
         return post("/ff/login", "email=" + email.replace("@", "%40") + "&password=" + password).getResponseCode();
     }
 
-    private static HttpURLConnection post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        return c;
-    }
-
     private static String firstArticleTitle() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port() + "/ff/article/list").openConnection();
-        c.setRequestProperty("Authorization", Prefs.getString("tokenKey", ""));
-        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject()
-                .getAsJsonArray("resource").get(0).getAsJsonObject().get("title").getAsString();
+        return get("/ff/article/list").getAsJsonObject().getAsJsonArray("resource").get(0).getAsJsonObject().get("title").getAsString();
     }
 
     /** The visit the route list opens for Toko Cahaya Elektrik, with the MD at the store and its map ready. */
@@ -464,31 +428,31 @@ public class Section11FieldForceJobsTest {
         ActivityController<StoreActionActivity> controller = Robolectric.buildActivity(StoreActionActivity.class, intent).setup();
         StoreActionActivity visit = controller.get();
         fix(visit.locationCallback, STORE_LAT, STORE_LNG);
-        JobSteps.waitFor("the visit's tabs", () -> visit.groupCategory != null && JobSteps.fragment(visit, StoreActionInfoFragment.class) != null);
-        mapReady(JobSteps.fragment(visit, StoreActionInfoFragment.class));
-        JobSteps.waitFor("the store", () -> visit.textTitle.getText().toString().equals("Toko Cahaya Elektrik"));
+        waitFor("the visit's tabs", () -> visit.groupCategory != null && fragment(visit, StoreActionInfoFragment.class) != null);
+        mapReady(fragment(visit, StoreActionInfoFragment.class));
+        waitFor("the store", () -> visit.textTitle.getText().toString().equals("Toko Cahaya Elektrik"));
         return controller;
     }
 
     private static void checkIn(StoreActionActivity visit) throws Exception {
-        JobSteps.tap(visit.findViewById(R.id.button_check));
+        tap(visit.findViewById(R.id.button_check));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ((DialogFragment) visit.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
         assertEquals("AMBIL SWAFOTO DI TOKO DAN FOTO TOKO", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
-        photo(visit, dialog.findViewById(R.id.image_selfie), "selfie");
-        photo(visit, dialog.findViewById(R.id.image_toko), "toko");
+        takePhoto(visit, dialog.findViewById(R.id.image_selfie), CustomCameraActivity.class, "selfie");
+        takePhoto(visit, dialog.findViewById(R.id.image_toko), CustomCameraActivity.class, "toko");
         dialog.findViewById(R.id.warranty_yes).performClick();
         dialog.findViewById(R.id.text_send_report).performClick();
-        JobSteps.waitFor("the check-in", () -> visit.checkingId != 0 && dialogText().startsWith("Sekarang anda telah Check-In"));
-        JobSteps.confirmDialog();
+        waitFor("the check-in", () -> visit.checkingId != 0 && dialogText().startsWith("Sekarang anda telah Check-In"));
+        confirmDialog();
     }
 
     /** SOS tab, add: the grid screen; 3 cells painted for the first brand, rack 2 x 1 m, calculate, OK. */
     private static StoreActionSOSO2020 answerSos(StoreActionActivity visit) throws Exception {
         visit.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        StoreActionSOSO2020 sos = JobSteps.fragment(visit, StoreActionSOSO2020.class);
-        JobSteps.tap(sos.getView().findViewById(R.id.button_add));
+        StoreActionSOSO2020 sos = fragment(visit, StoreActionSOSO2020.class);
+        tap(sos.getView().findViewById(R.id.button_add));
         ShadowActivity.IntentForResult request = shadowOf(visit).getNextStartedActivityForResult();
         // The grid screen's camera preview needs a camera this host has not got: its camera
         // permission prompt is left unanswered, so the preview doesn't start.
@@ -500,8 +464,8 @@ public class Section11FieldForceJobsTest {
         for (int i = 0; i < 3; i++) {
             cells.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         }
-        JobSteps.tap(grid.findViewById(R.id.calculate));
-        JobSteps.confirmDialog();
+        tap(grid.findViewById(R.id.calculate));
+        confirmDialog();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(grid.isFinishing());
         shadowOf(visit).receiveResult(request.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
@@ -518,46 +482,18 @@ public class Section11FieldForceJobsTest {
             tick(page, "Ya");
             tick(page, "Poster");
             View camera = page.findViewById(R.id.image_answer_activity);
-            if (camera != null) photo(visit, camera, "aktifitas");
+            if (camera != null) takePhoto(visit, camera, CustomCameraActivity.class, "aktifitas");
         }
     }
 
     /** Ticks the choice whose label is text, if the page has one. */
     private static void tick(View page, String text) {
-        View label = JobSteps.findText(page, text);
+        View label = findText(page, text);
         if (label == null) return;
         ViewGroup row = (ViewGroup) label.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
         }
-    }
-
-    /** Taps the view that opens the camera; the camera hands back a picture. */
-    private static void photo(Activity screen, View opensCamera, String name) throws Exception {
-        opensCamera.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(CustomCameraActivity.class.getName(), camera.intent.getComponent().getClassName());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
-        Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("uriaddress", picture.getAbsolutePath()));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Opens the store wheel (once the store list is in) and picks the store. */
-    private static void pickOnWheel(androidx.fragment.app.FragmentActivity screen, String store) throws Exception {
-        JobSteps.waitFor("the store wheel", () -> {
-            JobSteps.tap(screen.findViewById(R.id.dropdown_territory));
-            shadowOf(Looper.getMainLooper()).idle();
-            return screen.getSupportFragmentManager().findFragmentByTag("abc") != null;
-        });
-        DialogFragment picker = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("abc");
-        ListView wheel = picker.getView().findViewById(R.id.picker_common);
-        for (int i = 0; i < wheel.getCount(); i++) {
-            if (store.equals(String.valueOf(wheel.getItemAtPosition(i)))) wheel.performItemClick(null, i, i);
-        }
-        picker.getView().findViewById(R.id.button_done).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ---- what Play services would deliver ----
@@ -592,16 +528,6 @@ public class Section11FieldForceJobsTest {
     }
 
     // ---- reading the screen ----
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog instanceof MaterialDialog && dialog.isShowing() && ((MaterialDialog) dialog).getContentView() != null
-                ? ((MaterialDialog) dialog).getContentView().getText().toString() : "";
-    }
 
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

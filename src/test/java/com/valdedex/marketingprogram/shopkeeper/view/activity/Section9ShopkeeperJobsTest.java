@@ -1,15 +1,6 @@
 package com.valdedex.marketingprogram.shopkeeper.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.confirmDialog;
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.login;
-import static com.valdedex.marketingprogram.JobSteps.next;
-import static com.valdedex.marketingprogram.JobSteps.tapText;
-import static com.valdedex.marketingprogram.JobSteps.tap;
-import static com.valdedex.marketingprogram.JobSteps.waitFor;
-import static com.valdedex.marketingprogram.JobSteps.waitForText;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +27,9 @@ import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h1500dp")
 public class Section9ShopkeeperJobsTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        backend.Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend();
 
     private static com.valdedex.marketingprogram.module.shopkeeper.view.activity.HomeShopkeeperActivity home(
             String user, String password) throws Exception {
@@ -71,11 +55,7 @@ public class Section9ShopkeeperJobsTest {
                 .setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static View view(Fragment page) throws InterruptedException {
+    private static View view(Fragment page) {
         waitFor(page.getClass().getSimpleName(), () -> page.getView() != null);
         return page.getView();
     }

@@ -1,11 +1,6 @@
 package com.valdedex.marketingprogram.view.activity.newenjoyhomeq4;
 
-import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
-import static com.valdedex.marketingprogram.ProgramJobs.fragment;
-import static com.valdedex.marketingprogram.ProgramJobs.idle;
-import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
-import static com.valdedex.marketingprogram.ProgramJobs.withText;
-import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -19,10 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
-import com.valdedex.marketingprogram.ProgramJobs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
@@ -33,13 +25,13 @@ import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeTu
 
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,20 +41,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Section4dEnjoyHomeJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private NewEnjoyHomeQ4Activity screen;
 
     @Before
     public void open() throws Exception {
-        backend.Backend.start();
-        ProgramJobs.signInStoreOwner();
         Intent intent = new Intent().putExtra("marketing_id", 21).putExtra("TITLE", "Enjoy Home 2021 Q4")
                 .putExtra("show_entitlement", true);
         screen = Robolectric.buildActivity(NewEnjoyHomeQ4Activity.class, intent).setup().get();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
     }
 
     private void page(int position) {
@@ -94,17 +82,17 @@ public class Section4dEnjoyHomeJobsTest {
         idle();
 
         beri.getView().findViewById(R.id.button_beri).performClick();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+        waitFor(() -> dialogText().startsWith("Kode unik"));
 
         assertEquals("Kode unik berhasil dikirim ke nomor pembeli 081300000301.", dialogText());
-        JsonObject sent = writes("api/beriEnjoyHome2021Q4").get(0);
+        JsonObject sent = sent("api/beriEnjoyHome2021Q4");
         assertEquals("081300000301", sent.get("phone").getAsString());
         assertEquals(2, sent.getAsJsonArray("product").get(0).getAsJsonObject().get("product_id").getAsInt());
         assertEquals(2, sent.getAsJsonArray("product").get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals("", ((EditText) beri.getView().findViewById(R.id.edit_phone)).getText().toString());
 
         // The history shows the new voucher first, not yet exchanged.
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        confirmDialog();
         page(3);
         RecyclerView list = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class).getView().findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(list, "081300000301") != null);
@@ -149,11 +137,11 @@ public class Section4dEnjoyHomeJobsTest {
 
         ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
         tukar.getView().findViewById(R.id.button_tukar).performClick();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+        waitFor(() -> dialogText().startsWith("Kode unik"));
         assertEquals("Kode unik EH-4102 berhasil ditukarkan.", dialogText());
-        assertEquals("EH-4102", writes("api/tukarEnjoyHome2021Q4").get(0).get("unix_code").getAsString());
+        assertEquals("EH-4102", sent("api/tukarEnjoyHome2021Q4").get("unix_code").getAsString());
 
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        confirmDialog();
         waitFor(() -> "3".equals(total.getText().toString()));
         assertEquals("3", total.getText().toString());
     }
@@ -172,10 +160,10 @@ public class Section4dEnjoyHomeJobsTest {
                 ((TextView) row.findViewById(R.id.text_qty)).getText().toString());
 
         row.findViewById(R.id.button_resend).performClick();
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Kode unik"));
+        confirmDialog();
+        waitFor(() -> dialogText().startsWith("Kode unik"));
         assertEquals("Kode unik EH-4102 berhasil dikirim ulang.", dialogText());
-        assertEquals("EH-4102", writes("api/resendUnixCodeQ4").get(0).get("unix_code").getAsString());
+        assertEquals("EH-4102", sent("api/resendUnixCodeQ4").get("unix_code").getAsString());
 
         ((EditText) riwayat.getView().findViewById(R.id.edit_cari)).setText("0202");
         assertEquals(1, list.getAdapter().getItemCount());

@@ -1,8 +1,6 @@
 package com.valdedex.marketingprogram.view.activity.playandwin;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.fragment.playandwin.PlayAndWinFragment;
 import com.valdedex.marketingprogram.view.fragment.playandwin.PlayAndWinInformationFragment;
@@ -24,9 +21,10 @@ import com.valdedex.marketingprogram.view.fragment.playandwin.PlayAndWinQ2Fragme
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,21 +39,16 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class Section4jJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private PlayAndWinActivity screen;
 
     @Before
     public void open() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
         Intent intent = new Intent().putExtra("marketing_id", 32).putExtra("show_entitlement", true)
                 .putExtra("show_ldc_upload", false).putExtra("TITLE", "Play & Win 2022");
         screen = Robolectric.buildActivity(PlayAndWinActivity.class, intent).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        idle();
-        backend.Backend.stop();
     }
 
     private View page(int position, Class<? extends androidx.fragment.app.Fragment> type) {
@@ -90,21 +83,8 @@ public class Section4jJobsTest {
 
         q2.findViewById(R.id.button_redeem_playnwin_q2).performClick();
         idle();
-        JobSteps.confirmDialog();
+        confirmDialog();
         waitFor(() -> "Sudah Diredeem".equals(text(q2, R.id.button_redeem_playnwin_q2)));
         assertEquals(250000, lastWrite("api/redeemPlayAndWinBenefit").getAsJsonObject("body").get("amount").getAsInt());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        JobSteps.waitFor("the screen", done);
     }
 }

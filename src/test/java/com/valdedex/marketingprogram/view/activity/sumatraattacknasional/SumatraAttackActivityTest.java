@@ -1,12 +1,6 @@
 package com.valdedex.marketingprogram.view.activity.sumatraattacknasional;
 
-import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
-import static com.valdedex.marketingprogram.ProgramJobs.fragment;
-import static com.valdedex.marketingprogram.ProgramJobs.idle;
-import static com.valdedex.marketingprogram.ProgramJobs.tap;
-import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
-import static com.valdedex.marketingprogram.ProgramJobs.withText;
-import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,27 +8,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.valdedex.marketingprogram.ProgramJobs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.CustomCameraActivity2;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.dialog.TambahProdukBajintungDialog;
@@ -47,19 +34,15 @@ import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.Sumatra
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPemberianFragment;
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPenukaranFragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Program Anda opens Sumatra Attack / Banjir Untung programs here; the program id picks the tabs
@@ -69,16 +52,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w400dp-h3000dp")
 public class SumatraAttackActivityTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     @Before
     public void signIn() throws Exception {
-        backend.Backend.start();
-        ProgramJobs.signInStoreOwner();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
     }
 
     private SumatraAttackActivity open(int programId) {
@@ -100,15 +79,6 @@ public class SumatraAttackActivityTest {
         return screen;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void ok() {
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
-    }
-
     /** Picks a product in the add-product dialog as the suggestion list does, with a quantity. */
     private static void addProduct(DialogFragment dialog, String suggestion, String quantity) throws Exception {
         AutoCompleteTextView search = dialog.getDialog().findViewById(R.id.cari_produk);
@@ -117,20 +87,6 @@ public class SumatraAttackActivityTest {
         search.getOnItemClickListener().onItemClick(null, search, 0, 0);
         ((EditText) dialog.getDialog().findViewById(R.id.edit_jumlah_produk)).setText(quantity);
         dialog.getDialog().findViewById(R.id.button_simpan_produk).performClick();
-        idle();
-    }
-
-    /** Takes the proof photo through the camera screen the tab opens. */
-    private static void takePhoto(SumatraAttackActivity screen, View photo, Class<?> camera) throws Exception {
-        photo.performClick();
-        idle();
-        ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(camera.getName(), shot.intent.getComponent().getClassName());
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "struk.jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().putExtra("uriaddress", Uri.fromFile(file).toString()));
         idle();
     }
 
@@ -167,18 +123,18 @@ public class SumatraAttackActivityTest {
         idle();
         addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 12W Multipack ~ multipack", "2");
         assertTrue(dialogText().startsWith("Produk sebelumnya yang telah Anda tambahkan adalah Singlepack"));
-        ok();
+        confirmDialog();
         bagikan.findViewById(R.id.button_add).performClick();
         idle();
         addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 5W DDS ~ dds", "3");
-        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class);
+        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class, "struk");
 
         ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000450");
         bagikan.findViewById(R.id.button_beri).performClick();
         waitFor(() -> "Kode Promo berhasil dikirim ke nomor 081300000450.".equals(dialogText()));
         assertEquals("Kode Promo berhasil dikirim ke nomor 081300000450.", dialogText());
-        assertEquals("banjir_untung", writes("api/uploadImageStore").get(0).get("folder").getAsString());
-        JsonObject sent = writes("api/bagiBanjirUntung").get(0);
+        assertEquals("banjir_untung", sent("api/uploadImageStore").get("folder").getAsString());
+        JsonObject sent = sent("api/bagiBanjirUntung");
         assertEquals("081300000450", sent.get("phone").getAsString());
         assertEquals("-6.9147", sent.get("latitude").getAsString());
         assertTrue(sent.get("image").getAsString().endsWith(".jpg"));
@@ -187,7 +143,7 @@ public class SumatraAttackActivityTest {
         assertEquals(1, detail.get(0).getAsJsonObject().get("sku_id").getAsInt());
         assertEquals(6, detail.get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals("dds", detail.get(1).getAsJsonObject().get("type").getAsString());
-        ok();
+        confirmDialog();
     }
 
     @Test
@@ -198,26 +154,26 @@ public class SumatraAttackActivityTest {
         assertEquals("15 hadiah", text(bagikan, R.id.text_alokasi));
         bagikan.findViewById(R.id.showDropdown).performClick();
         idle();
-        tap(withText(screen.getWindow().getDecorView(), "Kaos Banjir Untung"));
+        tapAround(withText(screen.getWindow().getDecorView(), "Kaos Banjir Untung"));
         assertEquals("Kaos Banjir Untung", text(bagikan, R.id.text_pilihan_hadiah));
 
         bagikan.findViewById(R.id.button_add).performClick();
         idle();
         addProduct(fragment(screen, TambahProdukBajintungDialog.class), "Lampu LED 13W", "2");
         assertEquals("Rp. 70.000", text(bagikan, R.id.text_total_harga));
-        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class);
+        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class, "struk");
         ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000460");
         bagikan.findViewById(R.id.button_beri).performClick();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Transaksi 081300000460"));
+        waitFor(() -> dialogText().startsWith("Transaksi 081300000460"));
         assertTrue(writes("api/bagiBanjirUntungQ4").isEmpty());
 
-        ok();
+        confirmDialog();
         waitFor(() -> "Transaksi berhasil disimpan.".equals(dialogText()));
-        JsonObject sent = writes("api/bagiBanjirUntungQ4").get(0);
+        JsonObject sent = sent("api/bagiBanjirUntungQ4");
         assertEquals(2, sent.get("reward_id").getAsInt());
         assertEquals(70000, sent.get("price_total").getAsInt());
         assertEquals(12, sent.getAsJsonArray("detail").get(0).getAsJsonObject().get("sku_id").getAsInt());
-        ok();
+        confirmDialog();
     }
 
     @Test
@@ -233,14 +189,14 @@ public class SumatraAttackActivityTest {
 
         tukar.findViewById(R.id.button_tukar).performClick();
         waitFor(() -> "Kode Promo BU-4402 berhasil ditukarkan.".equals(dialogText()));
-        assertEquals("BU-4402", writes("api/tukarBanjirUntung").get(0).get("voucher").getAsString());
-        ok();
+        assertEquals("BU-4402", sent("api/tukarBanjirUntung").get("voucher").getAsString());
+        confirmDialog();
 
         code.setText("BU-4402");
         tukar.findViewById(R.id.button_cek).performClick();
         waitFor(() -> "Kode Promo BU-4402 sudah ditukarkan.".equals(dialogText()));
         assertEquals(View.GONE, tukar.findViewById(R.id.button_tukar).getVisibility());
-        ok();
+        confirmDialog();
     }
 
     @Test
@@ -251,18 +207,15 @@ public class SumatraAttackActivityTest {
         waitFor(() -> withText(list, "081300000402") != null);
         assertEquals("2", text(riwayat, R.id.text_total_pemberian));
         ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0401");
-        idle();
-        assertNull(withText(list, "081300000402"));
+        waitFor(() -> withText(list, "081300000402") == null);
         ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0402");
-        idle();
-        View row = (View) withText(list, "081300000402").getParent();
-        while (row.getParent() != list) row = (View) row.getParent();
-        row.findViewById(R.id.button_kirim_ulang).performClick();
+        waitFor(() -> withText(list, "081300000402") != null);
+        row(withText(list, "081300000402")).findViewById(R.id.button_kirim_ulang).performClick();
         waitFor(() -> "Kode Promo BU-4402 berhasil dikirim ulang.".equals(dialogText()));
-        assertEquals("BU-4402", writes("api/resendBanjirUntung").get(0).get("voucher").getAsString());
-        ok();
+        assertEquals("BU-4402", sent("api/resendBanjirUntung").get("voucher").getAsString());
+        confirmDialog();
 
-        tap(withText(list, "081300000402"));
+        tapAround(withText(list, "081300000402"));
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals("2", open.getStringExtra("beriId"));
         DetailPemberianActivity detail = Robolectric.buildActivity(DetailPemberianActivity.class, open).setup().get();
@@ -278,7 +231,7 @@ public class SumatraAttackActivityTest {
         SumatraAttackActivity screen = open(44, 4);
         RecyclerView list = fragment(screen, SumatraAttackRiwayatPenukaranFragment.class).getView().findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(list, "BU-4401") != null);
-        tap(withText(list, "BU-4401"));
+        tapAround(withText(list, "BU-4401"));
 
         DetailPenukaranActivity detail = Robolectric.buildActivity(DetailPenukaranActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
@@ -294,7 +247,7 @@ public class SumatraAttackActivityTest {
         SumatraAttackActivity screen = open(44, 5);
         RecyclerView list = fragment(screen, SumatraAttackRiwayatBulananFragment.class).getView().findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(list, "MEI 2024") != null);
-        tap(withText(list, "MEI 2024"));
+        tapAround(withText(list, "MEI 2024"));
 
         Intent month = shadowOf(screen).getNextStartedActivity();
         assertEquals("5", month.getStringExtra("Month"));

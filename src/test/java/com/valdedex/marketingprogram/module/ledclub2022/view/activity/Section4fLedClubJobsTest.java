@@ -1,12 +1,6 @@
 package com.valdedex.marketingprogram.module.ledclub2022.view.activity;
 
-import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
-import static com.valdedex.marketingprogram.ProgramJobs.fragment;
-import static com.valdedex.marketingprogram.ProgramJobs.idle;
-import static com.valdedex.marketingprogram.ProgramJobs.tap;
-import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
-import static com.valdedex.marketingprogram.ProgramJobs.withText;
-import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,11 +18,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.ProgramJobs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubBukalapakHadiahFragment;
 import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubBukalapakRiwayatPoinFragment;
@@ -42,15 +33,14 @@ import com.valdedex.marketingprogram.view.activity.TermOfUseProgramActivity;
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -62,16 +52,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h3000dp")
 public class Section4fLedClubJobsTest {
 
-    @Before
-    public void signIn() throws Exception {
-        backend.Backend.start();
-        ProgramJobs.signInStoreOwner();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private static LEDClub2022Activity open(boolean mayRedeem, int page) {
         Prefs.putBoolean("is_marketing_led_redeem_show", mayRedeem);
@@ -80,15 +62,6 @@ public class Section4fLedClubJobsTest {
         ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(page);
         idle();
         return screen;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void ok() {
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
     }
 
     @Test
@@ -107,12 +80,12 @@ public class Section4fLedClubJobsTest {
         Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(screen).receiveResult(terms.intent, Activity.RESULT_OK,
                 new Intent().putExtra("BitmapImage", Base64.encodeToString(png.toByteArray(), Base64.DEFAULT)));
-        ok();
+        confirmDialog();
         waitFor(() -> "Persetujuan Red Store tersimpan.".equals(dialogText()));
 
         assertEquals("Persetujuan Red Store tersimpan.", dialogText());
-        assertTrue(writes("api/postSignatureUploadRedStore").get(0).getAsJsonArray("resource").get(0).getAsJsonObject().get("is_base64").getAsBoolean());
-        JsonObject tnc = writes("api/sendTNCRedStore").get(0);
+        assertTrue(sent("api/postSignatureUploadRedStore").getAsJsonArray("resource").get(0).getAsJsonObject().get("is_base64").getAsBoolean());
+        JsonObject tnc = sent("api/sendTNCRedStore");
         assertEquals(52, tnc.get("marketing_program_id").getAsInt());
         assertTrue(tnc.get("answer").getAsString().endsWith(".jpg"));
         // The info is read again for this program, now signed: no second request to sign.
@@ -136,10 +109,10 @@ public class Section4fLedClubJobsTest {
         hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).performClick();
         idle();
         assertEquals("Apakah Anda yakin akan melakukan redeem 4 poin Anda menjadi Entitlement diskon senilai Rp. 100.000?", dialogText());
-        ok();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Redeem Poin Diskon Anda Telah Berhasil"));
-        assertEquals(4, writes("api/redeemBukalapakPoin").get(0).getAsJsonArray("resource").get(0).getAsJsonObject().get("point").getAsInt());
-        ok();
+        confirmDialog();
+        waitFor(() -> dialogText().startsWith("Redeem Poin Diskon Anda Telah Berhasil"));
+        assertEquals(4, sent("api/redeemBukalapakPoin").getAsJsonArray("resource").get(0).getAsJsonObject().get("point").getAsInt());
+        confirmDialog();
 
         status.performClick();
         Intent form = shadowOf(screen).getNextStartedActivity();
@@ -175,11 +148,11 @@ public class Section4fLedClubJobsTest {
 
         ((EditText) form.findViewById(R.id.nomor_hp_bl)).setText("081200000101");
         submit.performClick();
-        waitFor(() -> dialogText() != null && dialogText().startsWith("Formulir Anda diserahkan"));
-        JsonObject sent = writes("api/postDaftarBukalapak").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        waitFor(() -> dialogText().startsWith("Formulir Anda diserahkan"));
+        JsonObject sent = sent("api/postDaftarBukalapak").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals("tokoterangjaya", sent.get("username").getAsString());
         assertEquals("081200000101", sent.get("phone").getAsString());
-        ok();
+        confirmDialog();
         assertTrue(form.isFinishing());
     }
 
@@ -213,7 +186,7 @@ public class Section4fLedClubJobsTest {
         String other = months[(now + 1) % 12];
         list2023.findViewById(R.id.showDropdown).performClick();
         idle();
-        tap(withText(screen.getWindow().getDecorView(), other + " 2024"));
+        tapAround(withText(screen.getWindow().getDecorView(), other + " 2024"));
         idle();
         assertEquals(other + " 2024", text(list2023, R.id.text_pilihan_bulan));
         assertNotNull(withText(list2023, "Rak LED " + other));

@@ -1,12 +1,6 @@
 package com.valdedex.marketingprogram.module.leddisplaycontest2022.view.activity;
 
-import static com.valdedex.marketingprogram.ProgramJobs.dialogText;
-import static com.valdedex.marketingprogram.ProgramJobs.fragment;
-import static com.valdedex.marketingprogram.ProgramJobs.idle;
-import static com.valdedex.marketingprogram.ProgramJobs.tap;
-import static com.valdedex.marketingprogram.ProgramJobs.waitFor;
-import static com.valdedex.marketingprogram.ProgramJobs.withText;
-import static com.valdedex.marketingprogram.ProgramJobs.writes;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,10 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,30 +18,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.ProgramJobs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LEDContestGalleryFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LedContestFragment2024;
 import com.valdedex.marketingprogram.view.activity.ledcontest.LedContestActivity;
 import com.valdedex.marketingprogram.view.fragment.ledcontest.LedContestFragment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -62,16 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w400dp-h3000dp")
 public class Section4eLedContestJobsTest {
 
-    @Before
-    public void signIn() throws Exception {
-        backend.Backend.start();
-        ProgramJobs.signInStoreOwner();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     private static View row(RecyclerView list, int category) {
         // XRecyclerView: row 0 is the refresh indicator
@@ -104,7 +79,7 @@ public class Section4eLedContestJobsTest {
         ((EditText) row(list, 2).findViewById(R.id.edit_note)).setText(" Lampu LED 9W dan 13W ");
         row(list, 2).findViewById(R.id.btn_simpan).performClick();
         waitFor(() -> "Catatan berhasil disimpan".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject note = writes("api/postLedContestNote").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        JsonObject note = sent("api/postLedContestNote").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals("Lampu LED 9W dan 13W", note.get("content").getAsString());
         assertEquals(2, note.get("marketing_led_cont_category_id").getAsInt());
         assertEquals(3, note.get("marketing_led_cont_period_id").getAsInt());
@@ -112,7 +87,7 @@ public class Section4eLedContestJobsTest {
         RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
         photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.delete_image_button).performClick();
         waitFor(() -> row(list, 2) != null && photos(row(list, 1)) == 1 && photos(row(list, 2)) == 2);
-        assertEquals(101, writes("api/deleteLedContestDisplay").get(0).get("id").getAsInt());
+        assertEquals(101, sent("api/deleteLedContestDisplay").get("id").getAsInt());
         assertEquals(1, photos(row(list, 1)));
         assertEquals(2, photos(row(list, 2)));
     }
@@ -135,23 +110,15 @@ public class Section4eLedContestJobsTest {
         idle();
         assertTrue(dialogText().startsWith("Anda wajib  mengisi foto dan Catatan"));
         assertFalse(screen.isFinishing());
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        confirmDialog();
 
         RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
-        photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.add).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(com.valdedex.marketingprogram.view.activity.CustomCameraActivityX.class.getName(),
-                camera.intent.getComponent().getClassName());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "display.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
-                new Intent().putExtra("uriaddress", Uri.fromFile(photo).toString()));
+        takePhoto(screen, photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.add),
+                com.valdedex.marketingprogram.view.activity.CustomCameraActivityX.class, "display");
         waitFor(() -> row(list, 1) != null && photos(row(list, 1)) == 2);
 
-        assertEquals("ldc_2024", writes("api/uploadImageStore").get(0).get("folder").getAsString());
-        JsonObject sent = writes("api/postImageDisplay2024").get(0).getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("ldc_2024", sent("api/uploadImageStore").get("folder").getAsString());
+        JsonObject sent = sent("api/postImageDisplay2024").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals(1, sent.get("marketing_ldc_2024_display_question_id").getAsInt());
         assertEquals(12, sent.get("marketing_ldc_2024_period_id").getAsInt());
         assertEquals(2, photos(row(list, 1)));
@@ -172,7 +139,7 @@ public class Section4eLedContestJobsTest {
         View decor = screen.getWindow().getDecorView();
         // Only finished periods are offered.
         assertNull(withText(decor, "Periode Mei 2024"));
-        tap(withText(decor, "Periode April 2024"));
+        tapAround(withText(decor, "Periode April 2024"));
         RecyclerView list = gallery.findViewById(R.id.rv_led_contest);
         waitFor(() -> row(list, 3) != null);
 

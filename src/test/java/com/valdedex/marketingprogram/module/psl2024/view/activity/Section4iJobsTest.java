@@ -1,9 +1,6 @@
 package com.valdedex.marketingprogram.module.psl2024.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.next;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.psl2024.view.fragment.InformasiFragment;
 import com.valdedex.marketingprogram.module.psl2024.view.fragment.MemberFragment;
@@ -27,9 +23,10 @@ import com.valdedex.marketingprogram.module.psl2024.view.fragment.RiwayatPenukar
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,21 +41,16 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class Section4iJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private PSLBaseActivity screen;
 
     @Before
     public void open() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
         Intent intent = new Intent().putExtra("marketing_id", 72).putExtra("show_entitlement", true)
                 .putExtra("id", 0).putExtra("Title", "PSL 2024");
         screen = Robolectric.buildActivity(PSLBaseActivity.class, intent).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        idle();
-        backend.Backend.stop();
     }
 
     private View page(int position, Class<? extends Fragment> type) throws Exception {
@@ -93,7 +85,7 @@ public class Section4iJobsTest {
 
         redeem.findViewById(R.id.redeemButton).performClick();
         idle();
-        JobSteps.confirmDialog();
+        confirmDialog();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
                 && "Kode Sukses".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString()));
         assertEquals(2, lastWrite("api/redeemVoucher").getAsJsonObject("body").get("psl_redeem_status_id").getAsInt());
@@ -103,7 +95,7 @@ public class Section4iJobsTest {
     public void historyMonthOpensItsCouponsWithTotalsAndSearch() throws Exception {
         View history = page(3, RiwayatPenukaranFragment.class);
         waitFor(() -> findText(history, "Mei 2024") != null);
-        JobSteps.tapText(history, "April 2024");
+        tapText(history, "April 2024");
         RiwayatPenukaranDetailActivity detail = next(screen, RiwayatPenukaranDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
         assertEquals("April - 2024", text(content, R.id.title_toolbar));
@@ -123,23 +115,10 @@ public class Section4iJobsTest {
         waitFor(() -> findText(history, "Mei 2024") != null);
         history.findViewById(R.id.showDropdownTahun).performClick();
         idle();
-        JobSteps.tapText(screen.getWindow().getDecorView(), "2023");
+        tapText(screen.getWindow().getDecorView(), "2023");
         idle();
         assertEquals("2023", text(history, R.id.text_pilihan_tahun));
         assertNull(findText(history, "Mei 2024"));
         assertEquals(View.VISIBLE, history.findViewById(R.id.not_available_hint).getVisibility());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        JobSteps.waitFor("the screen", done);
     }
 }

@@ -1,9 +1,6 @@
 package com.valdedex.marketingprogram.module.sat2023.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.next;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023InformationFragment;
 import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023PenukaranFragment;
@@ -37,9 +33,10 @@ import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +52,9 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "h2000dp")
 public class Section4hJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private static final String TABS = "[{\"key_name\":\"serbu_informasi\",\"title\":\"Informasi\"},"
             + "{\"key_name\":\"serbu_verifikasi\",\"title\":\"Verifikasi\"},{\"key_name\":\"serbu_tukar\",\"title\":\"Tukar\"},"
             + "{\"key_name\":\"serbu_riwayat_transaksi\",\"title\":\"Riwayat Transaksi\"},"
@@ -63,19 +63,11 @@ public class Section4hJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
         Context app = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Prefs.putDouble("latitude", -6.9);
         Prefs.putDouble("long", 107.6);
-    }
-
-    @After
-    public void tearDown() {
-        idle();
-        backend.Backend.stop();
     }
 
     private SAT2023Activity open() {
@@ -92,7 +84,7 @@ public class Section4hJobsTest {
         View info = fragment(activity, SAT2023InformationFragment.class).getView();
         waitFor(() -> findText(info, "Cara Mengikuti") != null);
 
-        tap(activity.findViewById(R.id.button_scan));
+        tapAround(activity.findViewById(R.id.button_scan));
         assertEquals(PCCAuthorizedScanActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -105,13 +97,13 @@ public class Section4hJobsTest {
         assertEquals("Alokasi Toko April 2024", text(verify, R.id.text_alokasi_month));
         assertNotNull(findText(verify, "LED Bulb 9W"));
 
-        tap(findText(verify, "081300000202"));
+        tapAround(findText(verify, "081300000202"));
         VerifySAT2023DetailActivity detail = next(activity, VerifySAT2023DetailActivity.class);
         waitFor(() -> "081300000202".equals(text(detail, R.id.text_email)));
         assertEquals("3 PCS", text(detail, R.id.jumlah_produk));
 
-        tap(detail.findViewById(R.id.button_accept));
-        positive();
+        tapAround(detail.findViewById(R.id.button_accept));
+        confirmDialog();
         JsonObject sent = written("api/sendSATVerification");
         assertEquals(2, sent.get("id").getAsInt());
         assertEquals(2, sent.get("status_verification").getAsInt());
@@ -123,16 +115,16 @@ public class Section4hJobsTest {
         VerifySAT2023DetailActivity detail = Robolectric.buildActivity(VerifySAT2023DetailActivity.class, push).setup().get();
         waitFor(() -> "081300000201".equals(text(detail, R.id.text_email))
                 && detail.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
-        tap(detail.findViewById(R.id.button_cancel));
+        tapAround(detail.findViewById(R.id.button_cancel));
         Dialog reasons = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
-        tap(reasons.findViewById(R.id.button_accept));
+        tapAround(reasons.findViewById(R.id.button_accept));
         assertEquals("Silahkan Pilih atau Isi Alasan Terlebih dahulu",
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
-        tap(findText(reasons.getWindow().getDecorView(), "Foto struk tidak jelas"));
-        tap(reasons.findViewById(R.id.button_accept));
-        positive();
+        tapAround(findText(reasons.getWindow().getDecorView(), "Foto struk tidak jelas"));
+        tapAround(reasons.findViewById(R.id.button_accept));
+        confirmDialog();
         JsonObject sent = written("api/sendSATVerification");
         assertEquals(1, sent.get("id").getAsInt());
         assertEquals(3, sent.get("status_verification").getAsInt());
@@ -143,12 +135,12 @@ public class Section4hJobsTest {
     public void exchangeTabChecksAVoucherThenExchangesIt() throws Exception {
         View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
         ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
-        tap(tukar.findViewById(R.id.button_cek));
+        tapAround(tukar.findViewById(R.id.button_cek));
         waitFor(() -> "081300000201".equals(text(tukar, R.id.textPhone)));
         assertNotNull(findText(tukar, "LED Tube 18W"));
 
-        tap(tukar.findViewById(R.id.button_tukar));
-        positive();
+        tapAround(tukar.findViewById(R.id.button_tukar));
+        confirmDialog();
         assertEquals("KD-0101", written("api/tukarSAT2023").get("voucher").getAsString());
         waitFor(() -> tukar.findViewById(R.id.button_tukar).getVisibility() == View.GONE);
         assertEquals("", text(tukar, R.id.edit_kode_voucher));
@@ -156,13 +148,13 @@ public class Section4hJobsTest {
 
     @Test
     public void shopkeeperExchangesThroughTheShopkeeperRoute() throws Exception {
-        JobSteps.login("SK0102", "penjaga0102");
+        login("SK0102", "penjaga0102");
         View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
         ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
-        tap(tukar.findViewById(R.id.button_cek));
+        tapAround(tukar.findViewById(R.id.button_cek));
         waitFor(() -> "081300000202".equals(text(tukar, R.id.textPhone)));
-        tap(tukar.findViewById(R.id.button_tukar));
-        positive();
+        tapAround(tukar.findViewById(R.id.button_tukar));
+        confirmDialog();
         assertEquals("KD-0102", written("api/tukarSAT2023Shopkeeper").get("voucher").getAsString());
     }
 
@@ -175,10 +167,10 @@ public class Section4hJobsTest {
         idle();
         assertEquals("1", text(beri.getView(), R.id.text_total_pemberian));
 
-        tap(findText(beri.getView(), "081300000202"));
+        tapAround(findText(beri.getView(), "081300000202"));
         DetailPemberianActivity detail = next(activity, DetailPemberianActivity.class);
         waitFor(() -> "KD-0102".equals(text(detail, R.id.text_voucher)));
-        tap(detail.findViewById(R.id.button_resend));
+        tapAround(detail.findViewById(R.id.button_resend));
         assertEquals("KD-0102", written("api/resendSAT2023").get("voucher").getAsString());
     }
 
@@ -187,7 +179,7 @@ public class Section4hJobsTest {
         SAT2023Activity activity = open();
         View riwayat = fragment(activity, SAT2023RiwayatPenukaranFragment.class).getView();
         waitFor(() -> findText(riwayat, "081300000202") != null);
-        tap(findText(riwayat, "081300000202"));
+        tapAround(findText(riwayat, "081300000202"));
         DetailPenukaranActivity detail = next(activity, DetailPenukaranActivity.class);
         waitFor(() -> "KD-0102".equals(text(detail, R.id.text_voucher)));
         assertEquals("081300000202", text(detail, R.id.text_phone));
@@ -198,7 +190,7 @@ public class Section4hJobsTest {
         SAT2023Activity activity = open();
         View bulanan = fragment(activity, SAT2023RiwayatBulananFragment.class).getView();
         waitFor(() -> findText(bulanan, "Mei 2024") != null);
-        tap(findText(bulanan, "Mei 2024"));
+        tapAround(findText(bulanan, "Mei 2024"));
         DetailBulananActivity detail = next(activity, DetailBulananActivity.class);
         assertEquals("MEI 2024", text(detail, R.id.title_toolbar));
         waitFor(() -> findText(detail.findViewById(android.R.id.content), "LED Tube 18W") != null);
@@ -207,48 +199,8 @@ public class Section4hJobsTest {
     // ---------------------------------------------------------------------------------------------
 
     /** The body of the write the stand-in kept for call, once it arrives. */
-    private static JsonObject written(String call) throws Exception {
-        waitFor(() -> {
-            try {
-                return lastWrite(call) != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+    private static JsonObject written(String call) {
+        waitFor(() -> lastWrite(call) != null);
         return lastWrite(call).getAsJsonObject("body");
-    }
-
-    private static void positive() {
-        idle();
-        JobSteps.confirmDialog();
-        idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.findViewById(android.R.id.content), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * Taps v, or the nearest view around it that takes taps, and runs the main looper (ButterKnife
-     * ignores taps until the looper ran once after the last one).
-     */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        JobSteps.waitFor("the screen", done);
-        idle();
     }
 }

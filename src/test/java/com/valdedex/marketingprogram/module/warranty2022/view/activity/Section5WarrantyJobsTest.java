@@ -1,9 +1,6 @@
 package com.valdedex.marketingprogram.module.warranty2022.view.activity;
 
-import static com.valdedex.marketingprogram.JobSteps.findText;
-import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.lastWrite;
-import static com.valdedex.marketingprogram.JobSteps.next;
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,7 +28,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.shehabic.droppy.views.DroppyMenuPopupView;
-import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.VerifyWarrantyDetailActivity;
 import com.valdedex.marketingprogram.module.warranty2022.view.fragment.VerifyWarrantyFragment;
@@ -44,9 +40,10 @@ import com.valdedex.marketingprogram.view.activity.DetailActivity;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,20 +61,15 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h2000dp")
 public class Section5WarrantyJobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     private DetailActivity screen;
 
     @Before
     public void open() throws Exception {
-        backend.Backend.start();
-        JobSteps.login("TK0101", "toko0101");
         Prefs.putBoolean("warranty_register_tab_hide", false); // as the home screen stores it for this store
         screen = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        idle();
-        backend.Backend.stop();
     }
 
     private View page(int position, Class<? extends Fragment> type) {
@@ -97,24 +89,23 @@ public class Section5WarrantyJobsTest {
     public void registerAScannedProductForABuyerThenShowTheQrCode() throws Exception {
         View form = page(1, WarrantyDaftarkanGaransiFragment.class);
         waitFor(() -> "Budi Santoso".equals(text(form, R.id.form_toko_pembeli)));
-        tap(form.findViewById(R.id.button_tambah_produk));
+        tapAround(form.findViewById(R.id.button_tambah_produk));
         scan(0, "8718699000011");
         Dialog quantity = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("tambah_produk_warranty")).getDialog();
         assertEquals("LED Bulb 9W", ((TextView) quantity.findViewById(R.id.edit_cari_nama_produk)).getText().toString());
         ((EditText) quantity.findViewById(R.id.edit_jumlah_produk)).setText("3");
-        tap(quantity.findViewById(R.id.button_simpan_produk));
+        tapAround(quantity.findViewById(R.id.button_simpan_produk));
 
         ((EditText) form.findViewById(R.id.form_nama_pembeli)).setText("Andi Wijaya");
         ((EditText) form.findViewById(R.id.form_email)).setText("andi.pembeli@");
-        tap(form.findViewById(R.id.button_ajukan_garansi));
-        JobSteps.confirmDialog();
-        idle();
+        tapAround(form.findViewById(R.id.button_ajukan_garansi));
+        confirmDialog();
         assertEquals("Format email tidak benar. Harap mengecek ulang isian Email Anda.", dialogText());
         ShadowDialog.getLatestDialog().dismiss();
 
         ((EditText) form.findViewById(R.id.form_email)).setText("andi.pembeli@contoh.id");
-        tap(form.findViewById(R.id.button_ajukan_garansi));
-        JobSteps.confirmDialog();
+        tapAround(form.findViewById(R.id.button_ajukan_garansi));
+        confirmDialog();
         waitFor(() -> "Id Garansi akan dikirimkan ke email pembeli.".equals(dialogText()));
         JsonObject sent = lastWrite("api/registerWarranty").getAsJsonObject("body");
         assertEquals("andi.pembeli@contoh.id", sent.get("email").getAsString());
@@ -123,8 +114,7 @@ public class Section5WarrantyJobsTest {
         assertEquals(11, item.get("product_id").getAsInt());
         assertEquals(3, item.get("quantity").getAsInt());
 
-        JobSteps.confirmDialog();
-        idle();
+        confirmDialog();
         DialogFragment qr = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("show_qrcode");
         assertTrue(qr.getDialog().isShowing());
     }
@@ -132,27 +122,26 @@ public class Section5WarrantyJobsTest {
     @Test
     public void claimAScannedWarrantyThenAnswerTheSurvey() throws Exception {
         View klaim = page(2, WarrantyKlaimGaransiFragment.class);
-        tap(klaim.findViewById(R.id.btnScan));
+        tapAround(klaim.findViewById(R.id.btnScan));
         scan(1, "EW-240410-0001");
         waitFor(() -> findText(klaim, "LED Tube 18W") != null);
-        tap(klaim.findViewById(R.id.btnSimpan));
+        tapAround(klaim.findViewById(R.id.btnSimpan));
         assertEquals("Silahkan isi jumlah yang ingin diklaim", ShadowToast.getTextOfLatestToast());
 
         View row = (View) findText(klaim, "LED Bulb 9W").getParent();
         ((EditText) row.findViewById(R.id.jumlahTukar)).setText("2");
-        tap(klaim.findViewById(R.id.btnSimpan));
+        tapAround(klaim.findViewById(R.id.btnSimpan));
         waitFor(() -> "Klaim garansi berhasil diajukan.".equals(dialogText()));
         JsonObject claimed = lastWrite("api/claimWarranty").getAsJsonObject("body").getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals(31, claimed.get("registrar_item_id").getAsInt());
         assertEquals(2, claimed.get("quantity").getAsInt());
 
-        JobSteps.confirmDialog();
-        idle();
+        confirmDialog();
         View survey = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("survey")).getView();
         waitFor(() -> findText(survey, "Saran dan masukan") != null);
         ((RatingBar) survey.findViewById(R.id.rating_bar)).setRating(4);
         ((EditText) survey.findViewById(R.id.saran_masukan_text)).setText("Pelayanan cepat");
-        tap(survey.findViewById(R.id.tombol_kirim));
+        tapAround(survey.findViewById(R.id.tombol_kirim));
         waitFor(() -> "Terima kasih atas penilaian Anda.".equals(dialogText()));
         String answers = lastWrite("api/sendWarrantySurveyAnswers").getAsJsonObject("body").toString();
         assertEquals("{\"resource\":[{\"survey_question_id\":1,\"answer\":\"4\"},{\"survey_question_id\":2,\"answer\":\"Pelayanan cepat\"}]}", answers);
@@ -162,7 +151,7 @@ public class Section5WarrantyJobsTest {
     public void historyByMonthOpensTheMonthsRegistrationsAndATransaction() throws Exception {
         View riwayat = page(5, WarrantyRiwayatFragment.class);
         waitFor(() -> findText(riwayat, "Mei") != null);
-        JobSteps.tapText(riwayat, "April");
+        tapText(riwayat, "April");
         WarrantyDetailRiwayatActivity month = next(screen, WarrantyDetailRiwayatActivity.class);
         View list = month.findViewById(android.R.id.content);
         assertEquals("April", text(list, R.id.title_toolbar));
@@ -170,7 +159,7 @@ public class Section5WarrantyJobsTest {
         ((SearchView) list.findViewById(R.id.searchView)).setQuery("tube", false);
         idle();
         assertNull(findText(list, "andi.pembeli@contoh.id"));
-        JobSteps.tapText(list, "rina.pembeli@contoh.id");
+        tapText(list, "rina.pembeli@contoh.id");
         RiwayatWarrantyTransaksiDetailActivity detail = next(month, RiwayatWarrantyTransaksiDetailActivity.class);
         assertEquals("rina.pembeli@contoh.id", text(detail.findViewById(android.R.id.content), R.id.text_email));
 
@@ -183,25 +172,24 @@ public class Section5WarrantyJobsTest {
     public void verifyAcceptsADuplicateInvoiceOnlyAfterASecondConfirmation() throws Exception {
         View verify = page(3, VerifyWarrantyFragment.class);
         waitFor(() -> findText(verify, "joko.pembeli@contoh.id") != null);
-        tap(findText(verify, "joko.pembeli@contoh.id"));
+        tapAround(findText(verify, "joko.pembeli@contoh.id"));
         ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
         VerifyWarrantyDetailActivity detail = Robolectric.buildActivity(VerifyWarrantyDetailActivity.class, opened.intent).setup().get();
         View content = detail.findViewById(android.R.id.content);
         waitFor(() -> "joko.pembeli@contoh.id".equals(text(content, R.id.text_email)));
         assertEquals("Menunggu Verifikasi", text(content, R.id.status));
 
-        tap(detail.findViewById(R.id.button_accept));
-        JobSteps.confirmDialog();
+        tapAround(detail.findViewById(R.id.button_accept));
+        confirmDialog();
         waitFor(() -> "Nota ini sudah pernah dipakai untuk pendaftaran lain. Tetap verifikasi?".equals(dialogText()));
         assertTrue(lastWrite("api/sendWarrantyAccepted").getAsJsonObject("body").get("check").getAsBoolean());
-        JobSteps.confirmDialog();
+        confirmDialog();
         waitFor(() -> "Pendaftaran E-Warranty berhasil diverifikasi.".equals(dialogText()));
         JsonObject accepted = lastWrite("api/sendWarrantyAccepted").getAsJsonObject("body");
         assertEquals(42, accepted.get("id").getAsInt());
         assertEquals(false, accepted.get("check").getAsBoolean());
 
-        JobSteps.confirmDialog();
-        idle();
+        confirmDialog();
         Intent history = shadowOf(detail).getNextStartedActivity();
         assertEquals(42, history.getIntExtra("id", 0));
         assertTrue(history.getBooleanExtra("is_history", false));
@@ -215,13 +203,13 @@ public class Section5WarrantyJobsTest {
         waitFor(() -> "dewi.pembeli@contoh.id".equals(text(content, R.id.text_email))
                 && detail.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals("4 PCS", text(content, R.id.jumlah_produk));
-        tap(detail.findViewById(R.id.button_cancel));
+        tapAround(detail.findViewById(R.id.button_cancel));
         Dialog reasons = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
         View other = (View) findText(reasons.getWindow().getDecorView(), "Lainnya").getParent();
-        tap(other);
+        tapAround(other);
         ((EditText) reasons.findViewById(R.id.saran_masukan_text)).setText("Nomor seri tidak terbaca");
-        tap(reasons.findViewById(R.id.button_accept));
-        JobSteps.confirmDialog();
+        tapAround(reasons.findViewById(R.id.button_accept));
+        confirmDialog();
         waitFor(() -> "Pendaftaran E-Warranty ditolak.".equals(dialogText()));
         JsonObject rejected = lastWrite("api/sendWarrantyRejected").getAsJsonObject("body");
         assertEquals(41, rejected.get("id").getAsInt());
@@ -232,20 +220,20 @@ public class Section5WarrantyJobsTest {
     public void verificationHistoryFilteredByStatusOpensAReadOnlyDetail() throws Exception {
         View riwayat = page(4, VerifyWarrantyRiwayatFragment.class);
         waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") != null);
-        tap(riwayat.findViewById(R.id.button_filter));
+        tapAround(riwayat.findViewById(R.id.button_filter));
         View filter = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat")).getView();
-        tap(filter.findViewById(R.id.editTextApplyStart));
+        tapAround(filter.findViewById(R.id.editTextApplyStart));
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        tap(filter.findViewById(R.id.button_apply));
+        tapAround(filter.findViewById(R.id.button_apply));
         assertEquals("Tanggal mulai dan selesai harus diisi lengkap", ShadowToast.getTextOfLatestToast());
 
-        tap(filter.findViewById(R.id.tombol_hapus_apply));
+        tapAround(filter.findViewById(R.id.tombol_hapus_apply));
         filter.findViewById(R.id.filter_accepted).performClick();
-        tap(filter.findViewById(R.id.button_apply));
+        tapAround(filter.findViewById(R.id.button_apply));
         waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") == null);
         assertEquals("1", text(riwayat, R.id.filter_badge));
-        tap(findText(riwayat, "andi.pembeli@contoh.id"));
+        tapAround(findText(riwayat, "andi.pembeli@contoh.id"));
         VerifyWarrantyDetailActivity detail = next(screen, VerifyWarrantyDetailActivity.class);
         View content = detail.findViewById(android.R.id.content);
         waitFor(() -> "Diterima".equals(text(content, R.id.status)));
@@ -261,7 +249,7 @@ public class Section5WarrantyJobsTest {
         assertEquals(type, opened.intent.getIntExtra("warrantyScanType", -1));
         Activity scanner = Robolectric.buildActivity(ScanProdukWarrantyActivity.class, opened.intent).setup().get();
         ((EditText) scanner.findViewById(R.id.formBarcode)).setText(code);
-        tap(scanner.findViewById(R.id.button_send_manual));
+        tapAround(scanner.findViewById(R.id.button_send_manual));
         waitFor(scanner::isFinishing);
         shadowOf(screen).receiveResult(opened.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         idle();
@@ -269,8 +257,8 @@ public class Section5WarrantyJobsTest {
 
     /** Opens a Droppy menu and taps one of its items (the menu is laid over the screen). */
     private void pick(View dropdown, String item) {
-        tap(dropdown);
-        JobSteps.tapText(menu(screen.getWindow().getDecorView()), item);
+        tapAround(dropdown);
+        tapText(menu(screen.getWindow().getDecorView()), item);
         idle();
     }
 
@@ -281,32 +269,5 @@ public class Section5WarrantyJobsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static String dialogText() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d instanceof MaterialDialog && d.isShowing() && ((MaterialDialog) d).getContentView() != null
-                ? ((MaterialDialog) d).getContentView().getText().toString() : null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Taps v, or the nearest view around it that takes taps, and runs the main looper. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        idle();
-        JobSteps.waitFor("the screen", done);
-        idle();
     }
 }
