@@ -406,7 +406,9 @@ public final class JobSteps {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent().putExtra("uriaddress", Uri.fromFile(picture).toString()));
+        Intent result = new Intent().putExtra("uriaddress", Uri.fromFile(picture).toString());
+        if (shot.intent.hasExtra("code")) result.putExtra("code", shot.intent.getIntExtra("code", 0)); // echoed as the camera does
+        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, result);
         idle();
     }
 

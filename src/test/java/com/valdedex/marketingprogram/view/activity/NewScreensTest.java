@@ -1,8 +1,8 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.backend;
 import static com.valdedex.marketingprogram.JobSteps.findText;
 import static com.valdedex.marketingprogram.JobSteps.fragment;
-import static com.valdedex.marketingprogram.JobSteps.login;
 import static com.valdedex.marketingprogram.JobSteps.next;
 import static com.valdedex.marketingprogram.JobSteps.tap;
 import static com.valdedex.marketingprogram.JobSteps.tapText;
@@ -49,9 +49,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -70,16 +70,8 @@ import org.robolectric.annotation.Implements;
 @Config(qualifiers = "h2000dp")
 public class NewScreensTest {
 
-    @Before
-    public void logIn() throws Exception {
-        backend.Backend.start();
-        login("TK0101", "toko0101");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
-    }
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
 
     /** Taps an approved program on Program Anda (the home's 'Program Anda') and opens its screen. */
     private static <T extends Activity> T fromProgramAnda(String program, Class<T> screen) throws Exception {

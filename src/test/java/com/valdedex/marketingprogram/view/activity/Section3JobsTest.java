@@ -1,23 +1,21 @@
 package com.valdedex.marketingprogram.view.activity;
 
+import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,23 +36,12 @@ import com.valdedex.marketingprogram.view.fragment.MarketingProgramAndaFormFragm
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramFormFragment;
 import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLEDFragment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,21 +58,13 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Section3JobsTest {
 
+    @Rule
+    public final TestRule standIn = backend("TK0101", "toko0101");
+
     @Before
-    public void logIn() throws Exception {
-        backend.Backend.start();
-        JSONObject user = new JSONObject(http("POST", "login/user",
-                "{\"email\":\"TK0101@loyalty.example\",\"password\":\"toko0101\"}"));
-        Prefs.putString("tokenKey", user.getString("session_token"));
-        Prefs.putString("userId", user.getString("id"));
-        Prefs.putString("role_id", "13");
+    public void grantCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.Backend.stop();
     }
 
     /** 3.1: info → form (text, number, choice, photo) → terms + signature → answers kept → success. */
@@ -99,9 +78,8 @@ public class Section3JobsTest {
         type(row(rows, 1), "Budi Santoso");
         type(row(rows, 2), "24");
         row(rows, 3).findViewById(R.id.dropdown_area).performClick();
-        tap(detail, "Toko listrik");
-        row(rows, 4).findViewById(R.id.image_answer_activity).performClick();
-        takePhoto(detail);
+        tapAround(find(detail.getWindow().getDecorView(), "Toko listrik"));
+        takePhoto(detail, row(rows, 4).findViewById(R.id.image_answer_activity), CustomCameraActivity2.class, "foto");
 
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"answere\":\"Budi Santoso\"") && answers.contains("Toko listrik")
@@ -112,8 +90,7 @@ public class Section3JobsTest {
     @Test
     public void reapplyWithAnUpdatedForm() throws Exception {
         ProgramDetailAndaActivity detail = open(ProgramDetailAndaActivity.class, 57);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        positive();
+        confirmDialog();
         MarketingProgramAndaFormFragment form = (MarketingProgramAndaFormFragment) detail.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof MarketingProgramAndaFormFragment).findFirst().get();
         waitFor(() -> !form.questionForm.isEmpty());
@@ -152,8 +129,7 @@ public class Section3JobsTest {
         setuju(detail);
         waitFor(() -> text(detail, R.id.form_nama_toko_led).equals("Toko Terang Jaya"));
         sizes(detail, "2", "1", "2", "1", "1", "1");
-        photo(detail, R.id.image_answer_activity);
-        photo(detail, R.id.image_answer_activity_store);
+        photos(detail, CustomCameraActivity2.class);
         setuju(detail);
         assertEquals("Luas Display LED Bulb tidak boleh kurang dari 3.0 M-Persegi",
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
@@ -168,12 +144,10 @@ public class Section3JobsTest {
     @Test
     public void reviseLedClub2021Registration() throws Exception {
         Activity detail = open(ProgramDetailLed2021Activity.class, 15);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        positive();
+        confirmDialog();
         waitFor(() -> text(detail, R.id.form_kategori_toko_led).equals("B"));
         sizes(detail, "3", "1", "2", "1", "1", "1", "2", "1");
-        photo(detail, R.id.image_answer_activity);
-        photo(detail, R.id.image_answer_activity_store);
+        photos(detail, CustomCameraActivityX.class);
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":1518"));
     }
@@ -185,8 +159,7 @@ public class Section3JobsTest {
         setuju(detail);
         waitFor(() -> text(detail, R.id.form_kategori_toko_led).equals("B"));
         sizes(detail, "3", "1", "2", "1", "1", "1", "2", "1", "1", "1");
-        photo(detail, R.id.image_answer_activity);
-        photo(detail, R.id.image_answer_activity_store);
+        photos(detail, CustomCameraActivity2.class);
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":4018"));
     }
@@ -200,9 +173,7 @@ public class Section3JobsTest {
         waitFor(() -> form.questionForm.size() == 5);
         RecyclerView rows = form.getView().findViewById(R.id.rv_form_agreement);
         type(row(rows, 2), "25");
-        row(rows, 3).performClick();
-        idle();
-        takePhoto(detail);
+        takePhoto(detail, row(rows, 3), CustomCameraActivity2.class, "foto");
         row(rows, 4).findViewById(R.id.button_tambah_item).performClick();
         idle();
         View contractor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -214,7 +185,7 @@ public class Section3JobsTest {
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"answere\":\"25\"")
                 && answers.contains("\"name\":\"CV Listrik Mandiri\"") && answers.contains("081311112222"));
-        assertTrue(lastWrite("api/postCreateAgreementFormPCC2024").contains("\"marketing_program_id\":64"));
+        assertTrue(lastWrite("api/postCreateAgreementFormPCC2024").get("body").toString().contains("\"marketing_program_id\":64"));
     }
 
     /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms. */
@@ -227,15 +198,15 @@ public class Section3JobsTest {
         RecyclerView rows = form.getView().findViewById(R.id.rv_form_agreement);
         type(row(rows, 1), "Budi Santoso");
         row(rows, 2).findViewById(R.id.dropdown_area).performClick();
-        tap(detail, "Local Domestic");
+        tapAround(find(detail.getWindow().getDecorView(), "Local Domestic"));
         assertEquals(View.VISIBLE, row(rows, 3).getVisibility());
         setuju(detail);
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
         row(rows, 3).findViewById(R.id.dropdown_area).performClick();
-        tap(detail, "Bali");
+        tapAround(find(detail.getWindow().getDecorView(), "Bali"));
 
         setuju(detail);
-        positive();
+        confirmDialog();
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":679,\"marketing_agreement_form_id\"")
                 && answers.contains("\"answere\":\"Bali\""));
@@ -257,41 +228,40 @@ public class Section3JobsTest {
     @Test
     public void confirmAnEntitlementWithAPhoto() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
-        waitFor(() -> find(detail.getWindow().getDecorView(), "Paket Display LED") != null);
-        tap(detail, "Konfirmasi & Upload");
-        positive();
-        takePhoto(detail);
+        waitFor(() -> shows(detail.getWindow().getDecorView(), "Paket Display LED"));
+        tapAround(find(detail.getWindow().getDecorView(), "Konfirmasi & Upload"));
+        takePhoto(detail, dialog().getActionButton(DialogAction.POSITIVE), CustomCameraActivity2.class, "foto");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        positive();
+        confirmDialog();
 
-        assertEquals(MessageResultEntitlementActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
-        String image = lastWrite("api/postEntitlementImage");
+        assertEquals(MessageResultEntitlementActivity.class.getName(), started(detail).getComponent().getClassName());
+        String image = lastWrite("api/postEntitlementImage").get("body").toString();
         assertTrue(image, image.contains("\"marketing_entitlement_id\":4701") && image.contains(" 101.jpg"));
-        assertTrue(lastWrite("api/postResendOTPNumberEntitlement").contains("\"status\":\"confirmed\""));
+        assertTrue(lastWrite("api/postResendOTPNumberEntitlement").get("body").toString().contains("\"status\":\"confirmed\""));
     }
 
     /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent. */
     @Test
     public void fillTheBackToSchoolQuestionnaire() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
-        waitFor(() -> find(detail.getWindow().getDecorView(), "Paket Display LED") != null);
+        waitFor(() -> shows(detail.getWindow().getDecorView(), "Paket Display LED"));
         row(detail.findViewById(R.id.rv_entitlement), 2);
-        tap(detail, "Isi Form hadiah");
-        positive();
-        Intent started = nextStarted(detail);
+        tapAround(find(detail.getWindow().getDecorView(), "Isi Form hadiah"));
+        confirmDialog();
+        Intent started = started(detail);
         assertEquals(4702, started.getIntExtra("entitlement_marketing_id", 0));
         BTS2022FormActivity form = Robolectric.buildActivity(BTS2022FormActivity.class, started).setup().get();
         RecyclerView questions = form.findViewById(R.id.rv_bts2022_pertanyaan);
         waitFor(() -> questions.getAdapter().getItemCount() > 4);
         form.findViewById(R.id.button_submit_bts).performClick();
         idle();
-        assertEquals("", lastWrite("api/sendBTSAnswer"));
+        assertNull(lastWrite("api/sendBTSAnswer"));
 
         ((EditText) row(questions, 1).findViewById(R.id.form_isian)).setText("Rina Santoso");
         ((EditText) row(questions, 2).findViewById(R.id.form_isian)).setText("3273015505900002");
         form.findViewById(R.id.button_submit_bts).performClick();
-        waitFor(() -> lastWrite("api/sendBTSAnswer").length() > 0);
-        String answers = lastWrite("api/sendBTSAnswer");
+        waitFor(() -> lastWrite("api/sendBTSAnswer") != null);
+        String answers = lastWrite("api/sendBTSAnswer").get("body").toString();
         assertTrue(answers, answers.contains("Rina Santoso") && answers.contains("Toko Terang Jaya")
                 && answers.contains("\"marketing_entitlement_id\":4702"));
     }
@@ -307,18 +277,16 @@ public class Section3JobsTest {
                 .getFragments().stream().filter(f -> f instanceof UploadImageDisplayLEDFragment).findFirst().get();
         waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
         assertEquals("Periode : Mei 2024", text(detail, R.id.periode_text));
-        upload.getView().findViewById(R.id.image_foto_display).performClick();
-        idle();
-        takePhoto(detail);
+        takePhoto(detail, upload.getView().findViewById(R.id.image_foto_display), CustomCameraActivity2.class, "foto");
         RecyclerView photos = upload.getView().findViewById(R.id.rv_image);
         row(photos, 2).findViewById(R.id.removebutton).performClick();
         idle();
         upload.getView().findViewById(R.id.button_simpan).performClick();
 
         waitFor(() -> "Perubahan Berhasil Disimpan".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(lastWrite("api/uploadImageLDC").contains(" 101.jpg"));
-        assertTrue(lastWrite("api/saveImageNameLED").contains(" 101.jpg"));
-        assertTrue(http("GET", "/_standin/writes", null).contains("api/deleteImageLED"));
+        assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 101.jpg"));
+        assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 101.jpg"));
+        assertNotNull(lastWrite("api/deleteImageLED"));
     }
 
     // ------------------------------------------------------------------ screens of the jobs
@@ -335,18 +303,12 @@ public class Section3JobsTest {
     private static ProgramDetailAndaActivity approvedProgram(int programId, String tab) throws Exception {
         ProgramDetailAndaActivity detail = Robolectric.buildActivity(ProgramDetailAndaActivity.class, new Intent()
                 .putExtra("marketing_id", programId).putExtra("show_entitlement", true)).setup().get();
-        tap(detail, tab);
+        tap((View) find(detail.getWindow().getDecorView(), tab).getParent()); // the tab around its title
         return detail;
     }
 
-    private static Intent nextStarted(Activity screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
     /** The bottom button: from the info page to the form, and from the form to the terms. */
-    private static void setuju(Activity detail) throws InterruptedException {
+    private static void setuju(Activity detail) {
         View button = detail.findViewById(R.id.button_setuju);
         waitFor(() -> button.getVisibility() == View.VISIBLE);
         button.performClick();
@@ -362,11 +324,10 @@ public class Section3JobsTest {
         }
     }
 
-    /** Taps a photo slot and answers the camera it opens. */
-    private static void photo(Activity detail, int slot) throws Exception {
-        detail.findViewById(slot).performClick();
-        idle();
-        takePhoto(detail);
+    /** Taps the display and the store photo slots and answers the camera each opens. */
+    private static void photos(Activity detail, Class<?> camera) throws Exception {
+        takePhoto(detail, detail.findViewById(R.id.image_answer_activity), camera, "foto");
+        takePhoto(detail, detail.findViewById(R.id.image_answer_activity_store), camera, "foto");
     }
 
     /** Goes on to the terms, signs them, confirms; returns the answers the backend kept. */
@@ -377,34 +338,15 @@ public class Section3JobsTest {
     private static String signAndSend(Activity detail, Class<? extends Activity> next, boolean goOn) throws Exception {
         if (goOn) setuju(detail);
         signTerms(detail);
-        positive();
+        confirmDialog();
         waitFor(detail::isFinishing);
         assertEquals(next.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-        return lastWrite("api/postAnswerAgreementForm");
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return lastWrite("api/postAnswerAgreementForm").get("body").toString();
     }
 
     // ------------------------------------------------------------------ the user's hands
 
-    /** Runs the main looper for 20 ms of app time while 20 ms pass for the background requests. */
-    private static void idle() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        TimeUnit.MILLISECONDS.sleep(20);
-    }
-
-    /** Idles until the condition holds (it is not asked again after that), for ~5 s at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            if (condition.getAsBoolean()) return;
-            idle();
-        }
-        fail("timed out");
-    }
-
-    private static View row(RecyclerView rows, int position) throws InterruptedException {
+    private static View row(RecyclerView rows, int position) {
         rows.scrollToPosition(position);
         idle();
         return rows.findViewHolderForAdapterPosition(position).itemView;
@@ -414,49 +356,8 @@ public class Section3JobsTest {
         ((EditText) row.findViewById(R.id.form_agreement)).setText(text);
     }
 
-    /** Taps the shown text (or the clickable view holding it) in the screen's window. */
-    private static void tap(Activity screen, String text) throws InterruptedException {
-        idle();
-        View found = find(screen.getWindow().getDecorView(), text);
-        assertTrue("no " + text, found != null);
-        while (!found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
-        found.performClick();
-        idle();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the positive button of the dialog on top. */
-    private static void positive() throws InterruptedException {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
-        idle();
-    }
-
-    /** Answers the camera the screen opened with a photo file. */
-    private static void takePhoto(Activity host) throws Exception {
-        Intent camera = shadowOf(host).getNextStartedActivity();
-        File photo = File.createTempFile("foto", ".jpg");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        Intent result = new Intent().putExtra("uriaddress", Uri.fromFile(photo).toString());
-        if (camera.hasExtra("code")) result.putExtra("code", camera.getIntExtra("code", 0));
-        shadowOf(host).receiveResult(camera, Activity.RESULT_OK, result);
-        idle();
-    }
-
     /** Reads the terms to the end, ticks the box, signs and accepts; the host gets the result. */
-    private static void signTerms(Activity host) throws InterruptedException {
+    private static void signTerms(Activity host) {
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(TermOfUseProgramActivity.class.getName(), started.getComponent().getClassName());
         TermOfUseProgramActivity terms = Robolectric.buildActivity(TermOfUseProgramActivity.class, started).setup().get();
@@ -472,36 +373,5 @@ public class Section3JobsTest {
         assertTrue(terms.isFinishing());
         shadowOf(host).receiveResult(started, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
         idle();
-    }
-
-    /** The body of the last write the backend kept for a call ("api/postAnswerAgreementForm"). */
-    private static String lastWrite(String call) {
-        try {
-            JSONArray writes = new JSONArray(http("GET", "/_standin/writes", null));
-            for (int i = writes.length() - 1; i >= 0; i--) {
-                if (writes.getJSONObject(i).getString("call").equals(call)) return writes.getJSONObject(i).get("body").toString();
-            }
-            return "";
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A call to the backend stand-in: a path of the store API, or one of its own (/_standin/...). */
-    private static String http(String verb, String path, String json) throws Exception {
-        String base = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
-        URL url = path.startsWith("/") ? new URL(new URL(base), path) : new URL(base + path);
-        HttpURLConnection c = (HttpURLConnection) url.openConnection();
-        c.setRequestMethod(verb);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
-        }
     }
 }
