@@ -2,97 +2,24 @@ package com.valdedex.marketingprogram.model.perbaruidatadiri;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.valdedex.marketingprogram.model.request.ResourceChangeDataRequest;
 
-public class ResourceChangeDataCompleteRequest {
-    @SerializedName("address")
-    @Expose
-    private String address;
-    @SerializedName("city")
-    @Expose
-    private int city;
-    @SerializedName("email")
-    @Expose
-    private String email;
-    @SerializedName("identity_image")
-    @Expose
-    private String identityImage;
-    @SerializedName("identity_number")
-    @Expose
-    private String identityNumber;
-    @SerializedName("latitude")
-    @Expose
-    private String latitude;
-    @SerializedName("longitude")
-    @Expose
-    private String longitude;
-    @SerializedName("owner_address")
-    @Expose
-    private String ownerAddress;
-    @SerializedName("owner_name")
-    @Expose
-    private String ownerName;
+/**
+ * The store-data change request plus the new password and store photo of the complete update.
+ */
+public class ResourceChangeDataCompleteRequest extends ResourceChangeDataRequest {
     @SerializedName("password")
     @Expose
     private String password;
-    @SerializedName("phone")
-    @Expose
-    private String phone;
     @SerializedName("store_image")
     @Expose
     private String storeImage;
-    @SerializedName("store_name")
-    @Expose
-    private String storeName;
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public void setCity(int city) {
-        this.city = city;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public void setIdentityImage(String identityImage) {
-        this.identityImage = identityImage;
-    }
-
-    public void setIdentityNumber(String identityNumber) {
-        this.identityNumber = identityNumber;
-    }
-
-    public void setLatitude(String latitude) {
-        this.latitude = latitude;
-    }
-
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
-    public void setOwnerAddress(String ownerAddress) {
-        this.ownerAddress = ownerAddress;
-    }
-
-    public void setOwnerName(String ownerName) {
-        this.ownerName = ownerName;
-    }
 
     public void setPassword(String password) {
         this.password = password;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
-    }
-
     public void setStoreImage(String storeImage) {
         this.storeImage = storeImage;
-    }
-
-    public void setStoreName(String storeName) {
-        this.storeName = storeName;
     }
 }
