@@ -71,10 +71,6 @@ public class Order3DProdukFragment extends AppBaseFragment implements OrderProdu
             this.tridi = tridi;
         }
 
-        public int getWifi() {
-            return wifi;
-        }
-
         public void setWifi(int wifi) {
             this.wifi = wifi;
         }
