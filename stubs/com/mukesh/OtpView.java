@@ -18,10 +18,6 @@ public class OtpView extends AppCompatEditText {
 
     private OnOtpCompletionListener listener;
 
-    public OtpView(Context context) {
-        this(context, null);
-    }
-
     public OtpView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);

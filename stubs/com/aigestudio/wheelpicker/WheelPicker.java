@@ -18,10 +18,6 @@ public class WheelPicker extends ListView {
     private final List<Object> data = new ArrayList<>();
     private OnItemSelectedListener listener;
 
-    public WheelPicker(Context context) {
-        this(context, null);
-    }
-
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setChoiceMode(CHOICE_MODE_SINGLE);

@@ -15,18 +15,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 public final class TSnackbar {
 
     public static final int LENGTH_INDEFINITE = -2;
-    public static final int LENGTH_SHORT = -1;
-    public static final int LENGTH_LONG = 0;
 
     private final ViewGroup parent;
     private final LinearLayout view;
     private final Button action;
-    private final int duration;
-    private final Runnable hide = this::dismiss;
 
-    private TSnackbar(ViewGroup parent, CharSequence text, int duration) {
+    private TSnackbar(ViewGroup parent, CharSequence text) {
         this.parent = parent;
-        this.duration = duration;
         float dp = parent.getResources().getDisplayMetrics().density;
         view = new LinearLayout(parent.getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
@@ -47,18 +42,19 @@ public final class TSnackbar {
 
     /**
      * The bar goes into the nearest CoordinatorLayout above the given view, else the window's
-     * content frame, else the outermost FrameLayout found.
+     * content frame, else the outermost FrameLayout found. The app asks only for
+     * LENGTH_INDEFINITE: the bar stays until dismissed.
      */
     public static TSnackbar make(View view, CharSequence text, int duration) {
         ViewGroup fallback = null;
         View current = view;
         while (current != null) {
             if (current instanceof CoordinatorLayout) {
-                return new TSnackbar((ViewGroup) current, text, duration);
+                return new TSnackbar((ViewGroup) current, text);
             }
             if (current instanceof FrameLayout) {
                 if (current.getId() == android.R.id.content) {
-                    return new TSnackbar((ViewGroup) current, text, duration);
+                    return new TSnackbar((ViewGroup) current, text);
                 }
                 fallback = (ViewGroup) current;
             }
@@ -67,7 +63,7 @@ public final class TSnackbar {
         if (fallback == null) {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
-        return new TSnackbar(fallback, text, duration);
+        return new TSnackbar(fallback, text);
     }
 
     public View getView() {
@@ -95,14 +91,9 @@ public final class TSnackbar {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         }
-        view.removeCallbacks(hide);
-        if (duration != LENGTH_INDEFINITE) {
-            view.postDelayed(hide, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
-        }
     }
 
     public void dismiss() {
-        view.removeCallbacks(hide);
         if (view.getParent() != null) {
             parent.removeView(view);
         }

@@ -39,10 +39,6 @@ public class ScratchView extends View {
     private boolean revealed;
     private IRevealListener listener;
 
-    public ScratchView(Context context) {
-        this(context, null);
-    }
-
     public ScratchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         brushRadius = 16 * getResources().getDisplayMetrics().density;

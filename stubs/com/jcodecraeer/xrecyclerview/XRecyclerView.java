@@ -53,16 +53,8 @@ public class XRecyclerView extends RecyclerView {
     private float lastY = -1;
     private float pulled;
 
-    public XRecyclerView(@NonNull Context context) {
-        this(context, null);
-    }
-
     public XRecyclerView(@NonNull Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public XRecyclerView(@NonNull Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         refreshRow = new FrameLayout(context);
         refreshRow.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
         refreshRow.addView(new ProgressBar(context),

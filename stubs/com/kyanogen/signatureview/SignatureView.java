@@ -17,10 +17,6 @@ public class SignatureView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean empty = true;
 
-    public SignatureView(Context context) {
-        this(context, null);
-    }
-
     public SignatureView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.BLACK);

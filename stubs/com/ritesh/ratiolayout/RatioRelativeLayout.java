@@ -7,10 +7,6 @@ import android.widget.RelativeLayout;
 
 public class RatioRelativeLayout extends RelativeLayout {
 
-    public RatioRelativeLayout(Context context) {
-        super(context);
-    }
-
     public RatioRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,12 +13,8 @@ import android.widget.LinearLayout;
 public class ExpandableLayout extends LinearLayout {
 
     public View parentLayout;
-    public View secondLayout;
+    private View secondLayout;
     private boolean expanded;
-
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
 
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

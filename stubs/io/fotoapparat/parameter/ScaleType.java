@@ -2,6 +2,5 @@
 package io.fotoapparat.parameter;
 
 public enum ScaleType {
-    CenterCrop,
-    CenterInside
+    CenterCrop
 }

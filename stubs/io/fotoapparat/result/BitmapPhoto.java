@@ -6,10 +6,8 @@ import android.graphics.Bitmap;
 public final class BitmapPhoto {
 
     public final Bitmap bitmap;
-    public final int rotationDegrees;
 
-    BitmapPhoto(Bitmap bitmap, int rotationDegrees) {
+    BitmapPhoto(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 }

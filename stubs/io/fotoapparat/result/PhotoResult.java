@@ -37,6 +37,6 @@ public final class PhotoResult {
     }
 
     public PendingResult<BitmapPhoto> toBitmap() {
-        return new PendingResult<>(() -> new BitmapPhoto(frame(), 0));
+        return new PendingResult<>(() -> new BitmapPhoto(frame()));
     }
 }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class CameraView extends FrameLayout {
 
-    public CameraView(Context context) {
-        this(context, null);
-    }
-
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.DKGRAY);

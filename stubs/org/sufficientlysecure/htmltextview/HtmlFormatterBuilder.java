@@ -18,11 +18,11 @@ public class HtmlFormatterBuilder {
         return this;
     }
 
-    public String getHtml() {
+    String getHtml() {
         return html;
     }
 
-    public Html.ImageGetter getImageGetter() {
+    Html.ImageGetter getImageGetter() {
         return imageGetter;
     }
 }

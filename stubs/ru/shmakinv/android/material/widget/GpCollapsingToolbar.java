@@ -8,10 +8,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 public class GpCollapsingToolbar extends CollapsingToolbarLayout {
 
-    public GpCollapsingToolbar(Context context) {
-        super(context);
-    }
-
     public GpCollapsingToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

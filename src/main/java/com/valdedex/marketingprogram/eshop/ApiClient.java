@@ -2,6 +2,9 @@ package com.valdedex.marketingprogram.eshop;
 
 import android.text.TextUtils;
 
+import com.valdedex.marketingprogram.PhilipsAppBase;
+import com.valdedex.marketingprogram.R;
+
 import okhttp3.Credentials;
 import okhttp3.OkHttpClient;
 
@@ -10,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
-    public static final String API_BASE_URL = com.valdedex.marketingprogram.PhilipsAppBase.getContext().getString(com.valdedex.marketingprogram.R.string.api_base_url_eshop_client);
+    public static final String API_BASE_URL = PhilipsAppBase.getContext().getString(R.string.api_base_url_eshop_client);
     /**
      * These are static and shared. Interceptors added later stay for the whole process and apply
      * to every service created afterwards, including ones created without credentials.

@@ -2,6 +2,9 @@ package com.valdedex.marketingprogram.eshop;
 
 import android.text.TextUtils;
 
+import com.valdedex.marketingprogram.PhilipsAppBase;
+import com.valdedex.marketingprogram.R;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Credentials;
@@ -12,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientEstore {
 
-    public static final String API_BASE_URL = com.valdedex.marketingprogram.PhilipsAppBase.getContext().getString(com.valdedex.marketingprogram.R.string.api_base_url_estore);
+    public static final String API_BASE_URL = PhilipsAppBase.getContext().getString(R.string.api_base_url_estore);
 
     /**
      * These are static and shared. An interceptor added once also affects every later service from

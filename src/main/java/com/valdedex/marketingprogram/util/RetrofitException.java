@@ -18,45 +18,24 @@ public class RetrofitException extends RuntimeException {
 
     public static RetrofitException httpError(Response<?> response, Retrofit retrofit) {
         String message = response.code() + " " + response.message();
-        return new RetrofitException(message, response, Kind.HTTP, null, retrofit);
+        return new RetrofitException(message, response, null, retrofit);
     }
 
     public static RetrofitException networkError(IOException exception) {
-        return new RetrofitException(exception.getMessage(), null, Kind.NETWORK, exception, null);
+        return new RetrofitException(exception.getMessage(), null, exception, null);
     }
 
     public static RetrofitException unexpectedError(Throwable exception) {
-        return new RetrofitException(exception.getMessage(), null, Kind.UNEXPECTED, exception, null);
-    }
-
-    /** What went wrong. */
-    public enum Kind {
-        /** The server answered with a status outside 200-299. */
-        HTTP,
-        /** The request could not be sent or its answer could not be read. */
-        NETWORK,
-        /** Anything else, e.g. a body that does not parse. */
-        UNEXPECTED
+        return new RetrofitException(exception.getMessage(), null, exception, null);
     }
 
     private final Response<?> response;
-    private final Kind kind;
     private final Retrofit retrofit;
 
-    RetrofitException(String message, Response<?> response, Kind kind, Throwable exception, Retrofit retrofit) {
+    RetrofitException(String message, Response<?> response, Throwable exception, Retrofit retrofit) {
         super(message, exception);
         this.response = response;
-        this.kind = kind;
         this.retrofit = retrofit;
-    }
-
-    /** The HTTP response, or null when the error is not an HTTP one. */
-    public Response<?> getResponse() {
-        return response;
-    }
-
-    public Kind getKind() {
-        return kind;
     }
 
     /**

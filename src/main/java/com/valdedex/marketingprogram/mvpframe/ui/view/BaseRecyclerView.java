@@ -10,10 +10,6 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
  */
 public class BaseRecyclerView extends XRecyclerView {
 
-    public BaseRecyclerView(Context context) {
-        super(context);
-    }
-
     public BaseRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -98,11 +98,12 @@ public class LEDClubDetilInfoFragment extends AppBaseFragment implements LEDClub
     {
 
         if(presenter == null) {
+            baseActivity = (LEDClub2022Activity) getBaseActivity();
             presenter = new LEDClubDetilInfoPresenter(mContext);
             presenter.attachView(LEDClubDetilInfoFragment.this);
             presenter.attachRedStoreView(LEDClubDetilInfoFragment.this);
         }
-        presenter.getDetailInfo(((LEDClub2022Activity) mContext).selectedAgreement);
+        presenter.getDetailInfo(baseActivity.selectedAgreement);
     }
 
     @Override
