@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +31,6 @@ import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.view.activity.HomeActivity;
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -61,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  * The steps the job tests share: the backend stand-in (stubs/backend) around each test with a
  * session stored in Prefs as the app's log-in stores it, waiting on the main looper while the
  * background requests run, opening screens, tapping and typing as a user does, dialogs, photos
- * from the camera screen, and the writes the stand-in kept.
+ * through the camera screen, and the writes the stand-in kept.
  */
 public final class JobSteps {
 
@@ -396,19 +392,16 @@ public final class JobSteps {
         tap(picker.getView().findViewById(R.id.button_done));
     }
 
-    /** Taps the view that opens the camera screen (camera); it hands back a picture, file name.jpg. */
+    /** Taps the view that opens the camera screen (camera), presses its shutter and hands its picture back (name: what is photographed). */
     public static void takePhoto(Activity screen, View opensCamera, Class<?> camera, String name) throws IOException {
         tap(opensCamera);
         ShadowActivity.IntentForResult shot = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).getNextStartedActivity(); // the same start, seen by started()
         assertEquals(camera.getName(), shot.intent.getComponent().getClassName());
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Intent result = new Intent().putExtra("uriaddress", Uri.fromFile(picture).toString());
-        if (shot.intent.hasExtra("code")) result.putExtra("code", shot.intent.getIntExtra("code", 0)); // echoed as the camera does
-        shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, result);
+        Activity cameraScreen = open(shot.intent, camera.asSubclass(Activity.class));
+        tap(cameraScreen, R.id.camera_btn);
+        waitFor("the photo of " + name, cameraScreen::isFinishing);
+        shadowOf(screen).receiveResult(shot.intent, shadowOf(cameraScreen).getResultCode(), shadowOf(cameraScreen).getResultIntent());
         idle();
     }
 

@@ -7,6 +7,8 @@ import java.lang.reflect.Field;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.robolectric.shadows.ShadowStatFs;
+
 import com.facebook.internal.FacebookInitProvider;
 import com.facebook.soloader.SoLoader;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -19,6 +21,8 @@ import com.google.firebase.provider.FirebaseInitProvider;
  * NullPointerException; test mode gives SoLoader a no-op library source first. Robolectric also
  * starts none of the manifest's content providers, which initialise the Facebook SDK (for the
  * login screen's LoginButton) and the default FirebaseApp (FirebaseMessaging) on a device.
+ * Robolectric's StatFs reports no space for a folder it was not told of; the device's app storage
+ * has room (the camera screens refuse a capture below 100 MB free).
  */
 public class TestPhilipsAppBase extends PhilipsAppBase {
 
@@ -30,6 +34,7 @@ public class TestPhilipsAppBase extends PhilipsAppBase {
         start(new FirebaseInitProvider(), ".firebaseinitprovider");
         clicksOn();
         retrofitAsOnAndroid();
+        ShadowStatFs.registerStats(getFilesDir(), 262144, 262144, 262144); // 1 GiB free, see below
         super.onCreate();
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -153,6 +154,7 @@ public class Section1StartJobsTest {
         pickOnWheel(form, R.id.dropdown_kota, "Bandung");
         assertEquals("Bandung", text(form, R.id.edit_kota));
         takePhoto(form, form.findViewById(R.id.image_foto_store), CustomCameraActivity2.class, "store");
+        waitFor("the store photo shown", () -> ((ImageView) form.findViewById(R.id.image_foto_store)).getDrawable() != null);
         takePhoto(form, form.findViewById(R.id.image_foto_ktp), CustomCameraActivity2.class, "ktp");
         tap(form, R.id.button_lanjutkan);
         confirmDialog();

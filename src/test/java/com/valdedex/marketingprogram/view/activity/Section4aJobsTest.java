@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +27,14 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.TermOfUseBene
 
 import java.time.Duration;
 
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +65,7 @@ public class Section4aJobsTest {
     @Test
     public void aScannedQrCodeIsRecordedWithItsBenefit() throws Exception {
         BenefitDiscountScanActivity scan = openScan();
-        send(scan, "QR-BD-0001");
+        scan(scan, "QR-BD-0001");
         waitFor(() -> scan.findViewById(R.id.dialogsuccess).getVisibility() == View.VISIBLE);
 
         assertEquals("LED Bulb 9W", text(scan, R.id.textSKU));
@@ -71,20 +76,20 @@ public class Section4aJobsTest {
     @Test
     public void aQrCodeThatAsksForTheProductIsSentAgainWithTheProductBarcode() throws Exception {
         BenefitDiscountScanActivity scan = openScan();
-        send(scan, "QR-SERBU-0001");
+        scan(scan, "QR-SERBU-0001");
         waitFor(() -> dialog().getCustomView() != null);
         confirmDialog();
         assertEquals("Scan Barcode Produk SERBU", text(scan, R.id.title_toolbar));
         assertEquals(0, writes("api/sendBarcodeWithBarcodeProduct").size());
 
-        send(scan, "8718699777000");
+        scan(scan, "8718699777000");
         waitFor(() -> scan.findViewById(R.id.dialogsuccess).getVisibility() == View.VISIBLE);
         JsonObject product = sent("api/sendBarcodeWithBarcodeProduct");
         assertEquals("QR-SERBU-0001", product.get("qrcode").getAsString());
         assertEquals("8718699777000", product.get("barcode_sku").getAsString());
 
         tap(scan.findViewById(R.id.button_scan_again1));
-        send(scan, "QR-TIDAK-ADA");
+        scan(scan, "QR-TIDAK-ADA");
         waitFor(() -> scan.findViewById(R.id.dialogfail).getVisibility() == View.VISIBLE);
         assertEquals("Kode QR tidak terdaftar pada program.", text(scan, R.id.text_why_not));
     }
@@ -160,13 +165,19 @@ public class Section4aJobsTest {
 
     private BenefitDiscountScanActivity openScan() throws Exception {
         Prefs.putBoolean("accepttcbenefitdiscount", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
         tap(program.findViewById(R.id.button_scan));
         return next(program, BenefitDiscountScanActivity.class);
     }
 
-    private static void send(BenefitDiscountScanActivity scan, String code) {
-        ((EditText) scan.findViewById(R.id.formBarcode)).setText(code);
-        tap(scan.findViewById(R.id.button_send_manual));
+    /** Holds the code before the scanner's camera for a second (the app restarts the preview a second after a question). */
+    private static void scan(BenefitDiscountScanActivity scan, String code) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup camera = scan.findViewById(R.id.content_scan);
+        for (int i = 0; i < camera.getChildCount(); i++) {
+            if (camera.getChildAt(i) instanceof ZBarScannerView) ((ZBarScannerView) camera.getChildAt(i)).showCode(code);
+        }
+        idle();
     }
 }
