@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -40,6 +41,8 @@ import com.valdedex.marketingprogram.view.activity.DetailActivity;
 
 import java.util.function.BooleanSupplier;
 
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +50,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -243,13 +247,16 @@ public class Section5WarrantyJobsTest {
 
     // ---------------------------------------------------------------------------------------------
 
-    /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) with a typed code. */
+    /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
     private void scan(int type, String code) throws Exception {
         ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(type, opened.intent.getIntExtra("warrantyScanType", -1));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity scanner = Robolectric.buildActivity(ScanProdukWarrantyActivity.class, opened.intent).setup().get();
-        ((EditText) scanner.findViewById(R.id.formBarcode)).setText(code);
-        tapAround(scanner.findViewById(R.id.button_send_manual));
+        ViewGroup camera = scanner.findViewById(R.id.content_scan);
+        for (int i = 0; i < camera.getChildCount(); i++) {
+            if (camera.getChildAt(i) instanceof ZBarScannerView) ((ZBarScannerView) camera.getChildAt(i)).showCode(code);
+        }
         waitFor(scanner::isFinishing);
         shadowOf(screen).receiveResult(opened.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         idle();
