@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 public final class ImageCapture extends UseCase {
 
     public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
-    public static final int ERROR_FILE_IO = 1;
+    private static final int ERROR_FILE_IO = 1;
 
     private ImageCapture() {
     }
