@@ -16,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -45,9 +43,6 @@ import com.valdedex.marketingprogram.view.fragment.pcc.AuthorizedStoreMonthlyDet
 import com.valdedex.marketingprogram.view.fragment.pcc.AuthorizedStoreMonthlyWorshipFragment;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,8 +52,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /**
  * Screens written this session, each opened from its caller with the store owner's (TK0101)
@@ -119,21 +112,7 @@ public class NewScreensTest {
         waitForText(fragment(month, AuthorizedStoreMonthlyDetailPenjualanWorshipFragment.class).getView(), "Budi Santoso");
     }
 
-    /** The device's geocoder: one place for the typed text. */
-    @Implements(Geocoder.class)
-    public static class OnePlaceGeocoder {
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            Address place = new Address(new Locale("id", "ID"));
-            place.setAddressLine(0, name + ", Sumur Bandung, Kota Bandung");
-            place.setLatitude(-6.9147);
-            place.setLongitude(107.6098);
-            return Collections.singletonList(place);
-        }
-    }
-
     @Test
-    @Config(shadows = OnePlaceGeocoder.class)
     public void eshopFormsAddressSearchReturnsThePickedPlace() throws Exception {
         ProgramDetailEshopActivity eshop = Robolectric.buildActivity(ProgramDetailEshopActivity.class, new Intent()
                 .putExtra("marketing_id", 10).putExtra("show_entitlement", false)).setup().get();
@@ -145,7 +124,7 @@ public class NewScreensTest {
         Intent opened = shadowOf(eshop).getNextStartedActivityForResult().intent;
         assertEquals(AddressSuggestionActivity.class.getName(), opened.getComponent().getClassName());
         AddressSuggestionActivity search = Robolectric.buildActivity(AddressSuggestionActivity.class, opened).setup().get();
-        ((TextView) search.findViewById(R.id.et_alamat)).setText("Jl. Merdeka No. 10");
+        ((TextView) search.findViewById(R.id.et_alamat)).setText("Gedung Merdeka");
         tap(search.findViewById(R.id.btn_search));
         ListView places = search.findViewById(R.id.lv_suggestion);
         assertEquals(View.GONE, search.findViewById(R.id.tv_notice).getVisibility());
@@ -154,9 +133,9 @@ public class NewScreensTest {
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         Intent picked = shadowOf(search).getResultIntent();
-        assertEquals("Jl. Merdeka No. 10, Sumur Bandung, Kota Bandung", picked.getStringExtra("address"));
-        assertEquals(-6.9147, picked.getDoubleExtra("lat", 0), 1e-9);
-        assertEquals(107.6098, picked.getDoubleExtra("lng", 0), 1e-9);
+        assertEquals("Jl. Asia Afrika No. 65, Braga, Sumur Bandung, Kota Bandung, Jawa Barat 40111", picked.getStringExtra("address"));
+        assertEquals(-6.9210, picked.getDoubleExtra("lat", 0), 1e-9);
+        assertEquals(107.6096, picked.getDoubleExtra("lng", 0), 1e-9);
     }
 
     @Test

@@ -4,13 +4,20 @@ import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.data.remote.FirebaseMsgService;
 import com.valdedex.marketingprogram.eshop.chat.ChatRoomActivity;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,16 +25,16 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Section 10.3 / 10.4 of the jobs: an incoming e-shop order (a push with its order id opens
  * TransactionDetailActivity) is confirmed after the distributor availability check, and its total
  * price is changed, which is announced in the buyer's chat.
- * The order loads once the map is ready; Play services maps don't load under Robolectric, so the
- * tests hand the screen the map-ready callback the map library would.
+ * The order loads once the map (its stand-in, stubs/) is ready, under the "Memuat ..." progress
+ * dialog; the user taps once that is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
@@ -36,28 +43,37 @@ public class Section10EshopOrderJobsTest {
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
 
+    /** The push of a new order (its id in the body, "#5002"), its notification tapped, the order shown. */
     private static TransactionDetailActivity openOrder(int orderId) {
-        TransactionDetailActivity detail = Robolectric.buildActivity(TransactionDetailActivity.class,
-                new Intent().putExtra("order_id", orderId)).setup().get();
-        detail.onMapReady(null);
+        Prefs.putString("tokenFcm", "fcm-1");
+        Robolectric.setupService(FirebaseMsgService.class).onMessageReceived(new RemoteMessage.Builder("meet@fcm.googleapis.com")
+                .addData("title", "Pesanan Baru").addData("type", "order").addData("orderid", String.valueOf(orderId))
+                .addData("body", "Pesanan #" + orderId + " menunggu konfirmasi").build());
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Intent push = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        TransactionDetailActivity detail = Robolectric.buildActivity(TransactionDetailActivity.class, push).setup().get();
+        loaded(detail, "the order", () -> text(detail, R.id.tv_nama).equals("Hendra Gunawan"));
         return detail;
+    }
+
+    /** Waits until done holds and the screen's "Memuat ..." is gone. */
+    private static void loaded(TransactionDetailActivity detail, String what, BooleanSupplier done) {
+        waitFor(what, () -> done.getAsBoolean() && !detail.progressDialog.isShowing());
     }
 
     /** 10.3: a new order is confirmed; the buyer's chat opens from it. */
     @Test
     public void newOrderIsConfirmed() throws Exception {
         TransactionDetailActivity detail = openOrder(5002);
-        waitFor("order", () -> text(detail, R.id.tv_nama).equals("Hendra Gunawan"));
         assertEquals("Menunggu Konfirmasi Toko", text(detail, R.id.tv_status));
         assertTrue(detail.findViewById(R.id.btn_konfirm).isShown());
 
         detail.findViewById(R.id.btn_konfirm).performClick();
         confirmDialog();
-        waitFor("status sent", () -> lastWrite("eshop/updateStatusOrder") != null);
+        loaded(detail, "the confirmed order", () -> findText(detail.getWindow().getDecorView(), "Telah Dikonfirmasi Toko") != null);
         JsonObject sent = lastWrite("eshop/updateStatusOrder").getAsJsonObject("body");
         assertEquals(5002, sent.get("orderId").getAsInt());
         assertEquals("Telah Dikonfirmasi Toko", sent.get("status").getAsString());
-        waitForText(detail.getWindow().getDecorView(), "Telah Dikonfirmasi Toko");
         assertTrue(detail.findViewById(R.id.btn_ubah_harga).isShown());
 
         detail.findViewById(R.id.btn_chat).performClick();
@@ -68,10 +84,9 @@ public class Section10EshopOrderJobsTest {
     @Test
     public void orderTotalIsChanged() throws Exception {
         TransactionDetailActivity detail = openOrder(5002);
-        waitFor("order", () -> text(detail, R.id.tv_nama).equals("Hendra Gunawan"));
         detail.findViewById(R.id.btn_konfirm).performClick();
         confirmDialog();
-        waitFor("confirmed", () -> detail.findViewById(R.id.btn_ubah_harga).isShown());
+        loaded(detail, "the confirmed order", () -> detail.findViewById(R.id.btn_ubah_harga).isShown());
 
         detail.findViewById(R.id.btn_ubah_harga).performClick();
         ChangeTransactionPriceActivity change = next(detail, ChangeTransactionPriceActivity.class);

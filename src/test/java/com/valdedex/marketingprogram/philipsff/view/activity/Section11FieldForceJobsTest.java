@@ -12,7 +12,9 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,16 +25,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.location.LocationCallback;
-import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -43,12 +35,10 @@ import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionSOSO2020
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
-import java.util.Collections;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -71,9 +61,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Jobs 11.1-11.13 (field force / merchandiser), each from the screen that opens it, against the
  * backend stand-in (field-force account md0103, today's stores ff_stores, visit form
- * ff_visit_questions). Play services are not on this host: where the app waits for them, the
- * test hands the app's own callbacks what they would deliver (a location fix at the store, a map
- * that draws nothing). The camera screens are the device's camera: they hand back a picture.
+ * ff_visit_questions). The maps and fused location are their stand-ins (stubs/): the maps come
+ * ready by themselves, and the device's GPS reports the MD's position (a fix, as on a device).
+ * The camera screens are the device's camera: they hand back a picture.
  * A tall screen lets every list row lay out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,8 +122,7 @@ public class Section11FieldForceJobsTest {
     public void homeCountsTodaysVisitsAndNamesTheNearestStore() throws Exception {
         mdSession();
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
-        mapReady(home);
-        fix(home.locationCallback, STORE_LAT + 0.001, STORE_LNG);
+        fix(STORE_LAT + 0.001, STORE_LNG);
 
         waitFor("today's stores", () -> text(home, R.id.text_store_count).equals("3"));
         assertEquals("1", text(home, R.id.text_store_visited));
@@ -168,7 +157,7 @@ public class Section11FieldForceJobsTest {
         HomeActivityMD home = Robolectric.buildActivity(HomeActivityMD.class).setup().get();
         tap(home.findViewById(R.id.button_your_sales));
         RuteVisitActivity route = next(home, RuteVisitActivity.class);
-        fix(route.locationCallback, STORE_LAT, STORE_LNG);
+        fix(STORE_LAT, STORE_LNG);
 
         waitForText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
         tapText(route.getWindow().getDecorView(), "Toko Cahaya Elektrik");
@@ -203,7 +192,8 @@ public class Section11FieldForceJobsTest {
     public void checkInFarFromTheStoreIsRefused() throws Exception {
         mdSession();
         StoreActionActivity visit = openVisit().get();
-        fix(visit.locationCallback, STORE_LAT + 0.001, STORE_LNG);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // the visit takes a fix every 10 s
+        fix(STORE_LAT + 0.001, STORE_LNG);
 
         tap(visit.findViewById(R.id.button_check));
 
@@ -427,9 +417,7 @@ public class Section11FieldForceJobsTest {
                 .putExtra("task_date_date", today()).putExtra("checking_id", "0").putExtra("last_status", "todo");
         ActivityController<StoreActionActivity> controller = Robolectric.buildActivity(StoreActionActivity.class, intent).setup();
         StoreActionActivity visit = controller.get();
-        fix(visit.locationCallback, STORE_LAT, STORE_LNG);
-        waitFor("the visit's tabs", () -> visit.groupCategory != null && fragment(visit, StoreActionInfoFragment.class) != null);
-        mapReady(fragment(visit, StoreActionInfoFragment.class));
+        fix(STORE_LAT, STORE_LNG);
         waitFor("the store", () -> visit.textTitle.getText().toString().equals("Toko Cahaya Elektrik"));
         return controller;
     }
@@ -496,35 +484,17 @@ public class Section11FieldForceJobsTest {
         }
     }
 
-    // ---- what Play services would deliver ----
+    // ---- the device ----
 
-    /** A fix from the fused location provider, handed to the callback the screen registered. */
-    private static void fix(LocationCallback callback, double latitude, double longitude) {
-        Location location = new Location("fused");
+    /** The device's GPS reports the MD at latitude, longitude. */
+    private static void fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(location);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A ready map (one that draws nothing), handed to the screen's OnMapReadyCallback. */
-    private static void mapReady(OnMapReadyCallback callback) {
-        InvocationHandler drawsNothing = (proxy, method, args) -> {
-            Class<?> type = method.getReturnType();
-            if (type == IObjectWrapper.class) return ObjectWrapper.wrap(new Object());
-            if (type == boolean.class) return false;
-            if (type == int.class) return 0;
-            if (type == float.class) return 0f;
-            return null;
-        };
-        CameraUpdateFactory.zza(proxy(ICameraUpdateFactoryDelegate.class, drawsNothing));
-        BitmapDescriptorFactory.zza(proxy(com.google.android.gms.internal.maps.zzi.class, drawsNothing));
-        callback.onMapReady(new GoogleMap(proxy(IGoogleMapDelegate.class, drawsNothing)));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));
     }
 
     // ---- reading the screen ----
