@@ -6,6 +6,7 @@ import static com.valdedex.marketingprogram.JobSteps.fragment;
 import static com.valdedex.marketingprogram.JobSteps.next;
 import static com.valdedex.marketingprogram.JobSteps.tap;
 import static com.valdedex.marketingprogram.JobSteps.tapText;
+import static com.valdedex.marketingprogram.JobSteps.text;
 import static com.valdedex.marketingprogram.JobSteps.waitFor;
 import static com.valdedex.marketingprogram.JobSteps.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -119,6 +120,7 @@ public class NewScreensTest {
         View setuju = eshop.findViewById(R.id.button_setuju);
         waitFor("info", () -> setuju.getVisibility() == View.VISIBLE);
         tap(setuju);
+        waitFor("the form", () -> text(eshop, R.id.form_email_toko_led).length() > 0);
         tap(eshop.findViewById(R.id.form_alamat_suggestion));
 
         Intent opened = shadowOf(eshop).getNextStartedActivityForResult().intent;
@@ -136,6 +138,8 @@ public class NewScreensTest {
         assertEquals("Jl. Asia Afrika No. 65, Braga, Sumur Bandung, Kota Bandung, Jawa Barat 40111", picked.getStringExtra("address"));
         assertEquals(-6.9210, picked.getDoubleExtra("lat", 0), 1e-9);
         assertEquals(107.6096, picked.getDoubleExtra("lng", 0), 1e-9);
+        shadowOf(eshop).receiveResult(opened, Activity.RESULT_OK, picked);
+        assertEquals(picked.getStringExtra("address"), text(eshop, R.id.form_alamat_suggestion));
     }
 
     @Test

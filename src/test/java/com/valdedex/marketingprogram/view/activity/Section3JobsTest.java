@@ -29,6 +29,7 @@ import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActiv
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPendaftaranFormFragment;
 import com.valdedex.marketingprogram.module.trip2024.view.activity.Trip2024Activity;
 import com.valdedex.marketingprogram.module.trip2024.view.fragment.Trip2024S1PendaftaranFragment;
+import com.valdedex.marketingprogram.philipsff.widget.WorkaroundMapFragment;
 import com.valdedex.marketingprogram.view.activity.eshop.ProgramDetailEshopActivity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
@@ -212,16 +213,20 @@ public class Section3JobsTest {
                 && answers.contains("\"answere\":\"Bali\""));
     }
 
-    /** 3.9: E-shop: the store's data fills the form; without a map location the terms do not open. */
+    /** 3.9: E-shop: the store's data fills the form; with its photo but no map location the terms do not open, once the map is tapped they do. */
     @Test
     public void eshopRegistrationNeedsALocation() throws Exception {
         ProgramDetailEshopActivity detail = open(ProgramDetailEshopActivity.class, 10);
         setuju(detail);
         waitFor(() -> text(detail, R.id.form_email_toko_led).equals("budi@tokoterang.example"));
+        takePhoto(detail, detail.findViewById(R.id.image_answer_activity), CustomCameraActivity2.class, "toko");
         setuju(detail);
-        assertTrue(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()
-                .contains("Silahkan isi semua form"));
+        press(dialog("Silahkan isi semua form"), DialogAction.POSITIVE);
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
+
+        tap(fragment(detail, WorkaroundMapFragment.class).getView());
+        setuju(detail);
+        assertEquals(TermOfUseProgramActivity.class.getName(), started(detail).getComponent().getClassName());
     }
 
     /** 3.10: confirm an entitlement with a photo of the receipt; the confirmation OTP is requested. */
