@@ -3,7 +3,6 @@ package com.valdedex.marketingprogram.eshop.view.transaction_history;
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
