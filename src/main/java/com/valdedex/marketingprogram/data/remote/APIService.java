@@ -194,6 +194,7 @@ import com.valdedex.marketingprogram.model.response.SumatraAttackCekResponse;
 import com.valdedex.marketingprogram.model.shopkeeper.RedeemAndaGroupResponse;
 import com.valdedex.marketingprogram.model.shopkeeper.RedeemShopkeeperRequest;
 import com.valdedex.marketingprogram.model.shopkeeper.ShopkeeperListResponse;
+import com.valdedex.marketingprogram.model.shopkeeper.ShopkeeperStoreResponse;
 import com.valdedex.marketingprogram.model.sumatraattack.BanjirUntungAlokasiInfoResponse;
 import com.valdedex.marketingprogram.model.sumatraattack.DetailBulananResponse;
 import com.valdedex.marketingprogram.model.sumatraattack.SumatraAttackRiwayatBulananResponse;
@@ -1590,6 +1591,9 @@ public interface APIService {
     /** Public: asked before log-in. */
     @GET("last/version")
     Observable<VersionResponse> getLastVersion();
+
+    @GET("shopkeeper/toc")
+    Observable<ShopkeeperStoreResponse> getShopkeeperToc(@Header("Authorization") String token);
 
     @POST("shopkeeper/toc")
     Observable<MessageResponse> postShopkeeperToc(@Header("Authorization") String token);

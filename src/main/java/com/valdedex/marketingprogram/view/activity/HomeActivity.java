@@ -37,6 +37,7 @@ import com.valdedex.marketingprogram.model.StoreInfoHomeResponse;
 import com.valdedex.marketingprogram.model.response.ResourceCampaign;
 import com.valdedex.marketingprogram.module.pendaftaranprogrampopup.view.fragment.PendaftaranProgramDialog;
 import com.valdedex.marketingprogram.module.scratchandwin.view.activity.ScratchActvity;
+import com.valdedex.marketingprogram.module.shopkeepermenu.model.ResourceShopkeeperAndaListResponse;
 import com.valdedex.marketingprogram.module.shopkeepermenu.model.ShopkeeperAndaListResponse;
 import com.valdedex.marketingprogram.module.sumatraattack2024.view.activity.ScratchActvitySumatra;
 import com.valdedex.marketingprogram.presenter.HomePresenter;
@@ -109,6 +110,8 @@ public class HomeActivity extends AppBaseActivity implements HomeMvpView {
     View kuponHokiButton;
     View kuponSumatraButton;
     View paddingPoinHoki;
+    /** Under the shopkeeper menu entry. */
+    TextView shopkeeperSummary;
 
     private HomePresenter presenter;
     private StoreInfoHomeResponse storeInfoHomeResponse;
@@ -128,6 +131,7 @@ public class HomeActivity extends AppBaseActivity implements HomeMvpView {
         PhilipsAppBase.homeActivityStore = this;
         presenter = new HomePresenter(this);
         presenter.attachView(this);
+        shopkeeperSummary = findViewById(R.id.desc);
 
         buttonProgramAnda.setOnClickListener(v -> goToDetailPage("agreement_anda"));
         buttonAgreement.setOnClickListener(v -> goToDetailPage(" programagreement"));
@@ -490,11 +494,22 @@ public class HomeActivity extends AppBaseActivity implements HomeMvpView {
     }
 
     /**
-     * The home shows no shopkeeper rows; this last request matters for its error path, which
-     * signs out an account the server reports as inactive (setErrorLogout).
+     * The summary of the store's shopkeepers under the shopkeeper menu: how many, how many active.
+     * (An error of this last request signs out an account the server reports as inactive:
+     * setErrorLogout.)
      */
     @Override
     public void setShopkeeperInfo(ShopkeeperAndaListResponse andaListResponse) {
+        List<ResourceShopkeeperAndaListResponse> shopkeepers = andaListResponse != null ? andaListResponse.getResource() : null;
+        if (shopkeepers == null || shopkeepers.isEmpty()) {
+            shopkeeperSummary.setText("Belum ada shopkeeper");
+            return;
+        }
+        int active = 0;
+        for (ResourceShopkeeperAndaListResponse shopkeeper : shopkeepers) {
+            if (Integer.valueOf(1).equals(shopkeeper.getIsActive())) active++;
+        }
+        shopkeeperSummary.setText(shopkeepers.size() + " shopkeeper, " + active + " aktif");
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.eshop.chat.ChatActivity;
 import com.valdedex.marketingprogram.model.StoreInfoHomeResponse;
 import com.valdedex.marketingprogram.module.scratchandwin.view.activity.ScratchActvity;
 import com.valdedex.marketingprogram.module.sumatraattack2024.view.activity.ScratchActvitySumatra;
@@ -29,6 +30,7 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscou
 import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscountInfoOnlyActivity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activity;
+import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
 import com.valdedex.marketingprogram.view.activity.tutorial.TutorialActivity;
 
 import org.junit.Rule;
@@ -62,6 +64,51 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.buttonShopkeeperNew.getVisibility());
         assertEquals("budi@tokoterang.example", Prefs.getString("email_owner", ""));
         assertEquals(3, home.mPager.getAdapter().getCount());
+        // The shopkeeper summary, from the last request of the home.
+        waitFor("the shopkeeper summary", () -> "1 shopkeeper, 1 aktif".equals(text(home, R.id.desc)));
+        assertTrue(home.buttonShopkeeperNew.findViewById(R.id.desc).isShown());
+    }
+
+    /** 2.1: every home entry, and every part of one (a tap there reaches its entry), opens its screen. */
+    @Test
+    public void everyEntryOpensItsScreen() {
+        HomeActivity home = openHome();
+        Object[][] entries = {
+                {R.id.button_program_anda, "agreement_anda"}, {R.id.button_program_agreement, " programagreement"},
+                {R.id.button_artikel_pengumuman, "artikelPengumuman"}, {R.id.button_daftar_produk_promo, "daftarProdukPromo"},
+                {R.id.warranty, "garansi"}, {R.id.button_entitlement, "entitlementpage"}, {R.id.button_order, "order"},
+                {R.id.button_3d_order, "order3d"}, {R.id.button_3d_printing, "order3d"},
+                {R.id.button_shopkeeper_new, "is_shopkeeper"}, {R.id.desc, "is_shopkeeper"},
+                {R.id.button_shopkeeper, ShopkeeperActivity.class}, {R.id.button_shopkeeper_nav, ShopkeeperActivity.class},
+                {R.id.button_eshop, ChatActivity.class}, {R.id.button_notif, NotificationStoreActivity.class},
+                {R.id.button_aktivasi_toko, StoreActivationActivity.class}, {R.id.button_aktivasi_toko_footer, StoreActivationActivity.class},
+                {R.id.button_aktivasi_toko_nav, StoreActivationActivity.class},
+                {R.id.button_tentangMenu, PrivacyNoticeMEETActivity.class}, {R.id.button_tentang_nav, PrivacyNoticeMEETActivity.class},
+                {R.id.button_bantuan, TutorialActivity.class}, {R.id.button_bantuan_nav, TutorialActivity.class},
+                {R.id.button_tutorial, TutorialActivity.class},
+                {R.id.linearLayout8, ScratchActvity.class}, {R.id.btn_poin, ScratchActvity.class},
+                {R.id.kupon_hoki_button, ScratchActvity.class}, {R.id.btn_poin_1, ScratchActvity.class},
+                {R.id.kupon_sumatra_button, ScratchActvitySumatra.class}, {R.id.btn_poin_2, ScratchActvitySumatra.class},
+                {R.id.btn_poin_sumatra, ScratchActvitySumatra.class},
+                {R.id.quiz_campaign, QuizCampaignActivity.class}, {R.id.button_ikut_campaign, QuizCampaignActivity.class},
+        };
+        for (Object[] entry : entries) {
+            String name = home.getResources().getResourceEntryName((int) entry[0]);
+            tapAround(home.findViewById((int) entry[0]));
+            Intent opened = shadowOf(home).getNextStartedActivity();
+            assertNotNull(name, opened);
+            if (entry[1] instanceof String) {
+                assertEquals(name, DetailActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals(name, entry[1], opened.getStringExtra("keyPage"));
+            } else {
+                assertEquals(name, ((Class<?>) entry[1]).getName(), opened.getComponent().getClassName());
+            }
+        }
+        tapAround(home.findViewById(R.id.button_logout_nav));
+        dialog("keluar dari akun");
+        // The shopkeeper account's entries are not offered to a store.
+        assertFalse(home.findViewById(R.id.button_redeem_hadiah).isShown());
+        assertFalse(home.findViewById(R.id.button_verifikasi_kontraktor).isShown());
     }
 
     /** 2.2: a featured article on the home slider opens its detail, which reports the view. */

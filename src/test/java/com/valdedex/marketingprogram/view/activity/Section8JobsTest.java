@@ -3,7 +3,9 @@ package com.valdedex.marketingprogram.view.activity;
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
+import com.valdedex.marketingprogram.view.activity.shopkeeper.TermOfUseShopkeeper;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,13 +88,23 @@ public class Section8JobsTest {
         assertFalse(writes().toString().contains("0221234567"));
     }
 
-    /** 8.3: the older shopkeeper menu registers a shopkeeper who then shows in its list. */
+    /**
+     * 8.3: the older shopkeeper menu first offers the shopkeeper terms, which the owner signs; then
+     * it registers a shopkeeper who shows in its list.
+     */
     @Test
     public void legacyMenuRegistersAndListsAShopkeeper() {
         HomeActivity home = openHome();
         Intent legacy = tapOpens(home.buttonShopkeeper);
         assertEquals(ShopkeeperActivity.class.getName(), legacy.getComponent().getClassName());
         ShopkeeperActivity menu = open(legacy, ShopkeeperActivity.class);
+        Intent offered = started(menu);
+        assertEquals(TermOfUseShopkeeper.class.getName(), offered.getComponent().getClassName());
+        assertTrue(offered.getStringExtra("term").contains("Syarat &amp; Ketentuan Shopkeeper"));
+        TermOfUseShopkeeper terms = open(offered, TermOfUseShopkeeper.class);
+        tap(terms, R.id.button_ok);
+        assertTrue(terms.isFinishing());
+
         View form = menu.getWindow().getDecorView();
         type(form, R.id.edit_nama_shopkeeper, "Dewi Lestari");
         type(form, R.id.edit_email_shopkeeper, "dewi@tokoterang.example");
@@ -102,6 +115,8 @@ public class Section8JobsTest {
 
         ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(1);
         waitFor(() -> row(menu.findViewById(R.id.rv_shopkeeper_anda), "Dewi Lestari") != null);
+        // Agreed once: not offered again.
+        assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
     private static View sheetItem(FragmentActivity screen, String label) {

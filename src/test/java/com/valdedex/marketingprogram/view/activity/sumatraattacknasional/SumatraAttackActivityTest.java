@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.view.activity.sumatraattacknasional;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -114,6 +115,9 @@ public class SumatraAttackActivityTest {
         View bagikan = fragment(screen, SumatraAttackFragment.class).getView();
         waitFor(() -> "12 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
         assertEquals("4 set", text(bagikan, R.id.text_alokasi_multipack));
+        // 4g.2: the one add button on screen is the tab's (the toolbar's, of the same id, stays hidden).
+        assertFalse(screen.findViewById(R.id.button_add).isShown());
+        assertTrue(bagikan.findViewById(R.id.button_add).isShown());
 
         bagikan.findViewById(R.id.button_add).performClick();
         idle();
