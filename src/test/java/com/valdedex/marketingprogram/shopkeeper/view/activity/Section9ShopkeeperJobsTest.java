@@ -149,6 +149,7 @@ public class Section9ShopkeeperJobsTest {
     @Test
     public void rewardIsRefusedWithoutThePoints() throws Exception {
         login("TK0101", "toko0101");
+        Prefs.putBoolean("isShowTocAgreement", true); // the store agreed to the shopkeeper terms (8.3)
         ShopkeeperActivity menu = Robolectric.buildActivity(ShopkeeperActivity.class).setup().get();
         waitFor("reward page", () -> fragment(menu, LarisShopkeeperRewardListFragment.class) != null);
         View rewards = view(fragment(menu, LarisShopkeeperRewardListFragment.class));
