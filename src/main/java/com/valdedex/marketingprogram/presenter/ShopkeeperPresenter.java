@@ -6,6 +6,7 @@ import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.data.remote.APIService;
 import com.valdedex.marketingprogram.model.ErrorLoginResponse;
 import com.valdedex.marketingprogram.model.response.ShopkeeperAndaResponse;
+import com.valdedex.marketingprogram.model.shopkeeper.ShopkeeperStoreResponse;
 import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
 import com.valdedex.marketingprogram.util.RetrofitException;
 import com.valdedex.marketingprogram.view.mvpview.ShopkeeperMvpView;
@@ -18,7 +19,8 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * Presenter of the store's own shopkeeper list. A new load cancels the one still running.
+ * Presenter of the store's own shopkeeper list, then the shopkeeper terms, which the view offers
+ * while the store has not agreed. A new load cancels the one still running.
  */
 public class ShopkeeperPresenter implements BasePresenter<ShopkeeperMvpView> {
 
@@ -59,6 +61,7 @@ public class ShopkeeperPresenter implements BasePresenter<ShopkeeperMvpView> {
                         if (shopkeeperAndaResponse != null) {
                             view.setShopkeeperAnda(shopkeeperAndaResponse.getResource());
                         }
+                        getShopkeeperToc();
                     }
 
                     @Override
@@ -78,6 +81,30 @@ public class ShopkeeperPresenter implements BasePresenter<ShopkeeperMvpView> {
                     @Override
                     public void onNext(ShopkeeperAndaResponse response) {
                         shopkeeperAndaResponse = response;
+                    }
+                });
+    }
+
+    private void getShopkeeperToc() {
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
+        mSubscription = mAPIService.getShopkeeperToc(Prefs.getString("tokenKey", ""))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(app.getSubscribeScheduler())
+                .subscribe(new Subscriber<ShopkeeperStoreResponse>() {
+                    @Override
+                    public void onCompleted() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (e.toString().contains("403") || e.toString().contains("401")) {
+                            view.kickUnauthorizedAccount();
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ShopkeeperStoreResponse response) {
+                        view.setToC(response);
                     }
                 });
     }
