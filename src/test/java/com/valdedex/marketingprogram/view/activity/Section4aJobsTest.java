@@ -94,7 +94,7 @@ public class Section4aJobsTest {
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
         View performance = tab(program, 1);
         waitFor(() -> shows(performance, "APRIL 2024"));
-        tap(((View) find(performance, "APRIL 2024").getParent()).findViewById(R.id.text_lihat_detail_klaim));
+        tapText((View) find(performance, "APRIL 2024").getParent(), "Lihat detail klaim");
 
         DetailBulananPencapaianActivity month = next(program, DetailBulananPencapaianActivity.class);
         RecyclerView rows = month.findViewById(R.id.rv_riwayat);
@@ -136,6 +136,7 @@ public class Section4aJobsTest {
         waitFor(() -> (next[0] = shadowOf(revision).getNextStartedActivity()) != null);
 
         assertEquals(MessageResultRedeemActivity.class.getName(), next[0].getComponent().getClassName());
+        waitForText(open(next[0], MessageResultRedeemActivity.class).getWindow().getDecorView(), "Penukaran Berhasil");
         assertEquals("tokoterang", sent("api/patchRedeemRevision").get("bl_username").getAsString());
         View reloaded = tab(openProgram(BenefitDiscountActivity.class, 3), 4);
         waitFor(() -> shows(reloaded, "Data revisi Anda sedang diverifikasi."));

@@ -140,7 +140,7 @@ public class Section4cJobsTest {
         PCCAuthorizedStore2021Activity program = program(51);
         View months = tab(program, 4);
         waitFor(() -> shows(months, "April 2024"));
-        tap(row(find(months, "April 2024")).findViewById(R.id.cardView));
+        tapAround(find(months, "April 2024"));
 
         PCCAuthorizedDetailMonth2021Activity month = next(program, PCCAuthorizedDetailMonth2021Activity.class);
         assertEquals("April 2024", text(month, R.id.title_toolbar));

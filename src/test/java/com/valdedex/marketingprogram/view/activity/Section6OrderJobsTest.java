@@ -117,6 +117,7 @@ public class Section6OrderJobsTest {
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("marketing_entitlement_id").getAsInt();
         assertTrue(sent > 0);
         assertEquals(sent, result.getIntExtra("agreement_id", 0));
+        waitForText(open(result, MessageResultEntitlementActivity.class).getWindow().getDecorView(), "Konfirmasi Berhasil");
     }
 
     /** 6.4: the 3D program info tab lists the program's info groups. */

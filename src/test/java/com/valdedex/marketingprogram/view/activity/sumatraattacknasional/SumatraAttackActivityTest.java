@@ -206,11 +206,12 @@ public class SumatraAttackActivityTest {
         RecyclerView list = riwayat.findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(list, "081300000402") != null);
         assertEquals("2", text(riwayat, R.id.text_total_pemberian));
+        assertNull(find(row(withText(list, "081300000401")), "Kirim ulang"));
         ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0401");
         waitFor(() -> withText(list, "081300000402") == null);
         ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0402");
         waitFor(() -> withText(list, "081300000402") != null);
-        row(withText(list, "081300000402")).findViewById(R.id.button_kirim_ulang).performClick();
+        tapText(row(withText(list, "081300000402")), "Kirim ulang");
         waitFor(() -> "Kode Promo BU-4402 berhasil dikirim ulang.".equals(dialogText()));
         assertEquals("BU-4402", sent("api/resendBanjirUntung").get("voucher").getAsString());
         confirmDialog();

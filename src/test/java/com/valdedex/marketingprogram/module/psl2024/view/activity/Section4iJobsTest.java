@@ -67,6 +67,7 @@ public class Section4iJobsTest {
 
         View members = page(1, MemberFragment.class);
         waitFor(() -> findText(members, "Rina Kartika") != null);
+        assertNull(findText(members, "Data member tidak ditemukan"));
         ((EditText) members.findViewById(R.id.searchEditText)).setText("wijaya");
         idle();
         assertEquals("Tukang Listrik", ((TextView) ((View) findText(members, "Andi Wijaya").getParent())

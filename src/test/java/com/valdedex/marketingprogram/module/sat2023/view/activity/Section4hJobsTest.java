@@ -2,7 +2,9 @@ package com.valdedex.marketingprogram.module.sat2023.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -163,6 +165,8 @@ public class Section4hJobsTest {
         SAT2023Activity activity = open();
         SAT2023RiwayatPemberianFragment beri = fragment(activity, SAT2023RiwayatPemberianFragment.class);
         waitFor(() -> "2".equals(text(beri.getView(), R.id.text_total_pemberian)));
+        assertFalse(shows(row(findText(beri.getView(), "081300000201")), "Kirim ulang"));
+        assertTrue(shows(row(findText(beri.getView(), "081300000202")), "Kirim ulang"));
         beri.mEditCari.setText("0202");
         idle();
         assertEquals("1", text(beri.getView(), R.id.text_total_pemberian));

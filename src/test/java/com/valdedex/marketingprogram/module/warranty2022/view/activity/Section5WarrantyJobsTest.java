@@ -122,7 +122,7 @@ public class Section5WarrantyJobsTest {
     @Test
     public void claimAScannedWarrantyThenAnswerTheSurvey() throws Exception {
         View klaim = page(2, WarrantyKlaimGaransiFragment.class);
-        tapAround(klaim.findViewById(R.id.btnScan));
+        tapText(klaim, "Pindai");
         scan(1, "EW-240410-0001");
         waitFor(() -> findText(klaim, "LED Tube 18W") != null);
         tapAround(klaim.findViewById(R.id.btnSimpan));
