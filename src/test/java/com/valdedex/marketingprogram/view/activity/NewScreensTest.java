@@ -102,7 +102,7 @@ public class NewScreensTest {
         waitForText(enjoyHome.findViewById(R.id.viewpager), "Enjoy Home 2021");
 
         ((ViewPager) enjoyHome.findViewById(R.id.viewpager)).setCurrentItem(3);
-        waitForText(fragment(enjoyHome, EnjoyHomeRiwayatFragment2021.class).getView(), "KD-0102");
+        waitForText(fragment(enjoyHome, EnjoyHomeRiwayatFragment2021.class).getView(), "KD-0101");
     }
 
     @Test

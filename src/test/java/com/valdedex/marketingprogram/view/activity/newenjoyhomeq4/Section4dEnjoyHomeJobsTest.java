@@ -167,7 +167,7 @@ public class Section4dEnjoyHomeJobsTest {
 
         ((EditText) riwayat.getView().findViewById(R.id.edit_cari)).setText("0202");
         assertEquals(1, list.getAdapter().getItemCount());
-        assertNull(withText(list, "EH-4101"));
+        waitFor(() -> withText(list, "EH-4101") == null);
         assertNotNull(withText(list, "EH-4102"));
     }
 }
