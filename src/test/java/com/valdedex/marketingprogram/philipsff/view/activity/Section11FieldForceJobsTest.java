@@ -345,7 +345,7 @@ public class Section11FieldForceJobsTest {
         ((TextView) profile.findViewById(R.id.form_passwordnewreenter)).setText("baru0103");
         tap(profile.findViewById(R.id.button_simpan));
 
-        waitFor("the new log-in", () -> lastWrite("ff/loginUser") != null);
+        waitFor("the new log-in", () -> writes("ff/loginUser").size() == 2); // the first is the session's own
         JsonObject edit = lastWrite("ff/editProfile").getAsJsonObject("body");
         assertEquals("081299990103", edit.get("phone").getAsString());
         assertEquals("baru0103", edit.get("new_password").getAsString());
