@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -39,6 +40,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -194,7 +196,52 @@ public final class JobSteps {
             idle();
         }
         assertTrue("waited for " + what + "; toast: " + ShadowToast.getTextOfLatestToast() + "; dialog: " + dialogText(), held);
+        // what was waited for may show while the screen still loads: a user waits for the loading too
+        while (loading(null) != null && System.currentTimeMillis() < end + 10_000) {
+            sleep();
+            idle();
+        }
         idle();
+    }
+
+    /**
+     * A progress dialog ("Memuat ...": a ProgressDialog, a MaterialDialog with progress, the app's
+     * upload progress) that shows above v's window (on top of all if v is null), or null.
+     */
+    public static Dialog loading(View v) {
+        List<View> windows = windows(); // bottom to top, as the window manager stacks them
+        int from = v == null ? windows.size() - 1 : windows.indexOf(v.getRootView()) + 1;
+        List<View> above = windows.subList(from, windows.size());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (!d.isShowing() || d.getWindow() == null || !above.contains(d.getWindow().getDecorView())) continue;
+            if (d instanceof ProgressDialog || d instanceof MaterialDialog && ((MaterialDialog) d).getProgressBar() != null
+                    || d.getWindow().getDecorView().findViewById(R.id.progressbar) != null) return d;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits, as a user does, until no progress dialog covers v. */
+    public static void ready(View v) {
+        long end = System.currentTimeMillis() + 10_000;
+        idle();
+        Dialog covering;
+        while ((covering = loading(v)) != null && System.currentTimeMillis() < end) {
+            sleep();
+            idle();
+        }
+        assertTrue("waited for the progress dialog to go: " + covering, covering == null);
     }
 
     // ---- screens ----
@@ -343,9 +390,9 @@ public final class JobSteps {
 
     // ---- the user's hands ----
 
-    /** Taps v as a user does: after the looper ran what was posted (ButterKnife takes one tap per turn), then runs it. */
+    /** Taps v as a user does: once no progress dialog covers it and the looper ran what was posted (ButterKnife takes one tap per turn), then runs it. */
     public static void tap(View v) {
-        idle();
+        ready(v);
         v.performClick();
         idle();
     }
@@ -374,6 +421,7 @@ public final class JobSteps {
     }
 
     public static void type(View root, int id, String text) {
+        ready(root.findViewById(id));
         ((TextView) root.findViewById(id)).setText(text);
         idle();
     }
@@ -434,6 +482,7 @@ public final class JobSteps {
     }
 
     public static void press(MaterialDialog dialog, DialogAction action) {
+        ready(dialog.getActionButton(action));
         dialog.getActionButton(action).performClick();
         idle();
     }
