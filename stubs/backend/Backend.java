@@ -137,6 +137,11 @@ public final class Backend {
         return lastOtpKey == null ? null : otps.get(lastOtpKey);
     }
 
+    /** Drops every session, as when they expire on the backend: the next call with one answers 401. */
+    public static void dropSessions() {
+        sessions.clear();
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     private static final class Fail extends Exception {

@@ -220,8 +220,9 @@ public final class JobSteps {
         return null;
     }
 
+    /** The windows on screen (screens, dialogs, pop-ups), bottom to top. */
     @SuppressWarnings("unchecked")
-    private static List<View> windows() {
+    static List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Field views = global.getDeclaredField("mViews");
