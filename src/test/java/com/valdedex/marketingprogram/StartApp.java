@@ -64,6 +64,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (not a test: run it with `mvn test -Dtest=StartApp -Dsteps=FILE`). Starts the backend
@@ -154,7 +155,7 @@ public class StartApp {
                 settle(1000);
                 break;
             case "scroll":
-                if ((v = on(a[0])) != null) scroll(v, a.length > 1 ? a[1] : null);
+                if ((v = on(a[0], true)) != null) scroll(v, a.length > 1 ? a[1] : null);
                 settle(300);
                 break;
             case "swipe":
@@ -283,9 +284,29 @@ public class StartApp {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            frame();
             Thread.sleep(20);
             follow();
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * What a drawn frame does beyond layout (Robolectric lays out but draws nothing): views run
+     * their scroll animations (computeScroll: a pager's page change, a smooth scroll), and scroll
+     * listeners hear of scrolled views.
+     */
+    private void frame() {
+        if (stack.isEmpty()) return;
+        for (View w : windows()) {
+            List<View> views = new ArrayList<>();
+            collect(w, views);
+            for (View v : views) v.computeScroll();
+            Object attachInfo = ReflectionHelpers.getField(w, "mAttachInfo");
+            if (attachInfo != null && (boolean) ReflectionHelpers.getField(attachInfo, "mViewScrollChanged")) {
+                ReflectionHelpers.setField(attachInfo, "mViewScrollChanged", false);
+                ReflectionHelpers.callInstanceMethod(w.getViewTreeObserver(), "dispatchOnScrollChanged");
+            }
+        }
     }
 
     /** Answers permission requests, opens started screens, takes finished ones off the stack. */
@@ -365,6 +386,11 @@ public class StartApp {
 
     /** The n-th (key#n, from 1) view on screen with the id name key, else with the text key (an empty field: its hint). */
     private View on(String key) {
+        return on(key, false);
+    }
+
+    /** As on(key); with alsoEmpty, a shown view of no size (a web view with no page yet) too. */
+    private View on(String key, boolean alsoEmpty) {
         int n = 1;
         int hash = key.lastIndexOf('#');
         if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
@@ -373,6 +399,11 @@ public class StartApp {
         }
         List<View> shown = onScreen();
         List<View> found = new ArrayList<>();
+        if (alsoEmpty) {
+            List<View> all = new ArrayList<>();
+            for (View w : windows()) collect(w, all);
+            for (View v : all) if (v.isShown() && !shown.contains(v) && v.getWidth() * v.getHeight() == 0) shown.add(v);
+        }
         for (View v : shown) if (key.equals(idName(v))) found.add(v);
         for (View v : found.isEmpty() ? shown : Collections.<View>emptyList()) {
             if (v instanceof TextView && key.equalsIgnoreCase(text((TextView) v))) found.add(v);
@@ -450,9 +481,11 @@ public class StartApp {
             settle(100);
         }
         if (text != null) System.out.println("  (no row '" + text + "' in " + idName(v) + ")");
-        else if (v instanceof WebView) ((WebView) v).pageDown(true);
         else if (v instanceof ScrollView || v instanceof NestedScrollView) v.scrollTo(0, ((ViewGroup) v).getChildAt(0).getHeight());
-        else v.scrollBy(0, v.getHeight());
+        else if (count == 0) { // a web page or a long view: its own end, then the end of it into view
+            if (v instanceof WebView) ((WebView) v).pageDown(true);
+            v.requestRectangleOnScreen(new Rect(0, Math.max(0, v.getHeight() - 1), v.getWidth(), v.getHeight()), true);
+        }
     }
 
     private boolean bringIntoView(View container, String text) throws Exception {
@@ -535,7 +568,7 @@ public class StartApp {
     // ---- what the user reads ----
 
     private static String idName(View v) {
-        if (v.getId() == View.NO_ID) return "";
+        if (v.getId() == View.NO_ID || v.getId() >>> 24 == 0) return ""; // no id, or one made at run time
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
