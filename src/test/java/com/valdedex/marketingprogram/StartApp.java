@@ -219,10 +219,12 @@ public class StartApp {
                 else v.getClass().getMethod("showCode", String.class).invoke(v, arg);
                 settle(1500);
                 break;
-            case "token":
-                host(() -> messaging().onNewToken(arg));
+            case "token": {
+                FirebaseMsgService service = messaging();
+                host(() -> service.onNewToken(arg));
                 settle(1000);
                 break;
+            }
             case "push": {
                 Map<String, String> data = new LinkedHashMap<>();
                 String key = null;
@@ -232,7 +234,8 @@ public class StartApp {
                     else if (key != null) data.put(key, data.get(key) + " " + word);
                 }
                 RemoteMessage message = new RemoteMessage.Builder("x").setData(data).build();
-                host(() -> messaging().onMessageReceived(message));
+                FirebaseMsgService service = messaging();
+                host(() -> service.onMessageReceived(message));
                 settle(1500);
                 break;
             }
