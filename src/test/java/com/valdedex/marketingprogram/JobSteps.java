@@ -210,7 +210,7 @@ public final class JobSteps {
      */
     public static Dialog loading(View v) {
         List<View> windows = windows(); // bottom to top, as the window manager stacks them
-        int from = v == null ? windows.size() - 1 : windows.indexOf(v.getRootView()) + 1;
+        int from = v == null ? Math.max(0, windows.size() - 1) : windows.indexOf(v.getRootView()) + 1;
         List<View> above = windows.subList(from, windows.size());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (!d.isShowing() || d.getWindow() == null || !above.contains(d.getWindow().getDecorView())) continue;
