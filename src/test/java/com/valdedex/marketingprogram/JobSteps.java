@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -206,18 +208,25 @@ public final class JobSteps {
 
     /**
      * A progress dialog ("Memuat ...": a ProgressDialog, a MaterialDialog with progress, the app's
-     * upload progress) that shows above v's window (on top of all if v is null), or null.
+     * upload progress) that shows above v's window (on top of all if v is null), or null. Those of
+     * a screen that finished don't count.
      */
     public static Dialog loading(View v) {
         List<View> windows = windows(); // bottom to top, as the window manager stacks them
         int from = v == null ? Math.max(0, windows.size() - 1) : windows.indexOf(v.getRootView()) + 1;
         List<View> above = windows.subList(from, windows.size());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (!d.isShowing() || d.getWindow() == null || !above.contains(d.getWindow().getDecorView())) continue;
+            if (!d.isShowing() || d.getWindow() == null || !above.contains(d.getWindow().getDecorView()) || closing(d.getContext())) continue;
             if (d instanceof ProgressDialog || d instanceof MaterialDialog && ((MaterialDialog) d).getProgressBar() != null
                     || d.getWindow().getDecorView().findViewById(R.id.progressbar) != null) return d;
         }
         return null;
+    }
+
+    /** True when c is (on) a screen that finished: its dialogs go with it. */
+    private static boolean closing(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && ((Activity) c).isFinishing();
     }
 
     /** The windows on screen (screens, dialogs, pop-ups), bottom to top. */
