@@ -392,8 +392,8 @@ public class StartApp {
         return on(key, false);
     }
 
-    /** As on(key); with alsoEmpty, a shown view of no size (a web view with no page yet) too. */
-    private View on(String key, boolean alsoEmpty) {
+    /** As on(key); with alsoOffScreen, shown views out of sight (below the fold, of no size) come after those on screen. */
+    private View on(String key, boolean alsoOffScreen) {
         int n = 1;
         int hash = key.lastIndexOf('#');
         if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
@@ -402,10 +402,10 @@ public class StartApp {
         }
         List<View> shown = onScreen();
         List<View> found = new ArrayList<>();
-        if (alsoEmpty) {
+        if (alsoOffScreen) {
             List<View> all = new ArrayList<>();
             for (View w : windows()) collect(w, all);
-            for (View v : all) if (v.isShown() && !shown.contains(v) && v.getWidth() * v.getHeight() == 0) shown.add(v);
+            for (View v : all) if (v.isShown() && !shown.contains(v)) shown.add(v);
         }
         for (View v : shown) if (key.equals(idName(v))) found.add(v);
         for (View v : found.isEmpty() ? shown : Collections.<View>emptyList()) {
@@ -474,6 +474,10 @@ public class StartApp {
 
     /** Scrolls a list or scroll view until text shows (or to its end), as a user's finger does. */
     private void scroll(View v, String text) throws Exception {
+        if (!v.getGlobalVisibleRect(new Rect())) { // out of sight: the page scrolls to it first
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            settle(100);
+        }
         int count = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount()
                 : v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null ? ((AdapterView<?>) v).getAdapter().getCount() : 0;
         for (int i = 0; i <= count; i++) {
