@@ -259,7 +259,10 @@ public final class Backend {
             } else {
                 keep(route, key, who, path, verb, body, vars);
             }
-            send(ex, 200, Shape.answer(doc, route.answer));
+            // an answer that names its own status ("_status", e.g. a code not found) is an error answer
+            JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
+            if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));
+            else send(ex, 200, Shape.answer(doc, route.answer));
         } catch (Fail f) {
             error(ex, service, f.kind);
         } catch (RuntimeException | Error e) {

@@ -13,7 +13,8 @@
 //                           back to the key "*".
 //                           A list of paths merges the objects found there, later over earlier.
 //   "${a.b}"                the value at that path; inside a longer string, its text.
-//   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent.
+//   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
+//                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
 
 import com.google.gson.JsonArray;

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkRiwayatActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOrderEcolinkActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEcolinkProdukFragment;
@@ -98,6 +99,10 @@ public class Section6OrderJobsTest {
         waitFor("order detail", () -> text(order, R.id.text_id_riwayat_pesanan).length() > 0);
         assertEquals("1", text(order, R.id.text_id_riwayat_pesanan));
         assertEquals("Total Order (2 Paket)", text(order, R.id.title_total_order));
+
+        tap(order.findViewById(R.id.button_detail));
+        DetailOrderEcolinkActivity products = next(order, DetailOrderEcolinkActivity.class);
+        waitFor("package products", () -> findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight") != null);
     }
 
     /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */

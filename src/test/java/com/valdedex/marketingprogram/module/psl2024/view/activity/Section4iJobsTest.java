@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.psl2024.view.fragment.InformasiFragment;
@@ -89,6 +90,12 @@ public class Section4iJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
                 && "Kode Sukses".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString()));
         assertEquals(2, lastWrite("api/redeemVoucher").getAsJsonObject("body").get("psl_redeem_status_id").getAsInt());
+
+        // the next check of the same code finds it used
+        press(dialog("Silahkan berikan benefit"), DialogAction.POSITIVE);
+        ((EditText) redeem.findViewById(R.id.voucherCodeEditText)).setText("PSL-0102");
+        redeem.findViewById(R.id.checkVoucherButton).performClick();
+        waitFor(() -> "Voucher Telah Digunakan".equals(text(redeem, R.id.voucher_status_value)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.module.sat2023.view.activity;
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -107,6 +108,11 @@ public class Section4hJobsTest {
         JsonObject sent = written("api/sendSATVerification");
         assertEquals(2, sent.get("id").getAsInt());
         assertEquals(2, sent.get("status_verification").getAsInt());
+
+        // the next read of the tab leaves the verified submission out
+        View again = fragment(open(), VerifySAT2023Fragment.class).getView();
+        waitFor(() -> findText(again, "081300000201") != null);
+        assertNull(findText(again, "081300000202"));
     }
 
     @Test
@@ -166,6 +172,7 @@ public class Section4hJobsTest {
         beri.mEditCari.setText("0202");
         idle();
         assertEquals("1", text(beri.getView(), R.id.text_total_pemberian));
+        assertNotNull(findText(beri.getView(), "Rp. 75.000"));
 
         tapAround(findText(beri.getView(), "081300000202"));
         DetailPemberianActivity detail = next(activity, DetailPemberianActivity.class);
@@ -194,6 +201,7 @@ public class Section4hJobsTest {
         DetailBulananActivity detail = next(activity, DetailBulananActivity.class);
         assertEquals("MEI 2024", text(detail, R.id.title_toolbar));
         waitFor(() -> findText(detail.findViewById(android.R.id.content), "LED Tube 18W") != null);
+        assertNull(findText(detail.findViewById(android.R.id.content), "LED Bulb 9W"));
     }
 
     // ---------------------------------------------------------------------------------------------
