@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
+import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthWorshipActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
@@ -66,6 +67,11 @@ public class Section4bJobsTest {
         assertEquals(2, accepted.size());
         assertEquals(5101, accepted.get(0).getAsJsonObject().get("invoice_id").getAsInt());
         assertEquals(5102, accepted.get(1).getAsJsonObject().get("invoice_id").getAsInt());
+
+        // OK reads the list again: both now wait for the contractor
+        confirmDialog();
+        waitFor(() -> row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row(find(claims, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility());
     }
 
     @Test
@@ -119,5 +125,15 @@ public class Section4bJobsTest {
         View benefits = tab(month, 1);
         waitFor(() -> shows(benefits, "Darmawan Elektrik"));
         assertFalse(shows(benefits, "CV Karya Listrik"));
+
+        View worshipMonths = tab(program, 7);
+        waitFor(() -> shows(worshipMonths, "Mei 2024"));
+        tap(row(find(worshipMonths, "Mei 2024")));
+        PCCAuthorizedDetailMonthWorshipActivity worship = next(program, PCCAuthorizedDetailMonthWorshipActivity.class);
+        View worshipSales = tab(worship, 0);
+        waitFor(() -> shows(worshipSales, "Pura Jagatnatha"));
+        assertFalse(shows(worshipSales, "Masjid Al-Ikhlas"));
+        View worshipBenefits = tab(worship, 1);
+        waitFor(() -> shows(worshipBenefits, "Pura Jagatnatha"));
     }
 }

@@ -117,6 +117,9 @@ public class Section4kJobsTest {
         waitFor(() -> findText(sales, "5 Kupon") != null);
         assertEquals("Pembelian dihitung dari faktur distributor.", text(sales, R.id.text_note_sswp));
         assertNotNull(findText(sales, "Rp. 2.500.000"));
+        pick(sales.findViewById(R.id.showDropdown), "Mei");
+        waitFor(() -> findText(sales, "Rp. 1.000.000") != null);
+        assertNull(findText(sales, "Rp. 2.500.000"));
 
         View monthly = fragment(screen, RiwayatBulananFragment.class).getView();
         waitFor(() -> findText(monthly, "Rp. 1.000.000") != null);

@@ -22,6 +22,7 @@ import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOr
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEcolinkProdukFragment;
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.RiwayatPesananEcolinkFragment;
 import com.valdedex.marketingprogram.view.activity.order.DetailOrderActivity;
+import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
 import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
@@ -183,6 +184,13 @@ public class Section6OrderJobsTest {
         waitFor("confirmation sent", () -> lastWrite("api/confirmOrder3d") != null);
 
         assertEquals(7, lastWrite("api/confirmOrder3d").getAsJsonObject("body").get("status").getAsInt());
+
+        // the list is read again with the new status; the order's detail is its own
+        waitFor("new status", () -> shows(riwayat, "Diterima Toko"));
+        tap(riwayat.findViewById(R.id.button_detail_order));
+        DetailOrder3DActivity order = next(detail, DetailOrder3DActivity.class);
+        waitFor("order products", () -> shows(order.getWindow().getDecorView(), "LED Batten 18W"));
+        assertEquals("2 Produk", text(order, R.id.text_total_produk));
     }
 
     /** 6.7: an order notification opens the order's detail with its price panels. */

@@ -255,6 +255,7 @@ public class SumatraAttackActivityTest {
         View page = detail.getWindow().getDecorView();
         waitFor(() -> withText(page, "081300000401 - Lampu LED 9W") != null);
         assertEquals("MEI 2024", text(page, R.id.title_toolbar));
+        assertNull(withText(page, "081300000391 - Lampu LED 9W"));
         ((EditText) page.findViewById(R.id.edit_cari)).setText("multipack");
         idle();
         assertNull(withText(page, "081300000401 - Lampu LED 9W"));
