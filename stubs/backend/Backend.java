@@ -8,7 +8,7 @@
 // can't be read or is missing gets 400; every write is kept and shows in later reads (same path,
 // or the reads named for it in data/links.json: "to": "getX" for every getX, "getX#id=7" for the
 // getX calls whose parameter id is 7, "=accounts.101" for that node of the data itself, e.g. a
-// changed password).
+// changed password; "unless": a value the request finds holds the link back).
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
@@ -301,6 +301,9 @@ public final class Backend {
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
             JsonObject link = data.eval(l, vars).getAsJsonObject();
+            // "unless": a value that, when the request finds it, holds the link back (e.g. a warning answer)
+            JsonElement unless = link.get("unless");
+            if (unless != null && !unless.isJsonNull() && !(unless.isJsonPrimitive() && unless.getAsString().isEmpty())) continue;
             JsonObject w = new JsonObject();
             w.addProperty("as", link.has("as") ? link.get("as").getAsString() : own.get("as").getAsString());
             if (link.has("at")) w.add("at", link.get("at"));

@@ -13,6 +13,8 @@
 //                           back to the key "*".
 //                           A list of paths merges the objects found there, later over earlier.
 //   "${a.b}"                the value at that path; inside a longer string, its text.
+//   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
+//                           (the element is "it").
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -109,6 +111,16 @@ final class Data {
         if (node.isJsonObject()) {
             JsonObject o = node.getAsJsonObject();
             JsonObject out = new JsonObject();
+            if (o.has("$each")) {
+                JsonArray each = new JsonArray();
+                JsonElement list = lookup(text(o.get("$each").getAsString(), vars), vars);
+                for (JsonElement it : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                    JsonObject itVars = vars.deepCopy();
+                    itVars.add("it", it);
+                    each.add(eval(o.get("$item"), itVars, depth + 1));
+                }
+                return each;
+            }
             if (o.has("$ref")) {
                 JsonElement refs = o.get("$ref"), base = JsonNull.INSTANCE;
                 for (JsonElement r : refs.isJsonArray() ? refs.getAsJsonArray() : single(refs)) {

@@ -72,14 +72,8 @@ public class Section4dEnjoyHomeJobsTest {
     public void beriSendsTheBuyersPhoneAndChosenProducts() throws Exception {
         NewEnjoyHomeBeriFragment2021Q4 beri = fragment(screen, NewEnjoyHomeBeriFragment2021Q4.class);
         ((EditText) beri.getView().findViewById(R.id.edit_phone)).setText("081300000301");
-        beri.getView().findViewById(R.id.fab_add).performClick();
-        waitFor(() -> fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class) != null);
-        BottomSheetProdukEnjoyhomeQ4Dialog sheet = fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class);
-        waitFor(() -> withText(sheet.getView(), "Lampu WiZ Wi-Fi 13W") != null);
-        withText(sheet.getView(), "Lampu WiZ Wi-Fi 13W").performClick();
-        sheet.edtQty.setText("2");
-        sheet.btnSelesai.performClick();
-        idle();
+        addProduct(beri, "Lampu WiZ Wi-Fi 13W", "2");
+        addProduct(beri, "Lampu WiZ Wi-Fi 9W", "1");
 
         beri.getView().findViewById(R.id.button_beri).performClick();
         waitFor(() -> dialogText().startsWith("Kode unik"));
@@ -99,7 +93,18 @@ public class Section4dEnjoyHomeJobsTest {
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("081300000301", ((TextView) row.findViewById(R.id.text_phone_pembeli)).getText().toString());
         assertEquals("Belum Ditukar", ((TextView) row.findViewById(R.id.text_status)).getText().toString());
-        assertEquals("- Lampu WiZ Wi-Fi 13W = 2 Pcs", ((TextView) row.findViewById(R.id.text_qty)).getText().toString());
+        assertEquals("- Lampu WiZ Wi-Fi 13W = 2 Pcs\n- Lampu WiZ Wi-Fi 9W = 1 Pcs", ((TextView) row.findViewById(R.id.text_qty)).getText().toString());
+    }
+
+    private void addProduct(NewEnjoyHomeBeriFragment2021Q4 beri, String name, String qty) {
+        beri.getView().findViewById(R.id.fab_add).performClick();
+        waitFor(() -> fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class) != null
+                && withText(fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class).getView(), name) != null);
+        BottomSheetProdukEnjoyhomeQ4Dialog sheet = fragment(screen, BottomSheetProdukEnjoyhomeQ4Dialog.class);
+        withText(sheet.getView(), name).performClick();
+        sheet.edtQty.setText(qty);
+        sheet.btnSelesai.performClick();
+        idle();
     }
 
     @Test

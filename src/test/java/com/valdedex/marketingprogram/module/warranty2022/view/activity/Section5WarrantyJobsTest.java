@@ -193,6 +193,9 @@ public class Section5WarrantyJobsTest {
         Intent history = shadowOf(detail).getNextStartedActivity();
         assertEquals(42, history.getIntExtra("id", 0));
         assertTrue(history.getBooleanExtra("is_history", false));
+        // the history reads the verified registration back
+        View done = Robolectric.buildActivity(VerifyWarrantyDetailActivity.class, history).setup().get().findViewById(android.R.id.content);
+        waitFor(() -> "Diterima".equals(text(done, R.id.status)));
     }
 
     @Test
