@@ -172,14 +172,17 @@ public class Section4cJobsTest {
 
         tap(form.findViewById(R.id.button_lanjutkan));
         MaterialDialog save = dialog();
-        ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Ruang utama masjid");
+        ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Aula serbaguna");
         tap(save.getCustomView().findViewById(R.id.btn_simpan));
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject saved = sent("api/calculatorSave").getAsJsonArray("resource").get(0).getAsJsonObject();
-        assertEquals("Ruang utama masjid", saved.get("title").getAsString());
         assertEquals(11, saved.get("pcc_calculator_project_id").getAsInt());
         assertEquals(12, saved.get("qty").getAsInt());
         assertEquals(45000, saved.get("price").getAsInt());
+
+        // the saved projects, read again, hold the new calculation
+        View projects = tab(program(51), 6);
+        waitFor(() -> shows(projects, "Aula serbaguna"));
     }
 
     @Test
@@ -241,9 +244,10 @@ public class Section4cJobsTest {
         waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
         confirmDialog();
 
-        View history = tab(program, 3);
-        waitFor(() -> shows(history, "PCC23-4H8T2W"));
-        assertTrue(shows(history, "UD Maju Teknik"));
+        // the history, read again, lists the redeemed coupon with the earlier ones
+        View history = tab(program(51), 3);
+        waitFor(() -> shows(history, "PCC23-7K2M9Q"));
+        assertTrue(shows(history, "PCC23-4H8T2W"));
     }
 
     @Test

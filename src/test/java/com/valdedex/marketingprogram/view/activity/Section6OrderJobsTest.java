@@ -123,6 +123,11 @@ public class Section6OrderJobsTest {
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("marketing_entitlement_id").getAsInt();
         assertTrue(sent > 0);
         assertEquals(sent, result.getIntExtra("agreement_id", 0));
+
+        // read again, the confirmed entitlement offers no confirm button
+        View again = page(openDetail("order3d"), Order3EntitlementFragment.class).getView();
+        waitFor("entitlements read again", () -> shows(again, "Paket Display LED"));
+        assertEquals(View.GONE, row(find(again, "Paket Display LED")).findViewById(R.id.button_confirm).getVisibility());
     }
 
     /** 6.4: the 3D program info tab lists the program's info groups. */
