@@ -12,6 +12,8 @@
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
+// The latest app version it announces: -Dbackend.latestVersion=N (default: the versionCode of
+// src/main/AndroidManifest.xml), as a mandatory update with -Dbackend.updateRequired=true.
 // OTP codes: printed to stdout ("[backend] OTP phone:0812... = 123456"), answered by
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
@@ -66,6 +68,7 @@ public final class Backend {
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong ids;
     private static volatile String lastOtpKey;
+    private static String appVersion;
 
     private Backend() {
     }
@@ -86,6 +89,10 @@ public final class Backend {
                     .matcher(new String(Files.readAllBytes(config), StandardCharsets.UTF_8));
             while (m.find()) urls.put(m.group(1), m.group(2));
         }
+        Path manifest = Paths.get(System.getProperty("backend.manifest", "src/main/AndroidManifest.xml"));
+        Matcher version = Pattern.compile("android:versionCode=\"(\\d+)\"")
+                .matcher(Files.exists(manifest) ? new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8) : "");
+        appVersion = version.find() ? version.group(1) : "0";
         data = new Data(Paths.get(System.getProperty("backend.data", "stubs/backend/data")));
         JsonObject services = data.obj("services");
         Map<String, String> bases = new LinkedHashMap<>();
@@ -207,6 +214,12 @@ public final class Backend {
             if ((route.file && !vars.has("upload")) || (!route.fieldNames.isEmpty() && body == null)) throw new Fail("incomplete");
             if (route.session && user == null) throw new Fail("unauthorized");
             if (body != null) vars.add("b", body);
+            // the latest app version announced: -Dbackend.latestVersion (default the app's own), a
+            // mandatory update with -Dbackend.updateRequired=true; read on each request
+            JsonObject setting = new JsonObject();
+            setting.addProperty("latest_version", Long.parseLong(System.getProperty("backend.latestVersion", appVersion)));
+            setting.addProperty("update_required", Boolean.getBoolean("backend.updateRequired"));
+            vars.add("setting", setting);
             vars.addProperty("newid", ids.getAndIncrement());
             vars.addProperty("base", "http://127.0.0.1:" + port);
             vars.addProperty("now", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));

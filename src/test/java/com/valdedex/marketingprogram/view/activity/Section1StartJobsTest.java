@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
 
 import org.junit.Rule;
@@ -47,6 +48,19 @@ public class Section1StartJobsTest {
         assertTrue(home.getBooleanExtra("from_splash", false));
         waitFor("the start log", () -> lastWrite("api/postLog") != null);
         assertEquals("login", lastWrite("api/postLog").getAsJsonObject("body").get("type").getAsString());
+
+        // a newer version announced: the update is offered, and with "Nanti" when it isn't required
+        System.setProperty("backend.latestVersion", String.valueOf(BuildConfig.VERSION_CODE + 1));
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            assertTrue(dialog().getActionButton(DialogAction.NEGATIVE).getVisibility() == View.VISIBLE);
+            System.setProperty("backend.updateRequired", "true");
+            Robolectric.buildActivity(SplashActivity.class).setup();
+            waitFor("the required update", () -> dialog().getActionButton(DialogAction.NEGATIVE).getVisibility() != View.VISIBLE);
+        } finally {
+            System.clearProperty("backend.latestVersion");
+            System.clearProperty("backend.updateRequired");
+        }
     }
 
     /** 1.2: the first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
