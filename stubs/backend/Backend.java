@@ -17,7 +17,8 @@
 // OTP codes: printed to stdout ("[backend] OTP phone:0812... = 123456"), answered by
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
-// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file.
+// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file, GET /_standin/pages/NAME
+// a web page of data/pages.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -527,6 +528,15 @@ public final class Backend {
             JsonArray a = new JsonArray();
             for (Routes r : routes) a.add(r.verb + " " + r.pattern.pattern() + " " + r.service + "/" + r.name);
             out = a;
+        } else if (path.startsWith("/_standin/pages/") && Data.get(data.tree, "pages." + path.substring(16)) != null) {
+            // a web page the data links to (data/pages.json), e.g. a campaign's quiz
+            byte[] page = data.eval(Data.get(data.tree, "pages." + path.substring(16)), new JsonObject()).getAsString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
         } else if (path.startsWith("/_standin/files/") && files.containsKey(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")))) {
             byte[] f = files.get(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")));
             ex.sendResponseHeaders(200, f.length);

@@ -79,7 +79,7 @@ public class HomeActivityTest {
 
     /** 2.3: the open campaign's banner opens the quiz page. */
     @Test
-    public void campaignBannerOpensTheQuiz() {
+    public void campaignBannerOpensTheQuiz() throws Exception {
         HomeActivity home = openHome();
         assertEquals(View.VISIBLE, home.campaignBanner.getVisibility());
         Intent quiz = tapOpens(home.quizCampaign);
@@ -88,6 +88,10 @@ public class HomeActivityTest {
         QuizCampaignActivity page = open(quiz, QuizCampaignActivity.class);
         String url = shadowOf((WebView) page.findViewById(R.id.webview_campaign)).getLastLoadedUrl();
         assertTrue(url, url.endsWith("/_standin/pages/kuis-21"));
+        // the page the web view loads is there
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8")) {
+            assertTrue(in.useDelimiter("\\A").next().contains("Kuis Lampu Hemat Energi"));
+        }
     }
 
     /** 2.4: open programs offered by the home pop-up are registered with the signature. */

@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -184,18 +185,19 @@ public class Section1StartJobsTest {
     /** 1.7: an owner asked for more data confirms the data on file and goes on to the home. */
     @Test
     public void missingIdentityDataIsCompletedBeforeTheHome() throws Exception {
-        login("TK0101", "toko0101");
-        Prefs.putString("needMore", "true");
-        AddIdentityInformationActivity identity =
-                Robolectric.buildActivity(AddIdentityInformationActivity.class).setup().get();
-        waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Budi Santoso"));
-        type(identity, R.id.edit_nama, "Budi Santoso Wijaya");
+        LoginActivity login = loginScreen();
+        type(login, R.id.input_email, "TK0106");
+        type(login, R.id.input_password, "toko0106");
+        tap(login, R.id.button_login);
+        AddIdentityInformationActivity identity = next(login, AddIdentityInformationActivity.class);
+        waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Sari Wulandari"));
+        type(identity, R.id.edit_nama, "Sari Wulandari Putri");
         tap(identity, R.id.button_lanjutkan);
         confirmDialog();
 
         assertEquals(HomeActivity.class.getName(), started(identity).getComponent().getClassName());
         assertEquals("false", Prefs.getString("needMore", ""));
-        assertEquals("Budi Santoso Wijaya", lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
+        assertEquals("Sari Wulandari Putri", lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("name").getAsString());
     }
 
@@ -203,10 +205,13 @@ public class Section1StartJobsTest {
     @Test
     public void revisedIdentityDataIsSentWithTheNewKtpPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        login("TK0101", "toko0101");
-        AddIdentityInformationNeedRevisionActivity revision =
-                Robolectric.buildActivity(AddIdentityInformationNeedRevisionActivity.class).setup().get();
-        waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Budi Santoso"));
+        login("TK0106", "toko0106");
+        DetailActivity programs = open(new Intent().putExtra("keyPage", " programagreement"), DetailActivity.class);
+        waitFor("the programs", () -> shows(programs.getWindow().getDecorView(), "Revisi Data Diri"));
+        tap(row(find(programs.getWindow().getDecorView(), "Revisi Data Diri")));
+        AddIdentityInformationNeedRevisionActivity revision = next(next(programs, PCCDetailActivity.class),
+                AddIdentityInformationNeedRevisionActivity.class);
+        waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Sari Wulandari"));
         takePhoto(revision, revision.findViewById(R.id.image_foto_ktp), CustomCameraActivity2.class, "ktp");
         tap(revision, R.id.button_lanjutkan);
         confirmDialog();

@@ -12,11 +12,9 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.model.ResourceStoreInfoHomeResponse;
 import com.valdedex.marketingprogram.view.activity.informasitoko.InformasiBukalapakActivity;
 import com.valdedex.marketingprogram.view.activity.perbaruandatadiri.ChangeDataRequestCompleteActivity;
 
@@ -73,15 +71,15 @@ public class Section1StoreJobsTest {
         assertTrue(sent.get("identity_image").getAsString().contains("/_standin/files/"));
     }
 
-    /** 1.11: the complete data update is filled from the server's placeholder and sent with its photos. */
+    /** 1.11: the home of a store asked to update its data opens the update, filled from the server's placeholder. */
     @Test
     public void completeDataUpdateIsSentFromThePlaceholder() throws Exception {
-        ResourceStoreInfoHomeResponse store = new Gson().fromJson(
-                "{\"city\": 1, \"city_name\": \"Bandung\"}", ResourceStoreInfoHomeResponse.class);
-        ChangeDataRequestCompleteActivity update = Robolectric.buildActivity(ChangeDataRequestCompleteActivity.class,
-                new Intent().putExtra("store_info", store).putExtra("note", "Foto KTP buram")).setup().get();
+        login("TK0106", "toko0106");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        press(dialog("Mohon perbarui data toko Anda"), DialogAction.POSITIVE);
+        ChangeDataRequestCompleteActivity update = next(home, ChangeDataRequestCompleteActivity.class);
         assertEquals("Foto KTP buram", text(update, R.id.note_text_revisi));
-        waitFor("the placeholder", () -> text(update, R.id.edit_store).equals("Toko Terang Jaya"));
+        waitFor("the placeholder", () -> text(update, R.id.edit_store).equals("Toko Cahaya Baru"));
 
         type(update, R.id.edit_nomor_telp, "081200000111");
         tap(update, R.id.button_lanjutkan);
@@ -92,6 +90,10 @@ public class Section1StoreJobsTest {
         assertEquals("081200000111", sent.get("phone").getAsString());
         assertEquals("0", sent.get("identity_image").getAsString());
         assertEquals("0", sent.get("store_image").getAsString());
+
+        // the home read again asks no more, and offers the open programs instead (2.4)
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("the program pop-up", () -> again.getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
     }
 
     /** 1.12: the Bukalapak account is shown, changed and shown again as saved. */
@@ -134,12 +136,15 @@ public class Section1StoreJobsTest {
         assertTrue(Prefs.getBoolean("agreed_term", false));
     }
 
-    /** 1.14: an activation code (typed instead of scanned) activates the store; the dialog leads to its data. */
+    /** 1.14: in the activation period the home offers it; a typed code activates the store and the offer goes. */
     @Test
     public void storeIsActivatedWithItsCode() throws Exception {
         Prefs.putDouble("latitude", -6.9147);
         Prefs.putDouble("long", 107.6098);
-        StoreActivationActivity activation = Robolectric.buildActivity(StoreActivationActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("the activation offer", () -> home.findViewById(R.id.button_aktivasi_toko).getVisibility() == View.VISIBLE);
+        tap(home, R.id.button_aktivasi_toko);
+        StoreActivationActivity activation = next(home, StoreActivationActivity.class);
         waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Merdeka No. 10"));
 
         type(activation, R.id.edit_qrcode, "TK0101");
@@ -154,6 +159,11 @@ public class Section1StoreJobsTest {
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
         assertEquals("TK0101", lastWrite("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
         assertEquals("active", Prefs.getString("store_activation", ""));
+
+        Prefs.remove("email_owner");
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("the session read again", () -> !Prefs.getString("email_owner", "").isEmpty());
+        assertEquals(View.GONE, again.findViewById(R.id.button_aktivasi_toko).getVisibility());
     }
 
     /** 1.15: "Tentang" asks for the privacy notice once, then shows the version and the terms. */
