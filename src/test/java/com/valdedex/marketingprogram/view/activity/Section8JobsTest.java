@@ -40,19 +40,26 @@ public class Section8JobsTest {
         return open(menu, DetailActivity.class);
     }
 
-    /** 8.1: a shopkeeper's row menu removes the shopkeeper from the store. */
+    /** 8.1: a shopkeeper's row menu activates an inactive shopkeeper and removes another from the store. */
     @Test
     public void shopkeeperIsDeletedFromItsRowMenu() {
         DetailActivity menu = openShopkeeperMenu();
         View list = menu.findViewById(R.id.rv_shopkeeper_anda);
-        waitForText(list, "Siti Aminah");
+        waitForText(list, "Agus Pratama");
+        assertEquals("Tidak Aktif", text(row(list, "Agus Pratama"), R.id.text_status));
+
+        tap(row(list, "Agus Pratama").findViewById(R.id.button_more));
+        waitFor(() -> sheetItem(menu, "Aktivasi") != null);
+        tap(sheetItem(menu, "Aktivasi"));
+        confirmDialog();
+        waitFor(() -> "Aktif".equals(text(row(list, "Agus Pratama"), R.id.text_status)));
 
         tap(row(list, "Siti Aminah").findViewById(R.id.button_more));
         waitFor(() -> sheetItem(menu, "Hapus") != null);
         tap(sheetItem(menu, "Hapus"));
         confirmDialog();
 
-        waitForText(menu.findViewById(R.id.viewpager), "Belum Ada Shopkeeper");
+        waitFor(() -> row(list, "Siti Aminah") == null);
         assertTrue(writes().toString().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
     }
 
