@@ -207,8 +207,9 @@ public class Section1StartJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         login("TK0106", "toko0106");
         DetailActivity programs = open(new Intent().putExtra("keyPage", " programagreement"), DetailActivity.class);
-        waitFor("the programs", () -> shows(programs.getWindow().getDecorView(), "Revisi Data Diri"));
-        tap(row(find(programs.getWindow().getDecorView(), "Revisi Data Diri")));
+        View list = programs.findViewById(R.id.list_marketing);
+        waitForText(list, "PCC Authorized Store 2023");
+        tap(row(list, "PCC Authorized Store 2023"));
         AddIdentityInformationNeedRevisionActivity revision = next(next(programs, PCCDetailActivity.class),
                 AddIdentityInformationNeedRevisionActivity.class);
         waitFor("the data on file", () -> text(revision, R.id.edit_nama).equals("Sari Wulandari"));

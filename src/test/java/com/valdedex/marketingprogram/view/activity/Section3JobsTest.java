@@ -270,9 +270,12 @@ public class Section3JobsTest {
     @Test
     @Config(qualifiers = "h800dp")
     public void uploadLedDisplayPhotos() throws Exception {
-        Prefs.putBoolean("display_status_led_club", true);
-        Prefs.putString("display_period_led_club", "Mei 2024");
-        ProgramDetailAndaActivity detail = approvedProgram(7, "Unggah Display LED");
+        login("TK0106", "toko0106"); // the store whose LED Club 2020 is approved, its display period open
+        DetailActivity anda = open(new Intent().putExtra("keyPage", "agreement_anda"), DetailActivity.class);
+        waitFor(() -> shows(anda.getWindow().getDecorView(), "LED Club 2020"));
+        tap(row(find(anda.getWindow().getDecorView(), "LED Club 2020")));
+        ProgramDetailAndaActivity detail = next(anda, ProgramDetailAndaActivity.class);
+        tap((View) find(detail.getWindow().getDecorView(), "Unggah Display LED").getParent());
         UploadImageDisplayLEDFragment upload = (UploadImageDisplayLEDFragment) detail.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof UploadImageDisplayLEDFragment).findFirst().get();
         waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
@@ -284,8 +287,8 @@ public class Section3JobsTest {
         upload.getView().findViewById(R.id.button_simpan).performClick();
 
         waitFor(() -> "Perubahan Berhasil Disimpan".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 101.jpg"));
-        assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 101.jpg"));
+        assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 106.jpg"));
+        assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 106.jpg"));
         assertNotNull(lastWrite("api/deleteImageLED"));
     }
 

@@ -65,9 +65,8 @@ public class Section4eLedContestJobsTest {
 
     @Test
     public void ledContest2020SavesANoteAndDeletesAPhoto() throws Exception {
-        Prefs.putBoolean("ledContestStatus", true);
-        Prefs.putString("ledContestPeriod", "Periode Mei 2024");
-        Prefs.putInt("ledContestPeriodId", 3);
+        openHome(); // the session opens the contest period
+        waitFor("the contest period", () -> Prefs.getInt("ledContestPeriodId", 0) == 3);
         LedContestActivity screen = page(Robolectric.buildActivity(LedContestActivity.class,
                 new Intent().putExtra("marketing_id", 24).putExtra("TITLE", "LED Contest 2021")).setup().get(), 1);
         RecyclerView list = fragment(screen, LedContestFragment.class).getView().findViewById(R.id.rv_led_contest);
@@ -94,9 +93,8 @@ public class Section4eLedContestJobsTest {
 
     @Test
     public void ldc2024KeepsTheUserUntilARequiredPhotoIsUploaded() throws Exception {
-        Prefs.putBoolean("ldc_2024_status", true);
-        Prefs.putString("ldc_2024_period", "Periode Mei 2024");
-        Prefs.putInt("ldc_2024_period_id", 12);
+        openHome(); // the session opens the contest period
+        waitFor("the contest period", () -> Prefs.getInt("ldc_2024_period_id", 0) == 12);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
                 new Intent().putExtra("marketing_id", 70).putExtra("Title", "LED Display Contest 2024")).setup().get(), 1);
