@@ -56,7 +56,12 @@ public class Section4fLedClubJobsTest {
     public final TestRule standIn = backend("TK0101", "toko0101");
 
     private static LEDClub2022Activity open(boolean mayRedeem, int page) {
-        Prefs.putBoolean("is_marketing_led_redeem_show", mayRedeem);
+        if (mayRedeem) {
+            openHome(); // the session opens the redeem
+            waitFor("the redeem offer", () -> Prefs.getBoolean("is_marketing_led_redeem_show", false));
+        } else {
+            Prefs.putBoolean("is_marketing_led_redeem_show", false);
+        }
         LEDClub2022Activity screen = Robolectric.buildActivity(LEDClub2022Activity.class, new Intent()
                 .putExtra("marketing_id", 52).putExtra("show_entitlement", true).putExtra("Title", "LED Club 2023")).setup().get();
         ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(page);
