@@ -215,8 +215,7 @@ public final class Backend {
             if ((route.file && !vars.has("upload")) || (!route.fieldNames.isEmpty() && body == null)) throw new Fail("incomplete");
             if (route.session && user == null) throw new Fail("unauthorized");
             if (body != null) vars.add("b", body);
-            // the latest app version announced: -Dbackend.latestVersion (default the app's own), a
-            // mandatory update with -Dbackend.updateRequired=true; read on each request
+            // the announced app version (see the settings above), read on each request
             JsonObject setting = new JsonObject();
             setting.addProperty("latest_version", Long.parseLong(System.getProperty("backend.latestVersion", appVersion)));
             setting.addProperty("update_required", Boolean.getBoolean("backend.updateRequired"));
@@ -530,7 +529,7 @@ public final class Backend {
             out = a;
         } else if (path.startsWith("/_standin/pages/") && Data.get(data.tree, "pages." + path.substring(16)) != null) {
             // a web page the data links to (data/pages.json), e.g. a campaign's quiz
-            byte[] page = data.eval(Data.get(data.tree, "pages." + path.substring(16)), new JsonObject()).getAsString().getBytes(StandardCharsets.UTF_8);
+            byte[] page = Data.get(data.tree, "pages." + path.substring(16)).getAsString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
             ex.sendResponseHeaders(200, page.length);
             try (OutputStream os = ex.getResponseBody()) {
