@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.bts2022.view.activity.BTS2022FormActivity;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.register.activity.ProgramDetailLDC2022Activity;
@@ -271,9 +272,9 @@ public class Section3JobsTest {
     @Config(qualifiers = "h800dp")
     public void uploadLedDisplayPhotos() throws Exception {
         login("TK0106", "toko0106"); // the store whose LED Club 2020 is approved, its display period open
-        DetailActivity anda = open(new Intent().putExtra("keyPage", "agreement_anda"), DetailActivity.class);
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
         waitFor(() -> shows(anda.getWindow().getDecorView(), "LED Club 2020"));
-        tap(row(find(anda.getWindow().getDecorView(), "LED Club 2020")));
+        tap(JobSteps.row(find(anda.getWindow().getDecorView(), "LED Club 2020")));
         ProgramDetailAndaActivity detail = next(anda, ProgramDetailAndaActivity.class);
         tap((View) find(detail.getWindow().getDecorView(), "Unggah Display LED").getParent());
         UploadImageDisplayLEDFragment upload = (UploadImageDisplayLEDFragment) detail.getSupportFragmentManager()
