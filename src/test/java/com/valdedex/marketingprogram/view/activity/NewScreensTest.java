@@ -116,7 +116,7 @@ public class NewScreensTest {
         PCCAuthorizedDetailMonthWorshipActivity month = next(pcc, PCCAuthorizedDetailMonthWorshipActivity.class);
         assertEquals("April", ((TextView) month.findViewById(R.id.title_toolbar)).getText().toString());
         assertEquals(2024, (int) month.year);
-        waitForText(fragment(month, AuthorizedStoreMonthlyDetailPenjualanWorshipFragment.class).getView(), "Budi Santoso");
+        waitForText(fragment(month, AuthorizedStoreMonthlyDetailPenjualanWorshipFragment.class).getView(), "Masjid Al-Ikhlas");
     }
 
     /** The device's geocoder: one place for the typed text. */

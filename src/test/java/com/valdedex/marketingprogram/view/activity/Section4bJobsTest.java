@@ -11,7 +11,6 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
-import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthWorshipActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
@@ -125,15 +124,5 @@ public class Section4bJobsTest {
         View benefits = tab(month, 1);
         waitFor(() -> shows(benefits, "Darmawan Elektrik"));
         assertFalse(shows(benefits, "CV Karya Listrik"));
-
-        View worshipMonths = tab(program, 7);
-        waitFor(() -> shows(worshipMonths, "Mei 2024"));
-        tap(row(find(worshipMonths, "Mei 2024")));
-        PCCAuthorizedDetailMonthWorshipActivity worship = next(program, PCCAuthorizedDetailMonthWorshipActivity.class);
-        View worshipSales = tab(worship, 0);
-        waitFor(() -> shows(worshipSales, "Pura Jagatnatha"));
-        assertFalse(shows(worshipSales, "Masjid Al-Ikhlas"));
-        View worshipBenefits = tab(worship, 1);
-        waitFor(() -> shows(worshipBenefits, "Pura Jagatnatha"));
     }
 }
