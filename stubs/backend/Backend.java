@@ -8,14 +8,17 @@
 // can't be read or is missing gets 400; every write is kept and shows in later reads (same path,
 // or the reads named for it in data/links.json: "to": "getX" for every getX, "getX#id=7" for the
 // getX calls whose parameter id is 7, "=accounts.101" for that node of the data itself, e.g. a
-// changed password).
+// changed password; "unless": a value the request finds holds the link back).
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
+// The latest app version it announces: -Dbackend.latestVersion=N (default: the versionCode of
+// src/main/AndroidManifest.xml), as a mandatory update with -Dbackend.updateRequired=true.
 // OTP codes: printed to stdout ("[backend] OTP phone:0812... = 123456"), answered by
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
-// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file.
+// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file, GET /_standin/pages/NAME
+// a web page of data/pages.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -66,6 +69,7 @@ public final class Backend {
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong ids;
     private static volatile String lastOtpKey;
+    private static String appVersion;
 
     private Backend() {
     }
@@ -86,6 +90,10 @@ public final class Backend {
                     .matcher(new String(Files.readAllBytes(config), StandardCharsets.UTF_8));
             while (m.find()) urls.put(m.group(1), m.group(2));
         }
+        Path manifest = Paths.get(System.getProperty("backend.manifest", "src/main/AndroidManifest.xml"));
+        Matcher version = Pattern.compile("android:versionCode=\"(\\d+)\"")
+                .matcher(Files.exists(manifest) ? new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8) : "");
+        appVersion = version.find() ? version.group(1) : "0";
         data = new Data(Paths.get(System.getProperty("backend.data", "stubs/backend/data")));
         JsonObject services = data.obj("services");
         Map<String, String> bases = new LinkedHashMap<>();
@@ -212,6 +220,11 @@ public final class Backend {
             if ((route.file && !vars.has("upload")) || (!route.fieldNames.isEmpty() && body == null)) throw new Fail("incomplete");
             if (route.session && user == null) throw new Fail("unauthorized");
             if (body != null) vars.add("b", body);
+            // the announced app version (see the settings above), read on each request
+            JsonObject setting = new JsonObject();
+            setting.addProperty("latest_version", Long.parseLong(System.getProperty("backend.latestVersion", appVersion)));
+            setting.addProperty("update_required", Boolean.getBoolean("backend.updateRequired"));
+            vars.add("setting", setting);
             vars.addProperty("newid", ids.getAndIncrement());
             vars.addProperty("base", "http://127.0.0.1:" + port);
             vars.addProperty("now", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -264,7 +277,10 @@ public final class Backend {
             } else {
                 keep(route, key, who, path, verb, body, vars);
             }
-            send(ex, 200, Shape.answer(doc, route.answer));
+            // an answer that names its own status ("_status", e.g. a code not found) is an error answer
+            JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
+            if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));
+            else send(ex, 200, Shape.answer(doc, route.answer));
         } catch (Fail f) {
             error(ex, service, f.kind);
         } catch (RuntimeException | Error e) {
@@ -303,6 +319,9 @@ public final class Backend {
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
             JsonObject link = data.eval(l, vars).getAsJsonObject();
+            // "unless": a value that, when the request finds it, holds the link back (e.g. a warning answer)
+            JsonElement unless = link.get("unless");
+            if (unless != null && !unless.isJsonNull() && !(unless.isJsonPrimitive() && unless.getAsString().isEmpty())) continue;
             JsonObject w = new JsonObject();
             w.addProperty("as", link.has("as") ? link.get("as").getAsString() : own.get("as").getAsString());
             if (link.has("at")) w.add("at", link.get("at"));
@@ -513,6 +532,15 @@ public final class Backend {
             JsonArray a = new JsonArray();
             for (Routes r : routes) a.add(r.verb + " " + r.pattern.pattern() + " " + r.service + "/" + r.name);
             out = a;
+        } else if (path.startsWith("/_standin/pages/") && Data.get(data.tree, "pages." + path.substring(16)) != null) {
+            // a web page the data links to (data/pages.json), e.g. a campaign's quiz
+            byte[] page = Data.get(data.tree, "pages." + path.substring(16)).getAsString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
+            }
+            return;
         } else if (path.startsWith("/_standin/files/") && files.containsKey(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")))) {
             byte[] f = files.get(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")));
             ex.sendResponseHeaders(200, f.length);

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.bts2022.view.activity.BTS2022FormActivity;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.register.activity.ProgramDetailLDC2022Activity;
@@ -275,9 +276,12 @@ public class Section3JobsTest {
     @Test
     @Config(qualifiers = "h800dp")
     public void uploadLedDisplayPhotos() throws Exception {
-        Prefs.putBoolean("display_status_led_club", true);
-        Prefs.putString("display_period_led_club", "Mei 2024");
-        ProgramDetailAndaActivity detail = approvedProgram(7, "Unggah Display LED");
+        login("TK0106", "toko0106"); // the store whose LED Club 2020 is approved, its display period open
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
+        waitFor(() -> shows(anda.getWindow().getDecorView(), "LED Club 2020"));
+        tap(JobSteps.row(find(anda.getWindow().getDecorView(), "LED Club 2020")));
+        ProgramDetailAndaActivity detail = next(anda, ProgramDetailAndaActivity.class);
+        tap((View) find(detail.getWindow().getDecorView(), "Unggah Display LED").getParent());
         UploadImageDisplayLEDFragment upload = (UploadImageDisplayLEDFragment) detail.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof UploadImageDisplayLEDFragment).findFirst().get();
         waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
@@ -289,8 +293,8 @@ public class Section3JobsTest {
         upload.getView().findViewById(R.id.button_simpan).performClick();
 
         waitFor(() -> "Perubahan Berhasil Disimpan".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 101.jpg"));
-        assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 101.jpg"));
+        assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 106.jpg"));
+        assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 106.jpg"));
         assertNotNull(lastWrite("api/deleteImageLED"));
     }
 

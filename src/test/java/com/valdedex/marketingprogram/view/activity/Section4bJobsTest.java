@@ -66,6 +66,11 @@ public class Section4bJobsTest {
         assertEquals(2, accepted.size());
         assertEquals(5101, accepted.get(0).getAsJsonObject().get("invoice_id").getAsInt());
         assertEquals(5102, accepted.get(1).getAsJsonObject().get("invoice_id").getAsInt());
+
+        // OK reads the list again: both now wait for the contractor
+        confirmDialog();
+        waitFor(() -> row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row(find(claims, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility());
     }
 
     @Test

@@ -16,11 +16,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkRiwayatActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOrderEcolinkActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEcolinkProdukFragment;
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.RiwayatPesananEcolinkFragment;
 import com.valdedex.marketingprogram.view.activity.order.DetailOrderActivity;
+import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
 import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
@@ -98,6 +100,10 @@ public class Section6OrderJobsTest {
         waitFor("order detail", () -> text(order, R.id.text_id_riwayat_pesanan).length() > 0);
         assertEquals("1", text(order, R.id.text_id_riwayat_pesanan));
         assertEquals("Total Order (2 Paket)", text(order, R.id.title_total_order));
+
+        tap(order.findViewById(R.id.button_detail));
+        DetailOrderEcolinkActivity products = next(order, DetailOrderEcolinkActivity.class);
+        waitFor("package products", () -> findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight") != null);
     }
 
     /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */
@@ -118,6 +124,11 @@ public class Section6OrderJobsTest {
         assertTrue(sent > 0);
         assertEquals(sent, result.getIntExtra("agreement_id", 0));
         waitForText(open(result, MessageResultEntitlementActivity.class).getWindow().getDecorView(), "Konfirmasi Berhasil");
+
+        // read again, the confirmed entitlement offers no confirm button
+        View again = page(openDetail("order3d"), Order3EntitlementFragment.class).getView();
+        waitFor("entitlements read again", () -> shows(again, "Paket Display LED"));
+        assertEquals(View.GONE, row(find(again, "Paket Display LED")).findViewById(R.id.button_confirm).getVisibility());
     }
 
     /** 6.4: the 3D program info tab lists the program's info groups. */
@@ -179,6 +190,13 @@ public class Section6OrderJobsTest {
         waitFor("confirmation sent", () -> lastWrite("api/confirmOrder3d") != null);
 
         assertEquals(7, lastWrite("api/confirmOrder3d").getAsJsonObject("body").get("status").getAsInt());
+
+        // the list is read again with the new status; the order's detail is its own
+        waitFor("new status", () -> shows(riwayat, "Diterima Toko"));
+        tap(riwayat.findViewById(R.id.button_detail_order));
+        DetailOrder3DActivity order = next(detail, DetailOrder3DActivity.class);
+        waitFor("order products", () -> shows(order.getWindow().getDecorView(), "LED Batten 18W"));
+        assertEquals("2 Produk", text(order, R.id.text_total_produk));
     }
 
     /** 6.7: an order notification opens the order's detail with its price panels. */
