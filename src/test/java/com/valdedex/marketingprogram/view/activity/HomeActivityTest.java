@@ -65,7 +65,7 @@ public class HomeActivityTest {
         assertEquals("budi@tokoterang.example", Prefs.getString("email_owner", ""));
         assertEquals(3, home.mPager.getAdapter().getCount());
         // The shopkeeper summary, from the last request of the home.
-        waitFor("the shopkeeper summary", () -> "1 shopkeeper, 1 aktif".equals(text(home, R.id.desc)));
+        waitFor("the shopkeeper summary", () -> "2 shopkeeper, 1 aktif".equals(text(home, R.id.desc)));
         assertTrue(home.buttonShopkeeperNew.findViewById(R.id.desc).isShown());
     }
 
