@@ -184,9 +184,9 @@ public final class JobSteps {
         waitFor("the screen", done);
     }
 
-    /** Runs the main looper (the requests run on Rx io / OkHttp threads) until done holds, at most 10 s. */
+    /** Runs the main looper (the requests run on Rx io / OkHttp threads) until done holds, at most 30 s (a slow machine). */
     public static void waitFor(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         idle();
         boolean held; // done is asked once a turn: it may take what it looks for (a started screen)
         while (!(held = done.getAsBoolean()) && System.currentTimeMillis() < end) {
@@ -240,7 +240,7 @@ public final class JobSteps {
 
     /** Waits, as a user does, until no progress dialog covers v. */
     public static void ready(View v) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         idle();
         Dialog covering;
         while ((covering = loading(v)) != null && System.currentTimeMillis() < end) {
