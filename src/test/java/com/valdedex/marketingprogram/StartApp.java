@@ -317,14 +317,18 @@ public class StartApp {
         if (stack.isEmpty()) return;
         Activity current = stack.peek().get();
         ShadowActivity shadow = shadowOf(current);
-        // runtime permissions: granted as a user grants them when asked
+        // runtime permissions: granted as a user grants them when asked, in the system's dialog
+        // screen, which pauses the screen below while it shows
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;
+            Screen asking = stack.peek();
+            if (asking.resumed) asking.controller.pause();
             shadow.grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
             current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            if (asking.resumed) asking.controller.resume();
         }
         ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
         if (next != null) {
