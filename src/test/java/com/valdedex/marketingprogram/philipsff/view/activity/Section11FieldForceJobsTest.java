@@ -100,7 +100,8 @@ public class Section11FieldForceJobsTest {
 
         waitFor("the error toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals("Email atau Password yang anda kirimkan salah.", ShadowToast.getTextOfLatestToast());
-        assertNull(started(login));
+        Intent next; // the log-in stays: no screen started (a permission request aside)
+        while ((next = shadowOf(login).getNextStartedActivity()) != null) assertNull(next.getComponent());
     }
 
     /** 11.2: an MD account without an e-mail is asked for one first; it is saved to the profile, then the home opens. */
