@@ -71,6 +71,10 @@ public class Section4aJobsTest {
         assertEquals("LED Bulb 9W", text(scan, R.id.textSKU));
         assertTrue(text(scan, R.id.textBenefit).startsWith("RP. 5,000.00"));
         assertEquals("QR-BD-0001", sent("api/sendBarcode").getAsJsonArray("resource").get(0).getAsJsonObject().get("barcode").getAsString());
+
+        // the ongoing month's Benefit Discount list shows the scan
+        View detail = tab(openProgram(BenefitDiscountActivity.class, 3), 2);
+        waitFor(() -> shows(detail, "QR-BD-0001"));
     }
 
     @Test

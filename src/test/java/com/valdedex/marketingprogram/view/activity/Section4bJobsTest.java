@@ -4,22 +4,33 @@ import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
 
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +43,13 @@ public class Section4bJobsTest {
     public final TestRule standIn = backend("TK0101", "toko0101");
 
     @Test
-    public void infoShowsAndTheScanScreenTakesACode() throws Exception {
+    public void aTypedAndAScannedCodeAreSentWithTheLocationAndJoinTheStoreSales() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-6.2);
+        fix.setLongitude(106.8);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
         View info = tab(program, 0);
         waitFor(() -> shows(info, "PCC Authorized Store 2020"));
@@ -43,7 +60,19 @@ public class Section4bJobsTest {
         assertEquals("Silahkan masukan kode terlebih dahulu", ShadowToast.getTextOfLatestToast());
         ((EditText) scan.findViewById(R.id.formBarcode)).setText("PCC-5-0001");
         tap(scan.findViewById(R.id.button_send_manual));
-        assertEquals("PCC-5-0001", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> text(scan, R.id.formBarcode).isEmpty());
+        JsonObject typed = sent("api/sendBarcode").getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("PCC-5-0001", typed.get("barcode").getAsString());
+        assertEquals("-6.2", typed.get("latitude").getAsString());
+        assertEquals("106.8", typed.get("longitude").getAsString());
+
+        ViewGroup camera = scan.findViewById(R.id.content_scan);
+        ((ZBarScannerView) camera.getChildAt(camera.getChildCount() - 1)).showCode("PCC-5-0002");
+        waitFor(() -> writes("api/sendBarcode").size() == 2);
+
+        View sales = tab(program, 4);
+        waitFor(() -> shows(sales, "LED Bulb 13W (PCC-5-0001)"));
+        assertTrue(shows(sales, "Downlight LED 12W (PCC-5-0002)"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.TermOfUseShopkeeper;
@@ -111,6 +112,10 @@ public class Section8JobsTest {
         TermOfUseShopkeeper terms = open(offered, TermOfUseShopkeeper.class);
         tap(terms, R.id.button_ok);
         assertTrue(terms.isFinishing());
+        // the menu asked for the answer (a plain start has no request code and gets none)
+        assertTrue(shadowOf(menu).getNextStartedActivityForResult().requestCode >= 0);
+        shadowOf(menu).receiveResult(offered, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
+        waitFor(() -> writes("api/postShopkeeperToc").size() == 1);
 
         View form = menu.getWindow().getDecorView();
         type(form, R.id.edit_nama_shopkeeper, "Dewi Lestari");
@@ -122,8 +127,16 @@ public class Section8JobsTest {
 
         ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(1);
         waitFor(() -> row(menu.findViewById(R.id.rv_shopkeeper_anda), "Dewi Lestari") != null);
-        // Agreed once: not offered again.
+        // Agreed once: not offered again, also on the next visit, where the session (not the
+        // device's own flag, dropped here) tells the home that the terms were agreed.
         assertNull(shadowOf(menu).getNextStartedActivity());
+        Prefs.remove("isShowTocAgreement");
+        HomeActivity nextVisit = openHome();
+        waitFor(() -> Prefs.getBoolean("isShowTocAgreement", false));
+        ShopkeeperActivity again = open(tapOpens(nextVisit.buttonShopkeeper), ShopkeeperActivity.class);
+        ((ViewPager) again.findViewById(R.id.viewpager)).setCurrentItem(1);
+        waitFor(() -> row(again.findViewById(R.id.rv_shopkeeper_anda), "Dewi Lestari") != null);
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     private static View sheetItem(FragmentActivity screen, String label) {

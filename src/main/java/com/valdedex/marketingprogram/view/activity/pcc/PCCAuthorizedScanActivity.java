@@ -90,11 +90,12 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
             Toast.makeText(this, "Silahkan masukan kode terlebih dahulu", Toast.LENGTH_SHORT).show();
         }
         else {
-            // The preview is stopped while the typed code is shown, then resumed so scanning
-            // continues.
+            // The preview is stopped while the typed code is shown and sent with the location,
+            // then resumed so scanning continues.
             if (mScannerView != null)
                 mScannerView.stopCameraPreview();
             Toast.makeText(this, formBarcode.getText().toString(), Toast.LENGTH_SHORT).show();
+            verifyLocationFirstBlocked(formBarcode.getText().toString().trim());
             if (mScannerView != null)
                 mScannerView.resumeCameraPreview(this);
 
@@ -130,6 +131,7 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
         if (mScannerView != null)
             mScannerView.stopCameraPreview();
         Toast.makeText(this, rawResult.getContents(), Toast.LENGTH_SHORT).show();
+        verifyLocationFirstBlocked(rawResult.getContents());
         mScannerView.resumeCameraPreview(this);
     }
 

@@ -154,11 +154,12 @@ public class ShopkeeperAndaFragment extends AppBaseFragment implements Shopkeepe
     public void setToC(ShopkeeperStoreResponse data) {
         try {
             // The terms screen opens only while the isShowTocAgreement preference is false. Any
-            // exception, for example null data, is swallowed and no screen opens.
+            // exception, for example null data, is swallowed and no screen opens. It is started from
+            // the activity, whose onActivityResult posts the agreement on RESULT_OK.
             if (!Prefs.getBoolean("isShowTocAgreement", false)) {
                 Intent intent = new Intent(getContext(), TermOfUseShopkeeper.class);
                 intent.putExtra("term", data.getToc());
-                startActivity(intent);
+                getActivity().startActivityForResult(intent, 1);
             }
         }catch (Exception ignored){}
     }
