@@ -541,6 +541,26 @@ public final class Backend {
                 os.write(page);
             }
             return;
+        } else if (path.startsWith("/_standin/graph/")) {
+            // the Graph API of the Facebook sign-in stand-in (stubs/com/facebook): the user of
+            // the access token (data/facebook.json) with the fields asked for (default id,name)
+            JsonObject fb = null;
+            for (JsonElement u : data.obj("facebook").getAsJsonArray("users")) {
+                if (str(u.getAsJsonObject(), "_access_token").equals(params.get("access_token"))) fb = u.getAsJsonObject();
+            }
+            if (fb == null) {
+                error(ex, "*", "unauthorized");
+                return;
+            }
+            if (!path.equals("/_standin/graph/me") || !ex.getRequestMethod().equalsIgnoreCase("GET")) {
+                error(ex, "*", "notfound");
+                return;
+            }
+            JsonObject o = new JsonObject();
+            for (String f : params.getOrDefault("fields", "id,name").split(",")) {
+                if (!f.trim().startsWith("_") && fb.has(f.trim())) o.add(f.trim(), fb.get(f.trim()));
+            }
+            out = o;
         } else if (path.startsWith("/_standin/files/") && files.containsKey(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")))) {
             byte[] f = files.get(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")));
             ex.sendResponseHeaders(200, f.length);

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.facebook.FacebookActivity;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
@@ -27,10 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1.1-1.8 and 1.16 (start-up, log-in, password reset, store registration, identity data,
+ * Jobs 1.1-1.8 and 1.16 (start-up, log-in (also with Facebook), password reset, store registration, identity data,
  * forced log-out), each from the screen that opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +106,21 @@ public class Section1StartJobsTest {
         OTPLoginActivity otp = next(login, OTPLoginActivity.class);
         assertNotNull(backend.Backend.otp("user:101"));
         assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000101"));
+    }
+
+    /** 1.3: "Continue with Facebook": the signed-in user's Graph name and e-mail log in, as the code sent to its phone asks. */
+    @Test
+    public void facebookLoginAsksForTheCodeSentToTheUsersPhone() throws Exception {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.btn_login_facebook);
+        ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).getNextStartedActivity(); // the same start, seen by started()
+        FacebookActivity facebook = open(signIn.intent, FacebookActivity.class);
+        shadowOf(login).receiveResult(signIn.intent, shadowOf(facebook).getResultCode(), shadowOf(facebook).getResultIntent());
+
+        OTPLoginActivity otp = next(login, OTPLoginActivity.class);
+        assertNotNull(backend.Backend.otp("user:108"));
+        assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000108"));
     }
 
     /** 1.4: phone log-in; a wrong code is refused with the server's message, the right one opens the home. */

@@ -1,0 +1,31 @@
+/* Plain sign-in stand-in for the Facebook SDK's AccessToken (the sign-in service is not rebuilt): the token of the signed-in user, kept while the app runs. */
+package com.facebook;
+
+public final class AccessToken {
+
+    private static AccessToken current;
+
+    private final String token;
+    private final String userId;
+
+    public AccessToken(String token, String userId) {
+        this.token = token;
+        this.userId = userId;
+    }
+
+    public static synchronized AccessToken getCurrentAccessToken() {
+        return current;
+    }
+
+    public static synchronized void setCurrentAccessToken(AccessToken accessToken) {
+        current = accessToken;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
