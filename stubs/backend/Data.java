@@ -14,7 +14,13 @@
 //                           A list of paths merges the objects found there, later over earlier.
 //   "${a.b}"                the value at that path; inside a longer string, its text.
 //   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
-//                           (the element is "it").
+//                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
+//                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
+//                           the word (any case), starts at least a, at most b, or equals c; an
+//                           empty value filters nothing.
+//   {"$sum": [...]}         the sum of the numbers listed (lists in it taken item by item); "$min"
+//                           the least of them, "$count" how many items.
+//   "${b.date.1}"           a number step on a text: its part between -, /, :, space or T ("12").
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -94,6 +100,9 @@ final class Data {
                     found = at.getAsJsonArray().get(Integer.parseInt(step));
                 }
                 at = found;
+            } else if (at.isJsonPrimitive() && step.matches("\\d+")) {
+                String[] parts = at.getAsString().split("[-/: T]");
+                at = Integer.parseInt(step) < parts.length ? new JsonPrimitive(parts[Integer.parseInt(step)]) : null;
             } else {
                 return null;
             }
@@ -117,9 +126,21 @@ final class Data {
                 for (JsonElement it : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                     JsonObject itVars = vars.deepCopy();
                     itVars.add("it", it);
-                    each.add(eval(o.get("$item"), itVars, depth + 1));
+                    JsonElement item = eval(o.get("$item"), itVars, depth + 1);
+                    if (!o.has("$where") || where(item, eval(o.get("$where"), itVars, depth + 1).getAsJsonObject())) each.add(item);
                 }
                 return each;
+            }
+            for (String op : new String[] {"$sum", "$min", "$count"}) {
+                if (!o.has(op)) continue;
+                List<JsonElement> ns = flat(eval(o.get(op), vars, depth + 1));
+                double n = op.equals("$count") ? ns.size() : op.equals("$min") ? Double.MAX_VALUE : 0;
+                for (JsonElement e : op.equals("$count") ? new ArrayList<JsonElement>() : ns) {
+                    if (!e.isJsonPrimitive() || !e.getAsString().trim().matches("-?-?[\\d.]+")) continue;
+                    double x = Double.parseDouble(e.getAsString().trim().replace("--", ""));
+                    n = op.equals("$min") ? Math.min(n, x) : n + x;
+                }
+                return n == Math.rint(n) ? new JsonPrimitive((long) n) : new JsonPrimitive(n);
             }
             if (o.has("$ref")) {
                 JsonElement refs = o.get("$ref"), base = JsonNull.INSTANCE;
@@ -151,6 +172,32 @@ final class Data {
             if (m.find()) return new JsonPrimitive(text(s, vars));
         }
         return node;
+    }
+
+    /** True when item meets every condition of a "$where" (see the top). */
+    private static boolean where(JsonElement item, JsonObject conditions) {
+        for (Map.Entry<String, JsonElement> c : conditions.entrySet()) {
+            String want = c.getValue().isJsonPrimitive() ? c.getValue().getAsString() : "";
+            if (want.isEmpty()) continue;
+            String op = c.getKey().replaceAll("^[\\w.|]+", "");
+            boolean ok = false;
+            for (String field : c.getKey().substring(0, c.getKey().length() - op.length()).split("\\|")) {
+                JsonElement v = get(item, field);
+                String have = v == null || !v.isJsonPrimitive() ? "" : v.getAsString();
+                String head = have.substring(0, Math.min(have.length(), want.length()));
+                ok |= op.equals(">=") ? !have.isEmpty() && head.compareTo(want) >= 0 : op.equals("<=") ? !have.isEmpty() && head.compareTo(want) <= 0
+                        : op.equals("=") ? have.equals(want) : have.toLowerCase().contains(want.toLowerCase());
+            }
+            if (!ok) return false;
+        }
+        return true;
+    }
+
+    private static List<JsonElement> flat(JsonElement e) {
+        List<JsonElement> out = new ArrayList<>();
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.addAll(flat(x));
+        else out.add(e);
+        return out;
     }
 
     private static JsonArray single(JsonElement e) {
