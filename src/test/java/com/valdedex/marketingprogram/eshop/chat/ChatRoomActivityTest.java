@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.eshop.chat;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,10 @@ public class ChatRoomActivityTest {
         assertEquals("Ada, silakan", sent.get("content").getAsString());
         assertEquals(1, sent.get("chatRoomId").getAsInt());
         assertEquals("Ada, silakan", room.chatRoomAdapter.getItem(0).getContent());
+
+        // the room list read again shows the room's new last message
+        ChatActivity again = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        waitFor("last message", () -> findText(again.getWindow().getDecorView(), "Ada, silakan") != null);
     }
 
     @Test
@@ -64,6 +69,7 @@ public class ChatRoomActivityTest {
         SearchChatActivity search = next(chats, SearchChatActivity.class);
         ((SearchView) search.findViewById(R.id.sv_product)).setQuery("Hendra", true);
         waitForText(search.getWindow().getDecorView(), "Hendra Gunawan");
+        assertNull("only the rooms the word finds", findText(search.getWindow().getDecorView(), "Rina Marlina"));
         tapText(search.getWindow().getDecorView(), "Hendra Gunawan");
         ChatRoomActivity room = next(search, ChatRoomActivity.class);
         assertEquals(2, room.chat_roomId);

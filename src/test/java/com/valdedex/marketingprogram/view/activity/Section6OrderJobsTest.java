@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkActivity;
@@ -22,7 +23,9 @@ import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOr
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEcolinkProdukFragment;
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.RiwayatPesananEcolinkFragment;
 import com.valdedex.marketingprogram.view.activity.order.DetailOrderActivity;
+import com.valdedex.marketingprogram.view.activity.order.ListEVoucherActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity;
+import com.valdedex.marketingprogram.view.activity.order3d.ScanOrder3dActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
 import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
@@ -86,6 +89,22 @@ public class Section6OrderJobsTest {
         assertEquals(270000, order.get("total_order").getAsInt());
         assertEquals(300000, order.get("total_price").getAsInt());
         assertEquals(30000, order.get("total_discount").getAsInt());
+
+        // the history reads the new order back, and its detail opens under the same id
+        JsonArray orders = get("/api/riwayat/order/ecolink").getAsJsonObject().getAsJsonArray("resource");
+        int id = orders.get(orders.size() - 1).getAsJsonObject().get("id").getAsInt();
+        DetailOrderEcolinkRiwayatActivity sent = open(new Intent(detail, DetailOrderEcolinkRiwayatActivity.class).putExtra("riwayat_id", id),
+                DetailOrderEcolinkRiwayatActivity.class);
+        waitFor("new order detail", () -> text(sent, R.id.text_id_riwayat_pesanan).equals(String.valueOf(id)));
+        assertEquals("Total Order (2 Paket)", text(sent, R.id.title_total_order));
+
+        // a Rp 150.000 e-voucher on a Rp 100.000 order takes off Rp 100.000
+        ListEVoucherActivity vouchers = open(new Intent(detail, ListEVoucherActivity.class)
+                .putExtra("EVOUCHER_ID", 1).putExtra("POST_CALC", 100000.0), ListEVoucherActivity.class);
+        waitFor("vouchers", () -> vouchers.resourceListEvoucherResponse != null);
+        tap(vouchers.findViewById(R.id.button_gunakan_voucher));
+        waitFor("discount", vouchers::isFinishing);
+        assertEquals("100000", shadowOf(vouchers).getResultIntent().getStringExtra("VOUCHER_DISCOUNT"));
     }
 
     /** 6.2: the order history lists the orders; a package opens that order's detail. */
@@ -157,6 +176,19 @@ public class Section6OrderJobsTest {
         dialog.findViewById(R.id.button_simpan_produk).performClick();
         waitFor("product row", () -> produk.findViewById(R.id.text_nama_produk) != null);
 
+        // a second product by its scanned 12NC code (typed on the scan screen)
+        tap(produk.findViewById(R.id.button_tambah_pembelian));
+        waitFor("product dialog", () -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog second = ShadowDialog.getLatestDialog();
+        tap(second.findViewById(R.id.button_scan));
+        ScanOrder3dActivity scan = next(detail, ScanOrder3dActivity.class);
+        type(scan, R.id.formBarcode, "929001002");
+        tap(scan, R.id.button_send_manual);
+        waitFor("scanned product", scan::isFinishing);
+        ((TextView) second.findViewById(R.id.edit_jumlah_produk)).setText("1");
+        second.findViewById(R.id.button_simpan_produk).performClick();
+        idle();
+
         tap(produk.findViewById(R.id.button_order));
         waitFor("summary", () -> shadowOf(detail).peekNextStartedActivity() != null);
         SummaryOrder3DActivity summary = next(detail, SummaryOrder3DActivity.class);
@@ -173,6 +205,13 @@ public class Section6OrderJobsTest {
         JsonObject order = lastWrite("api/postAddOrder3d").getAsJsonObject("body");
         assertEquals("Rudi Hartono", order.get("name").getAsString());
         assertEquals(2, order.getAsJsonArray("resource").get(0).getAsJsonObject().get("quantity").getAsInt());
+        assertEquals(2, order.getAsJsonArray("resource").get(1).getAsJsonObject().get("product_id").getAsInt());
+
+        // the order history reads the new order back with both products' quantities
+        JsonArray history = get("/api/riwayat/pesanan/3/d/list").getAsJsonObject().getAsJsonArray("resource");
+        JsonObject placed = history.get(history.size() - 1).getAsJsonObject();
+        assertEquals("Rudi Hartono", placed.get("con_name").getAsString());
+        assertEquals(3, placed.get("quantity").getAsInt());
     }
 
     /** 6.6: an order in the 3D history is confirmed as received by the store. */

@@ -25,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -138,6 +139,19 @@ public class Section11FieldForceJobsTest {
         assertFalse("no update prompt for the current version", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** 11.3: a newer version announced by the backend (-Dbackend.latestVersion) is offered on the MD home. */
+    @Test
+    public void homeOffersANewerVersion() throws Exception {
+        mdSession();
+        System.setProperty("backend.latestVersion", "178");
+        try {
+            Robolectric.buildActivity(HomeActivityMD.class).setup();
+            waitFor("the update notice", () -> dialogText().startsWith("Versi terbaru dari aplikasi ini telah tersedia"));
+        } finally {
+            System.clearProperty("backend.latestVersion");
+        }
+    }
+
     /** 11.3: log-out from the home drops the session and returns to the log-in. */
     @Test
     public void logoutFromTheHomeDropsTheSession() throws Exception {
@@ -186,6 +200,10 @@ public class Section11FieldForceJobsTest {
         assertTrue(checkIn.get("checkin_image").getAsString().matches("2_.*_selfie_" + today() + "\\.jpg"));
         assertTrue(checkIn.get("store_image").getAsString().matches("2_.*_toko_" + today() + "\\.jpg"));
         assertNotNull(lastWrite("ff/uploadSerialNumber"));
+        // today's route reads the store back as being visited, under the new visit
+        JsonObject store = todays("/ff/today/choose/store", 202);
+        assertEquals("doing", store.get("status").getAsString());
+        assertEquals(visit.checkingId, store.get("checking_id").getAsInt());
     }
 
     /** 11.5: more than 10 m from the store the check-in is refused before any photo is asked for. */
@@ -272,6 +290,18 @@ public class Section11FieldForceJobsTest {
                 .equalTo("id_toko", 202).equalTo("date", today()).findFirst());
         confirmDialog();
         assertTrue(visit.isFinishing());
+
+        // the home counts the visit, and the history lists it with the answers given
+        assertEquals("done", todays("/ff/today/choose/store", 202).get("status").getAsString());
+        assertNotNull(todays("/ff/today/choose/store/history", 202));
+        assertEquals(0, get("/ff/today/choose/store/history?date=2024-04-29").getAsJsonObject().getAsJsonArray("resource").size());
+        HistoryVisitStoreActivity history = Robolectric.buildActivity(HistoryVisitStoreActivity.class).setup().get();
+        waitForText(history.getWindow().getDecorView(), "Toko Cahaya Elektrik");
+        tapText(history.getWindow().getDecorView(), "Toko Cahaya Elektrik");
+        AnswerHistoryActivity answers = next(history, AnswerHistoryActivity.class);
+        assertEquals(checkingId, answers.getIntent().getIntExtra("checking_id", 0));
+        waitFor("the categories", () -> answers.groupCategory != null);
+        assertTrue(get("/ff/answer/history?task_id=2&checking_id=" + checkingId).toString().contains("\"answer_list\":[\"Poster\"]"));
     }
 
     /** 11.7: check-out with required questions unanswered names their categories and sends nothing. */
@@ -499,6 +529,14 @@ public class Section11FieldForceJobsTest {
     }
 
     // ---- reading the screen ----
+
+    /** Store id's row in today's answer of the field-force read at path, or null. */
+    private static JsonObject todays(String path, int id) {
+        for (JsonElement e : get(path + "?date=" + today()).getAsJsonObject().getAsJsonArray("resource")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
 
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

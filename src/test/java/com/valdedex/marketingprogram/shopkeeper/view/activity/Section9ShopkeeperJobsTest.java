@@ -99,6 +99,11 @@ public class Section9ShopkeeperJobsTest {
         JsonObject sent = lastWrite("api/patchChangeDataShopkeeperRequest").getAsJsonObject("body");
         assertEquals("081277770104", sent.get("phone").getAsString());
         assertEquals("Dewi Lestari", sent.get("shopkeeper_name").getAsString());
+
+        // read again: the new number, and the request waits for verification (no change form)
+        ShopkeeperInformationActivity again = Robolectric.buildActivity(ShopkeeperInformationActivity.class).setup().get();
+        waitFor("new number", () -> text(again, R.id.text_handphone).equals("081277770104"));
+        waitFor("waiting state", () -> !again.findViewById(R.id.button_ubah_data).isShown());
     }
 
     /** 9.3: the articles menu lists the shopkeeper articles; one opens in full. */
@@ -182,5 +187,12 @@ public class Section9ShopkeeperJobsTest {
         assertTrue(sent, sent.contains("siti.aminah@mail.example") && sent.contains("081288880102"));
         waitFor("result screen", () -> shadowOf(revision).peekNextStartedActivity() != null);
         next(revision, MessageResultRedeemActivity.class);
+
+        // the redeem history reads the redeem back as being processed
+        LarisShopkeeperActivity reopened = laris();
+        waitFor("history page again", () -> fragment(reopened, LarisShopkeeperRedeemHistoryFragment.class) != null);
+        View again = view(fragment(reopened, LarisShopkeeperRedeemHistoryFragment.class));
+        waitForText(again, "Voucher Belanja Rp50.000");
+        assertEquals("Diproses", text(row(find(again, "Voucher Belanja Rp50.000")), R.id.text_status));
     }
 }

@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.shehabic.droppy.views.DroppyMenuPopupView;
@@ -39,6 +41,7 @@ import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyK
 import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyRiwayatFragment;
 import com.valdedex.marketingprogram.view.activity.DetailActivity;
 
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
@@ -121,6 +124,9 @@ public class Section5WarrantyJobsTest {
         confirmDialog();
         DialogFragment qr = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("show_qrcode");
         assertTrue(qr.getDialog().isShowing());
+        // the history's row of this month counts the registration and its quantity
+        assertEquals(1, thisMonth().get("total_register_sale").getAsInt());
+        assertEquals(3, thisMonth().get("quantity_register_sale").getAsInt());
     }
 
     @Test
@@ -149,6 +155,15 @@ public class Section5WarrantyJobsTest {
         waitFor(() -> "Terima kasih atas penilaian Anda.".equals(dialogText()));
         String answers = lastWrite("api/sendWarrantySurveyAnswers").getAsJsonObject("body").toString();
         assertEquals("{\"resource\":[{\"survey_question_id\":1,\"answer\":\"4\"},{\"survey_question_id\":2,\"answer\":\"Pelayanan cepat\"}]}", answers);
+
+        // the same QR scanned again has 1 of the 3 bulbs left; this month's history counts the claim
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("survey")).dismiss();
+        tapText(klaim, "Pindai");
+        scan(1, "EW-240410-0001");
+        waitFor(() -> "1\nPCS".equals(text(row(findText(klaim, "LED Bulb 9W")), R.id.item_quantity)));
+        assertEquals("2\nPCS", text(row(findText(klaim, "LED Tube 18W")), R.id.item_quantity));
+        assertEquals(1, thisMonth().get("total_claim_sale").getAsInt());
+        assertEquals(2, thisMonth().get("quantity_claim_sale").getAsInt());
     }
 
     @Test
@@ -227,6 +242,17 @@ public class Section5WarrantyJobsTest {
     public void verificationHistoryFilteredByStatusOpensAReadOnlyDetail() throws Exception {
         View riwayat = page(4, VerifyWarrantyRiwayatFragment.class);
         waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") != null);
+        SearchView search = riwayat.findViewById(R.id.searchView);
+        search.setQuery("rina", true);
+        waitFor(() -> findText(riwayat, "andi.pembeli@contoh.id") == null);
+        assertNotNull(findText(riwayat, "rina.pembeli@contoh.id"));
+        search.setQuery("", false);
+        waitFor(() -> findText(riwayat, "andi.pembeli@contoh.id") != null);
+        // an apply date range keeps the registrations made in it (the filter sheet sends these)
+        JsonArray applied = get("/api/verify/warranty/history/all?type=start&start_apply=2024-04-15&end_apply=2024-04-30")
+                .getAsJsonObject().getAsJsonArray("resource");
+        assertEquals(1, applied.size());
+        assertEquals("rina.pembeli@contoh.id", applied.get(0).getAsJsonObject().get("email").getAsString());
         tapAround(riwayat.findViewById(R.id.button_filter));
         View filter = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat")).getView();
         tapAround(filter.findViewById(R.id.editTextApplyStart));
@@ -263,6 +289,16 @@ public class Section5WarrantyJobsTest {
         waitFor(scanner::isFinishing);
         shadowOf(screen).receiveResult(opened.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         idle();
+    }
+
+    /** This month's row of the warranty history by month. */
+    private static JsonObject thisMonth() {
+        Calendar now = Calendar.getInstance();
+        for (JsonElement r : get("/api/warranty/riwayat").getAsJsonObject().getAsJsonArray("resource")) {
+            JsonObject month = r.getAsJsonObject();
+            if (month.get("month").getAsInt() == now.get(Calendar.MONTH) + 1 && month.get("year").getAsInt() == now.get(Calendar.YEAR)) return month;
+        }
+        throw new AssertionError("no row for this month");
     }
 
     /** Opens a Droppy menu and taps one of its items (the menu is laid over the screen). */
