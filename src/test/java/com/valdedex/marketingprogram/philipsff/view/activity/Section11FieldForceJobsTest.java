@@ -298,9 +298,9 @@ public class Section11FieldForceJobsTest {
         HistoryVisitStoreActivity history = Robolectric.buildActivity(HistoryVisitStoreActivity.class).setup().get();
         waitForText(history.getWindow().getDecorView(), "Toko Cahaya Elektrik");
         tapText(history.getWindow().getDecorView(), "Toko Cahaya Elektrik");
-        AnswerHistoryActivity answers = next(history, AnswerHistoryActivity.class);
-        assertEquals(checkingId, answers.getIntent().getIntExtra("checking_id", 0));
-        waitFor("the categories", () -> answers.groupCategory != null);
+        AnswerHistoryActivity visitAnswers = next(history, AnswerHistoryActivity.class);
+        assertEquals(checkingId, visitAnswers.getIntent().getIntExtra("checking_id", 0));
+        waitFor("the categories", () -> visitAnswers.groupCategory != null);
         assertTrue(get("/ff/answer/history?task_id=2&checking_id=" + checkingId).toString().contains("\"answer_list\":[\"Poster\"]"));
     }
 
