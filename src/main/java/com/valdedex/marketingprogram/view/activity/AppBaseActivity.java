@@ -21,6 +21,8 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscou
 import com.valdedex.marketingprogram.view.dialogs.order3d.TambahProdukOrder3DDialog;
 import com.pixplicity.easyprefs.library.Prefs;
 
+import pl.tajchert.nammu.Nammu;
+
 /**
  * Base of the store-side screens. onCreate sets getResourceLayout() as content, binds Butter Knife
  * views and then calls onViewReady, so subclasses see their bound fields there.
@@ -59,6 +61,17 @@ public abstract class AppBaseActivity extends AppCompatActivity {
         // Binding must follow setContentView, since it looks views up in the inflated content.
         ButterKnife.bind(this);
         onViewReady(savedInstanceState);
+    }
+
+    /**
+     * Passes every permission answer on to Nammu, which calls the callback given to
+     * askForPermission. Nammu forgets a callback once it has answered it, so a subclass that calls
+     * super and then Nammu itself still answers each request once.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public void showToast(String message) {
