@@ -98,7 +98,6 @@ public class StartApp {
 
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final Context app = RuntimeEnvironment.getApplication();
-    private ShadowActivity.PermissionsRequest answered;
     private int toastsSeen;
     private final Map<TextView, String> snackbars = new WeakHashMap<>();
     private FirebaseMsgService messaging;
@@ -312,28 +311,36 @@ public class StartApp {
         }
     }
 
+    private static final String PERMISSIONS_ASKED = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+    /**
+     * Runtime permissions: the system's dialog (one at a time: Android cancels a request made while
+     * another is open) pauses the screen below while it shows; the user grants them and the answer
+     * comes back to the asking screen as the system sends it.
+     */
+    private void grant(Activity asker, Intent dialog) {
+        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Screen asking = stack.peek();
+        if (asking.resumed) asking.controller.pause();
+        shadowOf(asker).grantPermissions(names);
+        shadowOf(asker).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        if (asking.resumed) asking.controller.resume();
+    }
+
     /** Answers permission requests, opens started screens, takes finished ones off the stack. */
     private void follow() throws Exception {
         if (stack.isEmpty()) return;
         Activity current = stack.peek().get();
         ShadowActivity shadow = shadowOf(current);
-        // runtime permissions: granted as a user grants them when asked, in the system's dialog
-        // screen, which pauses the screen below while it shows
-        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            Screen asking = stack.peek();
-            if (asking.resumed) asking.controller.pause();
-            shadow.grantPermissions(request.requestedPermissions);
-            int[] results = new int[request.requestedPermissions.length];
-            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            if (asking.resumed) asking.controller.resume();
-        }
         ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
         if (next != null) {
             shadow.getNextStartedActivity(); // the same start
-            if (next.intent.getComponent() != null) open(next.intent, next.requestCode);
+            if (PERMISSIONS_ASKED.equals(next.intent.getAction())) grant(current, next.intent);
+            else if (next.intent.getComponent() != null) open(next.intent, next.requestCode);
             return;
         }
         Screen top = stack.peek();

@@ -26,6 +26,7 @@ import com.valdedex.marketingprogram.util.FragmentInterface;
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
 import com.pixplicity.easyprefs.library.Prefs;
 
+import pl.tajchert.nammu.Nammu;
 import timber.log.Timber;
 
 /**
@@ -83,6 +84,16 @@ public abstract class AppBaseFragment<Data extends Parcelable> extends Fragment 
         }
         // Runs after restoration, so subclasses already see the restored mData.
         onViewReady(savedInstanceState);
+    }
+
+    /**
+     * Answers to permissions this fragment asked Nammu for come back here; Nammu calls the callback
+     * given to askForPermission.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Nammu.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public void showToast(String string) {
