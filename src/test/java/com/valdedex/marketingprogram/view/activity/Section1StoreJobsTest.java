@@ -5,8 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +31,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -136,11 +144,25 @@ public class Section1StoreJobsTest {
         assertTrue(Prefs.getBoolean("agreed_term", false));
     }
 
-    /** 1.14: in the activation period the home offers it; a typed code activates the store and the offer goes. */
+    /**
+     * 1.14: the OTP screen stores the location it asks for; in the activation period the home
+     * offers activation; a typed code activates the store with that location and the offer goes.
+     */
     @Test
     public void storeIsActivatedWithItsCode() throws Exception {
-        Prefs.putDouble("latitude", -6.9147);
-        Prefs.putDouble("long", 107.6098);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(-6.9147);
+        fix.setLongitude(107.6098);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        OTPLoginActivity otp = Robolectric.buildActivity(OTPLoginActivity.class).setup().get();
+        // the user grants the location in the system's dialog, whose answer comes back as the system sends it
+        Intent asked = shadowOf(otp).getNextStartedActivityForResult().intent;
+        shadowOf(otp).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(otp).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {Manifest.permission.ACCESS_FINE_LOCATION})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_GRANTED}));
+        waitFor("the stored location", () -> Prefs.getDouble("latitude", 0) == -6.9147);
+
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the activation offer", () -> home.findViewById(R.id.button_aktivasi_toko).getVisibility() == View.VISIBLE);
         tap(home, R.id.button_aktivasi_toko);
@@ -157,7 +179,9 @@ public class Section1StoreJobsTest {
         Intent next = started(activation);
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
-        assertEquals("TK0101", lastWrite("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
+        JsonObject sentActivation = lastWrite("api/doActivationStore").getAsJsonObject("body");
+        assertEquals("TK0101", sentActivation.get("store_code").getAsString());
+        assertEquals(107.6098, sentActivation.get("longitude").getAsDouble(), 1e-9);
         assertEquals("active", Prefs.getString("store_activation", ""));
 
         Prefs.remove("email_owner");

@@ -23,6 +23,7 @@ import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LEDContestGalleryFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LedContestFragment2024;
+import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LedContestFragment2022;
 import com.valdedex.marketingprogram.view.activity.ledcontest.LedContestActivity;
 import com.valdedex.marketingprogram.view.fragment.ledcontest.LedContestFragment;
 
@@ -95,6 +96,16 @@ public class Section4eLedContestJobsTest {
     public void ldc2024KeepsTheUserUntilARequiredPhotoIsUploaded() throws Exception {
         openHome(); // the session opens the contest period
         waitFor("the contest period", () -> Prefs.getInt("ldc_2024_period_id", 0) == 12);
+        // LDC 2022 (program 40) lists its categories with their questions and notes
+        LedContestActivity2022 ldc2022 = page(Robolectric.buildActivity(LedContestActivity2022.class,
+                new Intent().putExtra("marketing_id", 40).putExtra("Title", "LED Display Contest 2022")).setup().get(), 1);
+        RecyclerView categories = fragment(ldc2022, LedContestFragment2022.class).getView().findViewById(R.id.rv_led_contest);
+        waitFor("the 2022 categories", () -> row(categories, 2) != null);
+        View space = row(categories, 1);
+        assertEquals("Space Display", ((TextView) space.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Berapa meter rak display LED Anda?", ((TextView) space.findViewById(R.id.question_note)).getText().toString());
+        assertEquals("2 meter", ((EditText) space.findViewById(R.id.edit_note)).getText().toString());
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
                 new Intent().putExtra("marketing_id", 70).putExtra("Title", "LED Display Contest 2024")).setup().get(), 1);
