@@ -66,6 +66,12 @@ public class Section9ShopkeeperJobsTest {
         Activity home = home("SK0102", "penjaga0102");
         waitFor("profile", () -> text(home, R.id.txt_poin).equals("120 Poin"));
         assertEquals("Siti Aminah\nToko Terang Jaya", text(home, R.id.store_name));
+        // the profile and the points come first, above the menu's entries
+        int[] name = new int[2], points = new int[2], menu = new int[2];
+        home.findViewById(R.id.store_name).getLocationInWindow(name);
+        home.findViewById(R.id.txt_poin).getLocationInWindow(points);
+        home.findViewById(R.id.button_program_anda).getLocationInWindow(menu);
+        assertTrue(name[1] < points[1] && points[1] < menu[1]);
         waitFor("featured articles", () -> ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.slide_pager)).getAdapter() != null);
         assertTrue(((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.slide_pager)).getAdapter().getCount() > 0);
         assertNull("a verified shopkeeper is not sent to revise the data", ShadowDialog.getLatestDialog());
