@@ -318,7 +318,16 @@ public final class Backend {
         }
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
-            JsonObject link = data.eval(l, vars).getAsJsonObject();
+            // "$each": the link once for each element of that list (the element is "it", with its own newid)
+            JsonObject each = l.getAsJsonObject().deepCopy();
+            JsonElement list = each.has("$each") ? data.eval(new JsonPrimitive("${" + each.remove("$each").getAsString() + "}"), vars) : null;
+            for (JsonElement it : list == null ? single(vars) : list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject v = list == null ? vars : vars.deepCopy();
+            if (list != null) {
+                v.add("it", it);
+                v.addProperty("newid", ids.getAndIncrement());
+            }
+            JsonObject link = data.eval(each, v).getAsJsonObject();
             // "unless": a value that, when the request finds it, holds the link back (e.g. a warning answer)
             JsonElement unless = link.get("unless");
             if (unless != null && !unless.isJsonNull() && !(unless.isJsonPrimitive() && unless.getAsString().isEmpty())) continue;
@@ -327,12 +336,13 @@ public final class Backend {
             if (link.has("at")) w.add("at", link.get("at"));
             JsonElement lid = link.has("id") ? link.get("id") : own.get("id");
             if (lid != null && !lid.isJsonNull()) w.add("id", lid);
-            w.add("body", item(body, vars, link.get("with"), w.get("as").getAsString()));
+            w.add("body", item(body, v, link.get("with"), w.get("as").getAsString()));
             String to = link.get("to").getAsString();
             if (to.startsWith("=")) {
                 data.put(to.substring(1), w);
             } else {
                 data.keep(who + "|" + (to.contains("/") ? to : route.service + "/" + to), w);
+            }
             }
         }
     }

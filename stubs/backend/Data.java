@@ -14,7 +14,8 @@
 //                           A list of paths merges the objects found there, later over earlier.
 //   "${a.b}"                the value at that path; inside a longer string, its text.
 //   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
-//                           (the element is "it").
+//                           (the element is "it"); with "$where": [x, y] only those where x equals y.
+//   {"$sum": [...]}         the sum of the numbers of that list (e.g. of an "$each").
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -117,9 +118,16 @@ final class Data {
                 for (JsonElement it : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                     JsonObject itVars = vars.deepCopy();
                     itVars.add("it", it);
+                    JsonElement where = o.has("$where") ? eval(o.get("$where"), itVars, depth + 1) : null;
+                    if (where != null && !text(where.getAsJsonArray().get(0)).equals(text(where.getAsJsonArray().get(1)))) continue;
                     each.add(eval(o.get("$item"), itVars, depth + 1));
                 }
                 return each;
+            }
+            if (o.has("$sum")) {
+                long sum = 0;
+                for (JsonElement e : eval(o.get("$sum"), vars, depth + 1).getAsJsonArray()) sum += Long.parseLong("0" + (e.isJsonPrimitive() ? e.getAsString() : "").replaceAll("\\D", ""));
+                return new JsonPrimitive(sum);
             }
             if (o.has("$ref")) {
                 JsonElement refs = o.get("$ref"), base = JsonNull.INSTANCE;
@@ -151,6 +159,10 @@ final class Data {
             if (m.find()) return new JsonPrimitive(text(s, vars));
         }
         return node;
+    }
+
+    private static String text(JsonElement e) {
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     private static JsonArray single(JsonElement e) {

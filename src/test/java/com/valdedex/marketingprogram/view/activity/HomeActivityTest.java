@@ -141,7 +141,7 @@ public class HomeActivityTest {
         }
     }
 
-    /** 2.4: open programs offered by the home pop-up are registered with the signature. */
+    /** 2.4: open programs offered by the home pop-up are registered with the signature and join Program anda. */
     @Test
     public void popupRegistersTheTickedProgramWithTheSignature() {
         ActivityController<HomeActivity> opening = Robolectric.buildActivity(HomeActivity.class).create();
@@ -167,15 +167,18 @@ public class HomeActivityTest {
         assertTrue(sent, sent.matches("(?s).*sendPendaftaranProgramPopup.*\"marketing_program_id\":65.*\"signature_file\":\"[^\"]+ 101\\.jpg\".*"));
         assertFalse(sent, sent.contains("\"marketing_program_id\":64"));
         confirmDialog();
+        // Program anda lists the program just registered, waiting for its verification.
+        String anda = get("/api/marketing/list/anda").toString();
+        assertTrue(anda, anda.matches(".*\"id\":65,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"Retailer Trip 2024\"}.*"));
     }
 
-    /** 2.5: Kupon Hoki: pick a coupon, scratch the card, see the benefit won. */
+    /** 2.5: Kupon Hoki: pick both coupons, scratch the card, see the benefit won; both join the used ones. */
     @Test
     public void kuponHokiIsScratched() {
         HomeActivity home = openHome();
         Intent scratch = tapOpens(home.kuponHokiButton);
         assertEquals(ScratchActvity.class.getName(), scratch.getComponent().getClassName());
-        scratch(open(scratch, ScratchActvity.class), "KH-0111");
+        scratch(open(scratch, ScratchActvity.class), "KH-0111", "KH-0112");
         assertTrue(writes().toString().contains("api/scratchCoupon\""));
     }
 
@@ -185,7 +188,7 @@ public class HomeActivityTest {
         HomeActivity home = openHome();
         Intent scratch = tapOpens(home.kuponSumatraButton);
         assertEquals(ScratchActvitySumatra.class.getName(), scratch.getComponent().getClassName());
-        scratch(open(scratch, ScratchActvitySumatra.class), "SA-0111");
+        scratch(open(scratch, ScratchActvitySumatra.class), "SA-0111", "SA-0112");
         assertTrue(writes().toString().contains("api/scratchCoupon2024"));
     }
 
@@ -237,11 +240,11 @@ public class HomeActivityTest {
         assertEquals(ProgramDetailLed2021Activity.class.getName(), returned.getComponent().getClassName());
     }
 
-    private static void scratch(Activity screen, String coupon) {
+    private static void scratch(Activity screen, String... coupons) {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 2"));
-        tap(row(screen.findViewById(R.id.rv_kupon), coupon));
-        assertEquals("Gosok Kupon (1)", ((TextView) screen.findViewById(R.id.button_gosok)).getText().toString());
+        for (String coupon : coupons) tap(row(screen.findViewById(R.id.rv_kupon), coupon));
+        assertEquals("Gosok Kupon (2)", ((TextView) screen.findViewById(R.id.button_gosok)).getText().toString());
         tap(screen.findViewById(R.id.button_gosok));
         View card = screen.findViewById(R.id.scratch_view);
         waitFor(() -> card.getWidth() > 0);
@@ -250,10 +253,11 @@ public class HomeActivityTest {
             touch(card, MotionEvent.ACTION_MOVE, card.getWidth(), y * card.getHeight());
             touch(card, MotionEvent.ACTION_UP, card.getWidth(), y * card.getHeight());
         }
-        waitForText(root, "5.000");
-        assertNotNull(findText(root, "Dari 1 Kupon"));
-        // The list reloads without the coupon just scratched.
-        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 1"));
+        waitForText(root, "15.000");
+        assertNotNull(findText(root, "Dari 2 Kupon"));
+        // The list reloads without the coupons just scratched; their 15.000 joins the 10.000 won before.
+        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 0"));
+        assertTrue(text(screen, R.id.summary_benefit).endsWith("25.000"));
     }
 
     private static void sign(View pad) {

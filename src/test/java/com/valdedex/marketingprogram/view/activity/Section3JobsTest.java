@@ -188,6 +188,9 @@ public class Section3JobsTest {
         assertTrue(answers, answers.contains("\"answere\":\"25\"")
                 && answers.contains("\"name\":\"CV Listrik Mandiri\"") && answers.contains("081311112222"));
         assertTrue(lastWrite("api/postCreateAgreementFormPCC2024").get("body").toString().contains("\"marketing_program_id\":64"));
+        // Program anda lists it, waiting for its verification.
+        String anda = get("/api/marketing/list/anda").toString();
+        assertTrue(anda, anda.matches(".*\"id\":64,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"PCC Authorized Store 2024\"}.*"));
     }
 
     /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms. */
@@ -230,7 +233,7 @@ public class Section3JobsTest {
         assertEquals(TermOfUseProgramActivity.class.getName(), started(detail).getComponent().getClassName());
     }
 
-    /** 3.10: confirm an entitlement with a photo of the receipt; the confirmation OTP is requested. */
+    /** 3.10: confirm an entitlement with a photo of the receipt; the confirmation OTP is requested, the row shows it received. */
     @Test
     public void confirmAnEntitlementWithAPhoto() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
@@ -244,9 +247,12 @@ public class Section3JobsTest {
         String image = lastWrite("api/postEntitlementImage").get("body").toString();
         assertTrue(image, image.contains("\"marketing_entitlement_id\":4701") && image.contains(" 101.jpg"));
         assertTrue(lastWrite("api/postResendOTPNumberEntitlement").get("body").toString().contains("\"status\":\"confirmed\""));
+        // The entitlement read again: its photo is there, and it is confirmed.
+        ProgramDetailAndaActivity again = approvedProgram(47, "Entitlement");
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Entitlement telah diterima"));
     }
 
-    /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent. */
+    /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
     @Test
     public void fillTheBackToSchoolQuestionnaire() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
@@ -270,9 +276,15 @@ public class Section3JobsTest {
         String answers = lastWrite("api/sendBTSAnswer").get("body").toString();
         assertTrue(answers, answers.contains("Rina Santoso") && answers.contains("Toko Terang Jaya")
                 && answers.contains("\"marketing_entitlement_id\":4702"));
+        // With the form sent, the entitlement asks next for the photo of the prize received.
+        ProgramDetailAndaActivity again = approvedProgram(47, "Entitlement");
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Paket Display LED"));
+        row(again.findViewById(R.id.rv_entitlement), 2);
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Hadiah Motor/Mobil"));
+        assertNull(find(again.getWindow().getDecorView(), "Isi Form hadiah"));
     }
 
-    /** 3.12: LED display photos: add one from the camera, remove a saved one, save. */
+    /** 3.12: LED display photos: add one from the camera, remove a saved one, save; the list read again shows both changes. */
     @Test
     @Config(qualifiers = "h800dp")
     public void uploadLedDisplayPhotos() throws Exception {
@@ -296,6 +308,9 @@ public class Section3JobsTest {
         assertTrue(lastWrite("api/uploadImageLDC").get("body").toString().contains(" 106.jpg"));
         assertTrue(lastWrite("api/saveImageNameLED").get("body").toString().contains(" 106.jpg"));
         assertNotNull(lastWrite("api/deleteImageLED"));
+        // The list read again: one of the two saved photos and the new one.
+        waitFor(() -> upload.resourceImageLDCModelList.size() == 2 && upload.resourceImageLDCModelList.stream()
+                .filter(m -> m.getId() != null && m.getId() > 2).count() == 1);
     }
 
     // ------------------------------------------------------------------ screens of the jobs
