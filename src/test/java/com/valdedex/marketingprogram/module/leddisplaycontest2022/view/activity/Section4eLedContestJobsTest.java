@@ -82,6 +82,9 @@ public class Section4eLedContestJobsTest {
         assertEquals("Lampu LED 9W dan 13W", note.get("content").getAsString());
         assertEquals(2, note.get("marketing_led_cont_category_id").getAsInt());
         assertEquals(3, note.get("marketing_led_cont_period_id").getAsInt());
+        // The categories read again carry the note.
+        assertEquals("Lampu LED 9W dan 13W", get("/api/led/contest/category").getAsJsonObject().getAsJsonArray("resource")
+                .get(1).getAsJsonObject().get("answer_note").getAsString());
 
         RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
         photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.delete_image_button).performClick();
@@ -120,6 +123,16 @@ public class Section4eLedContestJobsTest {
         assertEquals(1, sent.get("marketing_ldc_2024_display_question_id").getAsInt());
         assertEquals(12, sent.get("marketing_ldc_2024_period_id").getAsInt());
         assertEquals(2, photos(row(list, 1)));
+
+        // Its note changed: the categories read again carry it.
+        View note = ((RecyclerView) row(list, 1).findViewById(R.id.rv_item_led_contest_notes)).getLayoutManager().findViewByPosition(0);
+        ((EditText) note.findViewById(R.id.edit_note)).setText("Rak utama dan etalase kasir");
+        note.findViewById(R.id.btn_simpan).performClick();
+        waitFor("the note read again", () -> get("/api/led/contest/2024/category").getAsJsonObject().getAsJsonArray("resource").get(0)
+                .getAsJsonObject().getAsJsonArray("note_list").get(0).getAsJsonObject().get("answer_note").getAsString()
+                .equals("Rak utama dan etalase kasir"));
+        assertEquals(11, sent("api/postLedContest2024Note").getAsJsonArray("resource").get(0).getAsJsonObject()
+                .get("marketing_ldc_2024_display_question_id").getAsInt());
         screen.findViewById(R.id.button_back).performClick();
         idle();
         assertTrue(screen.isFinishing());
