@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.informasitoko.InformasiBukalapakActivity;
@@ -24,6 +28,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -91,9 +96,10 @@ public class Section1StoreJobsTest {
         assertEquals("0", sent.get("identity_image").getAsString());
         assertEquals("0", sent.get("store_image").getAsString());
 
-        // the home read again asks no more, and offers the open programs instead (2.4)
+        // the home read again asks no more, says the data waits for its check, and offers the open programs instead (2.4)
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the program pop-up", () -> again.getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.waiting_view).getVisibility());
     }
 
     /** 1.12: the Bukalapak account is shown, changed and shown again as saved. */
@@ -105,12 +111,14 @@ public class Section1StoreJobsTest {
         waitFor("the account", () -> text(bukalapak, R.id.edit_uname_bukalapak).equals("tokoterangjaya"));
 
         type(bukalapak, R.id.edit_uname_bukalapak, "terangjaya_official");
+        type(bukalapak, R.id.edit_nomor_bukalapak, "081377778888");
         tap(bukalapak, R.id.button_simpan);
         confirmDialog();
 
         press(dialog("Informasi Bukalapak Anda berhasil disimpan."), DialogAction.POSITIVE);
         InformasiBukalapakActivity again = Robolectric.buildActivity(InformasiBukalapakActivity.class).setup().get();
         waitFor("the saved account", () -> text(again, R.id.edit_uname_bukalapak).equals("terangjaya_official"));
+        assertEquals("081377778888", text(again, R.id.edit_nomor_bukalapak));
     }
 
     /** 1.13: "Akun Anda" changes the password at the server; log-out clears the session to the log-in. */
@@ -136,28 +144,28 @@ public class Section1StoreJobsTest {
         assertTrue(Prefs.getBoolean("agreed_term", false));
     }
 
-    /** 1.14: in the activation period the home offers it; a typed code activates the store and the offer goes. */
+    /** 1.14: a store not yet active, in its activation period: the home offers it; its scanned QR code activates it and the offer goes. */
     @Test
-    public void storeIsActivatedWithItsCode() throws Exception {
-        Prefs.putDouble("latitude", -6.9147);
-        Prefs.putDouble("long", 107.6098);
+    public void storeIsActivatedByScanningItsCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        login("TK0110", "toko0110");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the activation offer", () -> home.findViewById(R.id.button_aktivasi_toko).getVisibility() == View.VISIBLE);
         tap(home, R.id.button_aktivasi_toko);
         StoreActivationActivity activation = next(home, StoreActivationActivity.class);
-        waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Merdeka No. 10"));
+        waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Gatot Subroto No. 7"));
+        waitFor("the scanner", () -> activation.scanActivationFragment.isAdded());
 
-        type(activation, R.id.edit_qrcode, "TK0101");
-        tap(activation, R.id.button_aktivasi);
+        activation.scanActivationFragment.handleResult(new Result("TK0110", null, null, BarcodeFormat.QR_CODE));
 
         waitFor("the activated dialog", () -> dialog().getCustomView() != null);
         MaterialDialog done = dialog();
-        assertEquals("TK0101", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
+        assertEquals("TK0110", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
         press(done, DialogAction.NEGATIVE);
         Intent next = started(activation);
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
-        assertEquals("TK0101", lastWrite("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
+        assertEquals("TK0110", lastWrite("api/doActivationStore").getAsJsonObject("body").get("store_code").getAsString());
         assertEquals("active", Prefs.getString("store_activation", ""));
 
         Prefs.remove("email_owner");
