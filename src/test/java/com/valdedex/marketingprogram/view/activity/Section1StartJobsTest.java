@@ -182,9 +182,15 @@ public class Section1StartJobsTest {
         tap(summary, R.id.button_setuju);
         next(summary, OTPLoginActivity.class);
         assertNotNull(backend.Backend.otp("phone:081299990001"));
+
+        // its home: its own shopkeepers and coupons (none yet), not those of the seeded store
+        login(code, "rahasia1");
+        HomeActivity home = openHome();
+        waitFor("the shopkeeper summary", () -> "Belum ada shopkeeper".equals(text(home, R.id.desc)));
+        assertEquals("0", home.txt_poin_sumatra_group.getText().toString());
     }
 
-    /** 1.7: an owner asked for more data confirms the data on file and goes on to the home. */
+    /** 1.7: an owner asked for more data confirms the data on file (a new city) and goes on to the home. */
     @Test
     public void missingIdentityDataIsCompletedBeforeTheHome() throws Exception {
         LoginActivity login = loginScreen();
@@ -194,6 +200,7 @@ public class Section1StartJobsTest {
         AddIdentityInformationActivity identity = next(login, AddIdentityInformationActivity.class);
         waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Sari Wulandari"));
         type(identity, R.id.edit_nama, "Sari Wulandari Putri");
+        pickOnWheel(identity, R.id.button_dropdown, "Medan");
         tap(identity, R.id.button_lanjutkan);
         confirmDialog();
 
@@ -201,6 +208,10 @@ public class Section1StartJobsTest {
         assertEquals("false", Prefs.getString("needMore", ""));
         assertEquals("Sari Wulandari Putri", lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("name").getAsString());
+        // the store read again: the new city, by its name too
+        com.google.gson.JsonObject store = get("/api/store/info").getAsJsonObject().getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals(3, store.get("city").getAsInt());
+        assertEquals("Medan", store.get("city_name").getAsString());
     }
 
     /** 1.8: data sent back for revision goes again with a new KTP photo, which is uploaded first. */
