@@ -215,10 +215,10 @@ public class HomeActivityTest {
 
         Intent benefit = tapOpens(row(list, "Benefit Discount 2024"));
         assertEquals(BenefitDiscountInfoOnlyActivity.class.getName(), benefit.getComponent().getClassName());
-        // A rejected LED Club 2020 registration opens its history.
+        // LED Club 2020, open for registration, opens its own form.
         Intent led = tapOpens(row(list, "LED Club 2020"));
         assertEquals(ProgramDetailLedActivity.class.getName(), led.getComponent().getClassName());
-        assertTrue(led.getBooleanExtra("led_show_history", false));
+        assertFalse(led.getBooleanExtra("led_show_history", true));
     }
 
     /** 2.9: Program Anda opens an approved program's own screen, a returned one its form. */

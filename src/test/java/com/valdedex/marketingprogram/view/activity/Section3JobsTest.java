@@ -101,9 +101,10 @@ public class Section3JobsTest {
         String answers = signAndSend(detail, OTPRegisterProgramActivity.class);
         assertTrue(answers, answers.contains("\"answere\":\"36\"") && answers.contains("12-03-2024 10:00:00 101.jpg")
                 && answers.contains("\"marketing_question_id\":5706,\"marketing_agreement_form_id\""));
+        assertNotNull("the code is sent at once", backend.Backend.otp("user:101"));
     }
 
-    /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen; a wrong code is refused, a new one verifies it. */
+    /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it. */
     @Test
     public void verifyARegistrationByOtp() throws Exception {
         ProgramDetailActivity detail = open(ProgramDetailActivity.class, 62);
@@ -112,10 +113,7 @@ public class Section3JobsTest {
         OTPRegisterProgramActivity otp = Robolectric.buildActivity(OTPRegisterProgramActivity.class, started).setup().get();
         assertTrue(text(otp, R.id.text_no_telp).endsWith("081200000101"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        otp.findViewById(R.id.kirim_ulang).performClick();
-        waitFor(() -> backend.Backend.otp("user:101") != null);
-        String code = backend.Backend.otp("user:101");
+        String code = backend.Backend.otp("user:101"); // sent at once, no "Kirim ulang" needed
         ((EditText) otp.findViewById(R.id.otp_view)).setText(code.equals("111111") ? "222222" : "111111");
         waitFor(() -> "Kode OTP yang Anda masukkan salah.".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) otp.findViewById(R.id.otp_view)).setText(code);
