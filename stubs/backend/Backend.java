@@ -279,7 +279,7 @@ public final class Backend {
             }
             // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once
             JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;
-            if (otp != null && otp.isJsonPrimitive() && otp.getAsBoolean() && user != null) issue(user, flat);
+            if (otp != null && otp.isJsonPrimitive() && otp.getAsBoolean() && user != null) issue(user, new LinkedHashMap<>());
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
             if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));
