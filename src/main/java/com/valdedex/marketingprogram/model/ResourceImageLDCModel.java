@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 public class ResourceImageLDCModel {
     @SerializedName("id")
     @Expose
-    private Integer id;
+    private Integer id = 0; // a photo taken here, not yet on the server, has id 0
     private Uri link;
     private String linkString;
     @SerializedName("name")
