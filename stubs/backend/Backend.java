@@ -8,7 +8,8 @@
 // can't be read or is missing gets 400; every write is kept and shows in later reads (same path,
 // or the reads named for it in data/links.json: "to": "getX" for every getX, "getX#id=7" for the
 // getX calls whose parameter id is 7, "=accounts.101" for that node of the data itself, e.g. a
-// changed password; "unless": a value the request finds holds the link back).
+// changed password; "unless": a value the request finds holds the link back; "$each": a list of the
+// request, the link laid once per element). An answer with "_otp": true issues an OTP code as well.
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
