@@ -8,7 +8,8 @@
 // can't be read or is missing gets 400; every write is kept and shows in later reads (same path,
 // or the reads named for it in data/links.json: "to": "getX" for every getX, "getX#id=7" for the
 // getX calls whose parameter id is 7, "=accounts.101" for that node of the data itself, e.g. a
-// changed password; "unless": a value the request finds holds the link back).
+// changed password; "unless": a value the request finds holds the link back; "$each": a list of the
+// request, the link laid once per element). An answer with "_otp": true issues an OTP code as well.
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
@@ -277,6 +278,9 @@ public final class Backend {
             } else {
                 keep(route, key, who, path, verb, body, vars);
             }
+            // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once
+            JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;
+            if (otp != null && otp.isJsonPrimitive() && otp.getAsBoolean() && user != null) issue(user, new LinkedHashMap<>());
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
             if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));
@@ -318,7 +322,16 @@ public final class Backend {
         }
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
-            JsonObject link = data.eval(l, vars).getAsJsonObject();
+            // "$each": the link once for each element of that list (the element is "it", with its own newid)
+            JsonObject each = l.getAsJsonObject().deepCopy();
+            JsonElement list = each.has("$each") ? data.eval(new JsonPrimitive("${" + each.remove("$each").getAsString() + "}"), vars) : null;
+            for (JsonElement it : list == null ? single(vars) : list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+            JsonObject v = list == null ? vars : vars.deepCopy();
+            if (list != null) {
+                v.add("it", it);
+                v.addProperty("newid", ids.getAndIncrement());
+            }
+            JsonObject link = data.eval(each, v).getAsJsonObject();
             // "unless": a value that, when the request finds it, holds the link back (e.g. a warning answer)
             JsonElement unless = link.get("unless");
             if (unless != null && !unless.isJsonNull() && !(unless.isJsonPrimitive() && unless.getAsString().isEmpty())) continue;
@@ -327,12 +340,13 @@ public final class Backend {
             if (link.has("at")) w.add("at", link.get("at"));
             JsonElement lid = link.has("id") ? link.get("id") : own.get("id");
             if (lid != null && !lid.isJsonNull()) w.add("id", lid);
-            w.add("body", item(body, vars, link.get("with"), w.get("as").getAsString()));
+            w.add("body", item(body, v, link.get("with"), w.get("as").getAsString()));
             String to = link.get("to").getAsString();
             if (to.startsWith("=")) {
                 data.put(to.substring(1), w);
             } else {
                 data.keep(who + "|" + (to.contains("/") ? to : route.service + "/" + to), w);
+            }
             }
         }
     }

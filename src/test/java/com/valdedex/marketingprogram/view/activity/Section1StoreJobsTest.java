@@ -20,6 +20,8 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.informasitoko.InformasiBukalapakActivity;
@@ -99,9 +101,10 @@ public class Section1StoreJobsTest {
         assertEquals("0", sent.get("identity_image").getAsString());
         assertEquals("0", sent.get("store_image").getAsString());
 
-        // the home read again asks no more, and offers the open programs instead (2.4)
+        // the home read again asks no more, says the data waits for its check, and offers the open programs instead (2.4)
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the program pop-up", () -> again.getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.waiting_view).getVisibility());
     }
 
     /** 1.12: the Bukalapak account is shown, changed and shown again as saved. */
@@ -113,12 +116,14 @@ public class Section1StoreJobsTest {
         waitFor("the account", () -> text(bukalapak, R.id.edit_uname_bukalapak).equals("tokoterangjaya"));
 
         type(bukalapak, R.id.edit_uname_bukalapak, "terangjaya_official");
+        type(bukalapak, R.id.edit_nomor_bukalapak, "081377778888");
         tap(bukalapak, R.id.button_simpan);
         confirmDialog();
 
         press(dialog("Informasi Bukalapak Anda berhasil disimpan."), DialogAction.POSITIVE);
         InformasiBukalapakActivity again = Robolectric.buildActivity(InformasiBukalapakActivity.class).setup().get();
         waitFor("the saved account", () -> text(again, R.id.edit_uname_bukalapak).equals("terangjaya_official"));
+        assertEquals("081377778888", text(again, R.id.edit_nomor_bukalapak));
     }
 
     /** 1.13: "Akun Anda" changes the password at the server; log-out clears the session to the log-in. */
@@ -145,11 +150,14 @@ public class Section1StoreJobsTest {
     }
 
     /**
-     * 1.14: the OTP screen stores the location it asks for; in the activation period the home
-     * offers activation; a typed code activates the store with that location and the offer goes.
+     * 1.14: the OTP screen stores the location it asks for; a store not yet active, in its
+     * activation period: the home offers it; its scanned QR code activates it with that location
+     * and the offer goes.
      */
     @Test
-    public void storeIsActivatedWithItsCode() throws Exception {
+    public void storeIsActivatedByScanningItsCode() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        login("TK0110", "toko0110");
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
         fix.setLatitude(-6.9147);
         fix.setLongitude(107.6098);
@@ -167,20 +175,20 @@ public class Section1StoreJobsTest {
         waitFor("the activation offer", () -> home.findViewById(R.id.button_aktivasi_toko).getVisibility() == View.VISIBLE);
         tap(home, R.id.button_aktivasi_toko);
         StoreActivationActivity activation = next(home, StoreActivationActivity.class);
-        waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Merdeka No. 10"));
+        waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Gatot Subroto No. 7"));
+        waitFor("the scanner", () -> activation.scanActivationFragment.isAdded());
 
-        type(activation, R.id.edit_qrcode, "TK0101");
-        tap(activation, R.id.button_aktivasi);
+        activation.scanActivationFragment.handleResult(new Result("TK0110", null, null, BarcodeFormat.QR_CODE));
 
         waitFor("the activated dialog", () -> dialog().getCustomView() != null);
         MaterialDialog done = dialog();
-        assertEquals("TK0101", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
+        assertEquals("TK0110", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
         press(done, DialogAction.NEGATIVE);
         Intent next = started(activation);
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
         JsonObject sentActivation = lastWrite("api/doActivationStore").getAsJsonObject("body");
-        assertEquals("TK0101", sentActivation.get("store_code").getAsString());
+        assertEquals("TK0110", sentActivation.get("store_code").getAsString());
         assertEquals(107.6098, sentActivation.get("longitude").getAsDouble(), 1e-9);
         assertEquals("active", Prefs.getString("store_activation", ""));
 
