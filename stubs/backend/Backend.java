@@ -18,7 +18,8 @@
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
 // GET /_standin/routes the routes, GET /_standin/files/N an uploaded file, GET /_standin/pages/NAME
-// a web page of data/pages.json.
+// a web page of data/pages.json; POST /_standin/answers/NAME keeps the answers its form posts and
+// sends the page on to https://closeapp/ (where the app closes a campaign's page).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -175,6 +176,7 @@ public final class Backend {
             }
             byte[] raw = readAll(ex.getRequestBody());
             if (path.startsWith("/_standin/")) {
+                form(new String(raw, StandardCharsets.UTF_8), params); // a form a page posts (a quiz's answers)
                 standin(ex, path, params);
                 return;
             }
@@ -540,6 +542,23 @@ public final class Backend {
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(page);
             }
+            return;
+        } else if (ex.getRequestMethod().equals("POST") && path.startsWith("/_standin/answers/") && Data.get(data.tree, "pages." + path.substring(18)) != null) {
+            // the answers a page's form posts (a campaign's quiz): kept with the writes, then the page goes on
+            // to the address the app closes its web view on, as the campaign site sends it
+            JsonObject entry = new JsonObject();
+            entry.addProperty("call", "_standin/answers");
+            entry.addProperty("path", "POST " + path);
+            entry.addProperty("user", "-");
+            JsonObject answers = new JsonObject();
+            params.forEach(answers::addProperty);
+            entry.add("body", answers);
+            synchronized (data.log) {
+                data.log.add(entry);
+            }
+            ex.getResponseHeaders().set("Location", "https://closeapp/");
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
             return;
         } else if (path.startsWith("/_standin/files/") && files.containsKey(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")))) {
             byte[] f = files.get(Long.parseLong("0" + path.substring(16).replaceAll("\\D", "")));

@@ -7,20 +7,30 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -41,6 +51,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.messaging.RemoteMessage;
 import com.valdedex.marketingprogram.data.remote.FirebaseMsgService;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -53,6 +68,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +101,7 @@ public class StartApp {
         final int requestCode;
         boolean resumed = true;
         boolean stopped;
+        final List<Runnable> results = new ArrayList<>(); // of finished screens it started, handed over when it comes back
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
             this.controller = controller;
@@ -102,10 +120,16 @@ public class StartApp {
     private int toastsSeen;
     private final Map<TextView, String> snackbars = new WeakHashMap<>();
     private FirebaseMsgService messaging;
+    private ShadowActivity.IntentForResult capture; // the device's camera app is open for this request
 
     @Test
     public void start() throws Exception {
         backend.Backend.start();
+        ResolveInfo camera = new ResolveInfo(); // the device's camera app, which answers ACTION_IMAGE_CAPTURE
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         try {
             launch();
             String steps = System.getProperty("steps");
@@ -134,6 +158,10 @@ public class StartApp {
         String arg = p.length > 1 ? p[1] : "";
         String[] a = arg.split("\\s+", 2);
         View v;
+        if (stack.isEmpty() && p[0].matches("tap|type|pick|scroll|swipe|draw|date|submit|back|photo|scan|link")) {
+            System.out.println("  (no screen open: relaunch starts the app)");
+            return;
+        }
         switch (p[0]) {
             case "tap":
                 if ((v = on(arg)) != null) tap(v);
@@ -163,8 +191,18 @@ public class StartApp {
                 else if (v != null) stroke(v, 0.9f, 0.5f, 0.1f, 0.5f);
                 settle(500);
                 break;
-            case "draw":
-                if ((v = on(arg)) != null) stroke(v, 0.2f, 0.3f, 0.8f, 0.7f);
+            case "draw": // a finger back and forth down the view, rows a fingertip apart: it signs, or scratches all of a card
+                if ((v = on(arg)) != null) {
+                    int rows = Math.max(2, (int) Math.ceil(v.getHeight() / (24 * v.getResources().getDisplayMetrics().density)));
+                    float[] path = new float[4 * rows];
+                    for (int i = 0; i < rows; i++) {
+                        path[4 * i] = i % 2 == 0 ? 0.02f : 0.98f;
+                        path[4 * i + 1] = (i + 0.5f) / rows;
+                        path[4 * i + 2] = 1 - path[4 * i];
+                        path[4 * i + 3] = path[4 * i + 1];
+                    }
+                    stroke(v, path);
+                }
                 settle(500);
                 break;
             case "date":
@@ -181,7 +219,8 @@ public class StartApp {
                 break;
             case "back":
                 Dialog dialog = dialogOnTop();
-                if (dialog != null) dialog.onBackPressed();
+                if (capture != null) camera(false);
+                else if (dialog != null) dialog.onBackPressed();
                 else stack.peek().get().onBackPressed();
                 settle(1000);
                 break;
@@ -209,12 +248,13 @@ public class StartApp {
                 settle(1000);
                 break;
             }
-            case "photo": // the shutter of the app's camera screen
-                if ((v = on("camera_btn")) != null) tap(v);
+            case "photo": // the shutter of the device's camera app if open, else of the app's camera screen
+                if (capture != null) camera(true);
+                else if ((v = on("camera_btn")) != null) tap(v);
                 settle(2000);
                 break;
             case "scan":
-                v = onScreen().stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView")).findFirst().orElse(null);
+                v = onScreen(reach()).stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView")).findFirst().orElse(null);
                 if (v == null) System.out.println("  (no scanner on screen)");
                 else v.getClass().getMethod("showCode", String.class).invoke(v, arg);
                 settle(1500);
@@ -226,28 +266,33 @@ public class StartApp {
                 break;
             }
             case "push": {
-                Map<String, String> data = new LinkedHashMap<>();
-                String key = null;
-                for (String word : arg.split("\\s+")) { // a word without '=' goes on with the value before
-                    int eq = word.indexOf('=');
-                    if (eq > 0) data.put(key = word.substring(0, eq), word.substring(eq + 1));
-                    else if (key != null) data.put(key, data.get(key) + " " + word);
-                }
-                RemoteMessage message = new RemoteMessage.Builder("x").setData(data).build();
+                RemoteMessage message = new RemoteMessage.Builder("x").setData(fields(arg)).build();
                 FirebaseMsgService service = messaging();
                 host(() -> service.onMessageReceived(message));
                 settle(1500);
                 break;
             }
-            case "notification": {
-                List<Notification> all = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-                Notification newest = null;
-                for (Notification n : all) if (newest == null || n.when >= newest.when) newest = n;
-                if (newest == null || newest.contentIntent == null) System.out.println("  (no notification)");
-                else newest.contentIntent.send();
+            case "notification": { // the one posted last (of those whose title or text holds arg)
+                StatusBarNotification last = null;
+                for (StatusBarNotification n : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+                    String words = n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT);
+                    if (words.toLowerCase().contains(arg.toLowerCase()) && (last == null || n.getPostTime() >= last.getPostTime())) last = n;
+                }
+                try {
+                    if (last == null || last.getNotification().contentIntent == null) System.out.println("  (no notification" + (arg.isEmpty() ? "" : ": " + arg) + ")");
+                    else last.getNotification().contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    System.out.println("  (the notification was used already: it opens nothing)");
+                }
                 settle(1500);
                 break;
             }
+            case "link":
+                v = onScreen(reach()).stream().filter(s -> s instanceof WebView).findFirst().orElse(null);
+                if (v == null) System.out.println("  (no web page on screen)");
+                else link((WebView) v, a[0], a.length > 1 ? a[1] : "");
+                settle(1500);
+                break;
             default:
                 System.out.println("  (unknown step)");
         }
@@ -314,7 +359,11 @@ public class StartApp {
 
     /** Answers permission requests, opens started screens, takes finished ones off the stack. */
     private void follow() throws Exception {
-        if (stack.isEmpty()) return;
+        if (stack.isEmpty()) { // no screen open: a notification may start one
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) open(next, -1);
+            return;
+        }
         Activity current = stack.peek().get();
         ShadowActivity shadow = shadowOf(current);
         // runtime permissions: granted as a user grants them when asked, in the system's dialog
@@ -334,6 +383,13 @@ public class StartApp {
         if (next != null) {
             shadow.getNextStartedActivity(); // the same start
             if (next.intent.getComponent() != null) open(next.intent, next.requestCode);
+            else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) { // the device's camera app comes up
+                capture = next;
+                stack.peek().controller.pause().stop();
+                stack.peek().resumed = false;
+                stack.peek().stopped = true;
+                System.out.println("  (the camera app is open: photo takes the picture, back leaves it)");
+            }
             return;
         }
         Screen top = stack.peek();
@@ -342,24 +398,23 @@ public class StartApp {
             top.controller.pause();
             Screen below = stack.peek();
             if (below != null) {
-                below.controller.restart(); // restarts and starts it
-                if (top.requestCode >= 0) {
-                    shadowOf(below.get()).receiveResult(top.intent, shadowOf(top.get()).getResultCode(), shadowOf(top.get()).getResultIntent());
-                }
-                below.controller.resume();
-                below.resumed = true;
-                below.stopped = false;
+                result(top, below);
+                comeBack(below);
+            } else {
+                System.out.println("  (the app's last screen closed: no screen open)");
             }
             top.controller.stop().destroy();
             return;
         }
-        for (Screen s : new ArrayList<>(stack)) { // screens under the top that finished themselves
-            if (s != top && s.get().isFinishing()) {
-                stack.remove(s);
-                close(s);
+        List<Screen> screens = new ArrayList<>(stack);
+        for (int i = 1; i < screens.size(); i++) { // screens under the top that finished themselves
+            if (screens.get(i).get().isFinishing()) {
+                stack.remove(screens.get(i));
+                if (i + 1 < screens.size()) result(screens.get(i), screens.get(i + 1)); // for when its caller comes back
+                close(screens.get(i));
             }
         }
-        for (View v : onScreen()) { // each Snackbar text as it appears
+        for (View v : onScreen(windows())) { // each Snackbar text as it appears
             if (v instanceof TextView && v.getId() == com.google.android.material.R.id.snackbar_text) {
                 String text = ((TextView) v).getText().toString();
                 if (!text.equals(snackbars.put((TextView) v, text))) System.out.println("  snackbar: " + text);
@@ -367,22 +422,74 @@ public class StartApp {
         }
     }
 
+    /** The result of f, a finished screen that was started for one, waits for s to come back. */
+    private static void result(Screen f, Screen s) {
+        if (f.requestCode >= 0) s.results.add(() -> shadowOf(s.get()).receiveResult(f.intent, shadowOf(f.get()).getResultCode(), shadowOf(f.get()).getResultIntent()));
+    }
+
+    /** s comes back to the front: restarted, handed the results that wait for it, resumed. */
+    private static void comeBack(Screen s) {
+        s.controller.restart(); // restarts and starts it
+        s.results.forEach(Runnable::run);
+        s.results.clear();
+        s.controller.resume();
+        s.resumed = true;
+        s.stopped = false;
+    }
+
+    /** The camera app closes, after a shot (a plain JPEG at EXTRA_OUTPUT, RESULT_OK) or the back key. */
+    private void camera(boolean shot) throws Exception {
+        ShadowActivity.IntentForResult request = capture;
+        Uri out = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (shot && out != null) {
+            Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xff808080);
+            try (OutputStream o = app.getContentResolver().openOutputStream(out)) {
+                picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
+            }
+        }
+        capture = null;
+        Screen s = stack.peek();
+        s.results.add(() -> shadowOf(s.get()).receiveResult(request.intent, shot ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null));
+        comeBack(s);
+    }
+
     // ---- the user's hands ----
 
-    /** The windows the user sees, top first: pop-ups and dialogs over the top screen, then the screen. */
+    /** The windows the user sees, top first: pop-ups and dialogs over the top screen, then the screen (not those of closed screens). */
     private List<View> windows() {
         List<View> all = JobSteps.windows();
+        all.removeIf(w -> activity(w.getContext()) != null && activity(w.getContext()).isDestroyed()); // they went with their screen
         View screen = stack.peek().get().getWindow().getDecorView();
         List<View> shown = new ArrayList<>(all.subList(Math.max(0, all.indexOf(screen)), all.size()));
         Collections.reverse(shown);
         return shown;
     }
 
-    /** The views on screen (shown and not scrolled or paged out of sight), top window first. */
-    private List<View> onScreen() {
+    /** The windows the fingers reach, top first: down to the first modal one (a dialog, else the screen). */
+    private List<View> reach() {
         List<View> out = new ArrayList<>();
-        for (View w : windows()) collect(w, out);
-        out.removeIf(v -> !v.isShown() || !v.getGlobalVisibleRect(new Rect()));
+        for (View w : windows()) {
+            out.add(w);
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) w.getLayoutParams();
+            if (lp.type < WindowManager.LayoutParams.FIRST_SUB_WINDOW && (lp.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) break;
+        }
+        return out;
+    }
+
+    private static Activity activity(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The views on screen in these windows (shown and not scrolled or paged out of sight), top first: a menu laid over a window's content (Droppy) before it. */
+    private List<View> onScreen(List<View> windows) {
+        List<View> out = new ArrayList<>();
+        for (View w : windows) {
+            out.add(w);
+            for (int i = w instanceof ViewGroup ? ((ViewGroup) w).getChildCount() - 1 : -1; i >= 0; i--) collect(((ViewGroup) w).getChildAt(i), out);
+        }
+        out.removeIf(v -> !v.isShown() || !(v instanceof WebView) && !v.getGlobalVisibleRect(new Rect())); // Robolectric measures no web view
         return out;
     }
 
@@ -392,23 +499,24 @@ public class StartApp {
     }
 
     /** The n-th (key#n, from 1) view on screen with the id name key, else with the text key (an empty field: its hint). */
-    private View on(String key) {
+    private View on(String key) throws Exception {
         return on(key, false);
     }
 
     /** As on(key); with alsoOffScreen, shown views out of sight (below the fold, of no size) come after those on screen. */
-    private View on(String key, boolean alsoOffScreen) {
+    private View on(String key, boolean alsoOffScreen) throws Exception {
+        ready(null); // a progress dialog on top: the user waits for it to go
         int n = 1;
         int hash = key.lastIndexOf('#');
         if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
             n = Integer.parseInt(key.substring(hash + 1));
             key = key.substring(0, hash);
         }
-        List<View> shown = onScreen();
+        List<View> shown = onScreen(reach());
         List<View> found = new ArrayList<>();
         if (alsoOffScreen) {
             List<View> all = new ArrayList<>();
-            for (View w : windows()) collect(w, all);
+            for (View w : reach()) collect(w, all);
             for (View v : all) if (v.isShown() && !shown.contains(v)) shown.add(v);
         }
         for (View v : shown) if (key.equals(idName(v))) found.add(v);
@@ -426,7 +534,7 @@ public class StartApp {
         return t instanceof EditText && t.length() == 0 && t.getHint() != null ? t.getHint().toString().trim() : text;
     }
 
-    /** Waits (at most 10 s) until no progress dialog covers v, as a user does. */
+    /** Waits (at most 10 s) until no progress dialog covers v (v null: is on top), as a user does. */
     private void ready(View v) throws Exception {
         for (int i = 0; i < 80 && JobSteps.loading(v) != null; i++) settle(100);
     }
@@ -446,7 +554,7 @@ public class StartApp {
 
     /** Picks text: an AutoCompleteTextView's suggestion, a Spinner's row, else a row of the list on screen (dialog, wheel). */
     private void pick(String text) throws Exception {
-        for (View v : onScreen()) {
+        for (View v : onScreen(reach())) {
             if (v instanceof AutoCompleteTextView && ((AutoCompleteTextView) v).getAdapter() != null
                     && row(((AutoCompleteTextView) v).getAdapter(), text, (ViewGroup) v.getRootView()) >= 0) {
                 ((AutoCompleteTextView) v).showDropDown(); // the suggestions, as they open on typing
@@ -512,15 +620,16 @@ public class StartApp {
         return false;
     }
 
-    /** A stroke of touch events across v, from (x0, y0) to (x1, y1) as parts of its size. */
-    private static void stroke(View v, float x0, float y0, float x1, float y1) {
+    /** A stroke of touch events across v through the points (x, y ... as parts of its size), 12 moves from one to the next. */
+    private static void stroke(View v, float... xy) {
         long down = SystemClock.uptimeMillis();
-        int steps = 12;
+        int steps = 12 * (xy.length / 2 - 1);
         for (int i = 0; i <= steps + 1; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            float f = Math.min(i, steps) / (float) steps;
-            MotionEvent e = MotionEvent.obtain(down, down + 16L * i, action,
-                    v.getWidth() * (x0 + (x1 - x0) * f), v.getHeight() * (y0 + (y1 - y0) * f), 0);
+            int at = Math.min(Math.min(i, steps) / 12, xy.length / 2 - 2);
+            float f = (Math.min(i, steps) - 12 * at) / 12f;
+            MotionEvent e = MotionEvent.obtain(down, down + 16L * i, action, v.getWidth() * (xy[2 * at] + (xy[2 * at + 2] - xy[2 * at]) * f),
+                    v.getHeight() * (xy[2 * at + 1] + (xy[2 * at + 3] - xy[2 * at + 1]) * f), 0);
             v.dispatchTouchEvent(e);
             e.recycle();
         }
@@ -547,6 +656,41 @@ public class StartApp {
         System.out.println("  (no date picker open)");
     }
 
+    /**
+     * Follows address, a link (href) or form target (action) of the page in web, as the page does: the page's
+     * client (shouldOverrideUrlLoading) may take it over, else it loads; a form posts fields (name=value ...)
+     * and a redirect it answers with goes to the client again.
+     */
+    private void link(WebView web, String address, String fields) throws Exception {
+        URL page = new URL(web.getUrl());
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher m = Pattern.compile("<(a|form)\\s[^>]*(href|action)=\"" + Pattern.quote(address) + "\"[^>]*>").matcher(html);
+        if (!m.find()) {
+            System.out.println("  (no link or form to " + address + " on the page)");
+            return;
+        }
+        String url = new URL(page, address).toString();
+        boolean post = m.group().toLowerCase().contains("method=\"post\"");
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        if (!post && client.shouldOverrideUrlLoading(web, url)) return;
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (post) {
+            StringBuilder form = new StringBuilder();
+            for (Map.Entry<String, String> f : fields(fields).entrySet()) {
+                form.append(form.length() > 0 ? "&" : "").append(URLEncoder.encode(f.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(f.getValue(), "UTF-8"));
+            }
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() / 100 == 3 && c.getHeaderField("Location") != null) {
+            url = new URL(new URL(url), c.getHeaderField("Location")).toString();
+            if (client.shouldOverrideUrlLoading(web, url)) return;
+        }
+        web.loadUrl(url);
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+    }
+
     private Dialog dialogOnTop() {
         View top = windows().get(0);
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.getWindow().getDecorView() == top) return d;
@@ -563,6 +707,18 @@ public class StartApp {
     private FirebaseMsgService messaging() {
         if (messaging == null) messaging = Robolectric.buildService(FirebaseMsgService.class).create().get();
         return messaging;
+    }
+
+    /** The fields of name=value words; a word without '=' goes on with the value before. */
+    private static Map<String, String> fields(String words) {
+        Map<String, String> data = new LinkedHashMap<>();
+        String key = null;
+        for (String word : words.split("\\s+")) {
+            int eq = word.indexOf('=');
+            if (eq > 0) data.put(key = word.substring(0, eq), word.substring(eq + 1));
+            else if (key != null) data.put(key, data.get(key) + " " + word);
+        }
+        return data;
     }
 
     /** Runs a messaging callback on a worker thread, as the messaging host does, while the main looper runs. */
@@ -590,7 +746,7 @@ public class StartApp {
     /** The top screen, the dialogs and pop-ups over it, the latest new Toast and the fields' errors. */
     private void print() {
         if (stack.isEmpty()) {
-            System.out.println("== no activity");
+            System.out.println("== no screen open");
             return;
         }
         List<View> windows = windows();
