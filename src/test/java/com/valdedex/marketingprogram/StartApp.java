@@ -82,6 +82,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start (not a test: run it with `mvn test -Dtest=StartApp -Dsteps=FILE`). Starts the backend
@@ -424,7 +425,13 @@ public class StartApp {
 
     /** The result of f, a finished screen that was started for one, waits for s to come back. */
     private static void result(Screen f, Screen s) {
-        if (f.requestCode >= 0) s.results.add(() -> shadowOf(s.get()).receiveResult(f.intent, shadowOf(f.get()).getResultCode(), shadowOf(f.get()).getResultIntent()));
+        if (f.requestCode >= 0) s.results.add(() -> deliver(s, f.requestCode, shadowOf(f.get()).getResultCode(), shadowOf(f.get()).getResultIntent()));
+    }
+
+    /** Hands s the result for its start with requestCode (by the start's own code: a later start of an equal intent doesn't take it). */
+    private static void deliver(Screen s, int requestCode, int resultCode, Intent data) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, s.get(), "dispatchActivityResult", ClassParameter.from(String.class, null),
+                ClassParameter.from(int.class, requestCode), ClassParameter.from(int.class, resultCode), ClassParameter.from(Intent.class, data), ClassParameter.from(String.class, "start"));
     }
 
     /** s comes back to the front: restarted, handed the results that wait for it, resumed. */
@@ -450,7 +457,7 @@ public class StartApp {
         }
         capture = null;
         Screen s = stack.peek();
-        s.results.add(() -> shadowOf(s.get()).receiveResult(request.intent, shot ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null));
+        s.results.add(() -> deliver(s, request.requestCode, shot ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null));
         comeBack(s);
     }
 
