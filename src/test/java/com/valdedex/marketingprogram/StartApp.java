@@ -489,20 +489,20 @@ public class StartApp {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    /** The views on screen in these windows (shown and not scrolled or paged out of sight), top first: a menu laid over a window's content (Droppy) before it. */
+    /** The views on screen in these windows (shown and not scrolled or paged out of sight), top window first. */
     private List<View> onScreen(List<View> windows) {
         List<View> out = new ArrayList<>();
-        for (View w : windows) {
-            out.add(w);
-            for (int i = w instanceof ViewGroup ? ((ViewGroup) w).getChildCount() - 1 : -1; i >= 0; i--) collect(((ViewGroup) w).getChildAt(i), out);
-        }
+        for (View w : windows) collect(w, out);
         out.removeIf(v -> !v.isShown() || !(v instanceof WebView) && !v.getGlobalVisibleRect(new Rect())); // Robolectric measures no web view
         return out;
     }
 
+    /** v and the views in it; what is laid over a screen's content (addContentView: a menu as Droppy's) before the content. */
     private static void collect(View v, List<View> out) {
         out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        int n = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() : 0;
+        boolean over = v.getId() == android.R.id.content || n > 1 && ((ViewGroup) v).getChildAt(0).getId() == androidx.appcompat.R.id.action_bar_root;
+        for (int i = 0; i < n; i++) collect(((ViewGroup) v).getChildAt(over ? n - 1 - i : i), out);
     }
 
     /** The n-th (key#n, from 1) view on screen with the id name key, else with the text key (an empty field: its hint). */
