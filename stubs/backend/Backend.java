@@ -277,6 +277,7 @@ public final class Backend {
             } else {
                 keep(route, key, who, path, verb, body, vars);
             }
+            Data.sums(doc);
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
             if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));

@@ -15,6 +15,10 @@
 //   "${a.b}"                the value at that path; inside a longer string, its text.
 //   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
 //                           (the element is "it").
+//   {"$sum": "rows", "$of": "amount", "$where": {"status": 2}, "$times": -1, "$plus": 40}
+//                           a total over the list at that path of the object holding it (after
+//                           the writes are laid on): $of of each row (else 1 a row), rows whose
+//                           fields equal $where (a list: any of them); then $plus + $times * sum.
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -238,6 +242,36 @@ final class Data {
             if (l != null) return l;
         }
         return null;
+    }
+
+    /** Works out the "$sum" totals in an answer, inner ones first, over the rows it holds now. */
+    static void sums(JsonElement doc) {
+        if (doc == null) return;
+        if (doc.isJsonArray()) for (JsonElement e : doc.getAsJsonArray()) sums(e);
+        if (!doc.isJsonObject()) return;
+        JsonObject o = doc.getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) sums(e.getValue());
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) continue;
+            JsonObject s = e.getValue().getAsJsonObject();
+            JsonElement rows = get(o, s.get("$sum").getAsString());
+            double sum = 0;
+            for (JsonElement r : rows != null && rows.isJsonArray() ? rows.getAsJsonArray() : new JsonArray()) {
+                boolean in = true;
+                for (Map.Entry<String, JsonElement> w : s.has("$where") ? s.getAsJsonObject("$where").entrySet() : new JsonObject().entrySet()) {
+                    JsonElement v = get(r, w.getKey());
+                    boolean any = false;
+                    for (JsonElement want : w.getValue().isJsonArray() ? w.getValue().getAsJsonArray() : single(w.getValue())) {
+                        any |= v != null && !v.isJsonNull() && v.getAsString().equals(want.getAsString());
+                    }
+                    in &= any;
+                }
+                JsonElement of = s.has("$of") ? get(r, s.get("$of").getAsString()) : new JsonPrimitive(1);
+                if (in && of != null && of.isJsonPrimitive()) sum += Double.parseDouble("0" + of.getAsString().replaceAll("[^\\d.]", ""));
+            }
+            double total = (s.has("$plus") ? s.get("$plus").getAsDouble() : 0) + (s.has("$times") ? s.get("$times").getAsDouble() : 1) * sum;
+            e.setValue(total == Math.rint(total) ? new JsonPrimitive((long) total) : new JsonPrimitive(total));
+        }
     }
 
     /** Deep merge of over into base (objects merge, nulls are left out, the rest replaces). */

@@ -67,10 +67,12 @@ public class Section4bJobsTest {
         assertEquals(5101, accepted.get(0).getAsJsonObject().get("invoice_id").getAsInt());
         assertEquals(5102, accepted.get(1).getAsJsonObject().get("invoice_id").getAsInt());
 
-        // OK reads the list again: both now wait for the contractor
+        // OK reads the list again: both now wait for the contractor, and the totals moved with them
         confirmDialog();
         waitFor(() -> row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row(find(claims, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility());
+        assertEquals("Rp. 0.00", text(claims, R.id.text_konfirmasi_toko));
+        assertEquals("Rp. 165,000.00", text(claims, R.id.text_konfirmasi_kontraktor));
     }
 
     @Test
@@ -78,6 +80,7 @@ public class Section4bJobsTest {
         PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
         View worship = tab(program, 2);
         waitFor(() -> shows(worship, "Paket lampu LED Masjid Al-Ikhlas"));
+        assertEquals("Rp. 250,000.00", text(worship, R.id.text_menunggu_toko));
         tap(row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_accept));
         assertEquals("Apakah Anda yakin untuk memberikan benefit Paket lampu LED Masjid Al-Ikhlas?", dialogText());
         confirmDialog();
@@ -85,6 +88,8 @@ public class Section4bJobsTest {
         assertEquals(3, sent("api/patchAcceptBenefitWorship").get("redeem_packet_status_id").getAsInt());
         // the list is read again: the accepted benefit now waits for the contractor
         waitFor(() -> row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
+        assertEquals("Rp. 0.00", text(worship, R.id.text_menunggu_toko));
+        assertEquals("Rp. 550,000.00", text(worship, R.id.text_menunggu_kontraktor));
 
         View months = tab(program, 3);
         waitFor(() -> shows(months, "Mei 2024"));
@@ -93,6 +98,10 @@ public class Section4bJobsTest {
         waitFor(() -> shows(month.getWindow().getDecorView(), "Paket lampu LED Gereja Santo Yusup"));
         assertEquals("Mei", text(month, R.id.title_toolbar));
         assertFalse(shows(month.getWindow().getDecorView(), "Darmawan Elektrik"));
+        // the month's rows show their date and the benefit just accepted
+        View accepted = row(find(month.getWindow().getDecorView(), "CV Karya Listrik"));
+        assertTrue(shows(accepted, "2024-05-03 10:00:00"));
+        assertEquals(View.VISIBLE, accepted.findViewById(R.id.button_waiting).getVisibility());
     }
 
     @Test
