@@ -17,7 +17,7 @@
 //                           (the element is "it").
 //   {"$sum": "rows", "$of": "amount", "$where": {"status": 2}, "$times": -1, "$plus": 40}
 //                           a total over the list at that path of the object holding it (after
-//                           the writes are laid on): $of of each row (else 1 a row), rows whose
+//                           the writes are laid on): $of of each row ("qty*price": a product; else 1 a row), rows whose
 //                           fields equal $where (a list: any of them); then $plus + $times * sum.
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
@@ -266,8 +266,12 @@ final class Data {
                     }
                     in &= any;
                 }
-                JsonElement of = s.has("$of") ? get(r, s.get("$of").getAsString()) : new JsonPrimitive(1);
-                if (in && of != null && of.isJsonPrimitive()) sum += Double.parseDouble("0" + of.getAsString().replaceAll("[^\\d.]", ""));
+                double v = 1;
+                for (String f : s.has("$of") ? s.get("$of").getAsString().split("\\*") : new String[0]) {
+                    JsonElement of = get(r, f);
+                    v *= of != null && of.isJsonPrimitive() ? Double.parseDouble("0" + of.getAsString().replaceAll("[^\\d.]", "")) : 0;
+                }
+                if (in) sum += v;
             }
             double total = (s.has("$plus") ? s.get("$plus").getAsDouble() : 0) + (s.has("$times") ? s.get("$times").getAsDouble() : 1) * sum;
             e.setValue(total == Math.rint(total) ? new JsonPrimitive((long) total) : new JsonPrimitive(total));

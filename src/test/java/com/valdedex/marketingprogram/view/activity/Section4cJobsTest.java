@@ -23,6 +23,7 @@ import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.EditKalkulasiActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonth2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
@@ -180,9 +181,10 @@ public class Section4cJobsTest {
         assertEquals(12, saved.get("qty").getAsInt());
         assertEquals(45000, saved.get("price").getAsInt());
 
-        // the saved projects, read again, hold the new calculation
+        // the saved projects, read again, hold the new calculation in the project's totals
         View projects = tab(program(51), 6);
         waitFor(() -> shows(projects, "Aula serbaguna"));
+        assertTrue(shows(projects, "28 Pc"));
     }
 
     @Test
@@ -191,6 +193,22 @@ public class Section4cJobsTest {
         View saved = tab(program, 6);
         waitFor(() -> shows(saved, "Gudang Sinar Abadi"));
         assertTrue(shows(saved, "16 Pc"));
+
+        // a calculation edited (the terrace 8 m wide: 3 x 8 x 100 lux / 0.425 = 5,647 lumen) shows
+        // in the saved projects read again
+        tap(row(find(saved, "Teras masjid")).findViewById(R.id.btn_edit));
+        EditKalkulasiActivity edit = next(program, EditKalkulasiActivity.class);
+        waitFor(() -> edit.findViewById(R.id.edit_lebar) != null && "4.0".equals(text(edit, R.id.edit_lebar)));
+        ((EditText) edit.findViewById(R.id.edit_lebar)).setText("8");
+        assertEquals("6 Pc", text(edit, R.id.txt_lamp_qty));
+        tap(edit.findViewById(R.id.button_lanjutkan));
+        tap(dialog().getCustomView().findViewById(R.id.btn_simpan));
+        waitFor(() -> "Berhasil Mengedit Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(6, sent("api/calculatorPatchForm").get("qty").getAsInt());
+        View edited = tab(program(51), 6);
+        waitFor(() -> shows(edited, "18 Pc"));
+        assertTrue(shows(row(find(edited, "Teras masjid")), "6"));
+
         ((EditText) saved.findViewById(R.id.edit_search_project)).setText("gudang");
         waitFor(() -> !shows(saved, "Renovasi Masjid Al-Ikhlas"));
 
@@ -227,6 +245,16 @@ public class Section4cJobsTest {
         assertEquals("PCCK-8812", sent.get("unix_code").getAsString());
         assertTrue(sent.get("sign_image").getAsString().endsWith("101-1.jpg"));
         assertTrue(sent.get("sign_image_1").getAsString().endsWith("101-2.jpg"));
+
+        // the claim list, read again, holds the new claim; it opens read-only with its code
+        PCCAuthorizedStore2021Activity again = program(16);
+        View list = tab(again, 8);
+        waitFor(() -> shows(list, "CV Karya Listrik"));
+        assertTrue(shows(row(find(list, "CV Karya Listrik")), "Menunggu Verifikasi"));
+        tap(row(find(list, "CV Karya Listrik")));
+        BenefitDiscountExchangeActivity detail = next(again, BenefitDiscountExchangeActivity.class);
+        waitFor(() -> "PCCK-8812".equals(((EditText) detail.findViewById(R.id.edit_kode_unik)).getText().toString()));
+        assertEquals("Menunggu Verifikasi", text(detail, R.id.btn_submit));
     }
 
     @Test
