@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity
 import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.EditKalkulasiActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonth2021Activity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonthWorship2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
 
@@ -148,6 +150,28 @@ public class Section4cJobsTest {
         View sales = tab(month, 0);
         waitFor(() -> shows(sales, "UD Maju Teknik"));
         assertTrue(shows(sales, "CV Karya Listrik"));
+        assertFalse(shows(sales, "Darmawan Elektrik"));
+
+        // 2021: the month asked for, its sales and its benefits; the worship recap likewise
+        PCCAuthorizedStore2021Activity pcc2021 = program(16);
+        View recap = tab(pcc2021, 6);
+        waitFor(() -> shows(recap, "April"));
+        tapAround(find(recap, "April"));
+        PCCAuthorizedDetailMonth2021Activity april = next(pcc2021, PCCAuthorizedDetailMonth2021Activity.class);
+        View aprilSales = tab(april, 0);
+        waitFor(() -> shows(aprilSales, "Darmawan Elektrik"));
+        assertFalse(shows(aprilSales, "UD Maju Teknik"));
+        View aprilBenefits = tab(april, 1);
+        waitFor(() -> shows(aprilBenefits, "CV Karya Listrik"));
+        assertFalse(shows(aprilBenefits, "UD Maju Teknik"));
+
+        View worship = tab(pcc2021, 7);
+        waitFor(() -> shows(worship, "Mei"));
+        tapAround(find(worship, "Mei"));
+        PCCAuthorizedDetailMonthWorship2021Activity may = next(pcc2021, PCCAuthorizedDetailMonthWorship2021Activity.class);
+        View maySales = tab(may, 0);
+        waitFor(() -> shows(maySales, "CV Karya Listrik"));
+        assertFalse(shows(maySales, "Darmawan Elektrik"));
     }
 
     @Test
