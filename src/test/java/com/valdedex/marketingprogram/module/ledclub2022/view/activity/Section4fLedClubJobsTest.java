@@ -29,6 +29,7 @@ import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.Inform
 import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.LEDClub2023DisplayFragment;
 import com.valdedex.marketingprogram.util.KeyHelper;
 import com.valdedex.marketingprogram.view.activity.TermOfUseProgramActivity;
+import com.valdedex.marketingprogram.view.fragment.EntitlementFragment;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
@@ -67,6 +68,15 @@ public class Section4fLedClubJobsTest {
         ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(page);
         idle();
         return screen;
+    }
+
+    /** TK0107: LED Club 2023 without the redeem, as its session tells the home. */
+    private static LEDClub2022Activity openWithoutRedeem(int page) throws Exception {
+        login("TK0107", "toko0107");
+        Prefs.putBoolean("is_marketing_led_redeem_show", true);
+        openHome();
+        waitFor("the session's answer", () -> !Prefs.getBoolean("is_marketing_led_redeem_show", true));
+        return open(false, page);
     }
 
     @Test
@@ -118,6 +128,16 @@ public class Section4fLedClubJobsTest {
         waitFor(() -> dialogText().startsWith("Redeem Poin Diskon Anda Telah Berhasil"));
         assertEquals(4, sent("api/redeemBukalapakPoin").getAsJsonArray("resource").get(0).getAsJsonObject().get("point").getAsInt());
         confirmDialog();
+        // the points, the point history and the entitlements, read again, show the redeem
+        waitFor(() -> "8".equals(text(hadiah, R.id.led_club_bukalapak_point_text)));
+        View history = fragment(screen, LEDClubBukalapakRiwayatPoinFragment.class).getView();
+        ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(2);
+        waitFor(() -> "8".equals(text(history, R.id.sisa_poin)));
+        assertEquals("22", text(history, R.id.used_poin));
+        assertEquals("30", text(history, R.id.total_poin));
+        View entitlements = fragment(open(true, 4), EntitlementFragment.class).getView();
+        waitFor(() -> withText(entitlements, "Voucher Diskon Bukalapak 4 Poin") != null);
+        ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(1);
 
         status.performClick();
         Intent form = shadowOf(screen).getNextStartedActivity();
@@ -181,7 +201,7 @@ public class Section4fLedClubJobsTest {
         String[] months = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September",
                 "Oktober", "November", "Desember"};
         int now = Calendar.getInstance().get(Calendar.MONTH);
-        LEDClub2022Activity screen = open(false, 2);
+        LEDClub2022Activity screen = openWithoutRedeem(2);
         View list2023 = fragment(screen, LEDClub2023DisplayFragment.class).getView();
         waitFor(() -> list2023.findViewById(R.id.showDropdown).hasOnClickListeners());
         // The current month is shown first.
@@ -199,9 +219,9 @@ public class Section4fLedClubJobsTest {
 
     @Test
     public void storeProfileShowsTheStoresData() throws Exception {
-        View profile = fragment(open(false, 1), InformasiTokoLEDClub.class).getView();
-        waitFor(() -> "Toko Terang Jaya".equals(text(profile, R.id.edit_store)));
-        assertEquals("budi@tokoterang.example", text(profile, R.id.edit_email));
-        assertEquals("3273010101800001", text(profile, R.id.edit_kitas));
+        View profile = fragment(openWithoutRedeem(1), InformasiTokoLEDClub.class).getView();
+        waitFor(() -> "Toko Lampu Sejahtera".equals(text(profile, R.id.edit_store)));
+        assertEquals("rina@tokosejahtera.example", text(profile, R.id.edit_email));
+        assertEquals("3273015505900003", text(profile, R.id.edit_kitas));
     }
 }
