@@ -12,13 +12,16 @@
 //                           that index, in the request only); on an object a missing key falls
 //                           back to the key "*".
 //                           A list of paths merges the objects found there, later over earlier.
-//   "${a.b}"                the value at that path; inside a longer string, its text.
+//   "${a.b}"                the value at that path; inside a longer string (or a key), its text.
 //   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
 //                           (the element is "it").
 //   {"$sum": "rows", "$of": "amount", "$where": {"status": 2}, "$times": -1, "$plus": 40}
 //                           a total over the list at that path of the object holding it (after
 //                           the writes are laid on): $of of each row ("qty*price": a product; else 1 a row), rows whose
-//                           fields equal $where (a list: any of them); then $plus + $times * sum.
+//                           fields equal $where (a list: any of them); then $plus + $times * sum
+//                           (with "$unit": as text, "12 pcs"). The path is looked up from the
+//                           answer's top when the object lacks its first step; a list on the way
+//                           gives the rows of each element ("given.detail": every given's detail).
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -136,7 +139,7 @@ final class Data {
                 if (base.isJsonObject()) out = base.getAsJsonObject();
             }
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                if (!e.getKey().equals("$ref")) out.add(e.getKey(), eval(e.getValue(), vars, depth + 1));
+                if (!e.getKey().equals("$ref")) out.add(e.getKey().contains("${") ? text(e.getKey(), vars) : e.getKey(), eval(e.getValue(), vars, depth + 1));
             }
             return out;
         }
@@ -246,17 +249,23 @@ final class Data {
 
     /** Works out the "$sum" totals in an answer, inner ones first, over the rows it holds now. */
     static void sums(JsonElement doc) {
+        sums(doc, doc);
+    }
+
+    private static void sums(JsonElement doc, JsonElement root) {
         if (doc == null) return;
-        if (doc.isJsonArray()) for (JsonElement e : doc.getAsJsonArray()) sums(e);
+        if (doc.isJsonArray()) for (JsonElement e : doc.getAsJsonArray()) sums(e, root);
         if (!doc.isJsonObject()) return;
         JsonObject o = doc.getAsJsonObject();
-        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) sums(e.getValue());
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) sums(e.getValue(), root);
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) continue;
             JsonObject s = e.getValue().getAsJsonObject();
-            JsonElement rows = get(o, s.get("$sum").getAsString());
+            String[] path = s.get("$sum").getAsString().split("\\.");
+            JsonArray rows = new JsonArray();
+            rows(o.has(path[0]) ? o : root, path, 0, rows);
             double sum = 0;
-            for (JsonElement r : rows != null && rows.isJsonArray() ? rows.getAsJsonArray() : new JsonArray()) {
+            for (JsonElement r : rows) {
                 boolean in = true;
                 for (Map.Entry<String, JsonElement> w : s.has("$where") ? s.getAsJsonObject("$where").entrySet() : new JsonObject().entrySet()) {
                     JsonElement v = get(r, w.getKey());
@@ -274,7 +283,21 @@ final class Data {
                 if (in) sum += v;
             }
             double total = (s.has("$plus") ? s.get("$plus").getAsDouble() : 0) + (s.has("$times") ? s.get("$times").getAsDouble() : 1) * sum;
-            e.setValue(total == Math.rint(total) ? new JsonPrimitive((long) total) : new JsonPrimitive(total));
+            JsonPrimitive n = total == Math.rint(total) ? new JsonPrimitive((long) total) : new JsonPrimitive(total);
+            e.setValue(s.has("$unit") ? new JsonPrimitive(n.getAsString() + s.get("$unit").getAsString()) : n);
+        }
+    }
+
+    /** The rows at a path; a list met on the way gives the rows of each of its elements. */
+    private static void rows(JsonElement at, String[] path, int i, JsonArray out) {
+        if (at == null || at.isJsonNull()) return;
+        if (at.isJsonArray()) {
+            for (JsonElement e : at.getAsJsonArray()) {
+                if (i == path.length) out.add(e);
+                else rows(e, path, i, out);
+            }
+        } else if (i < path.length && at.isJsonObject()) {
+            rows(at.getAsJsonObject().get(path[i]), path, i + 1, out);
         }
     }
 

@@ -148,6 +148,19 @@ public class SumatraAttackActivityTest {
         assertEquals(6, detail.get(0).getAsJsonObject().get("quantity").getAsInt());
         assertEquals("dds", detail.get(1).getAsJsonObject().get("type").getAsString());
         confirmDialog();
+
+        // the allocation, read again, is lower by what was given; the give keeps its products
+        View again = fragment(open(44, 1), SumatraAttackFragment.class).getView();
+        waitFor(() -> "6 pcs".equals(text(again, R.id.text_alokasi_single)));
+        assertEquals("4 set", text(again, R.id.text_alokasi_multipack));
+        SumatraAttackActivity history = open(44, 3);
+        RecyclerView given = fragment(history, SumatraAttackRiwayatPemberianFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(given, "081300000450") != null);
+        tapAround(withText(given, "081300000450"));
+        View page = Robolectric.buildActivity(DetailPemberianActivity.class, shadowOf(history).getNextStartedActivity())
+                .setup().get().getWindow().getDecorView();
+        waitFor(() -> withText(page, "Lampu LED 5W DDS - 3 pcs") != null);
+        assertEquals("Belum Ditukarkan", text(page, R.id.text_status));
     }
 
     @Test
@@ -178,6 +191,11 @@ public class SumatraAttackActivityTest {
         assertEquals(70000, sent.get("price_total").getAsInt());
         assertEquals(12, sent.getAsJsonArray("detail").get(0).getAsJsonObject().get("sku_id").getAsInt());
         confirmDialog();
+
+        // Riwayat Pemberian, read again, lists the sale
+        View riwayat = fragment(open(46, 2), SumatraAttackRiwayatPemberianFragment.class).getView();
+        waitFor(() -> withText(riwayat.findViewById(R.id.rv_riwayat), "081300000460") != null);
+        assertEquals("3", text(riwayat, R.id.text_total_pemberian));
     }
 
     @Test
@@ -201,6 +219,11 @@ public class SumatraAttackActivityTest {
         waitFor(() -> "Kode Promo BU-4402 sudah ditukarkan.".equals(dialogText()));
         assertEquals(View.GONE, tukar.findViewById(R.id.button_tukar).getVisibility());
         confirmDialog();
+
+        // the give, read again, is exchanged: no more resending
+        RecyclerView given = fragment(open(44, 3), SumatraAttackRiwayatPemberianFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(given, "081300000402") != null);
+        assertNull(find(row(withText(given, "081300000402")), "Kirim ulang"));
     }
 
     @Test
