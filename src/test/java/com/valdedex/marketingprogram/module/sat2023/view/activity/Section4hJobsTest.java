@@ -152,6 +152,16 @@ public class Section4hJobsTest {
         assertEquals("KD-0101", written("api/tukarSAT2023").get("voucher").getAsString());
         waitFor(() -> tukar.findViewById(R.id.button_tukar).getVisibility() == View.GONE);
         assertEquals("", text(tukar, R.id.edit_kode_voucher));
+
+        // the code now checks as exchanged, and the exchange history lists it
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+        tapAround(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "Voucher KD-0101 sudah ditukarkan.".equals(dialogText()));
+        assertEquals(View.GONE, tukar.findViewById(R.id.button_tukar).getVisibility());
+        confirmDialog();
+        View riwayat = fragment(open(), SAT2023RiwayatPenukaranFragment.class).getView();
+        waitFor(() -> findText(riwayat, "081300000201") != null);
+        assertNotNull(findText(riwayat, "081300000200"));
     }
 
     @Test
@@ -170,8 +180,8 @@ public class Section4hJobsTest {
     public void giveHistorySearchesByPhoneOpensDetailAndResends() throws Exception {
         SAT2023Activity activity = open();
         SAT2023RiwayatPemberianFragment beri = fragment(activity, SAT2023RiwayatPemberianFragment.class);
-        waitFor(() -> "2".equals(text(beri.getView(), R.id.text_total_pemberian)));
-        assertFalse(shows(row(findText(beri.getView(), "081300000201")), "Kirim ulang"));
+        waitFor(() -> "3".equals(text(beri.getView(), R.id.text_total_pemberian)));
+        assertFalse(shows(row(findText(beri.getView(), "081300000200")), "Kirim ulang"));
         assertTrue(shows(row(findText(beri.getView(), "081300000202")), "Kirim ulang"));
         beri.mEditCari.setText("0202");
         idle();
@@ -189,11 +199,12 @@ public class Section4hJobsTest {
     public void exchangeHistoryListsExchangesAndOpensTheirDetail() throws Exception {
         SAT2023Activity activity = open();
         View riwayat = fragment(activity, SAT2023RiwayatPenukaranFragment.class).getView();
-        waitFor(() -> findText(riwayat, "081300000202") != null);
-        tapAround(findText(riwayat, "081300000202"));
+        waitFor(() -> findText(riwayat, "081300000200") != null);
+        assertNull(findText(riwayat, "081300000202"));
+        tapAround(findText(riwayat, "081300000200"));
         DetailPenukaranActivity detail = next(activity, DetailPenukaranActivity.class);
-        waitFor(() -> "KD-0102".equals(text(detail, R.id.text_voucher)));
-        assertEquals("081300000202", text(detail, R.id.text_phone));
+        waitFor(() -> "KD-0100".equals(text(detail, R.id.text_voucher)));
+        assertEquals("081300000200", text(detail, R.id.text_phone));
     }
 
     @Test
