@@ -229,6 +229,8 @@ public final class Backend {
             vars.addProperty("base", "http://127.0.0.1:" + port);
             vars.addProperty("now", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             vars.addProperty("today", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+            vars.addProperty("nowmonth", Integer.parseInt(new SimpleDateFormat("M").format(new Date())));
+            vars.addProperty("nowyear", Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date())));
             vars.addProperty("isonow", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
             JsonObject auth = data.obj("auth");
             Map<String, String> flat = flat(body, params);

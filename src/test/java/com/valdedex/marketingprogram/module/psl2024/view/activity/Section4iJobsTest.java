@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.module.psl2024.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.valdedex.marketingprogram.module.psl2024.view.fragment.MemberFragment
 import com.valdedex.marketingprogram.module.psl2024.view.fragment.PenukaranFragment;
 import com.valdedex.marketingprogram.module.psl2024.view.fragment.RiwayatPenukaranFragment;
 
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -97,6 +99,25 @@ public class Section4iJobsTest {
         ((EditText) redeem.findViewById(R.id.voucherCodeEditText)).setText("PSL-0102");
         redeem.findViewById(R.id.checkVoucherButton).performClick();
         waitFor(() -> "Voucher Telah Digunakan".equals(text(redeem, R.id.voucher_status_value)));
+
+        // the history, read again, has this month with the coupon
+        String[] months = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September",
+                "Oktober", "November", "Desember"};
+        String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        String month = months[Calendar.getInstance().get(Calendar.MONTH)];
+        open();
+        View history = page(3, RiwayatPenukaranFragment.class);
+        waitFor(() -> findText(history, "Mei 2024") != null);
+        history.findViewById(R.id.showDropdownTahun).performClick();
+        idle();
+        tapText(screen.getWindow().getDecorView(), year);
+        idle();
+        tapText(history, month + " " + year);
+        View content = next(screen, RiwayatPenukaranDetailActivity.class).findViewById(android.R.id.content);
+        waitFor(() -> "1 Kupon".equals(text(content, R.id.kupon_ditukar_value)));
+        assertEquals("Rp. 100.000", text(content, R.id.nilai_total_value));
+        assertEquals("Rp. 10.000", text(content, R.id.benefit_toko_value));
+        assertNotNull(findText(content, "Rina Kartika - Kontraktor"));
     }
 
     @Test
