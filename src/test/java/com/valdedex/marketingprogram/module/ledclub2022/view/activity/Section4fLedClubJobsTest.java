@@ -221,7 +221,7 @@ public class Section4fLedClubJobsTest {
     public void storeProfileShowsTheStoresData() throws Exception {
         View profile = fragment(openWithoutRedeem(1), InformasiTokoLEDClub.class).getView();
         waitFor(() -> "Toko Lampu Sejahtera".equals(text(profile, R.id.edit_store)));
-        assertEquals("rina@tokosejahtera.example", text(profile, R.id.edit_email));
+        assertEquals("yusuf@tokosejahtera.example", text(profile, R.id.edit_email));
         assertEquals("3273015505900003", text(profile, R.id.edit_kitas));
     }
 }
