@@ -232,6 +232,8 @@ public final class Backend {
             vars.addProperty("base", "http://127.0.0.1:" + port);
             vars.addProperty("now", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             vars.addProperty("today", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+            vars.addProperty("nowmonth", Integer.parseInt(new SimpleDateFormat("M").format(new Date())));
+            vars.addProperty("nowyear", Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date())));
             vars.addProperty("isonow", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
             JsonObject auth = data.obj("auth");
             Map<String, String> flat = flat(body, params);
@@ -283,6 +285,7 @@ public final class Backend {
             // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once
             JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;
             if (otp != null && otp.isJsonPrimitive() && otp.getAsBoolean() && user != null) issue(user, new LinkedHashMap<>());
+            Data.sums(doc);
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
             if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));

@@ -6,22 +6,29 @@
 //   {"$ref": "a.b.c", ...}  the node at that path of the tree, or of the request (p = path and
 //                           query parameters, b = body, user = the session's account, token,
 //                           upload = URL of the file just uploaded, newid, now, isonow (the
-//                           same with a T), today, base = this server's URL), with the other
+//                           same with a T), today, nowmonth, nowyear, base = this server's URL), with the other
 //                           keys laid over it. On an array a path
 //                           step picks the element whose "id" equals it (else the element at
 //                           that index, in the request only); on an object a missing key falls
 //                           back to the key "*".
 //                           A list of paths merges the objects found there, later over earlier.
-//   "${a.b}"                the value at that path; inside a longer string, its text.
+//   "${a.b}"                the value at that path; inside a longer string (or a key), its text.
 //   {"$each": "b.list", "$item": {...}}  a list: $item evaluated for each element of that list
 //                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
 //                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
 //                           the word (any case), starts at least a, at most b, or equals c; an
 //                           empty value filters nothing; with "$where": [x, y] (x, y
 //                           evaluated with "it") only those where x equals y.
-//   {"$sum": [...]}         the sum of the numbers listed (lists in it taken item by item); "$min"
+//   {"$sum": [...]}         (a list or an "$each") the sum of the numbers listed (lists in it taken item by item); "$min"
 //                           the least of them, "$count" how many items.
 //   "${b.date.1}"           a number step on a text: its part between -, /, :, space or T ("12").
+//   {"$sum": "rows", "$of": "amount", "$where": {"status": 2}, "$times": -1, "$plus": 40}
+//                           a total over the list at that path of the object holding it (after
+//                           the writes are laid on): $of of each row ("qty*price": a product; else 1 a row), rows whose
+//                           fields equal $where (a list: any of them); then $plus + $times * sum
+//                           (with "$unit": as text, "12 pcs"). The path is looked up from the
+//                           answer's top when the object lacks its first step; a list on the way
+//                           gives the rows of each element ("given.detail": every given's detail).
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -135,7 +142,7 @@ final class Data {
                 return each;
             }
             for (String op : new String[] {"$sum", "$min", "$count"}) {
-                if (!o.has(op)) continue;
+                if (!o.has(op) || o.get(op).isJsonPrimitive()) continue; // "$sum": "rows" is a total, see sums()
                 List<JsonElement> ns = flat(eval(o.get(op), vars, depth + 1));
                 double n = op.equals("$count") ? ns.size() : op.equals("$min") ? Double.MAX_VALUE : 0;
                 for (JsonElement e : op.equals("$count") ? new ArrayList<JsonElement>() : ns) {
@@ -156,7 +163,7 @@ final class Data {
                 if (base.isJsonObject()) out = base.getAsJsonObject();
             }
             for (Map.Entry<String, JsonElement> e : o.entrySet()) {
-                if (!e.getKey().equals("$ref")) out.add(e.getKey(), eval(e.getValue(), vars, depth + 1));
+                if (!e.getKey().equals("$ref")) out.add(e.getKey().contains("${") ? text(e.getKey(), vars) : e.getKey(), eval(e.getValue(), vars, depth + 1));
             }
             return out;
         }
@@ -292,6 +299,60 @@ final class Data {
             if (l != null) return l;
         }
         return null;
+    }
+
+    /** Works out the "$sum" totals in an answer, inner ones first, over the rows it holds now. */
+    static void sums(JsonElement doc) {
+        sums(doc, doc);
+    }
+
+    private static void sums(JsonElement doc, JsonElement root) {
+        if (doc == null) return;
+        if (doc.isJsonArray()) for (JsonElement e : doc.getAsJsonArray()) sums(e, root);
+        if (!doc.isJsonObject()) return;
+        JsonObject o = doc.getAsJsonObject();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) sums(e.getValue(), root);
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (!e.getValue().isJsonObject() || !e.getValue().getAsJsonObject().has("$sum")) continue;
+            JsonObject s = e.getValue().getAsJsonObject();
+            String[] path = s.get("$sum").getAsString().split("\\.");
+            JsonArray rows = new JsonArray();
+            rows(o.has(path[0]) ? o : root, path, 0, rows);
+            double sum = 0;
+            for (JsonElement r : rows) {
+                boolean in = true;
+                for (Map.Entry<String, JsonElement> w : s.has("$where") ? s.getAsJsonObject("$where").entrySet() : new JsonObject().entrySet()) {
+                    JsonElement v = get(r, w.getKey());
+                    boolean any = false;
+                    for (JsonElement want : w.getValue().isJsonArray() ? w.getValue().getAsJsonArray() : single(w.getValue())) {
+                        any |= v != null && !v.isJsonNull() && v.getAsString().equals(want.getAsString());
+                    }
+                    in &= any;
+                }
+                double v = 1;
+                for (String f : s.has("$of") ? s.get("$of").getAsString().split("\\*") : new String[0]) {
+                    JsonElement of = get(r, f);
+                    v *= of != null && of.isJsonPrimitive() ? Double.parseDouble("0" + of.getAsString().replaceAll("[^\\d.]", "")) : 0;
+                }
+                if (in) sum += v;
+            }
+            double total = (s.has("$plus") ? s.get("$plus").getAsDouble() : 0) + (s.has("$times") ? s.get("$times").getAsDouble() : 1) * sum;
+            JsonPrimitive n = total == Math.rint(total) ? new JsonPrimitive((long) total) : new JsonPrimitive(total);
+            e.setValue(s.has("$unit") ? new JsonPrimitive(n.getAsString() + s.get("$unit").getAsString()) : n);
+        }
+    }
+
+    /** The rows at a path; a list met on the way gives the rows of each of its elements. */
+    private static void rows(JsonElement at, String[] path, int i, JsonArray out) {
+        if (at == null || at.isJsonNull()) return;
+        if (at.isJsonArray()) {
+            for (JsonElement e : at.getAsJsonArray()) {
+                if (i == path.length) out.add(e);
+                else rows(e, path, i, out);
+            }
+        } else if (i < path.length && at.isJsonObject()) {
+            rows(at.getAsJsonObject().get(path[i]), path, i + 1, out);
+        }
     }
 
     /** Deep merge of over into base (objects merge, nulls are left out, the rest replaces). */
