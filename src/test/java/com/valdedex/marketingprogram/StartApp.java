@@ -556,6 +556,11 @@ public class StartApp {
     /** Taps v, or the nearest view around it that takes taps (a list row). */
     private void tap(View v) throws Exception {
         ready(v);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View over = v.isClickable() ? null : hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        for (View p = v; p != null && over != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == over) over = null;
+        if (over != null) v = over; // a view laid over v (not one around it) takes the finger
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isClickable() && v.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -564,6 +569,18 @@ public class StartApp {
         } else {
             v.performClick();
         }
+    }
+
+    /** The view a finger at x, y touches: the last drawn view there that takes taps (views laid over others first). */
+    private static View hit(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
+        for (int i = v instanceof ViewGroup ? ((ViewGroup) v).getChildCount() - 1 : -1; i >= 0; i--) {
+            View h = hit(((ViewGroup) v).getChildAt(i), x, y);
+            if (h != null) return h;
+        }
+        return v.isClickable() ? v : null;
     }
 
     /** Picks text: an AutoCompleteTextView's suggestion, a Spinner's row, else a row of the list on screen (dialog, wheel). */
