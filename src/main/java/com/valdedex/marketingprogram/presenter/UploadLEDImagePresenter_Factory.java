@@ -11,6 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds the presenter from the context provider, then assigns mAPIService from its own provider,
  * after the constructor has already injected it.
+ * Every get() builds a new presenter; nothing is cached here.
  */
 public final class UploadLEDImagePresenter_Factory implements Factory<UploadLEDImagePresenter> {
   private final Provider<Context> contextProvider;
@@ -27,6 +28,8 @@ public final class UploadLEDImagePresenter_Factory implements Factory<UploadLEDI
   public UploadLEDImagePresenter get() {
     // The presenter must exist before its field can be assigned.
     UploadLEDImagePresenter instance = newInstance(contextProvider.get());
+    // Field injection runs only after the constructor returns, so this value overwrites anything
+    // assigned to mAPIService during construction.
     UploadLEDImagePresenter_MembersInjector.injectMAPIService(instance, mAPIServiceProvider.get());
     return instance;
   }

@@ -9,6 +9,8 @@ import javax.inject.Provider;
 /**
  * Writes the package-private mAPIService field directly, so that field must stay non-private and
  * in this package.
+ * Assigns the package-private mAPIService field directly, so this class must stay in the
+ * presenter's package.
  */
 public final class UploadLEDImagePresenter_MembersInjector
     implements MembersInjector<UploadLEDImagePresenter> {
@@ -25,11 +27,11 @@ public final class UploadLEDImagePresenter_MembersInjector
 
   @Override
   public void injectMembers(UploadLEDImagePresenter instance) {
+    // Queries the provider on each call rather than caching its result.
     injectMAPIService(instance, mAPIServiceProvider.get());
   }
 
-  public static void injectMAPIService(
-      UploadLEDImagePresenter instance, APIService mAPIService) {
+  public static void injectMAPIService(UploadLEDImagePresenter instance, APIService mAPIService) {
     // Plain field assignment. Whatever value is passed replaces the current one, including null.
     instance.mAPIService = mAPIService;
   }
