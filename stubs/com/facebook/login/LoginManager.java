@@ -13,8 +13,6 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookActivity;
 import com.facebook.FacebookCallback;
 
-import java.util.ArrayList;
-import java.util.Collection;
 
 public class LoginManager {
 
@@ -33,8 +31,7 @@ public class LoginManager {
             if (resultCode != Activity.RESULT_OK || data == null) {
                 callback.onCancel();
             } else {
-                AccessToken token = new AccessToken(data.getStringExtra(FacebookActivity.EXTRA_TOKEN),
-                        data.getStringExtra(FacebookActivity.EXTRA_USER_ID));
+                AccessToken token = new AccessToken(data.getStringExtra(FacebookActivity.EXTRA_TOKEN));
                 AccessToken.setCurrentAccessToken(token);
                 callback.onSuccess(new LoginResult(token));
             }
@@ -42,9 +39,8 @@ public class LoginManager {
         });
     }
 
-    public void logIn(Activity activity, Collection<String> permissions) {
-        activity.startActivityForResult(new Intent(activity, FacebookActivity.class)
-                .putStringArrayListExtra(FacebookActivity.EXTRA_PERMISSIONS, new ArrayList<>(permissions)), REQUEST_CODE);
+    public void logIn(Activity activity) {
+        activity.startActivityForResult(new Intent(activity, FacebookActivity.class), REQUEST_CODE);
     }
 
     public void logOut() {

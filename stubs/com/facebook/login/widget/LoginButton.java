@@ -1,7 +1,6 @@
 /*
  * Plain sign-in stand-in for the Facebook SDK's LoginButton (the sign-in service is not rebuilt):
- * shows the SDK's "Continue with Facebook" and, when tapped, logs in through LoginManager with
- * the permissions set on it.
+ * shows the SDK's "Continue with Facebook" and, when tapped, logs in through LoginManager.
  */
 package com.facebook.login.widget;
 
@@ -16,25 +15,18 @@ import com.facebook.FacebookCallback;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LoginButton extends Button {
 
-    private List<String> permissions = new ArrayList<>();
-
-    public LoginButton(Context context) {
-        this(context, null);
-    }
-
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("Continue with Facebook");
-        super.setOnClickListener(v -> LoginManager.getInstance().logIn(activity(), permissions));
+        super.setOnClickListener(v -> LoginManager.getInstance().logIn(activity()));
     }
 
+    /** The stand-in's account grants whatever is asked for, so the list changes nothing. */
     public void setReadPermissions(List<String> permissions) {
-        this.permissions = permissions;
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
