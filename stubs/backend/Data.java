@@ -17,8 +17,7 @@
 //                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
 //                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
 //                           the word (any case), starts at least a, at most b, or equals c; an
-//                           empty value filters nothing; with "$where": [x, y] (x, y
-//                           evaluated with "it") only those where x equals y.
+//                           empty value filters nothing.
 //   {"$sum": [...]}         (a list or an "$each") the sum of the numbers listed (lists in it taken item by item); "$min"
 //                           the least of them, "$count" how many items.
 //   "${b.date.1}"           a number step on a text: its part between -, /, :, space or T ("12").
@@ -134,10 +133,8 @@ final class Data {
                 for (JsonElement it : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                     JsonObject itVars = vars.deepCopy();
                     itVars.add("it", it);
-                    JsonElement where = o.has("$where") ? eval(o.get("$where"), itVars, depth + 1) : null;
-                    if (where != null && where.isJsonArray() && !text(where.getAsJsonArray().get(0)).equals(text(where.getAsJsonArray().get(1)))) continue;
                     JsonElement item = eval(o.get("$item"), itVars, depth + 1);
-                    if (where == null || where.isJsonArray() || where(item, where.getAsJsonObject())) each.add(item);
+                    if (!o.has("$where") || where(item, eval(o.get("$where"), itVars, depth + 1).getAsJsonObject())) each.add(item);
                 }
                 return each;
             }
@@ -208,10 +205,6 @@ final class Data {
         if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) out.addAll(flat(x));
         else out.add(e);
         return out;
-    }
-
-    private static String text(JsonElement e) {
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
     private static JsonArray single(JsonElement e) {
