@@ -83,6 +83,12 @@ public final class JobSteps {
             protected void after() {
                 idle();
                 backend.Backend.stop();
+                // calls still under way end now: their callbacks run in this test, not in the next one's start
+                for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+                    sleep();
+                    quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+                    idle();
+                }
             }
         };
     }
