@@ -25,7 +25,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Section 8 of the jobs: the store owner TK0101 manages the store's shopkeepers (SK0102 at the
@@ -105,7 +107,8 @@ public class Section8JobsTest {
         HomeActivity home = openHome();
         Intent legacy = tapOpens(home.buttonShopkeeper);
         assertEquals(ShopkeeperActivity.class.getName(), legacy.getComponent().getClassName());
-        ShopkeeperActivity menu = open(legacy, ShopkeeperActivity.class);
+        ActivityController<ShopkeeperActivity> menuScreen = Robolectric.buildActivity(ShopkeeperActivity.class, legacy).setup();
+        ShopkeeperActivity menu = menuScreen.get();
         Intent offered = started(menu);
         assertEquals(TermOfUseShopkeeper.class.getName(), offered.getComponent().getClassName());
         assertTrue(offered.getStringExtra("term").contains("Syarat &amp; Ketentuan Shopkeeper"));
@@ -130,6 +133,7 @@ public class Section8JobsTest {
         // Agreed once: not offered again, also on the next visit, where the session (not the
         // device's own flag, dropped here) tells the home that the terms were agreed.
         assertNull(shadowOf(menu).getNextStartedActivity());
+        menuScreen.pause().stop().destroy(); // the owner leaves the menu
         Prefs.remove("isShowTocAgreement");
         HomeActivity nextVisit = openHome();
         waitFor(() -> Prefs.getBoolean("isShowTocAgreement", false));
