@@ -279,8 +279,8 @@ public final class Backend {
                 data.apply(who + "|" + path, doc);
                 data.apply(who + "|" + key, doc);
                 for (Map.Entry<String, String> e : params.entrySet()) data.apply(who + "|" + key + "#" + e.getKey() + "=" + e.getValue(), doc);
-            } else {
-                keep(route, key, who, path, verb, body, vars);
+            } else if (!(doc.isJsonObject() && doc.getAsJsonObject().get("_status") instanceof JsonPrimitive)) {
+                keep(route, key, who, path, verb, body, vars); // a refused write ("_status") changes nothing
             }
             // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once
             JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;

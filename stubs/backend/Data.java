@@ -28,6 +28,9 @@
 //                           (with "$unit": as text, "12 pcs"). The path is looked up from the
 //                           answer's top when the object lacks its first step; a list on the way
 //                           gives the rows of each element ("given.detail": every given's detail).
+//   {"$if": [a, "op", b], "then": x, "else": y}  x when a op b holds (op: = != < <= > >=; numbers
+//                           compare as numbers), else y (missing: null); {"$if": a, ...}: a is set
+//                           (not null, "", false or 0). A refusal: "_status" from an "$if".
 //   keys starting with "_"  the stand-in's own (passwords, log-in names); never sent. "_status"
 //                           on an answer: the HTTP status it goes out with (an error answer).
 package backend;
@@ -149,6 +152,9 @@ final class Data {
                 }
                 return n == Math.rint(n) ? new JsonPrimitive((long) n) : new JsonPrimitive(n);
             }
+            if (o.has("$if")) {
+                return eval(holds(eval(o.get("$if"), vars, depth + 1)) ? o.get("then") : o.get("else"), vars, depth + 1);
+            }
             if (o.has("$ref")) {
                 JsonElement refs = o.get("$ref"), base = JsonNull.INSTANCE;
                 for (JsonElement r : refs.isJsonArray() ? refs.getAsJsonArray() : single(refs)) {
@@ -179,6 +185,20 @@ final class Data {
             if (m.find()) return new JsonPrimitive(text(s, vars));
         }
         return node;
+    }
+
+    /** An "$if": [a, op, b] compared, or a single value set. */
+    private static boolean holds(JsonElement c) {
+        if (c.isJsonArray() && c.getAsJsonArray().size() == 3) {
+            JsonArray t = c.getAsJsonArray();
+            String a = t.get(0).isJsonPrimitive() ? t.get(0).getAsString() : t.get(0).toString(), op = t.get(1).getAsString();
+            String b = t.get(2).isJsonPrimitive() ? t.get(2).getAsString() : t.get(2).toString();
+            int cmp = a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+") ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b);
+            return op.equals("=") ? cmp == 0 : op.equals("!=") ? cmp != 0 : op.equals("<") ? cmp < 0 : op.equals("<=") ? cmp <= 0 : op.equals(">") ? cmp > 0 : cmp >= 0;
+        }
+        if (c.isJsonNull() || c.isJsonArray() && c.getAsJsonArray().size() == 0) return false;
+        String v = c.isJsonPrimitive() ? c.getAsString() : "x";
+        return !v.isEmpty() && !v.equals("false") && !v.matches("0+(\\.0+)?");
     }
 
     /** True when item meets every condition of a "$where" (see the top). */
