@@ -171,9 +171,9 @@ public final class Backend {
             Map<String, String> params = new LinkedHashMap<>();
             form(ex.getRequestURI().getRawQuery(), params);
             for (String v : new ArrayList<>(params.values())) {
-                // a filter such as "marketing_program_id=3" names a parameter too
-                Matcher f = Pattern.compile("^\\(?\\s*(\\w+)\\s*=\\s*([^()&]*?)\\s*\\)?$").matcher(v);
-                if (f.matches()) params.putIfAbsent(f.group(1), f.group(2));
+                // a filter such as "marketing_program_id=3" or "(sale_month=5)and(sale_year=2024)" names parameters too
+                Matcher f = Pattern.compile("(?:^|\\()\\s*(\\w+)\\s*=\\s*([^()&]*?)\\s*(?:\\)|$)").matcher(v);
+                while (f.find()) params.putIfAbsent(f.group(1), f.group(2));
             }
             byte[] raw = readAll(ex.getRequestBody());
             if (path.startsWith("/_standin/")) {

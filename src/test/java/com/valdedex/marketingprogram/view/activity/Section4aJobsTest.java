@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscountActivity;
 import com.valdedex.marketingprogram.view.activity.benefitdiscount.BenefitDiscountScanActivity;
 import com.valdedex.marketingprogram.view.activity.benefitdiscount.DetailBulananPencapaianActivity;
@@ -26,6 +27,7 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.RedeemAddInfo
 import com.valdedex.marketingprogram.view.activity.benefitdiscount.TermOfUseBenefitDiscount;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
@@ -42,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class Section4aJobsTest {
+
+    private static final String THIS_MONTH = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue()) + " " + LocalDate.now().getYear();
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
@@ -72,9 +76,19 @@ public class Section4aJobsTest {
         assertTrue(text(scan, R.id.textBenefit).startsWith("RP. 5,000.00"));
         assertEquals("QR-BD-0001", sent("api/sendBarcode").getAsJsonArray("resource").get(0).getAsJsonObject().get("barcode").getAsString());
 
-        // the ongoing month's Benefit Discount list shows the scan
-        View detail = tab(openProgram(BenefitDiscountActivity.class, 3), 2);
+        // filed under the month it was made: the ongoing month's list, total and performance row
+        BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
+        View detail = tab(program, 2);
         waitFor(() -> shows(detail, "QR-BD-0001"));
+        assertEquals("RP. 5,000.00", text(detail, R.id.text_benefit_total));
+        View performance = tab(program, 1);
+        waitFor(() -> shows(performance, THIS_MONTH));
+        View row = row(find(performance, THIS_MONTH));
+        assertTrue(shows(row, "RP. 5,000.00"));
+        tapText(row, "Lihat detail klaim");
+        RecyclerView rows = next(program, DetailBulananPencapaianActivity.class).findViewById(R.id.rv_riwayat);
+        waitFor(() -> shows(rows, "LED Bulb 9W"));
+        assertTrue(shows(rows, "1 Box"));
     }
 
     @Test
@@ -119,9 +133,11 @@ public class Section4aJobsTest {
     public void theBenefitDetailOpensOnTheOngoingMonthAndStepsToOthers() throws Exception {
         BenefitDiscountActivity program = openProgram(BenefitDiscountActivity.class, 3);
         View detail = tab(program, 2);
+        waitFor(() -> shows(detail, THIS_MONTH.replace(" ", " - ")));
+
+        tap(detail.findViewById(R.id.button_prev));
         waitFor(() -> shows(detail, "QR-BD-0103"));
         assertTrue(shows(detail, "MEI - 2024"));
-
         tap(detail.findViewById(R.id.button_prev));
         waitFor(() -> shows(detail, "QR-BD-0101"));
         assertTrue(shows(detail, "APRIL - 2024"));
