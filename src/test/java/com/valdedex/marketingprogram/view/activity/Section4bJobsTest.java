@@ -18,10 +18,13 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
+
+import java.time.LocalDate;
 
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
@@ -73,6 +76,18 @@ public class Section4bJobsTest {
         View sales = tab(program, 4);
         waitFor(() -> shows(sales, "LED Bulb 13W (PCC-5-0001)"));
         assertTrue(shows(sales, "Downlight LED 12W (PCC-5-0002)"));
+
+        // filed under this month: its recap row sums them and opens them
+        String name = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue());
+        String thisMonth = name.charAt(0) + name.substring(1).toLowerCase() + " " + LocalDate.now().getYear();
+        View months = tab(program, 6);
+        waitFor(() -> shows(months, thisMonth));
+        View month = row(find(months, thisMonth));
+        assertTrue(shows(month, "RP. 155,000") && shows(month, "RP. 15,500"));
+        tap(month);
+        View monthSales = tab(next(program, PCCAuthorizedDetailMonthActivity.class), 0);
+        waitFor(() -> shows(monthSales, "Downlight LED 12W (PCC-5-0002)"));
+        assertFalse(shows(monthSales, "UD Maju Teknik"));
     }
 
     @Test
@@ -162,5 +177,11 @@ public class Section4bJobsTest {
         View benefits = tab(month, 1);
         waitFor(() -> shows(benefits, "Darmawan Elektrik"));
         assertFalse(shows(benefits, "CV Karya Listrik"));
+
+        // the worship months sum their own sales and benefits
+        View worship = tab(program, 7);
+        waitFor(() -> shows(worship, "Mei 2024"));
+        assertTrue(shows(row(find(worship, "April 2024")), "RP. 3,000,000"));
+        assertTrue(shows(row(find(worship, "Mei 2024")), "RP. 1,500,000"));
     }
 }

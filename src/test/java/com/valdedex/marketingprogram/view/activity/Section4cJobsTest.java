@@ -10,6 +10,8 @@ import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +24,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.EditKalkulasiActivity;
@@ -30,6 +33,7 @@ import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetai
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +71,24 @@ public class Section4cJobsTest {
         tap(program.findViewById(R.id.button_scan));
         assertEquals(PCCAuthorizedScanActivity.class.getName(),
                 shadowOf(program).getNextStartedActivity().getComponent().getClassName());
+
+        // a 2021 code typed in joins the recap under this month
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-6.2);
+        fix.setLongitude(106.8);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PCCAuthorizedStore2021Activity pcc2021 = program(16);
+        tap(pcc2021.findViewById(R.id.button_scan));
+        PCCAuthorizedScanActivity scan = next(pcc2021, PCCAuthorizedScanActivity.class);
+        ((EditText) scan.findViewById(R.id.formBarcode)).setText("PCC-16-0001");
+        tap(scan.findViewById(R.id.button_send_manual));
+        waitFor(() -> writes("api/sendBarcode").size() == 1);
+        String name = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue());
+        String thisMonth = name.charAt(0) + name.substring(1).toLowerCase() + " " + LocalDate.now().getYear();
+        View recap = tab(program(16), 6);
+        waitFor(() -> shows(recap, thisMonth));
+        assertTrue(shows(row(find(recap, thisMonth)), "RP. 65,000"));
     }
 
     @Test
@@ -182,7 +204,8 @@ public class Section4cJobsTest {
                 && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
-        pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
+        pickFromList(program, form.findViewById(R.id.edit_project), "Lainnya");
+        ((EditText) form.findViewById(R.id.edit_nama_project)).setText("Kantor Desa Sukamaju");
         pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
         waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
         pickFirst(program, form.findViewById(R.id.dropdown_room_type));
@@ -200,15 +223,19 @@ public class Section4cJobsTest {
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Aula serbaguna");
         tap(save.getCustomView().findViewById(R.id.btn_simpan));
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Kantor Desa Sukamaju", sent("api/calculatorNewProject").getAsJsonArray("resource").get(0).getAsJsonObject().get("name").getAsString());
         JsonObject saved = sent("api/calculatorSave").getAsJsonArray("resource").get(0).getAsJsonObject();
-        assertEquals(11, saved.get("pcc_calculator_project_id").getAsInt());
         assertEquals(12, saved.get("qty").getAsInt());
         assertEquals(45000, saved.get("price").getAsInt());
 
-        // the saved projects, read again, hold the new calculation in the project's totals
-        View projects = tab(program(51), 6);
+        // the new project, read again, holds the calculation and joins the calculator's projects
+        PCCAuthorizedStore2021Activity again = program(51);
+        View projects = tab(again, 6);
         waitFor(() -> shows(projects, "Aula serbaguna"));
-        assertTrue(shows(projects, "28 Pc"));
+        assertTrue(shows(row(find(projects, "Kantor Desa Sukamaju")), "12 Pc"));
+        View form2 = tab(again, 5);
+        waitFor(() -> form2.findViewById(R.id.dropdown_nama_project).hasOnClickListeners());
+        pickFromList(again, form2.findViewById(R.id.edit_project), "Kantor Desa Sukamaju");
     }
 
     @Test
@@ -232,6 +259,12 @@ public class Section4cJobsTest {
         View edited = tab(program(51), 6);
         waitFor(() -> shows(edited, "18 Pc"));
         assertTrue(shows(row(find(edited, "Teras masjid")), "6"));
+        tap(row(find(edited, "Teras masjid")).findViewById(R.id.btn_hapus));
+        confirmDialog();
+        waitFor(() -> writes("api/calculatorDelete").size() == 1);
+        View left = tab(program(51), 6);
+        waitFor(() -> shows(left, "12 Pc"));
+        assertFalse(shows(left, "Teras masjid"));
 
         ((EditText) saved.findViewById(R.id.edit_search_project)).setText("gudang");
         waitFor(() -> !shows(saved, "Renovasi Masjid Al-Ikhlas"));
