@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
@@ -212,6 +214,20 @@ public class Section6OrderJobsTest {
         JsonObject placed = history.get(history.size() - 1).getAsJsonObject();
         assertEquals("Rudi Hartono", placed.get("con_name").getAsString());
         assertEquals(3, placed.get("quantity").getAsInt());
+
+        // the new order opens with its detail, one row per product
+        DetailActivity again = openDetail("order3d");
+        View riwayat = page(again, RiwayatPesananOrder3DFragment.class).getView();
+        RecyclerView rows = riwayat.findViewById(R.id.rv_riwayat_pesanan);
+        waitFor("history rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 3);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        String id = placed.get("id").getAsString();
+        waitFor("new order", () -> shows(riwayat, id));
+        tap(row(find(riwayat, id)).findViewById(R.id.button_detail_order));
+        DetailOrder3DActivity opened = next(again, DetailOrder3DActivity.class);
+        waitFor("order products", () -> shows(opened.getWindow().getDecorView(), "LED Tube 18W"));
+        assertEquals("2 Produk", text(opened, R.id.text_total_produk));
+        assertEquals("3", text(opened, R.id.text_total_quantity));
     }
 
     /** 6.6: an order in the 3D history is confirmed as received by the store. */

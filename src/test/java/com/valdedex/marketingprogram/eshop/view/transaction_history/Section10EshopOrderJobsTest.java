@@ -104,5 +104,11 @@ public class Section10EshopOrderJobsTest {
         assertEquals(101, sent.get("storeId").getAsInt());
         confirmDialog();
         assertEquals(2, next(change, ChatRoomActivity.class).chat_roomId);
+
+        // the next status step answers with the changed total
+        detail.findViewById(R.id.btn_proses).performClick();
+        confirmDialog();
+        loaded(detail, "the order in process", () -> "Pesanan Sedang Diproses Toko".equals(text(detail, R.id.tv_status)));
+        assertEquals("Rp. 200,000.00", text(detail, R.id.tv_total_harga_ubah));
     }
 }
