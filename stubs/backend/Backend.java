@@ -49,6 +49,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -235,6 +236,7 @@ public final class Backend {
             vars.addProperty("nowmonth", Integer.parseInt(new SimpleDateFormat("M").format(new Date())));
             vars.addProperty("nowyear", Integer.parseInt(new SimpleDateFormat("yyyy").format(new Date())));
             vars.addProperty("isonow", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
+            vars.addProperty("nowtext", new SimpleDateFormat("EEEE, d MMMM yyyy HH:mm", new Locale("id", "ID")).format(new Date()));
             JsonObject auth = data.obj("auth");
             Map<String, String> flat = flat(body, params);
             if (in(auth, "login", key)) {

@@ -115,6 +115,9 @@ public class Section4hJobsTest {
         View again = fragment(open(), VerifySAT2023Fragment.class).getView();
         waitFor(() -> findText(again, "081300000201") != null);
         assertNull(findText(again, "081300000202"));
+        VerifySAT2023DetailActivity done = Robolectric.buildActivity(VerifySAT2023DetailActivity.class, new Intent().putExtra("id", 2)).setup().get();
+        waitFor(() -> "Diterima".equals(text(done, R.id.status)));
+        assertEquals(View.GONE, done.findViewById(R.id.button_accept).getVisibility());
     }
 
     @Test
@@ -137,6 +140,15 @@ public class Section4hJobsTest {
         assertEquals(1, sent.get("id").getAsInt());
         assertEquals(3, sent.get("status_verification").getAsInt());
         assertEquals("Foto struk tidak jelas", sent.get("note").getAsString());
+
+        // the give is rejected in its history, and its voucher no longer checks
+        SAT2023RiwayatPemberianFragment beri = fragment(open(), SAT2023RiwayatPemberianFragment.class);
+        waitFor(() -> findText(beri.getView(), "081300000201") != null);
+        assertTrue(shows(row(findText(beri.getView(), "081300000201")), "Ditolak"));
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+        tapAround(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "Voucher KD-0101 ditolak: Foto struk tidak jelas".equals(dialogText()));
     }
 
     @Test
