@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.CustomCameraActivity2;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.dialog.TambahProdukBajintungDialog;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.fragment.BajintungBagikanFragment;
@@ -34,6 +35,8 @@ import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.Sumatra
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatBulananFragment;
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPemberianFragment;
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackRiwayatPenukaranFragment;
+
+import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,6 +55,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class SumatraAttackActivityTest {
+
+    private static final String THIS_MONTH = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue()) + " " + LocalDate.now().getYear();
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
@@ -161,6 +166,18 @@ public class SumatraAttackActivityTest {
                 .setup().get().getWindow().getDecorView();
         waitFor(() -> withText(page, "Lampu LED 5W DDS - 3 pcs") != null);
         assertEquals("Belum Ditukarkan", text(page, R.id.text_status));
+
+        // 4g.7: this month's history counts the give and its detail lists it
+        SumatraAttackActivity monthly = open(44, 5);
+        RecyclerView months = fragment(monthly, SumatraAttackRiwayatBulananFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(months, THIS_MONTH) != null);
+        View month = row(withText(months, THIS_MONTH));
+        assertEquals("6 pcs", text(month, R.id.text_penjualan_single));
+        assertEquals("3 pcs", text(month, R.id.text_penjualan_dds));
+        tapAround(withText(months, THIS_MONTH));
+        View monthPage = Robolectric.buildActivity(DetailBulananActivity.class, shadowOf(monthly).getNextStartedActivity())
+                .setup().get().getWindow().getDecorView();
+        waitFor(() -> withText(monthPage, "081300000450 - Lampu LED 5W DDS") != null);
     }
 
     @Test
@@ -196,6 +213,10 @@ public class SumatraAttackActivityTest {
         View riwayat = fragment(open(46, 2), SumatraAttackRiwayatPemberianFragment.class).getView();
         waitFor(() -> withText(riwayat.findViewById(R.id.rv_riwayat), "081300000460") != null);
         assertEquals("3", text(riwayat, R.id.text_total_pemberian));
+        RecyclerView months = fragment(open(46, 3), SumatraAttackRiwayatBulananFragment.class).getView().findViewById(R.id.rv_riwayat);
+        String thisMonth = THIS_MONTH.charAt(0) + THIS_MONTH.substring(1).toLowerCase();
+        waitFor(() -> withText(months, thisMonth) != null);
+        assertNotNull(withText(row(withText(months, thisMonth)), "70000"));
     }
 
     @Test
