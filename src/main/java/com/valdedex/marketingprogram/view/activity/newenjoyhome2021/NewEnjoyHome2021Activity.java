@@ -101,7 +101,7 @@ public class NewEnjoyHome2021Activity extends AppBaseActivity {
                         // While the fragment reference is null, switching to the tab loads
                         // nothing. This screen passes 18, and the Q3 screen passes 19.
                         if (newEnjoyHomeRiwayatFragment2021 != null) {
-                            newEnjoyHomeRiwayatFragment2021.presenter.getBeriListEnjoyHome(18);
+                            newEnjoyHomeRiwayatFragment2021.presenter.getBeriListEnjoyHomeNew(18);
                         }
                     }
                 }

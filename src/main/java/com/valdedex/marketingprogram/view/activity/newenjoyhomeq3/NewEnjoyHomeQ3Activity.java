@@ -94,7 +94,7 @@ public class NewEnjoyHomeQ3Activity extends AppBaseActivity {
                         // While the fragment reference is null, switching to the tab loads
                         // nothing. This screen passes 19, and the 2021 screen passes 18.
                         if (newEnjoyHomeRiwayatFragment2021 != null) {
-                            newEnjoyHomeRiwayatFragment2021.presenter.getBeriListEnjoyHome(19);
+                            newEnjoyHomeRiwayatFragment2021.presenter.getBeriListEnjoyHomeNew(19);
                         }
                     }
                 }

@@ -44,11 +44,12 @@ public class LedContestActivity2022 extends AppBaseActivity {
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         Bundle bundle = getIntent().getExtras();
-        // This enabled callback always consumes back presses. It finishes the activity only when a
-        // 2023 or 2024 fragment is set and its check passes. With neither set, back does nothing.
+        // This enabled callback always consumes back presses. It finishes the activity when neither
+        // a 2023 nor a 2024 fragment is set, or when the set one's check passes.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
+                if (ledContestFragment2023 == null && ledContestFragment2024 == null) finish();
 
                 // Both checks run independently, so with both fragments set, each can finish or
                 // show a dialog.
@@ -153,6 +154,7 @@ public class LedContestActivity2022 extends AppBaseActivity {
      */
     @OnClick(R.id.button_back)
     void buttonBack() {
+        if (ledContestFragment2023 == null && ledContestFragment2024 == null) finish();
 
         if (ledContestFragment2023 != null) {
             if (ledContestFragment2023.checkIsRequired()) {
