@@ -17,7 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
+import com.valdedex.marketingprogram.view.activity.newenjoyhomeq3.NewEnjoyHomeQ3Activity;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeRiwayatFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeRiwayatFragment2021Q4;
@@ -149,6 +151,29 @@ public class Section4dEnjoyHomeJobsTest {
         confirmDialog();
         waitFor(() -> "3".equals(total.getText().toString()));
         assertEquals("3", total.getText().toString());
+
+        // An exchanged code and a code never given are refused; the history reads the give exchanged.
+        ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
+        tukar.getView().findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> "Kode unik EH-4102 sudah pernah ditukarkan.".equals(dialogText()));
+        confirmDialog();
+        ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-9999");
+        tukar.getView().findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> "Kode unik EH-9999 tidak ditemukan.".equals(dialogText()));
+        confirmDialog();
+        assertEquals("3", total.getText().toString());
+        assertEquals("exchanged", get("/api/beri/enjoy/home/2021/q/4").getAsJsonObject().getAsJsonArray("resource").get(1)
+                .getAsJsonObject().get("status").getAsString());
+    }
+
+    @Test
+    public void q3HistoryReachedFromTheInfoTabListsTheGives() throws Exception {
+        NewEnjoyHomeQ3Activity q3 = Robolectric.buildActivity(NewEnjoyHomeQ3Activity.class,
+                new Intent().putExtra("marketing_id", 19)).setup().get();
+        idle();
+        ((ViewPager) q3.findViewById(R.id.viewpager)).setCurrentItem(3);
+        RecyclerView list = fragment(q3, NewEnjoyHomeRiwayatFragment2021Q3.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor("the gives", () -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test

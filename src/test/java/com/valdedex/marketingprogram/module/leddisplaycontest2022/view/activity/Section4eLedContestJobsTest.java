@@ -108,6 +108,13 @@ public class Section4eLedContestJobsTest {
         assertEquals("Space Display", ((TextView) space.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("Berapa meter rak display LED Anda?", ((TextView) space.findViewById(R.id.question_note)).getText().toString());
         assertEquals("2 meter", ((EditText) space.findViewById(R.id.edit_note)).getText().toString());
+        // No 2023 or 2024 check holds the 2022 screen: "Kembali" and back leave it.
+        ldc2022.findViewById(R.id.button_back).performClick();
+        assertTrue(ldc2022.isFinishing());
+        LedContestActivity2022 again = Robolectric.buildActivity(LedContestActivity2022.class,
+                new Intent().putExtra("marketing_id", 40).putExtra("Title", "LED Display Contest 2022")).setup().get();
+        again.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(again.isFinishing());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,

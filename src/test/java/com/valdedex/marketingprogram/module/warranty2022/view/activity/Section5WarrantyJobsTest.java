@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.module.warranty2022.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -127,6 +128,10 @@ public class Section5WarrantyJobsTest {
         // the history's row of this month counts the registration and its quantity
         assertEquals(1, thisMonth().get("total_register_sale").getAsInt());
         assertEquals(3, thisMonth().get("quantity_register_sale").getAsInt());
+        // and the month's detail lists the registration
+        Calendar now = Calendar.getInstance();
+        assertTrue(get("/api/warranty/detail/riwayat?warranty_id=" + (now.get(Calendar.MONTH) + 1) + "&page=" + now.get(Calendar.YEAR) + "&sort=0")
+                .toString().contains("andi.pembeli@contoh.id"));
     }
 
     @Test
@@ -164,6 +169,23 @@ public class Section5WarrantyJobsTest {
         assertEquals("2\nPCS", text(row(findText(klaim, "LED Tube 18W")), R.id.item_quantity));
         assertEquals(1, thisMonth().get("total_claim_sale").getAsInt());
         assertEquals(2, thisMonth().get("quantity_claim_sale").getAsInt());
+        assertFalse(row(findText(klaim, "LED Tube 18W")).findViewById(R.id.text_expired).isShown());
+
+        // more than is left is refused; the last bulb claimed, the bulb can't be claimed again
+        View bulb = row(findText(klaim, "LED Bulb 9W"));
+        ((EditText) bulb.findViewById(R.id.jumlahTukar)).setText("2");
+        tapAround(klaim.findViewById(R.id.btnSimpan));
+        waitFor(() -> "Jumlah klaim melebihi sisa produk yang dapat diklaim.".equals(dialogText()));
+        confirmDialog();
+        ((EditText) bulb.findViewById(R.id.jumlahTukar)).setText("1");
+        tapAround(klaim.findViewById(R.id.btnSimpan));
+        waitFor(() -> "Klaim garansi berhasil diajukan.".equals(dialogText()));
+        confirmDialog();
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("survey")).dismiss();
+        tapText(klaim, "Pindai");
+        scan(1, "EW-240410-0001");
+        waitFor(() -> "0\nPCS".equals(text(row(findText(klaim, "LED Bulb 9W")), R.id.item_quantity)));
+        assertFalse(row(findText(klaim, "LED Bulb 9W")).findViewById(R.id.jumlahTukar).isShown());
     }
 
     @Test
@@ -182,9 +204,11 @@ public class Section5WarrantyJobsTest {
         RiwayatWarrantyTransaksiDetailActivity detail = next(month, RiwayatWarrantyTransaksiDetailActivity.class);
         assertEquals("rina.pembeli@contoh.id", text(detail.findViewById(android.R.id.content), R.id.text_email));
 
-        pick(riwayat.findViewById(R.id.showDropdown), "Mei");
-        assertEquals("Mei", text(riwayat, R.id.text_pilihan_bulan));
+        pick(findText(riwayat, "Bulan"), "Mei");
+        assertEquals("Mei", text(riwayat.findViewById(R.id.showDropdown), R.id.text_pilihan_bulan));
         assertNull(findText(riwayat, "April"));
+        pick(findText(riwayat, "Tahun"), "2024");
+        assertEquals("2024", text(riwayat.findViewById(R.id.showDropdownTahun), R.id.text_pilihan_tahun));
     }
 
     @Test
