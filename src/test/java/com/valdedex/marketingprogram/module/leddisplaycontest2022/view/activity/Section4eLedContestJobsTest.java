@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2023.LedContestFragment2023;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LEDContestGalleryFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LedContestFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LedContestFragment2022;
@@ -151,6 +152,28 @@ public class Section4eLedContestJobsTest {
                 .equals("Rak utama dan etalase kasir"));
         assertEquals(11, sent("api/postLedContest2024Note").getAsJsonArray("resource").get(0).getAsJsonObject()
                 .get("marketing_ldc_2024_display_question_id").getAsInt());
+        screen.findViewById(R.id.button_back).performClick();
+        idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void ldc2023IsLeftOnceEachRequiredCategoryHasAPhoto() throws Exception {
+        openHome(); // the session opens the contest period
+        waitFor("the contest period", () -> Prefs.getInt("ldc_2023_period_id", 0) == 10);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
+                new Intent().putExtra("marketing_id", 58).putExtra("Title", "LED Display Contest 2023")).setup().get(), 1);
+        RecyclerView list = fragment(screen, LedContestFragment2023.class).getView().findViewById(R.id.rv_led_contest);
+        waitFor(() -> row(list, 3) != null);
+        RecyclerView photoRow = row(list, 1).findViewById(R.id.rv_item_led_contest);
+        takePhoto(screen, photoRow.getLayoutManager().findViewByPosition(0).findViewById(R.id.add),
+                com.valdedex.marketingprogram.view.activity.CustomCameraActivityX.class, "display");
+        // the category read again carries the photo; with its note "Space Display" is filled and leaving is let through
+        waitFor(() -> row(list, 1) != null && photos(row(list, 1)) == 2);
+        ((EditText) row(list, 1).findViewById(R.id.edit_note)).setText("3");
+        row(list, 1).findViewById(R.id.btn_simpan).performClick();
+        waitFor("the entries read back", () -> fragment(screen, LedContestFragment2023.class).checkIsRequired());
         screen.findViewById(R.id.button_back).performClick();
         idle();
         assertTrue(screen.isFinishing());
