@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activ
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramAndaFormFragment;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramFormFragment;
+import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLDCFragment;
 import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLEDFragment;
 
 import java.time.Duration;
@@ -73,6 +75,8 @@ public class Section3JobsTest {
     @Test
     public void registerForAGenericProgram() throws Exception {
         ProgramDetailActivity detail = open(ProgramDetailActivity.class, 60);
+        waitFor(() -> detail.findViewById(R.id.total_cap) != null);
+        assertFalse("a program without caps shows no cap figure", detail.findViewById(R.id.total_cap).isShown());
         setuju(detail);
         MarketingProgramFormFragment form = detail.marketingProgramFormFragment;
         waitFor(() -> !form.questionForm.isEmpty());
@@ -102,6 +106,23 @@ public class Section3JobsTest {
         assertTrue(answers, answers.contains("\"answere\":\"36\"") && answers.contains("12-03-2024 10:00:00 101.jpg")
                 && answers.contains("\"marketing_question_id\":5706,\"marketing_agreement_form_id\""));
         assertNotNull("the code is sent at once", backend.Backend.otp("user:101"));
+
+        // Program anda, read again: the one row is in process, and opening it offers no re-apply.
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
+        RecyclerView list = anda.findViewById(R.id.list_marketing);
+        waitFor(() -> JobSteps.row(list, "Promo Downlight 2023") != null);
+        View mine = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View r = row(list, i);
+            if (findText(r, "Promo Downlight 2023") == null) continue;
+            assertNull("one row", mine);
+            mine = r;
+        }
+        assertTrue(shows(mine, "Verifikasi Proses"));
+        tap(mine);
+        ProgramDetailAndaActivity again = next(anda, ProgramDetailAndaActivity.class);
+        waitFor(() -> again.findViewById(R.id.h2_text) != null);
+        assertFalse(dialogText().contains("mengajukan keikutsertaan"));
     }
 
     /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it. */
@@ -120,6 +141,11 @@ public class Section3JobsTest {
         waitFor(otp::isFinishing);
         assertEquals(MessageResultSuccessProgramActivity.class.getName(),
                 shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+
+        ProgramDetailActivity again = open(ProgramDetailActivity.class, 62); // opened again: no code asked
+        waitFor(() -> again.buttonBergabung.getVisibility() == View.VISIBLE);
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertNull(backend.Backend.otp("user:101"));
     }
 
     /** 3.4: LED Club 2020: display sizes held to the store category's minimum area (B: 3 m2), two photos. */
@@ -309,6 +335,24 @@ public class Section3JobsTest {
         // The list read again: one of the two saved photos and the new one.
         waitFor(() -> upload.resourceImageLDCModelList.size() == 2 && upload.resourceImageLDCModelList.stream()
                 .filter(m -> m.getId() != null && m.getId() > 2).count() == 1);
+    }
+
+    /** 3.12: LED Display Contest 2020, its display period open: Program anda opens the LDC photo upload; a saved photo reads back. */
+    @Test
+    public void uploadLdcDisplayPhotos() throws Exception {
+        login("TK0111", "toko0111");
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
+        waitFor(() -> shows(anda.getWindow().getDecorView(), "LED Display Contest 2020"));
+        tap(JobSteps.row(find(anda.getWindow().getDecorView(), "LED Display Contest 2020")));
+        ProgramDetailAndaActivity detail = next(anda, ProgramDetailAndaActivity.class);
+        tap((View) find(detail.getWindow().getDecorView(), "Unggah Display LDC").getParent());
+        UploadImageDisplayLDCFragment upload = fragment(detail, UploadImageDisplayLDCFragment.class);
+        waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
+        takePhoto(detail, upload.getView().findViewById(R.id.image_foto_display), CustomCameraActivity2.class, "foto");
+        upload.getView().findViewById(R.id.button_simpan).performClick();
+
+        waitFor(() -> "Perubahan Berhasil Disimpan".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> upload.resourceImageLDCModelList.size() == 3 && upload.resourceImageLDCModelList.get(2).getId() > 2);
     }
 
     // ------------------------------------------------------------------ screens of the jobs

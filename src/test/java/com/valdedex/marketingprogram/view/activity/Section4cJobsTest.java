@@ -254,10 +254,13 @@ public class Section4cJobsTest {
         tap(exchanges.findViewById(R.id.btn_submit));
 
         BenefitDiscountExchangeActivity claim = next(program, BenefitDiscountExchangeActivity.class);
-        ((EditText) claim.findViewById(R.id.edit_kode_unik)).setText("PCCK-8812");
+        ((EditText) claim.findViewById(R.id.edit_kode_unik)).setText("PCCK-0000");
         ((EditText) claim.findViewById(R.id.edit_email)).setText("karya@kontraktor.example");
         takePhoto(claim, claim.findViewById(R.id.image), CustomCameraActivity2.class, "foto1");
         takePhoto(claim, claim.findViewById(R.id.imageInvoice), CustomCameraActivity2.class, "foto2");
+        tap(claim.findViewById(R.id.btn_submit));
+        waitFor(() -> "Kode unik tidak terdaftar.".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) claim.findViewById(R.id.edit_kode_unik)).setText("PCCK-8812");
         tap(claim.findViewById(R.id.btn_submit));
         waitFor(() -> dialogText().contains("Akan menukarkan senilai"));
         assertTrue(dialogText().startsWith("User: CV Karya Listrik"));
@@ -295,11 +298,16 @@ public class Section4cJobsTest {
         tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
         waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
         confirmDialog();
+        ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-7K2M9Q");
+        tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        waitFor(() -> dialogText().equals("Kupon PCC23-7K2M9Q sudah pernah ditukarkan."));
+        confirmDialog();
 
-        // the history, read again, lists the redeemed coupon with the earlier ones
+        // the history, read again, lists the redeemed coupon once with the earlier ones
         View history = tab(program(51), 3);
         waitFor(() -> shows(history, "PCC23-7K2M9Q"));
         assertTrue(shows(history, "PCC23-4H8T2W"));
+        assertEquals("3", text(history, R.id.text_kupon));
     }
 
     @Test

@@ -105,7 +105,7 @@ public class Section11FieldForceJobsTest {
         while ((next = shadowOf(login).getNextStartedActivity()) != null) assertNull(next.getComponent());
     }
 
-    /** 11.2: an MD account without an e-mail is asked for one first; it is saved to the profile, then the home opens. */
+    /** 11.2: an MD account without an e-mail is asked for one first; it is saved to the profile, then the home opens, at the next log-in too. */
     @Test
     public void firstLoginWithoutEmailAddsItThenOpensTheHome() throws Exception {
         LoginActivity login = typeLogin("md0105", "lapangan0105");
@@ -117,6 +117,8 @@ public class Section11FieldForceJobsTest {
         next(addEmail, HomeActivityMD.class);
         assertEquals("rudi.md@loyalty.example", lastWrite("ff/editProfile").getAsJsonObject("body").get("email").getAsString());
         assertTrue(Prefs.getBoolean("sr_email_identifier", false));
+        // the e-mail is kept: the next log-in opens the home at once
+        next(typeLogin("md0105", "lapangan0105"), HomeActivityMD.class);
     }
 
     /** 11.3: once the map is ready and a fix comes, the home counts today's stores and names the nearest one. */

@@ -120,6 +120,15 @@ public class Section4fLedClubJobsTest {
         // A verified Bukalapak user (status 3) may redeem.
         assertTrue(hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).isClickable());
 
+        ((EditText) hadiah.findViewById(R.id.led_club_bukalapak_edit_point)).setText("40");
+        hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).performClick();
+        idle();
+        confirmDialog();
+        waitFor(() -> dialogText().equals("Poin Anda tidak mencukupi untuk redeem 40 poin."));
+        confirmDialog();
+        assertTrue(writes("api/redeemBukalapakPoin").isEmpty());
+        assertEquals("12", text(hadiah, R.id.led_club_bukalapak_point_text));
+
         ((EditText) hadiah.findViewById(R.id.led_club_bukalapak_edit_point)).setText("4");
         hadiah.findViewById(R.id.led_club_bukalapak_redeem_button).performClick();
         idle();
