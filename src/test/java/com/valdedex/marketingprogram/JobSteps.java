@@ -11,7 +11,12 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -30,6 +35,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.view.activity.HomeActivity;
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
@@ -39,15 +48,22 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.core.CameraWrapper;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
@@ -55,7 +71,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The steps the job tests share: the backend stand-in (stubs/backend) around each test with a
@@ -76,6 +95,7 @@ public final class JobSteps {
             @Override
             protected void before() throws Throwable {
                 backend.Backend.start();
+                backCamera();
                 if (userAndPassword.length == 2) login(userAndPassword[0], userAndPassword[1]);
             }
 
@@ -467,6 +487,49 @@ public final class JobSteps {
         waitFor("the photo of " + name, cameraScreen::isFinishing);
         shadowOf(screen).receiveResult(shot.intent, shadowOf(cameraScreen).getResultCode(), shadowOf(cameraScreen).getResultIntent());
         idle();
+    }
+
+    /** The phone's back camera (its sensor turned 90 degrees, as phones mount it). */
+    public static void backCamera() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+    }
+
+    private static final Map<View, Boolean> surfaces = new WeakHashMap<>();
+
+    /**
+     * The camera of a ZXing scanner (the served me.dm7 view) sees a QR code of text, as a phone's
+     * does: its preview's surface comes up (once), and a preview frame (NV21) with the code in the
+     * middle goes to the camera's preview callback; the library decodes it and hands the result to
+     * its ResultHandler. False (nothing seen) while the scanner's camera is off.
+     */
+    public static boolean scan(BarcodeScannerView scanner, String text) throws WriterException {
+        CameraWrapper wrapper = ReflectionHelpers.getField(scanner, "mCameraWrapper");
+        if (wrapper == null) return false;
+        SurfaceView preview = ReflectionHelpers.getField(scanner, "mPreview");
+        if (surfaces.put(preview, true) == null) { // the view is drawn: its surface comes up
+            ShadowSurfaceView.FakeSurfaceHolder fake = shadowOf(preview).getFakeSurfaceHolder();
+            Surface surface = new Surface(); // no buffers: nothing is drawn
+            SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[] {SurfaceHolder.class},
+                    (p, m, a) -> m.getName().equals("getSurface") ? surface : m.invoke(fake, a));
+            for (SurfaceHolder.Callback c : new ArrayList<>(fake.getCallbacks())) {
+                c.surfaceCreated(holder);
+                c.surfaceChanged(holder, PixelFormat.OPAQUE, preview.getWidth(), preview.getHeight());
+            }
+        }
+        Camera.Size size = wrapper.mCamera.getParameters().getPreviewSize();
+        int side = Math.min(size.width, size.height) / 3, left = (size.width - side) / 2, top = (size.height - side) / 2;
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 255);
+        Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
+        for (int y = 0; y < code.getHeight(); y++) {
+            for (int x = 0; x < code.getWidth(); x++) if (code.get(x, y)) frame[(top + y) * size.width + left + x] = 0;
+        }
+        shadowOf(wrapper.mCamera).invokePreviewCallback(frame);
+        return true;
     }
 
     // ---- dialogs ----

@@ -130,6 +130,7 @@ public class StartApp {
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "com.android.camera.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        JobSteps.backCamera();
         try {
             launch();
             String steps = System.getProperty("steps");
@@ -254,9 +255,10 @@ public class StartApp {
                 settle(2000);
                 break;
             case "scan":
-                v = onScreen(reach()).stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView")).findFirst().orElse(null);
+                v = onScreen(reach()).stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView") || is(s, "me.dm7.barcodescanner.core.BarcodeScannerView")).findFirst().orElse(null);
                 if (v == null) System.out.println("  (no scanner on screen)");
-                else v.getClass().getMethod("showCode", String.class).invoke(v, arg);
+                else if (is(v, "me.dm7.barcodescanner.zbar.ZBarScannerView")) v.getClass().getMethod("showCode", String.class).invoke(v, arg);
+                else if (!JobSteps.scan((me.dm7.barcodescanner.core.BarcodeScannerView) v, arg)) System.out.println("  (the scanner's camera is off)");
                 settle(1500);
                 break;
             case "token": {
