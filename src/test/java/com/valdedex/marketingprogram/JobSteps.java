@@ -11,7 +11,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
 import android.view.Surface;
@@ -503,9 +505,9 @@ public final class JobSteps {
      * The camera of a ZXing scanner (the served me.dm7 view) sees a QR code of text, as a phone's
      * does: its preview's surface comes up (once), and a preview frame (NV21) with the code in the
      * middle goes to the camera's preview callback; the library decodes it and hands the result to
-     * its ResultHandler. False (nothing seen) while the scanner's camera is off.
+     * its ResultHandler. False (nothing seen) while the scanner's camera or its preview is off.
      */
-    public static boolean scan(BarcodeScannerView scanner, String text) throws WriterException {
+    public static boolean scan(BarcodeScannerView scanner, String text) {
         CameraWrapper wrapper = ReflectionHelpers.getField(scanner, "mCameraWrapper");
         if (wrapper == null) return false;
         SurfaceView preview = ReflectionHelpers.getField(scanner, "mPreview");
@@ -519,14 +521,35 @@ public final class JobSteps {
                 c.surfaceChanged(holder, PixelFormat.OPAQUE, preview.getWidth(), preview.getHeight());
             }
         }
+        if (!shadowOf(wrapper.mCamera).isPreviewing()) return false;
         Camera.Size size = wrapper.mCamera.getParameters().getPreviewSize();
-        int side = Math.min(size.width, size.height) / 3, left = (size.width - side) / 2, top = (size.height - side) / 2;
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        // the frame as the user sees it: turned as the library turns it on a portrait screen, the finder's rectangle in it
+        int turns = scanner.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? scanner.getRotationCount() : 0;
+        Rect finder = scanner.getFramingRectInPreview(turns % 2 == 0 ? size.width : size.height, turns % 2 == 0 ? size.height : size.width);
+        if (finder == null) return false;
+        BitMatrix code;
+        try {
+            int side = Math.min(finder.width(), finder.height()) * 3 / 4;
+            code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         Arrays.fill(frame, (byte) 255);
         Arrays.fill(frame, size.width * size.height, frame.length, (byte) 128);
         for (int y = 0; y < code.getHeight(); y++) {
-            for (int x = 0; x < code.getWidth(); x++) if (code.get(x, y)) frame[(top + y) * size.width + left + x] = 0;
+            for (int x = 0; x < code.getWidth(); x++) {
+                if (!code.get(x, y)) continue;
+                int sx = finder.centerX() - code.getWidth() / 2 + x, sy = finder.centerY() - code.getHeight() / 2 + y;
+                int w = turns % 2 == 0 ? size.width : size.height;
+                for (int t = 0; t < turns; t++) { // back through each quarter turn, to where the sensor has it
+                    int prev = sx;
+                    sx = sy;
+                    sy = w - 1 - prev;
+                    w = w == size.width ? size.height : size.width;
+                }
+                frame[sy * size.width + sx] = 0;
+            }
         }
         shadowOf(wrapper.mCamera).invokePreviewCallback(frame);
         return true;

@@ -15,17 +15,18 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.Result;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.view.activity.informasitoko.InformasiBukalapakActivity;
 import com.valdedex.marketingprogram.view.activity.perbaruandatadiri.ChangeDataRequestCompleteActivity;
+
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 1.9-1.15 (the store's profile: information, change requests, Bukalapak account, password
@@ -151,8 +153,9 @@ public class Section1StoreJobsTest {
 
     /**
      * 1.14: the OTP screen stores the location it asks for; a store not yet active, in its
-     * activation period: the home offers it; its scanned QR code activates it with that location
-     * and the offer goes.
+     * activation period: the home offers it; the scanner's camera sees another store's QR code
+     * (refused, nothing sent is kept), then its own, which activates it with that location and the
+     * address typed (Informasi Toko shows it), and the offer goes.
      */
     @Test
     public void storeIsActivatedByScanningItsCode() throws Exception {
@@ -177,16 +180,22 @@ public class Section1StoreJobsTest {
         StoreActivationActivity activation = next(home, StoreActivationActivity.class);
         waitFor("the store", () -> text(activation, R.id.edit_alamat_toko).equals("Jl. Gatot Subroto No. 7"));
         waitFor("the scanner", () -> activation.scanActivationFragment.isAdded());
+        type(activation, R.id.edit_alamat_toko, "Jl. Gatot Subroto No. 9");
+        ZXingScannerView scanner = (ZXingScannerView) ((ViewGroup) activation.findViewById(R.id.content_scan)).getChildAt(0);
 
-        activation.scanActivationFragment.handleResult(new Result("TK0110", null, null, BarcodeFormat.QR_CODE));
+        waitFor("the camera", () -> scan(scanner, "TK0101"));
+        waitFor("the refusal", () -> "Kode QR TK0101 bukan kode toko Anda. Pindai kode QR toko Anda sendiri.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(lastWrite("api/doActivationStore"));
+        waitFor("the camera again", () -> scan(scanner, "TK0110"));
 
         waitFor("the activated dialog", () -> dialog().getCustomView() != null);
         MaterialDialog done = dialog();
         assertEquals("TK0110", ((TextView) done.getCustomView().findViewById(R.id.text_new_store_code)).getText().toString());
         press(done, DialogAction.NEGATIVE);
         Intent next = started(activation);
-        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("entitlementpage", next.getStringExtra("keyPage"));
+        DetailActivity info = open(next, DetailActivity.class);
+        waitFor("the address kept", () -> text(info, R.id.text_alamat).equals("Jl. Gatot Subroto No. 9"));
         JsonObject sentActivation = lastWrite("api/doActivationStore").getAsJsonObject("body");
         assertEquals("TK0110", sentActivation.get("store_code").getAsString());
         assertEquals(107.6098, sentActivation.get("longitude").getAsDouble(), 1e-9);
