@@ -67,6 +67,7 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -78,6 +79,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,8 +96,23 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * messaging host; screens are stacked, returned to and handed results as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = StartApp.ShadowTaskActivity.class)
 public class StartApp {
+
+    /** Robolectric's Activity shadow that also notes finishAffinity(): the start closes the screens under such a screen too. */
+    @Implements(Activity.class)
+    public static class ShadowTaskActivity extends ShadowActivity {
+        static final Set<Activity> affinityFinished = Collections.newSetFromMap(new WeakHashMap<>());
+        @RealObject
+        private Activity real;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            affinityFinished.add(real);
+            super.finishAffinity();
+        }
+    }
 
     /** A screen on the stack, with the start that opened it (requestCode >= 0: for a result). */
     private static final class Screen {
@@ -406,6 +425,7 @@ public class StartApp {
         if (top.get().isFinishing()) { // back to the screen below, with the result it asked for
             stack.pop();
             top.controller.pause();
+            if (ShadowTaskActivity.affinityFinished.contains(top.get())) while (!stack.isEmpty()) close(stack.pop()); // and those under it
             Screen below = stack.peek();
             if (below != null) {
                 result(top, below);
@@ -422,6 +442,11 @@ public class StartApp {
                 stack.remove(screens.get(i));
                 if (i + 1 < screens.size()) result(screens.get(i), screens.get(i + 1)); // for when its caller comes back
                 close(screens.get(i));
+                if (ShadowTaskActivity.affinityFinished.contains(screens.get(i).get())) { // finishAffinity(): those under it close too
+                    for (Screen under : screens.subList(i + 1, screens.size())) close(under);
+                    stack.removeAll(screens.subList(i + 1, screens.size()));
+                    break;
+                }
             }
         }
         for (View v : onScreen(windows())) { // each Snackbar text as it appears
