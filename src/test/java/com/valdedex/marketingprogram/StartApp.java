@@ -585,9 +585,10 @@ public class StartApp {
         ready(v);
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        View over = v.isClickable() ? null : hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        View over = hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
         for (View p = v; p != null && over != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == over) over = null;
-        if (over != null) v = over; // a view laid over v (not one around it) takes the finger
+        for (View p = over; p != null && v.isClickable(); p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == v) over = null;
+        if (over != null) v = over; // a view laid over v (not one around it, nor in a v that takes taps) takes the finger: an open menu's cover
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isClickable() && v.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -627,8 +628,26 @@ public class StartApp {
                 }
             }
         }
+        List<View> views = new ArrayList<>();
+        for (View w : reach()) collect(w, views);
+        for (View v : views) { // a row of an open menu out of sight: the menu scrolls to it
+            if (v instanceof TextView && v.isShown() && laidOver(v) && text.equalsIgnoreCase(text((TextView) v)) && !v.getGlobalVisibleRect(new Rect())) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                settle(100);
+                break;
+            }
+        }
         View row = on(text);
         if (row != null) tap(row);
+    }
+
+    /** True when v is in what is laid over a screen's layout (addContentView: a menu as Droppy's). */
+    private static boolean laidOver(View v) {
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup p = (ViewGroup) c.getParent();
+            if ((p.getId() == android.R.id.content || p.getChildAt(0).getId() == androidx.appcompat.R.id.action_bar_root) && p.indexOfChild(c) > 0) return true;
+        }
+        return false;
     }
 
     private static int row(Adapter adapter, String text, ViewGroup parent) {
