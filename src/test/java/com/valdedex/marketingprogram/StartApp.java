@@ -67,6 +67,7 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -78,6 +79,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -92,8 +96,23 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * messaging host; screens are stacked, returned to and handed results as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = StartApp.ShadowTaskActivity.class)
 public class StartApp {
+
+    /** Robolectric's Activity shadow that also notes finishAffinity(): the start closes the screens under such a screen too. */
+    @Implements(Activity.class)
+    public static class ShadowTaskActivity extends ShadowActivity {
+        static final Set<Activity> affinityFinished = Collections.newSetFromMap(new WeakHashMap<>());
+        @RealObject
+        private Activity real;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            affinityFinished.add(real);
+            super.finishAffinity();
+        }
+    }
 
     /** A screen on the stack, with the start that opened it (requestCode >= 0: for a result). */
     private static final class Screen {
@@ -130,6 +149,7 @@ public class StartApp {
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "com.android.camera.Camera";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        JobSteps.backCamera();
         try {
             launch();
             String steps = System.getProperty("steps");
@@ -254,9 +274,10 @@ public class StartApp {
                 settle(2000);
                 break;
             case "scan":
-                v = onScreen(reach()).stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView")).findFirst().orElse(null);
+                v = onScreen(reach()).stream().filter(s -> is(s, "me.dm7.barcodescanner.zbar.ZBarScannerView") || is(s, "me.dm7.barcodescanner.core.BarcodeScannerView")).findFirst().orElse(null);
                 if (v == null) System.out.println("  (no scanner on screen)");
-                else v.getClass().getMethod("showCode", String.class).invoke(v, arg);
+                else if (is(v, "me.dm7.barcodescanner.zbar.ZBarScannerView")) v.getClass().getMethod("showCode", String.class).invoke(v, arg);
+                else if (!JobSteps.scan((me.dm7.barcodescanner.core.BarcodeScannerView) v, arg)) System.out.println("  (the scanner's camera is off)");
                 settle(1500);
                 break;
             case "token": {
@@ -404,6 +425,7 @@ public class StartApp {
         if (top.get().isFinishing()) { // back to the screen below, with the result it asked for
             stack.pop();
             top.controller.pause();
+            if (ShadowTaskActivity.affinityFinished.contains(top.get())) while (!stack.isEmpty()) close(stack.pop()); // and those under it
             Screen below = stack.peek();
             if (below != null) {
                 result(top, below);
@@ -420,6 +442,11 @@ public class StartApp {
                 stack.remove(screens.get(i));
                 if (i + 1 < screens.size()) result(screens.get(i), screens.get(i + 1)); // for when its caller comes back
                 close(screens.get(i));
+                if (ShadowTaskActivity.affinityFinished.contains(screens.get(i).get())) { // finishAffinity(): those under it close too
+                    for (Screen under : screens.subList(i + 1, screens.size())) close(under);
+                    stack.removeAll(screens.subList(i + 1, screens.size()));
+                    break;
+                }
             }
         }
         for (View v : onScreen(windows())) { // each Snackbar text as it appears
@@ -558,9 +585,10 @@ public class StartApp {
         ready(v);
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        View over = v.isClickable() ? null : hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+        View over = hit(v.getRootView(), at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
         for (View p = v; p != null && over != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == over) over = null;
-        if (over != null) v = over; // a view laid over v (not one around it) takes the finger
+        for (View p = over; p != null && v.isClickable(); p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == v) over = null;
+        if (over != null) v = over; // a view laid over v (not one around it, nor in a v that takes taps) takes the finger: an open menu's cover
         while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isClickable() && v.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -600,8 +628,26 @@ public class StartApp {
                 }
             }
         }
+        List<View> views = new ArrayList<>();
+        for (View w : reach()) collect(w, views);
+        for (View v : views) { // a row of an open menu out of sight: the menu scrolls to it
+            if (v instanceof TextView && v.isShown() && laidOver(v) && text.equalsIgnoreCase(text((TextView) v)) && !v.getGlobalVisibleRect(new Rect())) {
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                settle(100);
+                break;
+            }
+        }
         View row = on(text);
         if (row != null) tap(row);
+    }
+
+    /** True when v is in what is laid over a screen's layout (addContentView: a menu as Droppy's). */
+    private static boolean laidOver(View v) {
+        for (View c = v; c.getParent() instanceof ViewGroup; c = (View) c.getParent()) {
+            ViewGroup p = (ViewGroup) c.getParent();
+            if ((p.getId() == android.R.id.content || p.getChildAt(0).getId() == androidx.appcompat.R.id.action_bar_root) && p.indexOfChild(c) > 0) return true;
+        }
+        return false;
     }
 
     private static int row(Adapter adapter, String text, ViewGroup parent) {
