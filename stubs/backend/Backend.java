@@ -324,9 +324,7 @@ public final class Backend {
         entry.addProperty("path", verb + " " + path);
         entry.addProperty("user", who);
         entry.add("body", body == null ? new JsonObject() : body);
-        synchronized (data.log) {
-            data.log.add(entry);
-        }
+        try {
         if (links == null) return;
         for (JsonElement l : links.isJsonArray() ? links.getAsJsonArray() : single(links)) {
             // "$each": the link once for each element of that list (the element is "it", with its own newid)
@@ -354,6 +352,11 @@ public final class Backend {
             } else {
                 data.keep(who + "|" + (to.contains("/") ? to : route.service + "/" + to), w);
             }
+            }
+        }
+        } finally { // listed once every read it changes shows it
+            synchronized (data.log) {
+                data.log.add(entry);
             }
         }
     }
