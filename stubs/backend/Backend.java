@@ -273,7 +273,7 @@ public final class Backend {
             JsonElement src = Data.get(data.tree, route.service + "." + route.name);
             JsonElement doc = data.eval(src == null ? new JsonObject() : src, vars);
             JsonElement defaults = Data.get(data.tree, "_defaults." + (read ? "read" : "write"));
-            if (doc.isJsonObject() && defaults != null && defaults.isJsonObject() && !doc.getAsJsonObject().has("_status")) {
+            if (doc.isJsonObject() && defaults != null && defaults.isJsonObject() && !(doc.getAsJsonObject().get("_status") instanceof JsonPrimitive)) {
                 doc = Data.merge(data.eval(defaults, vars).getAsJsonObject(), doc.getAsJsonObject());
             }
             String who = user == null ? "-" : str(user, "id");
