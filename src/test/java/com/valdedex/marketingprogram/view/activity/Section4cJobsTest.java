@@ -32,6 +32,7 @@ import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetai
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonthWorship2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
+import com.valdedex.marketingprogram.view.fragment.pccaus2021.FormCalculatorFragment;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 4c.1-4c.10: PCC Authorized Store 2021-2024 (programs 16, 31, 51, 64), opened from Program
@@ -220,6 +222,9 @@ public class Section4cJobsTest {
 
         tap(form.findViewById(R.id.button_lanjutkan));
         MaterialDialog save = dialog();
+        // the save dialog opens before the new project's id is back; the title is typed after it, as a user types
+        FormCalculatorFragment calculator = fragment(program, FormCalculatorFragment.class);
+        waitFor("the new project's id", () -> (int) ReflectionHelpers.getField(calculator, "selectedProjectId") != 0);
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Aula serbaguna");
         tap(save.getCustomView().findViewById(R.id.btn_simpan));
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
