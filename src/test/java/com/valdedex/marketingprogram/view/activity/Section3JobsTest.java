@@ -271,9 +271,10 @@ public class Section3JobsTest {
         String image = lastWrite("api/postEntitlementImage").get("body").toString();
         assertTrue(image, image.contains("\"marketing_entitlement_id\":4701") && image.contains(" 101.jpg"));
         assertTrue(lastWrite("api/postResendOTPNumberEntitlement").get("body").toString().contains("\"status\":\"confirmed\""));
-        // The entitlement read again: its photo is there, and it is confirmed.
+        // The entitlement read again: its photo is there, and it is confirmed (its own row: another is confirmed already).
         ProgramDetailAndaActivity again = approvedProgram(47, "Entitlement");
-        waitFor(() -> shows(again.getWindow().getDecorView(), "Entitlement telah diterima"));
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Paket Display LED"));
+        assertTrue(shows(JobSteps.row(find(again.getWindow().getDecorView(), "Paket Display LED")), "Entitlement telah diterima"));
     }
 
     /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
