@@ -105,22 +105,14 @@ public final class JobSteps {
             protected void after() {
                 idle();
                 backend.Backend.stop();
-                // calls still under way end now (on the wire too): their callbacks run in this test, and none reaches the next one's stand-in
+                // calls still under way end now: their callbacks run in this test, not in the next one's start
                 for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
                     sleep();
-                    quiet = shadowOf(Looper.getMainLooper()).isIdle() && !calling() ? quiet + 1 : 0;
+                    quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
                     idle();
                 }
             }
         };
-    }
-
-    /** True while a thread of the app runs an HTTP call. */
-    private static boolean calling() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement f : stack) if (f.getClassName().equals("okhttp3.RealCall") && f.getMethodName().equals("getResponseWithInterceptorChain")) return true;
-        }
-        return false;
     }
 
     private static URLConnection connect(String path) throws IOException {
