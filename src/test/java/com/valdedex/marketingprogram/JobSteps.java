@@ -16,6 +16,8 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -24,6 +26,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +36,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -462,6 +466,34 @@ public final class JobSteps {
 
     public static void type(Activity screen, int id, String text) {
         type(screen.getWindow().getDecorView(), id, text);
+    }
+
+    /** The bottom sheet v is or is in (a view its CoordinatorLayout lays out with a BottomSheetBehavior), or null. */
+    public static View sheet(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getLayoutParams() instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) p.getLayoutParams()).getBehavior() instanceof BottomSheetBehavior) return p;
+        }
+        return null;
+    }
+
+    /**
+     * A finger drags the bottom sheet up as on a phone: down on its top edge, up to the top of the
+     * window in 12 moves, through the window's touch dispatch (the CoordinatorLayout hands the drag
+     * to the sheet's behavior, which lets it go and settles it); app time runs while it settles.
+     */
+    public static void dragUp(View sheet) {
+        int[] at = new int[2];
+        sheet.getLocationInWindow(at);
+        float x = at[0] + sheet.getWidth() / 2f, y = at[1] + 4 * sheet.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 13; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 13 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(down, down + 16L * i, action, x, y * (12 - Math.min(i, 12)) / 12, 0);
+            sheet.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Opens the wheel picker of dropdown (once its list is in) and picks item. */

@@ -208,6 +208,7 @@ public class StartApp {
                 break;
             case "swipe":
                 if ((v = on(arg)) instanceof ViewPager) ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1, false);
+                else if (v != null && JobSteps.sheet(v) != null) JobSteps.dragUp(JobSteps.sheet(v));
                 else if (v != null) stroke(v, 0.9f, 0.5f, 0.1f, 0.5f);
                 settle(500);
                 break;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.PhilipsAppBase;
@@ -172,7 +173,7 @@ public class HomeActivityTest {
         assertTrue(anda, anda.matches(".*\"id\":65,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"Retailer Trip 2024\"}.*"));
     }
 
-    /** 2.5: Kupon Hoki: pick both coupons, scratch the card, see the benefit won; both join the used ones. */
+    /** 2.5: Kupon Hoki: two coupons scratched one after the other, each with the benefit won; both join the used ones. */
     @Test
     public void kuponHokiIsScratched() {
         HomeActivity home = openHome();
@@ -240,23 +241,34 @@ public class HomeActivityTest {
         assertEquals(ProgramDetailLed2021Activity.class.getName(), returned.getComponent().getClassName());
     }
 
+    /** Scratches the coupons one after the other in one visit: the sheet, dragged up between them, masks the card and lists the rest. */
     private static void scratch(Activity screen, String... coupons) {
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 2"));
-        for (String coupon : coupons) tap(row(screen.findViewById(R.id.rv_kupon), coupon));
-        assertEquals("Gosok Kupon (2)", ((TextView) screen.findViewById(R.id.button_gosok)).getText().toString());
-        tap(screen.findViewById(R.id.button_gosok));
         View card = screen.findViewById(R.id.scratch_view);
-        waitFor(() -> card.getWidth() > 0);
-        for (float y : new float[] {0.2f, 0.5f, 0.8f}) {
-            touch(card, MotionEvent.ACTION_DOWN, 0, y * card.getHeight());
-            touch(card, MotionEvent.ACTION_MOVE, card.getWidth(), y * card.getHeight());
-            touch(card, MotionEvent.ACTION_UP, card.getWidth(), y * card.getHeight());
+        View sheet = sheet(screen.findViewById(R.id.rv_kupon));
+        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 2"));
+        for (int i = 0; i < coupons.length; i++) {
+            if (i > 0) {
+                dragUp(sheet);
+                assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet).getState());
+                assertEquals(View.GONE, card.getVisibility());
+            }
+            tap(row(screen.findViewById(R.id.rv_kupon), coupons[i]));
+            assertEquals("Gosok Kupon (1)", ((TextView) screen.findViewById(R.id.button_gosok)).getText().toString());
+            tap(screen.findViewById(R.id.button_gosok));
+            waitFor(() -> card.getWidth() > 0);
+            for (float y : new float[] {0.2f, 0.5f, 0.8f}) {
+                touch(card, MotionEvent.ACTION_DOWN, 0, y * card.getHeight());
+                touch(card, MotionEvent.ACTION_MOVE, card.getWidth(), y * card.getHeight());
+                touch(card, MotionEvent.ACTION_UP, card.getWidth(), y * card.getHeight());
+            }
+            // Each shows its prize (5.000, then 10.000) and the coupons left.
+            waitForText(root, i == 0 ? "5.000" : "10.000");
+            assertNotNull(findText(root, "Dari 1 Kupon"));
+            String left = ": " + (coupons.length - 1 - i);
+            waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(left));
         }
-        waitForText(root, "15.000");
-        assertNotNull(findText(root, "Dari 2 Kupon"));
-        // The list reloads without the coupons just scratched; their 15.000 joins the 10.000 won before.
-        waitFor(() -> ((TextView) screen.findViewById(R.id.textView17)).getText().toString().endsWith(": 0"));
+        // Their 15.000 joins the 10.000 won before.
         assertTrue(text(screen, R.id.summary_benefit).endsWith("25.000"));
     }
 
