@@ -489,7 +489,7 @@ public class RegisterStoreActivity extends AppBaseActivity implements RegisterSt
         resource.setLongitude(String.valueOf(Prefs.getDouble("long", 0)));
         resource.setLatitude(String.valueOf(Prefs.getDouble("latitude", 0)));
         // The name is split on single spaces. The first token becomes the first name and the rest
-        // are joined with no separator. For example, "A B C" gives first "A" and last "BC", and "A
+        // are joined with a space. For example, "A B C" gives first "A" and last "B C", and "A
         // B" splits to ["A", "", "B"] with last "B". A name of only spaces splits to an empty
         // array, which leaves the first name, last name and FCM token unset.
         if (splitName(nama).length > 0) {
@@ -497,7 +497,7 @@ public class RegisterStoreActivity extends AppBaseActivity implements RegisterSt
             String lastName = "";
             for (int i = 0; i < splitName(nama).length; i++) {
                 if (i > 0) {
-                    lastName += splitName(nama)[i];
+                    lastName += (lastName.isEmpty() ? "" : " ") + splitName(nama)[i];
                 }
             }
             resource.setLastName(lastName);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.facebook.FacebookActivity;
+import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
@@ -177,7 +178,7 @@ public class Section1StartJobsTest {
 
         RegisterStoreActivity form = next(checker, RegisterStoreActivity.class);
         type(form, R.id.edit_store, "Toko Baru Sejahtera");
-        type(form, R.id.edit_nama, "Andi Wijaya");
+        type(form, R.id.edit_nama, "Andi Wijaya Kusuma");
         type(form, R.id.edit_kitas, "3273010101900002");
         type(form, R.id.edit_alamat_owner, "Jl. Mawar No. 1");
         type(form, R.id.edit_email, "andi@tokobaru.example");
@@ -192,6 +193,9 @@ public class Section1StartJobsTest {
         confirmDialog();
 
         RegisterStoreSummaryActivity summary = next(form, RegisterStoreSummaryActivity.class);
+        JsonObject owner = sent("api/postRegister").getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("Andi", owner.get("first_name").getAsString());
+        assertEquals("Wijaya Kusuma", owner.get("last_name").getAsString());
         String code = ((TextView) summary.findViewById(R.id.text_kode_toko)).getText().toString();
         assertTrue(code, code.startsWith("TK"));
         assertEquals("rahasia1", ((TextView) summary.findViewById(R.id.text_password)).getText().toString());
