@@ -319,6 +319,7 @@ public class LedContestFragment2022 extends AppBaseFragment implements LedContes
 
     @Override
     public void onSuccessPostNote() {
+        isLoading = false;
         showToast(translate(R.string.message_berhasil_menyimpan_catatan));
     }
 

@@ -25,6 +25,7 @@ import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LEDContestGalleryFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LDC2024.LedContestFragment2024;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.fragment.LedContestFragment2022;
+import com.valdedex.marketingprogram.view.activity.CustomCameraActivity2;
 import com.valdedex.marketingprogram.view.activity.ledcontest.LedContestActivity;
 import com.valdedex.marketingprogram.view.fragment.ledcontest.LedContestFragment;
 
@@ -100,6 +101,7 @@ public class Section4eLedContestJobsTest {
     public void ldc2024KeepsTheUserUntilARequiredPhotoIsUploaded() throws Exception {
         openHome(); // the session opens the contest period
         waitFor("the contest period", () -> Prefs.getInt("ldc_2024_period_id", 0) == 12);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // LDC 2022 (program 40) lists its categories with their questions and notes
         LedContestActivity2022 ldc2022 = page(Robolectric.buildActivity(LedContestActivity2022.class,
                 new Intent().putExtra("marketing_id", 40).putExtra("Title", "LED Display Contest 2022")).setup().get(), 1);
@@ -109,6 +111,15 @@ public class Section4eLedContestJobsTest {
         assertEquals("Space Display", ((TextView) space.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("Berapa meter rak display LED Anda?", ((TextView) space.findViewById(R.id.question_note)).getText().toString());
         assertEquals("2 meter", ((EditText) space.findViewById(R.id.edit_note)).getText().toString());
+        // A note saved leaves the add tile open: it opens the camera.
+        ((EditText) space.findViewById(R.id.edit_note)).setText("3 meter");
+        space.findViewById(R.id.btn_simpan).performClick();
+        waitFor(() -> "Catatan berhasil disimpan".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView strip = space.findViewById(R.id.rv_item_led_contest);
+        strip.scrollToPosition(strip.getAdapter().getItemCount() - 1);
+        idle();
+        tap(strip.getLayoutManager().findViewByPosition(strip.getAdapter().getItemCount() - 1).findViewById(R.id.add));
+        assertEquals(CustomCameraActivity2.class.getName(), started(ldc2022).getComponent().getClassName());
         // No 2023 or 2024 check holds the 2022 screen: "Kembali" and back leave it.
         ldc2022.findViewById(R.id.button_back).performClick();
         assertTrue(ldc2022.isFinishing());
@@ -117,7 +128,6 @@ public class Section4eLedContestJobsTest {
         again.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(again.isFinishing());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         LedContestActivity2022 screen = page(Robolectric.buildActivity(LedContestActivity2022.class,
                 new Intent().putExtra("marketing_id", 70).putExtra("Title", "LED Display Contest 2024")).setup().get(), 1);
         RecyclerView list = fragment(screen, LedContestFragment2024.class).getView().findViewById(R.id.rv_led_contest);
