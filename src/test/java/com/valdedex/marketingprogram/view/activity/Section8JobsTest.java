@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.shopkeepermenu.view.activity.EditShopkeeperActivity;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.ShopkeeperActivity;
 import com.valdedex.marketingprogram.view.activity.shopkeeper.TermOfUseShopkeeper;
 
@@ -46,13 +47,20 @@ public class Section8JobsTest {
         return open(menu, DetailActivity.class);
     }
 
-    /** 8.1: a shopkeeper's row menu activates an inactive shopkeeper and removes another from the store. */
+    /** 8.1: a shopkeeper's row menu opens an inactive shopkeeper's edit form, activates it and removes another from the store. */
     @Test
     public void shopkeeperIsDeletedFromItsRowMenu() {
         DetailActivity menu = openShopkeeperMenu();
         View list = menu.findViewById(R.id.rv_shopkeeper_anda);
         waitForText(list, "Agus Pratama");
         assertEquals("Tidak Aktif", text(row(list, "Agus Pratama"), R.id.text_status));
+
+        tap(row(list, "Agus Pratama").findViewById(R.id.button_more));
+        waitFor(() -> sheetItem(menu, "Edit") != null);
+        tap(sheetItem(menu, "Edit"));
+        EditShopkeeperActivity edit = next(menu, EditShopkeeperActivity.class);
+        assertEquals("Agus Pratama", text(edit, R.id.edit_nama_shopkeeper));
+        assertEquals("081200000107", text(edit, R.id.edit_no_hp_shopkeeper));
 
         tap(row(list, "Agus Pratama").findViewById(R.id.button_more));
         waitFor(() -> sheetItem(menu, "Aktivasi") != null);
