@@ -143,12 +143,18 @@ public class Section1StartJobsTest {
         assertEquals("false", Prefs.getString("is_otp_passed", ""));
     }
 
-    /** 1.5: a store code asks the server for a password reset; its answer is shown. */
+    /** 1.5: a store code asks the server for a password reset; its answer is shown (a code no store has is refused). */
     @Test
     public void forgottenPasswordSendsTheResetForTheStoreCode() throws Exception {
         LoginActivity login = loginScreen();
         tap(login, R.id.text_lupa);
         ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
+
+        type(forgot, R.id.edit_code, "TK9999");
+        tap(forgot, R.id.button_reset);
+        press(dialog("Kode toko TK9999 tidak terdaftar."), DialogAction.POSITIVE);
+        assertTrue(writes("api/postForgotPassword").isEmpty());
+        assertFalse(forgot.isFinishing());
 
         type(forgot, R.id.edit_code, "TK0101");
         tap(forgot, R.id.button_reset);
@@ -168,7 +174,7 @@ public class Section1StartJobsTest {
         tap(login, R.id.button_registrasi);
         RegisterStoreCheckerActivity checker = next(login, RegisterStoreCheckerActivity.class);
         type(checker, R.id.edit_email, "andi@tokobaru.example");
-        type(checker, R.id.edit_phone, "081200000101");
+        type(checker, R.id.edit_phone, "081200000107"); // a seeded store owner's phone
         tap(checker, R.id.button_lanjutkan);
         confirmDialog();
         press(dialog("sudah terdaftar"), DialogAction.NEGATIVE);

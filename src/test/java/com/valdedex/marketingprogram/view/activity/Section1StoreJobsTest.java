@@ -128,15 +128,23 @@ public class Section1StoreJobsTest {
         assertEquals("081377778888", text(again, R.id.edit_nomor_bukalapak));
     }
 
-    /** 1.13: "Akun Anda" changes the password at the server; log-out clears the session to the log-in. */
+    /** 1.13: "Akun Anda" changes the password at the server (not with a wrong old one); log-out clears the session to the log-in. */
     @Test
     public void passwordIsChangedAndTheOwnerLogsOut() throws Exception {
         DetailActivity info = storeInformation();
         tap(info, R.id.button_ubah_password);
         DetailActivity account = next(info, DetailActivity.class);
 
-        type(account, R.id.input_old_password, "toko0101");
+        // a wrong old password is refused: the password stays
+        type(account, R.id.input_old_password, "salah0101");
         type(account, R.id.input_new_password, "tokobaru2024");
+        tap(account, R.id.button_update);
+        android.app.Dialog refused = ShadowDialog.getLatestDialog();
+        waitFor("the refusal", () -> !refused.isShowing());
+        assertTrue(canLogIn("TK0101", "toko0101"));
+        assertFalse(canLogIn("TK0101", "tokobaru2024"));
+
+        type(account, R.id.input_old_password, "toko0101");
         tap(account, R.id.button_update);
         android.app.Dialog progress = ShadowDialog.getLatestDialog();
         waitFor("the change and the new log-in", () -> !progress.isShowing());
