@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.facebook.FacebookActivity;
+import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
@@ -142,12 +143,18 @@ public class Section1StartJobsTest {
         assertEquals("false", Prefs.getString("is_otp_passed", ""));
     }
 
-    /** 1.5: a store code asks the server for a password reset; its answer is shown. */
+    /** 1.5: a store code asks the server for a password reset; its answer is shown (a code no store has is refused). */
     @Test
     public void forgottenPasswordSendsTheResetForTheStoreCode() throws Exception {
         LoginActivity login = loginScreen();
         tap(login, R.id.text_lupa);
         ForgotPasswordActivity forgot = next(login, ForgotPasswordActivity.class);
+
+        type(forgot, R.id.edit_code, "TK9999");
+        tap(forgot, R.id.button_reset);
+        press(dialog("Kode toko TK9999 tidak terdaftar."), DialogAction.POSITIVE);
+        assertTrue(writes("api/postForgotPassword").isEmpty());
+        assertFalse(forgot.isFinishing());
 
         type(forgot, R.id.edit_code, "TK0101");
         tap(forgot, R.id.button_reset);
@@ -167,7 +174,7 @@ public class Section1StartJobsTest {
         tap(login, R.id.button_registrasi);
         RegisterStoreCheckerActivity checker = next(login, RegisterStoreCheckerActivity.class);
         type(checker, R.id.edit_email, "andi@tokobaru.example");
-        type(checker, R.id.edit_phone, "081200000101");
+        type(checker, R.id.edit_phone, "081200000107"); // a seeded store owner's phone
         tap(checker, R.id.button_lanjutkan);
         confirmDialog();
         press(dialog("sudah terdaftar"), DialogAction.NEGATIVE);
@@ -177,7 +184,7 @@ public class Section1StartJobsTest {
 
         RegisterStoreActivity form = next(checker, RegisterStoreActivity.class);
         type(form, R.id.edit_store, "Toko Baru Sejahtera");
-        type(form, R.id.edit_nama, "Andi Wijaya");
+        type(form, R.id.edit_nama, "Andi Wijaya Kusuma");
         type(form, R.id.edit_kitas, "3273010101900002");
         type(form, R.id.edit_alamat_owner, "Jl. Mawar No. 1");
         type(form, R.id.edit_email, "andi@tokobaru.example");
@@ -192,6 +199,9 @@ public class Section1StartJobsTest {
         confirmDialog();
 
         RegisterStoreSummaryActivity summary = next(form, RegisterStoreSummaryActivity.class);
+        JsonObject owner = sent("api/postRegister").getAsJsonArray("resource").get(0).getAsJsonObject();
+        assertEquals("Andi", owner.get("first_name").getAsString());
+        assertEquals("Wijaya Kusuma", owner.get("last_name").getAsString());
         String code = ((TextView) summary.findViewById(R.id.text_kode_toko)).getText().toString();
         assertTrue(code, code.startsWith("TK"));
         assertEquals("rahasia1", ((TextView) summary.findViewById(R.id.text_password)).getText().toString());
