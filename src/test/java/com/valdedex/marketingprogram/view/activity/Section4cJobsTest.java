@@ -238,6 +238,15 @@ public class Section4cJobsTest {
         View projects = tab(again, 6);
         waitFor(() -> shows(projects, "Aula serbaguna"));
         assertTrue(shows(row(find(projects, "Kantor Desa Sukamaju")), "12 Pc"));
+        // the new calculation opens for editing with the room, lux and lamp it was saved with
+        tap(row(find(projects, "Aula serbaguna")).findViewById(R.id.btn_edit));
+        EditKalkulasiActivity edit = next(again, EditKalkulasiActivity.class);
+        waitFor(() -> edit.findViewById(R.id.edit_lebar) != null && "5.0".equals(text(edit, R.id.edit_lebar)));
+        assertEquals("Rumah Ibadah", text(edit, R.id.edit_aplikasi));
+        assertEquals("Ruang Utama", text(edit, R.id.edit_room_type));
+        assertEquals("LED Bulb", text(edit, R.id.edit_kategori));
+        ((EditText) edit.findViewById(R.id.edit_lebar)).setText("10");
+        assertEquals("24 Pc", text(edit, R.id.txt_lamp_qty));
         View form2 = tab(again, 5);
         waitFor(() -> form2.findViewById(R.id.dropdown_nama_project).hasOnClickListeners());
         pickFromList(again, form2.findViewById(R.id.edit_project), "Kantor Desa Sukamaju");
@@ -281,6 +290,14 @@ public class Section4cJobsTest {
         ((EditText) saved.findViewById(R.id.edit_search_project)).setText("");
         waitFor(() -> shows(saved, "Renovasi Masjid Al-Ikhlas") && !shows(saved, "Gudang Sinar Abadi"));
         assertEquals(1, writes("api/calculatorDeleteProject").size());
+        // the deleted project also leaves the calculator's project list
+        PCCAuthorizedStore2021Activity again = program(51);
+        View form = tab(again, 5);
+        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners());
+        tap(form.findViewById(R.id.edit_project));
+        View projects = shownPicker(again).getView();
+        waitFor(() -> shows(projects, "Renovasi Masjid Al-Ikhlas"));
+        assertFalse(shows(projects, "Gudang Sinar Abadi"));
     }
 
     @Test
@@ -336,6 +353,11 @@ public class Section4cJobsTest {
         tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
         waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
         confirmDialog();
+        // an empty code is refused as an unknown one, and nothing is kept
+        ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("");
+        tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
+        waitFor(() -> dialogText().equals("Kode kupon tidak terdaftar atau sudah pernah ditukarkan."));
+        confirmDialog();
         ((EditText) redeem.findViewById(R.id.led_club_bukalapak_edit_point)).setText("PCC23-7K2M9Q");
         tap(redeem.findViewById(R.id.led_club_bukalapak_redeem_button));
         waitFor(() -> dialogText().equals("Kupon PCC23-7K2M9Q sudah pernah ditukarkan."));
@@ -346,6 +368,7 @@ public class Section4cJobsTest {
         waitFor(() -> shows(history, "PCC23-7K2M9Q"));
         assertTrue(shows(history, "PCC23-4H8T2W"));
         assertEquals("3", text(history, R.id.text_kupon));
+        assertEquals("3", text(history, R.id.text_kontraktor));
     }
 
     @Test
