@@ -85,9 +85,14 @@ public class Section4bJobsTest {
         View month = row(find(months, thisMonth));
         assertTrue(shows(month, "RP. 155,000") && shows(month, "RP. 15,500"));
         tap(month);
-        View monthSales = tab(next(program, PCCAuthorizedDetailMonthActivity.class), 0);
+        PCCAuthorizedDetailMonthActivity detail = next(program, PCCAuthorizedDetailMonthActivity.class);
+        View monthSales = tab(detail, 0);
         waitFor(() -> shows(monthSales, "Downlight LED 12W (PCC-5-0002)"));
         assertFalse(shows(monthSales, "UD Maju Teknik"));
+        // and the month's benefits
+        View monthBenefits = tab(detail, 1);
+        waitFor(() -> shows(monthBenefits, "Downlight LED 12W (PCC-5-0002)"));
+        assertTrue(shows(monthBenefits, "LED Bulb 13W (PCC-5-0001)"));
     }
 
     @Test
