@@ -185,6 +185,18 @@ public class Section11FieldForceJobsTest {
         assertEquals(202, visit.getIntExtra("presence_id", 0));
         assertEquals(2, visit.getIntExtra("task_id", 0));
         assertEquals(today(), visit.getStringExtra("task_date_date"));
+
+        // a store carried over from the day it was scheduled for asks why the check-in is off schedule
+        tapText(route.getWindow().getDecorView(), "Toko Terang Jaya");
+        Intent late = shadowOf(route).getNextStartedActivity();
+        assertEquals("2024-05-20", late.getStringExtra("task_date_date"));
+        StoreActionActivity lateVisit = Robolectric.buildActivity(StoreActionActivity.class, late).setup().get();
+        fix(-6.914744, 107.609810);
+        waitFor("the store", () -> lateVisit.textTitle.getText().toString().equals("Toko Terang Jaya"));
+        tap(lateVisit.findViewById(R.id.button_check));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) lateVisit.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
+        assertEquals("CHECK IN TIDAK SESUAI JADWAL", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
     }
 
     /** 11.5: at the store, a selfie, a store photo and the warranty answer check the MD in. */
