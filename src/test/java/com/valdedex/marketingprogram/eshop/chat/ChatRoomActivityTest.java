@@ -78,6 +78,8 @@ public class ChatRoomActivityTest {
         SearchChatRoomActivity inRoom = next(room, SearchChatRoomActivity.class);
         ((SearchView) inRoom.findViewById(R.id.sv_product)).setQuery("dikirim", true);
         waitForText(inRoom.getWindow().getDecorView(), "1 pesan 'dikirim'");
+        // the buyer's message carries the buyer's name
+        assertEquals("Hendra Gunawan", text(row(findText(inRoom.getWindow().getDecorView(), "Bisa dikirim hari ini?")), R.id.tv_title));
         tapText(inRoom.getWindow().getDecorView(), "Bisa dikirim hari ini?");
         ChatRoomActivityFromSearch found = next(inRoom, ChatRoomActivityFromSearch.class);
         assertEquals(2, found.chat_roomId);

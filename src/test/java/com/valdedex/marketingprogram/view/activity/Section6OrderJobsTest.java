@@ -190,6 +190,12 @@ public class Section6OrderJobsTest {
         ((TextView) second.findViewById(R.id.edit_jumlah_produk)).setText("1");
         second.findViewById(R.id.button_simpan_produk).performClick();
         idle();
+        // the promos offered are named for their gifts
+        waitForText(produk, "Pilih Promo");
+        tapText(produk, "Pilih Promo");
+        Dialog promos = ShadowDialog.getLatestDialog();
+        waitFor("promos", () -> findText(promos.getWindow().getDecorView(), "Bonus Payung") != null);
+        confirmDialog();
 
         tap(produk.findViewById(R.id.button_order));
         waitFor("summary", () -> shadowOf(detail).peekNextStartedActivity() != null);
@@ -252,6 +258,11 @@ public class Section6OrderJobsTest {
         DetailOrder3DActivity order = next(detail, DetailOrder3DActivity.class);
         waitFor("order products", () -> shows(order.getWindow().getDecorView(), "LED Batten 18W"));
         assertEquals("2 Produk", text(order, R.id.text_total_produk));
+        // its promo SMS can be sent to the customer again
+        tap(order.findViewById(R.id.btn_resen));
+        confirmDialog();
+        waitFor("resent", () -> dialogText().equals("SMS promo pesanan 1 dikirim ulang ke konsumen."));
+        assertEquals(1, lastWrite("api/resend3d").getAsJsonObject("body").get("invoice_id").getAsInt());
     }
 
     /** 6.7: an order notification opens the order's detail with its price panels. */
@@ -264,5 +275,8 @@ public class Section6OrderJobsTest {
         DetailOrderActivity order = next(notifications, DetailOrderActivity.class);
         waitFor("order detail", () -> text(order, R.id.text_id_order).length() > 0);
         assertEquals("5001", text(order, R.id.text_id_order));
+        // each panel's discounts are parts of its order: 150,000 - (4,500 + 3,000 + 1,500) and 75,000 - (3,750 + 5,000)
+        assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 141,000.00").getId());
+        assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 66,250.00").getId());
     }
 }

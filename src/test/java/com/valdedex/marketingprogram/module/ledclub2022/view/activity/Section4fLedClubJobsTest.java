@@ -27,6 +27,7 @@ import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubDet
 import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubDisplayFragment;
 import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.InformasiTokoLEDClub;
 import com.valdedex.marketingprogram.module.ledclubredstore.view.fragment.LEDClub2023DisplayFragment;
+import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.util.KeyHelper;
 import com.valdedex.marketingprogram.view.activity.TermOfUseProgramActivity;
 import com.valdedex.marketingprogram.view.fragment.EntitlementFragment;
@@ -146,6 +147,10 @@ public class Section4fLedClubJobsTest {
         assertEquals("30", text(history, R.id.total_poin));
         View entitlements = fragment(open(true, 4), EntitlementFragment.class).getView();
         waitFor(() -> withText(entitlements, "Voucher Diskon Bukalapak 4 Poin") != null);
+        // its period is this month, named as the others are ("Mei 2024")
+        String month = DateHelper.replaceMonthCountToBahasa(Calendar.getInstance().get(Calendar.MONTH) + 1);
+        String period = month.charAt(0) + month.substring(1).toLowerCase() + " " + Calendar.getInstance().get(Calendar.YEAR);
+        assertNotNull(withText(row(withText(entitlements, "Voucher Diskon Bukalapak 4 Poin")), period));
         ((ViewPager) screen.findViewById(R.id.viewpager_agreement)).setCurrentItem(1);
 
         status.performClick();

@@ -108,6 +108,7 @@ public class Section4iJobsTest {
         open();
         View history = page(3, RiwayatPenukaranFragment.class);
         waitFor(() -> findText(history, "Mei 2024") != null);
+        assertEquals(year, text(history, R.id.text_pilihan_tahun)); // the new year comes first, before the old ones
         history.findViewById(R.id.showDropdownTahun).performClick();
         idle();
         tapText(screen.getWindow().getDecorView(), year);

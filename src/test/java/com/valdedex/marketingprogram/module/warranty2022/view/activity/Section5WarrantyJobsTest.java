@@ -130,8 +130,11 @@ public class Section5WarrantyJobsTest {
         assertEquals(3, thisMonth().get("quantity_register_sale").getAsInt());
         // and the month's detail lists the registration
         Calendar now = Calendar.getInstance();
-        assertTrue(get("/api/warranty/detail/riwayat?warranty_id=" + (now.get(Calendar.MONTH) + 1) + "&page=" + now.get(Calendar.YEAR) + "&sort=0")
-                .toString().contains("andi.pembeli@contoh.id"));
+        String detail = get("/api/warranty/detail/riwayat?warranty_id=" + (now.get(Calendar.MONTH) + 1) + "&page=" + now.get(Calendar.YEAR) + "&sort=0").toString();
+        assertTrue(detail.contains("andi.pembeli@contoh.id"));
+        // with its warranty date, a year after the registration
+        String date = sent.get("date").getAsString();
+        assertTrue(detail.contains("\"exp_date\":\"" + (Integer.parseInt(date.substring(0, 4)) + 1) + date.substring(4) + "\""));
     }
 
     @Test
