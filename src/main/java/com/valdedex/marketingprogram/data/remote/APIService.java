@@ -308,6 +308,8 @@ import com.valdedex.marketingprogram.shopkeeper.model.response.ChangeDataShopkee
 import com.valdedex.marketingprogram.shopkeeper.model.response.ProfilShopkeeperResponse;
 import com.valdedex.marketingprogram.shopkeeper.model.response.ShopkeeperSessionResponse;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import okhttp3.ConnectionPool;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -1623,12 +1625,14 @@ public interface APIService {
 
     /**
      * Builds the service against the base URL setting, with the app's interceptor, Gson, and an
-     * Rx call adapter that turns every failure into a RetrofitException.
+     * Rx call adapter that turns every failure into a RetrofitException. No idle
+     * connection is kept: a cancelled call could leave a closed one that hung the next call.
      */
     class Factory {
         public static APIService create(PhilipsAppBase app) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new UnauthorisedInterceptor(app))
+                    .connectionPool(new ConnectionPool(0, 1, TimeUnit.SECONDS))
                     .build();
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(app.getString(R.string.api_base_url))

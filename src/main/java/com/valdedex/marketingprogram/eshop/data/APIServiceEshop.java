@@ -11,6 +11,9 @@ import com.valdedex.marketingprogram.eshop.view.transaction_history.UpdateOrderS
 import com.valdedex.marketingprogram.eshop.view.transaction_history.UpdateTotalOrderPriceRequest;
 import com.valdedex.marketingprogram.model.LoginResponse;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
@@ -53,6 +56,7 @@ public interface APIServiceEshop {
         public static APIServiceEshop create(PhilipsAppBase app) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(new UnauthorisedInterceptor(app))
+                    .connectionPool(new ConnectionPool(0, 1, TimeUnit.SECONDS))
                     .build();
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl(app.getString(R.string.api_base_url_eshop))
