@@ -9,7 +9,8 @@
 // or the reads named for it in data/links.json: "to": "getX" for every getX, "getX#id=7" for the
 // getX calls whose parameter id is 7, "=accounts.101" for that node of the data itself, e.g. a
 // changed password; "unless": a value the request finds holds the link back; "$each": a list of the
-// request, the link laid once per element). An answer with "_otp": true issues an OTP code as well.
+// request, the link laid once per element). An answer with "_otp": true issues an OTP code as well
+// ("_otp": X issues it for X: the call that verifies the code reads X as ${otp}).
 //
 // Settings: the port and the base paths come from src/main/res/values/config.xml (relative to the
 // working directory; -Dbackend.config=FILE), or -Dbackend.port=N; data from -Dbackend.data=DIR.
@@ -68,6 +69,8 @@ public final class Backend {
     private static int port;
     private static final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
     private static final Map<String, String> otps = new ConcurrentHashMap<>();
+    /** What each key's code was issued for (an answer's "_otp" value), "${otp}" when it is verified. */
+    private static final Map<String, JsonElement> otpFor = new ConcurrentHashMap<>();
     private static final Map<Long, byte[]> files = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong ids;
@@ -113,6 +116,7 @@ public final class Backend {
         routes = Routes.load(services, bases);
         sessions.clear();
         otps.clear();
+        otpFor.clear();
         files.clear();
         lastOtpKey = null;
         ids = new AtomicLong(data.obj("auth").has("firstId") ? data.obj("auth").get("firstId").getAsLong() : 1);
@@ -247,15 +251,16 @@ public final class Backend {
                 user = account(flat, true);
                 if (user == null) throw new Fail(flat.isEmpty() ? "incomplete" : "phone");
                 token = session(user);
-                issue(user, flat);
+                issue(user, flat, null);
             } else if (Data.get(auth, "register." + key) != null) {
                 user = data.eval(Data.get(auth, "register." + key), vars).getAsJsonObject();
                 data.tree.getAsJsonArray("accounts").add(user);
                 token = session(user);
             } else if (in(auth, "otpIssue", key)) {
-                issue(user, flat);
+                issue(user, flat, null);
             } else if (in(auth, "otpVerify", key)) {
                 String owner = verify(user, flat);
+                if (otpFor.containsKey(owner)) vars.add("otp", otpFor.get(owner));
                 if (user == null) {
                     for (JsonElement a : data.tree.getAsJsonArray("accounts")) {
                         JsonObject acc = a.getAsJsonObject();
@@ -284,9 +289,10 @@ public final class Backend {
             } else if (!(doc.isJsonObject() && doc.getAsJsonObject().get("_status") instanceof JsonPrimitive)) {
                 keep(route, key, who, path, verb, body, vars); // a refused write ("_status") changes nothing
             }
-            // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once
+            // an answer that asks for an OTP ("_otp": true, e.g. a registration awaiting its code) issues one at once;
+            // another value ("_otp": 62) names what the code is for: the verifying call reads it as ${otp}
             JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;
-            if (otp != null && otp.isJsonPrimitive() && otp.getAsBoolean() && user != null) issue(user, new LinkedHashMap<>());
+            if (otp != null && otp.isJsonPrimitive() && !otp.getAsString().matches("false|0|") && user != null) issue(user, new LinkedHashMap<>(), otp);
             Data.sums(doc);
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
@@ -414,8 +420,8 @@ public final class Backend {
         return sb.toString();
     }
 
-    /** Issues a code for the session's account and for the phone the request names. */
-    private static void issue(JsonObject user, Map<String, String> flat) throws Fail {
+    /** Issues a code for the session's account and for the phone the request names (for what, if given; a resend keeps it). */
+    private static void issue(JsonObject user, Map<String, String> flat, JsonElement what) throws Fail {
         Set<String> keys = new LinkedHashSet<>();
         if (user != null) {
             keys.add("user:" + str(user, "id"));
@@ -426,9 +432,11 @@ public final class Backend {
             if (e.getKey().toLowerCase().matches(".*(phone|telp|hp).*") && n.length() >= 8) keys.add("phone:" + n);
         }
         if (keys.isEmpty()) throw new Fail("incomplete");
-        String code = String.valueOf(100000 + random.nextInt(900000));
+        String first = keys.iterator().next(); // a code still pending for the same thing is sent again
+        String code = what != null && what.equals(otpFor.get(first)) && otps.containsKey(first) ? otps.get(first) : String.valueOf(100000 + random.nextInt(900000));
         for (String k : keys) otps.put(k, code);
-        lastOtpKey = keys.iterator().next();
+        if (what != null) for (String k : keys) otpFor.put(k, what);
+        lastOtpKey = first;
         System.out.println("[backend] OTP " + String.join(", ", keys) + " = " + code);
     }
 

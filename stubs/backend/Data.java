@@ -6,7 +6,8 @@
 //   {"$ref": "a.b.c", ...}  the node at that path of the tree, or of the request (p = path and
 //                           query parameters, b = body, user = the session's account, token,
 //                           upload = URL of the file just uploaded, newid, now, isonow (the
-//                           same with a T), nowtext ("Selasa, 14 Mei 2024 10:20"), today, nowmonth, nowyear, base = this server's URL), with the other
+//                           same with a T), nowtext ("Selasa, 14 Mei 2024 10:20"), today, nowmonth, nowyear, base = this server's URL,
+//                           otp = what a verified code was issued for), with the other
 //                           keys laid over it. On an array a path
 //                           step picks the element whose "id" equals it (else the element at
 //                           that index, in the request only); on an object a missing key falls

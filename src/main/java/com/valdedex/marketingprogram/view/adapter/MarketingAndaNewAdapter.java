@@ -27,6 +27,7 @@ import com.valdedex.marketingprogram.module.leddisplaycontest2022.view.activity.
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 import com.valdedex.marketingprogram.module.psl2024.view.activity.PSLBaseActivity;
 import com.valdedex.marketingprogram.module.sat2023.view.activity.SAT2023Activity;
+import com.valdedex.marketingprogram.module.trip2024.view.activity.Trip2024Activity;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.util.KeyHelper;
@@ -423,8 +424,8 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
 
-            } else if (selected.getId() == 51 || selected.getId() == 64) {
-                intent = new Intent(context, PCCDetailActivity.class);
+            } else if (selected.getId() == 51 || selected.getId() == 64 || selected.getId() == 65) {
+                intent = new Intent(context, selected.getId() == 65 ? Trip2024Activity.class : PCCDetailActivity.class);
                 intent.putExtra("marketing_id", selected.getId());
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
@@ -463,8 +464,8 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
 
-            } else if (selected.getId() == 51 || selected.getId() == 64) {
-                intent = new Intent(context, PCCDetailActivity.class);
+            } else if (selected.getId() == 51 || selected.getId() == 64 || selected.getId() == 65) {
+                intent = new Intent(context, selected.getId() == 65 ? Trip2024Activity.class : PCCDetailActivity.class);
                 intent.putExtra("marketing_id", selected.getId());
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
@@ -707,8 +708,8 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
 
-            } else if (selected.getId() == 51 || selected.getId() == 64) {
-                intent = new Intent(context, PCCDetailActivity.class);
+            } else if (selected.getId() == 51 || selected.getId() == 64 || selected.getId() == 65) {
+                intent = new Intent(context, selected.getId() == 65 ? Trip2024Activity.class : PCCDetailActivity.class);
                 intent.putExtra("marketing_id", selected.getId());
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
@@ -737,12 +738,12 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
 
-            } else if (selected.getId() == 51 || selected.getId() == 64) {
-                intent = new Intent(context, PCCDetailActivity.class);
+            } else if (selected.getId() == 51 || selected.getId() == 64 || selected.getId() == 65) {
+                intent = new Intent(context, selected.getId() == 65 ? Trip2024Activity.class : PCCDetailActivity.class);
                 intent.putExtra("marketing_id", selected.getId());
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
-                // Only the 51/64 branch of this fallback chain forwards the tab index; the
+                // Only the 51/64/65 branch of this fallback chain forwards the tab index; the
                 // rejected chain does not.
                 intent.putExtra("TAB_POS", tab_position);
                 intent.putExtra("status_marketing_id", selected.getMarketingProgramStatusId());
