@@ -71,7 +71,7 @@ public class Section3JobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** 3.1: info → form (text, number, choice, photo) → terms + signature → answers kept → success. */
+    /** 3.1: info → form (text, number, choice, photo) → terms + signature → answers kept → success; in Program anda it asks for the code the answers sent, then shows in process, its form the answers. */
     @Test
     public void registerForAGenericProgram() throws Exception {
         ProgramDetailActivity detail = open(ProgramDetailActivity.class, 60);
@@ -90,6 +90,18 @@ public class Section3JobsTest {
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"answere\":\"Budi Santoso\"") && answers.contains("Toko listrik")
                 && answers.contains(" 101.jpg"));
+
+        String code = backend.Backend.otp("user:101");
+        OTPRegisterProgramActivity otp = next(fromProgramAnda("Promo Lampu Hemat Energi", ProgramDetailAndaActivity.class), OTPRegisterProgramActivity.class);
+        ((EditText) otp.findViewById(R.id.otp_view)).setText(code);
+        waitFor(otp::isFinishing);
+        assertEquals(MessageResultSuccessProgramActivity.class.getName(), started(otp).getComponent().getClassName());
+        ProgramDetailAndaActivity mine = fromProgramAnda("Promo Lampu Hemat Energi", ProgramDetailAndaActivity.class);
+        waitFor(() -> mine.buttonBergabung.getVisibility() == View.VISIBLE);
+        assertNull("verified: no code asked", shadowOf(mine).getNextStartedActivity());
+        MarketingProgramAndaFormFragment read = fragment(mine, MarketingProgramAndaFormFragment.class);
+        waitFor(() -> !read.questionForm.isEmpty());
+        assertEquals("Budi Santoso", read.questionForm.get(1).getPlaceholder());
     }
 
     /** 3.2: a rejected registration sent back for a form update: fix an answer, sign, send again. */
@@ -123,11 +135,20 @@ public class Section3JobsTest {
         ProgramDetailAndaActivity again = next(anda, ProgramDetailAndaActivity.class);
         waitFor(() -> again.findViewById(R.id.h2_text) != null);
         assertFalse(dialogText().contains("mengajukan keikutsertaan"));
+        MarketingProgramAndaFormFragment read = fragment(again, MarketingProgramAndaFormFragment.class);
+        waitFor(() -> !read.questionForm.isEmpty());
+        assertEquals("the corrected answer read back", "36", read.questionForm.get(2).getPlaceholder());
     }
 
-    /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it. */
+    /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it (also after a re-apply in the same session). */
     @Test
     public void verifyARegistrationByOtp() throws Exception {
+        ProgramDetailAndaActivity reapply = open(ProgramDetailAndaActivity.class, 57);
+        confirmDialog();
+        MarketingProgramAndaFormFragment form = fragment(reapply, MarketingProgramAndaFormFragment.class);
+        waitFor(() -> !form.questionForm.isEmpty());
+        signAndSend(reapply, OTPRegisterProgramActivity.class);
+
         ProgramDetailActivity detail = open(ProgramDetailActivity.class, 62);
         waitFor(() -> detail.buttonBergabung.getVisibility() == View.VISIBLE);
         Intent started = shadowOf(detail).getNextStartedActivity();
@@ -190,7 +211,7 @@ public class Section3JobsTest {
         assertTrue(answers, answers.contains("\"marketing_question_id\":4018"));
     }
 
-    /** 3.7: PCC 2024 (whitelisted store): target, display photo and a contractor entered by name and phone. */
+    /** 3.7: PCC 2024 (whitelisted store): target, display photo (asked for when missing) and a contractor entered by name and phone. */
     @Test
     public void registerForPcc2024WithAContractor() throws Exception {
         PCCDetailActivity detail = open(PCCDetailActivity.class, 64);
@@ -199,6 +220,9 @@ public class Section3JobsTest {
         waitFor(() -> form.questionForm.size() == 5);
         RecyclerView rows = form.getView().findViewById(R.id.rv_form_agreement);
         type(row(rows, 2), "25");
+        setuju(detail); // without the photo: the app's message, nothing opens
+        assertEquals("Silahkan isi semua form pertanyaan ...", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
         takePhoto(detail, row(rows, 3), CustomCameraActivity2.class, "foto");
         row(rows, 4).findViewById(R.id.button_tambah_item).performClick();
         idle();
@@ -217,7 +241,7 @@ public class Section3JobsTest {
         assertTrue(anda, anda.matches(".*\"id\":64,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"PCC Authorized Store 2024\"}.*"));
     }
 
-    /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms. */
+    /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
     @Test
     public void registerForRetailerTrip2024() throws Exception {
         Trip2024Activity detail = open(Trip2024Activity.class, 65);
@@ -239,6 +263,11 @@ public class Section3JobsTest {
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":679,\"marketing_agreement_form_id\"")
                 && answers.contains("\"answere\":\"Bali\""));
+
+        // Program anda opens it in its own screen, its form with the answers sent.
+        Trip2024S1PendaftaranFragment read = fragment(fromProgramAnda("Retailer Trip 2024", Trip2024Activity.class), Trip2024S1PendaftaranFragment.class);
+        waitFor(() -> read.questionForm.size() == 5);
+        assertTrue(read.questionForm.stream().anyMatch(q -> "Bali".equals(q.getPlaceholder())));
     }
 
     /** 3.9: E-shop: the store's data fills the form; with its photo but no map location the terms do not open, once the map is tapped they do. */
@@ -364,6 +393,15 @@ public class Section3JobsTest {
                 .putExtra("show_entitlement", false).putExtra("led_show_history", false)).setup().get();
         idle();
         return activity;
+    }
+
+    /** Taps the program's row in Program anda and opens the screen it starts. */
+    private static <T extends Activity> T fromProgramAnda(String title, Class<T> screen) {
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
+        RecyclerView list = anda.findViewById(R.id.list_marketing);
+        waitFor(() -> JobSteps.row(list, title) != null);
+        tap(JobSteps.row(list, title));
+        return next(anda, screen);
     }
 
     /** Opens an approved program as Program Anda does, on the named tab. */
