@@ -97,7 +97,8 @@ public class Section3JobsTest {
         waitFor(otp::isFinishing);
         assertEquals(MessageResultSuccessProgramActivity.class.getName(), started(otp).getComponent().getClassName());
         ProgramDetailAndaActivity mine = fromProgramAnda("Promo Lampu Hemat Energi", ProgramDetailAndaActivity.class);
-        waitFor(() -> mine.buttonBergabung.getVisibility() == View.VISIBLE);
+        waitFor(() -> mine.findViewById(R.id.h2_text) != null);
+        assertEquals(View.VISIBLE, mine.buttonBergabung.getVisibility());
         assertNull("verified: no code asked", shadowOf(mine).getNextStartedActivity());
         MarketingProgramAndaFormFragment read = fragment(mine, MarketingProgramAndaFormFragment.class);
         waitFor(() -> !read.questionForm.isEmpty());
