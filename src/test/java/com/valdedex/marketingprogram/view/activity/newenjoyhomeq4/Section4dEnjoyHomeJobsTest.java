@@ -139,8 +139,9 @@ public class Section4dEnjoyHomeJobsTest {
         page(2);
         NewEnjoyHomeTukarFragment2021Q4 tukar = fragment(screen, NewEnjoyHomeTukarFragment2021Q4.class);
         TextView total = tukar.getView().findViewById(R.id.text_total_penukar);
-        waitFor(() -> "2".equals(total.getText().toString()));
-        assertEquals("2", total.getText().toString());
+        // Terima counts the exchanges only
+        waitFor(() -> "1".equals(total.getText().toString()));
+        assertEquals("1", total.getText().toString());
 
         ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
         tukar.getView().findViewById(R.id.button_tukar).performClick();
@@ -149,8 +150,8 @@ public class Section4dEnjoyHomeJobsTest {
         assertEquals("EH-4102", sent("api/tukarEnjoyHome2021Q4").get("unix_code").getAsString());
 
         confirmDialog();
-        waitFor(() -> "3".equals(total.getText().toString()));
-        assertEquals("3", total.getText().toString());
+        waitFor(() -> "2".equals(total.getText().toString()));
+        assertEquals("2", total.getText().toString());
 
         // An exchanged code and a code never given are refused; the history reads the give exchanged.
         ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
@@ -161,7 +162,7 @@ public class Section4dEnjoyHomeJobsTest {
         tukar.getView().findViewById(R.id.button_tukar).performClick();
         waitFor(() -> "Kode unik EH-9999 tidak ditemukan.".equals(dialogText()));
         confirmDialog();
-        assertEquals("3", total.getText().toString());
+        assertEquals("2", total.getText().toString());
         assertEquals("exchanged", get("/api/beri/enjoy/home/2021/q/4").getAsJsonObject().getAsJsonArray("resource").get(1)
                 .getAsJsonObject().get("status").getAsString());
     }
@@ -194,6 +195,17 @@ public class Section4dEnjoyHomeJobsTest {
         waitFor(() -> dialogText().startsWith("Kode unik"));
         assertEquals("Kode unik EH-4102 berhasil dikirim ulang.", dialogText());
         assertEquals("EH-4102", sent("api/resendUnixCodeQ4").get("unix_code").getAsString());
+        // three resends of a code at most: the fourth is refused
+        for (int resend = 2; resend <= 4; resend++) {
+            confirmDialog();
+            waitFor(() -> riwayat.getView().findViewById(R.id.sub_progress).getVisibility() == View.GONE);
+            row.findViewById(R.id.button_resend).performClick();
+            confirmDialog();
+            waitFor(() -> dialogText().startsWith("Kode unik"));
+        }
+        assertEquals("Kode unik EH-4102 sudah dikirim ulang 3 kali. Maksimal untuk Resend 3x.", dialogText());
+        assertEquals(3, writes("api/resendUnixCodeQ4").size());
+        confirmDialog();
 
         ((EditText) riwayat.getView().findViewById(R.id.edit_cari)).setText("0202");
         assertEquals(1, list.getAdapter().getItemCount());
