@@ -17,14 +17,19 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
+import com.valdedex.marketingprogram.util.DateHelper;
+import com.valdedex.marketingprogram.view.activity.enjoyhome.EnjoyHomeActivity;
 import com.valdedex.marketingprogram.view.activity.newenjoyhomeq3.NewEnjoyHomeQ3Activity;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeRiwayatFragment;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeTukarFragment;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeRiwayatFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeRiwayatFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeTukarFragment2021Q4;
 
+import java.time.LocalDate;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -165,6 +170,22 @@ public class Section4dEnjoyHomeJobsTest {
         assertEquals("2", total.getText().toString());
         assertEquals("exchanged", get("/api/beri/enjoy/home/2021/q/4").getAsJsonObject().getAsJsonArray("resource").get(1)
                 .getAsJsonObject().get("status").getAsString());
+
+        // Program 9: its history tab, selected after an exchange, shows it exchanged today
+        EnjoyHomeActivity home = Robolectric.buildActivity(EnjoyHomeActivity.class, new Intent().putExtra("marketing_id", 9)).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(2);
+        View terima = fragment(home, EnjoyHomeTukarFragment.class).getView();
+        RecyclerView history = fragment(home, EnjoyHomeRiwayatFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> row(history, "Siti Aminah") != null && "1".equals(text(terima, R.id.text_total_penukar)));
+        ((EditText) terima.findViewById(R.id.edit_kode_unik)).setText("KD-0102");
+        terima.findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> "Kode unik KD-0102 berhasil ditukarkan.".equals(dialogText()));
+        confirmDialog();
+        waitFor(() -> "2".equals(text(terima, R.id.text_total_penukar)));
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(3);
+        waitFor(() -> "Sudah Ditukar".equals(text(row(history, "Siti Aminah"), R.id.text_status)));
+        assertTrue(text(row(history, "Siti Aminah"), R.id.text_date_transc_tukar)
+                .startsWith(DateHelper.changeFormatToBahasaTanpaJam(LocalDate.now().toString())));
     }
 
     @Test
