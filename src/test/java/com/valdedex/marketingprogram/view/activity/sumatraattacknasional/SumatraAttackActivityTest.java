@@ -118,8 +118,9 @@ public class SumatraAttackActivityTest {
     public void bagikanSendsTheBuyersProductsPhotoAndPlace() throws Exception {
         SumatraAttackActivity screen = open(44, 1);
         View bagikan = fragment(screen, SumatraAttackFragment.class).getView();
-        waitFor(() -> "12 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
-        assertEquals("4 set", text(bagikan, R.id.text_alokasi_multipack));
+        // this month's allocation: no gift given yet (the seeded gives are of other months)
+        waitFor(() -> "18 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
+        assertEquals("6 set", text(bagikan, R.id.text_alokasi_multipack));
         // 4g.2: the one add button on screen is the tab's (the toolbar's, of the same id, stays hidden).
         assertFalse(screen.findViewById(R.id.button_add).isShown());
         assertTrue(bagikan.findViewById(R.id.button_add).isShown());
@@ -154,10 +155,11 @@ public class SumatraAttackActivityTest {
         assertEquals("dds", detail.get(1).getAsJsonObject().get("type").getAsString());
         confirmDialog();
 
-        // the allocation, read again, is lower by what was given; the give keeps its products
+        // the allocation, read again, is lower by one gift a product; the give keeps its products
         View again = fragment(open(44, 1), SumatraAttackFragment.class).getView();
-        waitFor(() -> "6 pcs".equals(text(again, R.id.text_alokasi_single)));
-        assertEquals("4 set", text(again, R.id.text_alokasi_multipack));
+        waitFor(() -> "17 pcs".equals(text(again, R.id.text_alokasi_single)));
+        assertEquals("6 set", text(again, R.id.text_alokasi_multipack));
+        assertEquals("8 pcs", text(again, R.id.text_alokasi_dds));
         SumatraAttackActivity history = open(44, 3);
         RecyclerView given = fragment(history, SumatraAttackRiwayatPemberianFragment.class).getView().findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(given, "081300000450") != null);
@@ -166,6 +168,19 @@ public class SumatraAttackActivityTest {
                 .setup().get().getWindow().getDecorView();
         waitFor(() -> withText(page, "Lampu LED 5W DDS - 3 pcs") != null);
         assertEquals("Belum Ditukarkan", text(page, R.id.text_status));
+
+        // 4g.6: its code exchanged, the exchange history shows the give's gifts
+        String code = text(page, R.id.text_voucher);
+        View tukar = fragment(open(44, 2), SumatraAttackPenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText(code);
+        tukar.findViewById(R.id.button_cek).performClick();
+        waitFor(() -> "081300000450".equals(text(tukar, R.id.textPhone)));
+        tukar.findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> ("Kode Promo " + code + " berhasil ditukarkan.").equals(dialogText()));
+        confirmDialog();
+        RecyclerView exchanged = fragment(open(44, 4), SumatraAttackRiwayatPenukaranFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(exchanged, code) != null);
+        assertNotNull(withText(row(withText(exchanged, code)), "1 pcs Lampu LED 9W, 1 pcs Lampu LED 5W DDS"));
 
         // 4g.7: this month's history counts the give and its detail lists it
         SumatraAttackActivity monthly = open(44, 5);
@@ -208,6 +223,8 @@ public class SumatraAttackActivityTest {
         assertEquals(70000, sent.get("price_total").getAsInt());
         assertEquals(12, sent.getAsJsonArray("detail").get(0).getAsJsonObject().get("sku_id").getAsInt());
         confirmDialog();
+        // the allocation, read again after the sale, is lower by its reward
+        waitFor(() -> "14 hadiah".equals(text(bagikan, R.id.text_alokasi)));
 
         // Riwayat Pemberian, read again, lists the sale
         View riwayat = fragment(open(46, 2), SumatraAttackRiwayatPemberianFragment.class).getView();
