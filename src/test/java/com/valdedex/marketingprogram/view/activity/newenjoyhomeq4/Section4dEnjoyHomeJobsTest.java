@@ -17,14 +17,19 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
+import com.valdedex.marketingprogram.util.DateHelper;
+import com.valdedex.marketingprogram.view.activity.enjoyhome.EnjoyHomeActivity;
 import com.valdedex.marketingprogram.view.activity.newenjoyhomeq3.NewEnjoyHomeQ3Activity;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeRiwayatFragment;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeTukarFragment;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeRiwayatFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeRiwayatFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeTukarFragment2021Q4;
 
+import java.time.LocalDate;
 import java.util.Collections;
 
 import org.junit.Before;
@@ -139,8 +144,9 @@ public class Section4dEnjoyHomeJobsTest {
         page(2);
         NewEnjoyHomeTukarFragment2021Q4 tukar = fragment(screen, NewEnjoyHomeTukarFragment2021Q4.class);
         TextView total = tukar.getView().findViewById(R.id.text_total_penukar);
-        waitFor(() -> "2".equals(total.getText().toString()));
-        assertEquals("2", total.getText().toString());
+        // Terima counts the exchanges only
+        waitFor(() -> "1".equals(total.getText().toString()));
+        assertEquals("1", total.getText().toString());
 
         ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
         tukar.getView().findViewById(R.id.button_tukar).performClick();
@@ -149,8 +155,8 @@ public class Section4dEnjoyHomeJobsTest {
         assertEquals("EH-4102", sent("api/tukarEnjoyHome2021Q4").get("unix_code").getAsString());
 
         confirmDialog();
-        waitFor(() -> "3".equals(total.getText().toString()));
-        assertEquals("3", total.getText().toString());
+        waitFor(() -> "2".equals(total.getText().toString()));
+        assertEquals("2", total.getText().toString());
 
         // An exchanged code and a code never given are refused; the history reads the give exchanged.
         ((EditText) tukar.getView().findViewById(R.id.edit_kode_unik)).setText("EH-4102");
@@ -161,9 +167,25 @@ public class Section4dEnjoyHomeJobsTest {
         tukar.getView().findViewById(R.id.button_tukar).performClick();
         waitFor(() -> "Kode unik EH-9999 tidak ditemukan.".equals(dialogText()));
         confirmDialog();
-        assertEquals("3", total.getText().toString());
+        assertEquals("2", total.getText().toString());
         assertEquals("exchanged", get("/api/beri/enjoy/home/2021/q/4").getAsJsonObject().getAsJsonArray("resource").get(1)
                 .getAsJsonObject().get("status").getAsString());
+
+        // Program 9: its history tab, selected after an exchange, shows it exchanged today
+        EnjoyHomeActivity home = Robolectric.buildActivity(EnjoyHomeActivity.class, new Intent().putExtra("marketing_id", 9)).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(2);
+        View terima = fragment(home, EnjoyHomeTukarFragment.class).getView();
+        RecyclerView history = fragment(home, EnjoyHomeRiwayatFragment.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> row(history, "Siti Aminah") != null && "1".equals(text(terima, R.id.text_total_penukar)));
+        ((EditText) terima.findViewById(R.id.edit_kode_unik)).setText("KD-0102");
+        terima.findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> "Kode unik KD-0102 berhasil ditukarkan.".equals(dialogText()));
+        confirmDialog();
+        waitFor(() -> "2".equals(text(terima, R.id.text_total_penukar)));
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(3);
+        waitFor(() -> "Sudah Ditukar".equals(text(row(history, "Siti Aminah"), R.id.text_status)));
+        assertTrue(text(row(history, "Siti Aminah"), R.id.text_date_transc_tukar)
+                .startsWith(DateHelper.changeFormatToBahasaTanpaJam(LocalDate.now().toString())));
     }
 
     @Test
@@ -194,6 +216,17 @@ public class Section4dEnjoyHomeJobsTest {
         waitFor(() -> dialogText().startsWith("Kode unik"));
         assertEquals("Kode unik EH-4102 berhasil dikirim ulang.", dialogText());
         assertEquals("EH-4102", sent("api/resendUnixCodeQ4").get("unix_code").getAsString());
+        // three resends of a code at most: the fourth is refused
+        for (int resend = 2; resend <= 4; resend++) {
+            confirmDialog();
+            waitFor(() -> riwayat.getView().findViewById(R.id.sub_progress).getVisibility() == View.GONE);
+            row.findViewById(R.id.button_resend).performClick();
+            confirmDialog();
+            waitFor(() -> dialogText().startsWith("Kode unik"));
+        }
+        assertEquals("Kode unik EH-4102 sudah dikirim ulang 3 kali. Maksimal untuk Resend 3x.", dialogText());
+        assertEquals(3, writes("api/resendUnixCodeQ4").size());
+        confirmDialog();
 
         ((EditText) riwayat.getView().findViewById(R.id.edit_cari)).setText("0202");
         assertEquals(1, list.getAdapter().getItemCount());
