@@ -47,6 +47,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import rx.Subscription;
 
 /**
  * Program Anda opens Sumatra Attack / Banjir Untung programs here; the program id picks the tabs
@@ -267,9 +270,12 @@ public class SumatraAttackActivityTest {
     @Test
     public void givenCodesAreListedAndAnUnexchangedOneIsResent() throws Exception {
         SumatraAttackActivity screen = open(44, 3);
-        View riwayat = fragment(screen, SumatraAttackRiwayatPemberianFragment.class).getView();
+        SumatraAttackRiwayatPemberianFragment given = fragment(screen, SumatraAttackRiwayatPemberianFragment.class);
+        View riwayat = given.getView();
         RecyclerView list = riwayat.findViewById(R.id.rv_riwayat);
-        waitFor(() -> withText(list, "081300000402") != null);
+        // the page's last load (on resume, again on selection) answered: a later one would put the whole list back over the search
+        waitFor(() -> withText(list, "081300000402") != null
+                && ((Subscription) ReflectionHelpers.getField(given.presenter, "mSubscription")).isUnsubscribed());
         assertEquals("2", text(riwayat, R.id.text_total_pemberian));
         assertNull(find(row(withText(list, "081300000401")), "Kirim ulang"));
         ((EditText) riwayat.findViewById(R.id.edit_cari)).setText("0401");
