@@ -179,8 +179,11 @@ public class HomeActivityTest {
         HomeActivity home = openHome();
         Intent scratch = tapOpens(home.kuponHokiButton);
         assertEquals(ScratchActvity.class.getName(), scratch.getComponent().getClassName());
-        scratch(open(scratch, ScratchActvity.class), "KH-0111", "KH-0112");
+        ScratchActvity screen = open(scratch, ScratchActvity.class);
+        scratch(screen, "KH-0111", "KH-0112");
         assertTrue(writes().toString().contains("api/scratchCoupon\""));
+        // The expired KH-0102, redrawn in a row a used coupon's prize showed in, shows none.
+        assertEquals("", text(row(screen.findViewById(R.id.rv_kupon), "KH-0102"), R.id.textView12));
     }
 
     /** 2.6: Sumatra Attack 2024 coupons: the same screen on the 2024 endpoints. */

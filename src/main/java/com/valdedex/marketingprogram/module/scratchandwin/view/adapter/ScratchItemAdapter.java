@@ -162,6 +162,8 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else {
 
                 vh.couponName.setText(couponInactive.getCoupon());
+                vh.couponFirstLineText.setText("");
+                vh.couponSecondLineText.setText("");
                 vh.status.setVisibility(View.VISIBLE);
                 vh.status.setText("Expired");
                 vh.status.setTextColor(Color.parseColor("#FFFFFF"));
