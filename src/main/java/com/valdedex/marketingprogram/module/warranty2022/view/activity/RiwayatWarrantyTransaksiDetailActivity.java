@@ -84,8 +84,8 @@ public class RiwayatWarrantyTransaksiDetailActivity extends AppBaseActivity {
             textEmail.setText(resourceResponse.getEmail());
             // Reformats a date for display, e.g. "2022-03-05 10:15:00" becomes "05 March 2022
             // 10:15:00". The month name follows the device locale.
-            textTanggalDiajukan.setText(DateHelper.formateDateFromstring("yyyy-MM-dd hh:mm:ss", "dd MMMM yyyy hh:mm:ss", resourceResponse.getUploadDate()));
-            textTanggalDiterima.setText(DateHelper.formateDateFromstring("yyyy-MM-dd hh:mm:ss", "dd MMMM yyyy hh:mm:ss", resourceResponse.getClaimDate()));
+            textTanggalDiajukan.setText(DateHelper.formateDateFromstring("yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy HH:mm:ss", resourceResponse.getUploadDate()));
+            textTanggalDiterima.setText(DateHelper.formateDateFromstring("yyyy-MM-dd HH:mm:ss", "dd MMMM yyyy HH:mm:ss", resourceResponse.getClaimDate()));
             // The total is the sum of quantities, not the number of rows. Items with quantities 2
             // and 3 show "5 PCS".
             for(WarrantyDetailRiwayatItemResponse itemResponse:resourceResponse.getItem()){

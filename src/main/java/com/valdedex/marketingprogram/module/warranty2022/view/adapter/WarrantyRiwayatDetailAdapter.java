@@ -52,8 +52,8 @@ public class WarrantyRiwayatDetailAdapter extends RecyclerView.Adapter<WarrantyR
         holder.textEmail.setText(response.getEmail());
         // Both dates go through DateHelper with the same input and output patterns. Change them
         // together or the two columns will differ in format.
-        holder.text_tanggal_pengajuan.setText(DateHelper.formateDateFromstring("yyyy-MM-dd hh:mm:ss","dd MMMM yyyy hh:mm:ss", response.getUploadDate()));
-        holder.text_tanggal_klaim.setText(DateHelper.formateDateFromstring("yyyy-MM-dd hh:mm:ss","dd MMMM yyyy hh:mm:ss", response.getClaimDate()));
+        holder.text_tanggal_pengajuan.setText(DateHelper.formateDateFromstring("yyyy-MM-dd HH:mm:ss","dd MMMM yyyy HH:mm:ss", response.getUploadDate()));
+        holder.text_tanggal_klaim.setText(DateHelper.formateDateFromstring("yyyy-MM-dd HH:mm:ss","dd MMMM yyyy HH:mm:ss", response.getClaimDate()));
         // Example: a claim quantity of 4 is shown as "4 PCS".
         holder.text_jumlah_produk_klaim.setText(response.getClaimQty() +" PCS");
 

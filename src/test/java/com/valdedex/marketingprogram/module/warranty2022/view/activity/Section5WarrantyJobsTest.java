@@ -200,6 +200,8 @@ public class Section5WarrantyJobsTest {
         View list = month.findViewById(android.R.id.content);
         assertEquals("April", text(list, R.id.title_toolbar));
         waitFor(() -> findText(list, "andi.pembeli@contoh.id") != null);
+        // andi's claim, made at 14:00, reads 14:00 (the 24-hour clock)
+        assertNotNull(findText(list, "20 April 2024 14:00:00"));
         ((SearchView) list.findViewById(R.id.searchView)).setQuery("tube", false);
         idle();
         assertNull(findText(list, "andi.pembeli@contoh.id"));
