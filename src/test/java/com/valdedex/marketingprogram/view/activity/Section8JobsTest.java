@@ -77,7 +77,7 @@ public class Section8JobsTest {
         assertTrue(writes().toString().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
     }
 
-    /** 8.2: a new shopkeeper is registered with a valid mobile number only. */
+    /** 8.2: a new shopkeeper is registered with a valid mobile number only, and listed in Shopkeeper Anda. */
     @Test
     public void shopkeeperIsRegisteredWithAValidPhone() {
         DetailActivity menu = openShopkeeperMenu();
@@ -104,6 +104,10 @@ public class Section8JobsTest {
         waitFor(() -> "Berhasil".contentEquals(dialog().getTitleView().getText()));
         assertTrue(writes().toString().contains("\"shopkeeper_phone\":\"081377778888\""));
         assertFalse(writes().toString().contains("0221234567"));
+        // Back on Shopkeeper Anda, the new shopkeeper is listed at once.
+        confirmDialog();
+        ((ViewPager) menu.findViewById(R.id.viewpager)).setCurrentItem(0);
+        waitFor(() -> row(menu.findViewById(R.id.rv_shopkeeper_anda), "Andi Wijaya") != null);
     }
 
     /**

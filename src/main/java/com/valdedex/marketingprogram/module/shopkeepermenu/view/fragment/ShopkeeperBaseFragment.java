@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.module.shopkeepermenu.view.fragment;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -34,5 +35,13 @@ public class ShopkeeperBaseFragment extends AppBaseFragment {
         tabAdapter = new ShopkeeperMenuBasePageTabAdapter(getChildFragmentManager());
         mViewPager.setAdapter(tabAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
+        // Shopkeeper Anda reloads when its tab is selected, so a shopkeeper just registered shows.
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                for (Fragment fragment : getChildFragmentManager().getFragments())
+                    if (position == 0 && fragment instanceof ShopkeeperAndaFragment) ((ShopkeeperAndaFragment) fragment).refreshData();
+            }
+        });
     }
 }
