@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -250,6 +251,15 @@ public class Section4cJobsTest {
         View form2 = tab(again, 5);
         waitFor(() -> form2.findViewById(R.id.dropdown_nama_project).hasOnClickListeners());
         pickFromList(again, form2.findViewById(R.id.edit_project), "Kantor Desa Sukamaju");
+        // each category offers its own lamps: LED Panel's (the wheel's second) are the panels
+        tap(form2.findViewById(R.id.dropdown_kategori));
+        View kategori = shownPicker(again).getView();
+        ((ListView) kategori.findViewById(R.id.picker_common)).performItemClick(null, 1, 1);
+        tap(kategori.findViewById(R.id.button_done));
+        tap(form2.findViewById(R.id.edit_lamp_type));
+        View lamps = shownPicker(again).getView();
+        waitFor(() -> shows(lamps, "LED Panel 18W Cool Daylight 30x30"));
+        assertFalse(shows(lamps, "LED Bulb"));
     }
 
     @Test
