@@ -125,6 +125,10 @@ public class Section6OrderJobsTest {
         tap(order.findViewById(R.id.button_detail));
         DetailOrderEcolinkActivity products = next(order, DetailOrderEcolinkActivity.class);
         waitFor("package products", () -> findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight") != null);
+        // 6.1: the package's products are one package's, as its totals are: 10 x Rp 15.000 = Rp 150.000
+        View line = row(findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight"));
+        assertEquals("10", text(line, R.id.text_qty));
+        assertEquals(text(products, R.id.text_total_order), text(line, R.id.text_harga_awal));
     }
 
     /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */
@@ -275,8 +279,10 @@ public class Section6OrderJobsTest {
         DetailOrderActivity order = next(notifications, DetailOrderActivity.class);
         waitFor("order detail", () -> text(order, R.id.text_id_order).length() > 0);
         assertEquals("5001", text(order, R.id.text_id_order));
-        // each panel's discounts are parts of its order: 150,000 - (4,500 + 3,000 + 1,500) and 75,000 - (3,750 + 5,000)
+        // each panel's discounts are parts of its order: 150,000 - (4,500 + 3,000 + 1,500), and the final one also the 5,000 e-voucher
         assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 141,000.00").getId());
-        assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 66,250.00").getId());
+        assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 136,000.00").getId());
+        // the final prices are 5001's own, dated before its 28 April shipping notice
+        assertTrue(text(order, R.id.text_tanggal_order), text(order, R.id.text_tanggal_order).contains("26 April 2024"));
     }
 }
