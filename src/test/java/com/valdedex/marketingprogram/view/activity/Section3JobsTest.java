@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -305,6 +306,34 @@ public class Section3JobsTest {
         ProgramDetailAndaActivity again = approvedProgram(47, "Entitlement");
         waitFor(() -> shows(again.getWindow().getDecorView(), "Paket Display LED"));
         assertTrue(shows(JobSteps.row(find(again.getWindow().getDecorView(), "Paket Display LED")), "Entitlement telah diterima"));
+        // Each program lists its own entitlements: Retailer Trip 2023's "Paket Display LED" still waits for its confirmation.
+        ProgramDetailAndaActivity trip = approvedProgram(55, "Entitlement");
+        waitFor(() -> shows(trip.getWindow().getDecorView(), "Paket Display LED"));
+        assertTrue(shows(JobSteps.row(find(trip.getWindow().getDecorView(), "Paket Display LED")), "Konfirmasi & Upload"));
+    }
+
+    /** 3.10: an entitlement confirmed through the status-choice dialog: received in part, with a note; read again, the row keeps the answer. */
+    @Test
+    public void confirmAnEntitlementThroughTheStatusChoice() throws Exception {
+        ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
+        waitFor(() -> shows(detail.getWindow().getDecorView(), "Paket Display LED"));
+        tap(JobSteps.row(detail.findViewById(R.id.rv_entitlement), "Paket Banner Toko").findViewById(R.id.button_confirm));
+        View choices = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog().getWindow().getDecorView();
+        waitForText(choices, "Status Penerimaan Entitlement");
+        tapText(choices, "Diterima Sebagian");
+        ((EditText) JobSteps.row(choices.findViewById(R.id.recycler_view_reason), "Diterima Sebagian").findViewById(R.id.alasan_text)).setText("Baru 1 poster");
+        tap(choices.findViewById(R.id.button_accept));
+        confirmDialog();
+        press(dialog("MENERIMA SEBAGIAN"), DialogAction.POSITIVE);
+
+        assertEquals(MessageResultEntitlementActivity.class.getName(), started(detail).getComponent().getClassName());
+        String sent = lastWrite("api/postResendOTPNumberEntitlement").get("body").toString();
+        assertTrue(sent, sent.contains("\"marketing_entitlement_id\":4704") && sent.contains("\"status\":\"Diterima Sebagian\"") && sent.contains("Baru 1 poster"));
+        ProgramDetailAndaActivity again = approvedProgram(47, "Entitlement");
+        waitFor(() -> shows(again.getWindow().getDecorView(), "Paket Display LED"));
+        View banner = JobSteps.row(again.findViewById(R.id.rv_entitlement), "Paket Banner Toko");
+        assertEquals("Diterima Sebagian", text(banner, R.id.status));
+        assertEquals("Baru 1 poster", text(banner, R.id.note));
     }
 
     /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
@@ -352,6 +381,8 @@ public class Section3JobsTest {
         UploadImageDisplayLEDFragment upload = (UploadImageDisplayLEDFragment) detail.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof UploadImageDisplayLEDFragment).findFirst().get();
         waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
+        // only its own photos count toward the limit of 6: other stores' (seeded 3 and 4) aren't listed
+        assertTrue(upload.resourceImageLDCModelList.stream().allMatch(m -> m.getId() == 1 || m.getId() == 2));
         assertEquals("Periode : Mei 2024", text(detail, R.id.periode_text));
         takePhoto(detail, upload.getView().findViewById(R.id.image_foto_display), CustomCameraActivity2.class, "foto");
         RecyclerView photos = upload.getView().findViewById(R.id.rv_image);
