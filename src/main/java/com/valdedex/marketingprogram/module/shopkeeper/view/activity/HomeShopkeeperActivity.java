@@ -121,10 +121,14 @@ public class HomeShopkeeperActivity extends AppBaseActivity implements HomeShopk
         buttonLogoutMenu.setOnClickListener(v -> logout());
         toolbar.setNavigationOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
 
-        // Store-account menus: a shopkeeper session enables none of them.
+        // Menus this screen doesn't handle (mostly the store account's): a shopkeeper session enables none of them.
         for (View storeOnly : new View[]{buttonEshop, textNotifEshop, buttonAktivasiToko, buttonAktivasiFooterMenu,
                 buttonWarranty, buttonShopkeeperNew, button3Dorder, buttonOrder, buttonEntitlement, buttonAgreement,
-                buttonTentangMenu, buttonNotif, textNotif, campaignBanner, waitingView, couponArea}) {
+                buttonTentangMenu, buttonNotif, textNotif, campaignBanner, waitingView, couponArea,
+                findViewById(R.id.btn_poin), findViewById(R.id.button_ikut_campaign), findViewById(R.id.button_3d_printing),
+                findViewById(R.id.button_redeem_hadiah), findViewById(R.id.button_verifikasi_kontraktor),
+                findViewById(R.id.button_shopkeeper_nav), findViewById(R.id.button_tentang_nav), findViewById(R.id.button_bantuan_nav),
+                findViewById(R.id.button_tutorial), findViewById(R.id.button_aktivasi_toko_nav), findViewById(R.id.button_logout_nav)}) {
             storeOnly.setVisibility(View.GONE);
         }
     }
