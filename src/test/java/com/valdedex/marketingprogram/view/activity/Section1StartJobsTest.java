@@ -227,6 +227,7 @@ public class Section1StartJobsTest {
         AddIdentityInformationActivity identity = next(login, AddIdentityInformationActivity.class);
         waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Sari Wulandari"));
         type(identity, R.id.edit_nama, "Sari Wulandari Putri");
+        type(identity, R.id.edit_nomor_telp, "081277770106");
         pickOnWheel(identity, R.id.button_dropdown, "Medan");
         tap(identity, R.id.button_lanjutkan);
         confirmDialog();
@@ -239,6 +240,7 @@ public class Section1StartJobsTest {
         com.google.gson.JsonObject store = get("/api/store/info").getAsJsonObject().getAsJsonArray("resource").get(0).getAsJsonObject();
         assertEquals(3, store.get("city").getAsInt());
         assertEquals("Medan", store.get("city_name").getAsString());
+        assertEquals("081277770106", store.get("phone").getAsString());
     }
 
     /** 1.8: data sent back for revision goes again with a new KTP photo, which is uploaded first. */

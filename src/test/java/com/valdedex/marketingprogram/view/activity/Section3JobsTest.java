@@ -186,6 +186,9 @@ public class Section3JobsTest {
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":707,\"marketing_agreement_form_id\"")
                 && answers.contains("\"answere\":\"3\""));
+        // the form tab reads back the length sent (seeded: 2)
+        assertEquals("3", get("/api/agreement/form/led?filter=marketing_program_id%3D7").getAsJsonObject()
+                .getAsJsonArray("resource").get(7).getAsJsonObject().get("placeholder").getAsString());
     }
 
     /** 3.5: LED Club 2021 sent back for revision: the reapply dialog leads to the form, sent again. */
@@ -240,6 +243,9 @@ public class Section3JobsTest {
         // Program anda lists it, waiting for its verification.
         String anda = get("/api/marketing/list/anda").toString();
         assertTrue(anda, anda.matches(".*\"id\":64,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"PCC Authorized Store 2024\"}.*"));
+        // its form tab reads the contractor back
+        assertEquals("CV Listrik Mandiri", get("/api/agreement/form/2021?filter=marketing_program_id%3D64").getAsJsonObject()
+                .getAsJsonArray("collect_users").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
