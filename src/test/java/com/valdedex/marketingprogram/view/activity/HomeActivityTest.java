@@ -171,6 +171,9 @@ public class HomeActivityTest {
         // Program anda lists the program just registered, waiting for its verification.
         String anda = get("/api/marketing/list/anda").toString();
         assertTrue(anda, anda.matches(".*\"id\":65,[^}]*\"status\":\"Verifikasi Proses\",\"title\":\"Retailer Trip 2024\"}.*"));
+        // The program's own record is registered: opened, it is in process (no "Saya Ingin Bergabung").
+        String record = get("/api/agreement/info?filter=id%3D65").toString();
+        assertTrue(record, record.contains("\"is_verified\":true") && record.contains("\"status_id\":2"));
     }
 
     /** 2.5: Kupon Hoki: two coupons scratched one after the other, each with the benefit won; both join the used ones. */
