@@ -30,6 +30,7 @@ import com.valdedex.marketingprogram.module.bts2022.view.activity.BTS2022FormAct
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.register.activity.ProgramDetailLDC2022Activity;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPendaftaranFormFragment;
+import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPengajuanWhitelistFormFragment;
 import com.valdedex.marketingprogram.module.trip2024.view.activity.Trip2024Activity;
 import com.valdedex.marketingprogram.module.trip2024.view.fragment.Trip2024S1PendaftaranFragment;
 import com.valdedex.marketingprogram.philipsff.widget.WorkaroundMapFragment;
@@ -247,6 +248,24 @@ public class Section3JobsTest {
         // its form tab reads the contractor back
         assertEquals("CV Listrik Mandiri", get("/api/agreement/form/2021?filter=marketing_program_id%3D64").getAsJsonObject()
                 .getAsJsonArray("collect_users").get(0).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** 3.7: a store registered for PCC 2023 but not on the whitelist gets the request form, which sends the request; reopened, the note says it is checked. */
+    @Test
+    public void requestThePcc2023Whitelist() throws Exception {
+        login("TK0112", "toko0112");
+        PCCDetailActivity detail = open(PCCDetailActivity.class, 51);
+        waitFor(() -> fragment(detail, PCCPengajuanWhitelistFormFragment.class) != null);
+        View form = fragment(detail, PCCPengajuanWhitelistFormFragment.class).getView();
+        waitFor(() -> text(form, R.id.edit_store).equals("Toko Nusa Elektrik"));
+        tap(form.findViewById(R.id.button_ajukan_whitelist));
+        waitFor(() -> dialogText().contains("Pengajuan whitelist PCC telah dikirim"));
+        assertNotNull(lastWrite("api/sendPCCWhitelist"));
+        confirmDialog();
+        PCCDetailActivity again = next(detail, PCCDetailActivity.class);
+        waitFor(() -> fragment(again, PCCPengajuanWhitelistFormFragment.class) != null);
+        View note = fragment(again, PCCPengajuanWhitelistFormFragment.class).getView();
+        waitFor(() -> text(note, R.id.pcc_note).contains("sedang diverifikasi"));
     }
 
     /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */

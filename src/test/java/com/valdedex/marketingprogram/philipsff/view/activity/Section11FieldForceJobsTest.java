@@ -487,10 +487,9 @@ public class Section11FieldForceJobsTest {
         StoreActionSOSO2020 sos = fragment(visit, StoreActionSOSO2020.class);
         tap(sos.getView().findViewById(R.id.button_add));
         ShadowActivity.IntentForResult request = shadowOf(visit).getNextStartedActivityForResult();
-        // The grid screen's camera preview needs a camera this host has not got: its camera
-        // permission prompt is left unanswered, so the preview doesn't start.
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         CalculateSOSActivity grid = Robolectric.buildActivity(CalculateSOSActivity.class, request.intent).setup().get();
+        tap(grid.findViewById(R.id.ic_shutter));
+        waitFor("the grid over the photo", () -> grid.findViewById(R.id.calculateArea).getVisibility() == View.VISIBLE);
         ((TextView) grid.findViewById(R.id.form_panjang_sos)).setText("2");
         ((TextView) grid.findViewById(R.id.form_lebar_sos)).setText("1");
         RecyclerView cells = grid.findViewById(R.id.rv_grid);
@@ -499,7 +498,6 @@ public class Section11FieldForceJobsTest {
         }
         tap(grid.findViewById(R.id.calculate));
         confirmDialog();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(grid.isFinishing());
         shadowOf(visit).receiveResult(request.intent, shadowOf(grid).getResultCode(), shadowOf(grid).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,8 +50,8 @@ public class PCCMarketingAgreementTabPageAdapter extends FragmentPagerAdapter {
             Fragment fragment = new PCCProgramInformationFragment();
             return fragment;
         } else if (position==1) {
-            // Every branch here builds a registration form fragment with the status argument and
-            // records it in mFragmentAtPos1.
+            // A verified store not on the whitelist gets the whitelist request form, every other
+            // one the registration form with the status argument; it is recorded in mFragmentAtPos1.
             Bundle bundle = new Bundle();
             bundle.putInt("status_marketing_id",statusId);
             if (!activity.isWhitelistPCC && !activity.isVerified) { //non whitelist dan belum daftar
@@ -59,7 +59,7 @@ public class PCCMarketingAgreementTabPageAdapter extends FragmentPagerAdapter {
                 mFragmentAtPos1.setArguments(bundle);
                 return mFragmentAtPos1;
             } else if (!activity.isWhitelistPCC && activity.isVerified) { // non whitelist dan sudah terdaftar
-                mFragmentAtPos1 = new PCCPendaftaranFormFragment();
+                mFragmentAtPos1 = new PCCPengajuanWhitelistFormFragment(activity);
                 mFragmentAtPos1.setArguments(bundle);
                 return mFragmentAtPos1;
             } else if (activity.isWhitelistPCC && !activity.isVerified) { // whitelist dan belum terdaftar

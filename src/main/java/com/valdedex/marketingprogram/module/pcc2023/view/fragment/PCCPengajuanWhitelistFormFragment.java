@@ -130,7 +130,7 @@ public class PCCPengajuanWhitelistFormFragment extends AppBaseFragment
 
     @OnClick({R.id.button_ajukan_whitelist})
     public void submit() {
-
+        sendRequest();
     }
 
     public void sendRequest() {

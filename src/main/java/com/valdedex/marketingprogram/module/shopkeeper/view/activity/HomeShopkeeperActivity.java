@@ -128,7 +128,8 @@ public class HomeShopkeeperActivity extends AppBaseActivity implements HomeShopk
                 findViewById(R.id.btn_poin), findViewById(R.id.button_ikut_campaign), findViewById(R.id.button_3d_printing),
                 findViewById(R.id.button_redeem_hadiah), findViewById(R.id.button_verifikasi_kontraktor),
                 findViewById(R.id.button_shopkeeper_nav), findViewById(R.id.button_tentang_nav), findViewById(R.id.button_bantuan_nav),
-                findViewById(R.id.button_tutorial), findViewById(R.id.button_aktivasi_toko_nav), findViewById(R.id.button_logout_nav)}) {
+                findViewById(R.id.button_tutorial), findViewById(R.id.button_aktivasi_toko_nav), findViewById(R.id.button_logout_nav),
+                bannerCampaign, campaignProgress, findViewById(R.id.progress_bar_slide), findViewById(R.id.kupon_help)}) {
             storeOnly.setVisibility(View.GONE);
         }
     }
