@@ -19,7 +19,8 @@
 // OTP codes: printed to stdout ("[backend] OTP phone:0812... = 123456"), answered by
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
-// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file, GET /_standin/pages/NAME
+// GET /_standin/routes the routes, GET /_standin/files/N an uploaded file (a read answer naming an upload by its
+// "name" part gives this URL), GET /_standin/pages/NAME
 // a web page of data/pages.json; POST /_standin/answers/NAME keeps the answers its form posts and
 // sends the page on to https://closeapp/ (where the app closes a campaign's page).
 package backend;
@@ -72,6 +73,8 @@ public final class Backend {
     /** What each key's code was issued for (an answer's "_otp" value), "${otp}" when it is verified. */
     private static final Map<String, JsonElement> otpFor = new ConcurrentHashMap<>();
     private static final Map<Long, byte[]> files = new ConcurrentHashMap<>();
+    /** An upload's own name (its "name" part, what the app then sends as the answer) to its file's URL. */
+    private static final Map<String, String> uploads = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong ids;
     private static volatile String lastOtpKey;
@@ -118,6 +121,7 @@ public final class Backend {
         otps.clear();
         otpFor.clear();
         files.clear();
+        uploads.clear();
         lastOtpKey = null;
         ids = new AtomicLong(data.obj("auth").has("firstId") ? data.obj("auth").get("firstId").getAsLong() : 1);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -294,6 +298,7 @@ public final class Backend {
             JsonElement otp = doc.isJsonObject() ? doc.getAsJsonObject().get("_otp") : null;
             if (otp != null && otp.isJsonPrimitive() && !otp.getAsString().matches("false|0|") && user != null) issue(user, new LinkedHashMap<>(), otp);
             Data.sums(doc);
+            if (read) doc = uploaded(doc); // a photo answer sent by its upload's name reads back as the file's URL
             // an answer that names its own status ("_status", e.g. a code not found) is an error answer
             JsonElement status = doc.isJsonObject() ? doc.getAsJsonObject().get("_status") : null;
             if (status != null && status.isJsonPrimitive()) send(ex, status.getAsInt(), Shape.strip(doc));
@@ -527,6 +532,7 @@ public final class Backend {
                 }
                 at = next;
             }
+            if (vars.has("upload") && o.get("name") instanceof JsonPrimitive) uploads.put(o.get("name").getAsString(), vars.get("upload").getAsString());
             return o;
         }
         try {
@@ -535,6 +541,14 @@ public final class Backend {
             if (type.toLowerCase().contains("json")) throw new Fail("malformed");
             return new JsonPrimitive(text);
         }
+    }
+
+    /** The answer with every text that names an upload replaced by the URL of its file. */
+    private static JsonElement uploaded(JsonElement e) {
+        if (e.isJsonPrimitive() && uploads.containsKey(e.getAsString())) return new JsonPrimitive(uploads.get(e.getAsString()));
+        if (e.isJsonArray()) for (int i = 0; i < e.getAsJsonArray().size(); i++) e.getAsJsonArray().set(i, uploaded(e.getAsJsonArray().get(i)));
+        if (e.isJsonObject()) for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) m.setValue(uploaded(m.getValue()));
+        return e;
     }
 
     private static int indexOf(byte[] a, byte[] b, int from) {

@@ -203,6 +203,10 @@ public class Section3JobsTest {
         photos(detail, CustomCameraActivityX.class);
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":1518"));
+        // the display photo, sent by its upload's name, reads back as the address of the file uploaded
+        String photo = get("/api/agreement/form/led/2021?filter=marketing_program_id%3D15").getAsJsonObject().getAsJsonArray("resource")
+                .get(15).getAsJsonObject().get("placeholder").getAsString();
+        assertTrue(photo, photo.matches("http://127\\.0\\.0\\.1:\\d+/_standin/files/\\d+"));
     }
 
     /** 3.6: LED Display Contest 2022: five display sizes and two photos. */
