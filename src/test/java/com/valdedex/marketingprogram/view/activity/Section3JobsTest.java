@@ -28,6 +28,7 @@ import com.valdedex.marketingprogram.JobSteps;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.bts2022.view.activity.BTS2022FormActivity;
 import com.valdedex.marketingprogram.module.leddisplaycontest2022.register.activity.ProgramDetailLDC2022Activity;
+import com.valdedex.marketingprogram.module.leddisplaycontest2022.register.fragment.LDC2023.MarketingProgramFormLEDDisplayContest2023Fragment;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPendaftaranFormFragment;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPengajuanWhitelistFormFragment;
@@ -219,6 +220,26 @@ public class Section3JobsTest {
         photos(detail, CustomCameraActivity2.class);
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
         assertTrue(answers, answers.contains("\"marketing_question_id\":4018"));
+    }
+
+    /** 3.6: LED Display Contest 2023: without the store photo the app's message and no terms; with it, registered. */
+    @Test
+    public void ledDisplayContest2023NeedsTheStorePhoto() throws Exception {
+        login("TK0112", "toko0112");
+        ProgramDetailLDC2022Activity detail = open(ProgramDetailLDC2022Activity.class, 58);
+        setuju(detail);
+        MarketingProgramFormLEDDisplayContest2023Fragment form = detail.marketingProgramFormLDC2023Fragment;
+        waitFor(() -> !form.questionForm.isEmpty());
+        RecyclerView rows = form.getView().findViewById(R.id.rv_form_agreement);
+        type(row(rows, 7), "3");
+        type(row(rows, 8), "2");
+        takePhoto(detail, row(rows, 9).findViewById(R.id.image_answer_activity), CustomCameraActivityX.class, "display");
+        setuju(detail);
+        assertEquals("Silahkan isi semua form pertanyaan ...", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        takePhoto(detail, row(rows, 10).findViewById(R.id.image_answer_activity), CustomCameraActivityX.class, "store");
+        String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
+        assertTrue(answers, answers.contains("\"marketing_question_id\":5811"));
     }
 
     /** 3.7: PCC 2024 (whitelisted store): target, display photo (asked for when missing) and a contractor entered by name and phone. */
