@@ -391,7 +391,7 @@ public final class Backend {
         return false;
     }
 
-    /** The account whose log-in name (and password, if asked) or phone is in the request. */
+    /** The account whose log-in name or stored e-mail (and password, if asked) or phone is in the request. */
     private static JsonObject account(Map<String, String> flat, boolean byPhone) throws Fail {
         JsonElement accounts = Data.get(data.tree, "accounts");
         if (accounts == null || !accounts.isJsonArray()) return null;
@@ -407,6 +407,7 @@ public final class Backend {
                 } else if (acc.has("_login")) {
                     for (JsonElement n : acc.getAsJsonArray("_login")) named |= !n.isJsonNull() && n.getAsString().equalsIgnoreCase(v.trim());
                 }
+                if (!byPhone) named |= !str(acc, "email").isEmpty() && str(acc, "email").equalsIgnoreCase(v.trim()); // its stored e-mail (also one a write added)
                 if (named) {
                     if (byPhone || str(acc, "_password").equals(password)) return acc;
                     return null;

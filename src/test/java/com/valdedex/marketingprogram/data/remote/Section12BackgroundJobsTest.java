@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.VerifyWarrantyDetailActivity;
 import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 import com.valdedex.marketingprogram.view.activity.ArticleDetailActivity;
 import com.valdedex.marketingprogram.view.activity.DetailActivity;
@@ -115,6 +116,18 @@ public class Section12BackgroundJobsTest {
         assertEquals("SENT_img_answer", photoAnswer.getAsJsonArray("answerType").get(0).getAsString());
         assertEquals("12", writes().get(first + 1).getAsJsonObject().getAsJsonObject("body")
                 .getAsJsonArray("answerList").get(0).getAsString());
+    }
+
+    /** 12.1: a warranty push naming a warranty the store doesn't have opens its detail, which the server refuses: its message shows, no crash. */
+    @Test
+    public void warrantyPushOfAnUnknownIdShowsTheRefusal() throws Exception {
+        login("TK0101", "toko0101");
+        Prefs.putString("tokenFcm", "fcm-1");
+        Robolectric.setupService(FirebaseMsgService.class).onMessageReceived(message("warranty_eshop", "999", null));
+        DetailActivity warranty = open(tapped(app.getSystemService(NotificationManager.class)), DetailActivity.class);
+
+        next(warranty, VerifyWarrantyDetailActivity.class);
+        dialog("Data garansi 999 tidak ditemukan.");
     }
 
     // ---------------------------------------------------------------------------------------------

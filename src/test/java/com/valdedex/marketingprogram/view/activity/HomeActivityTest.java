@@ -64,6 +64,7 @@ public class HomeActivityTest {
         assertEquals("2", home.txt_poin_sumatra_group.getText().toString());
         assertEquals(View.VISIBLE, home.buttonShopkeeperNew.getVisibility());
         assertEquals("budi@tokoterang.example", Prefs.getString("email_owner", ""));
+        assertEquals("active: out of its activation period", View.GONE, home.findViewById(R.id.button_aktivasi_toko).getVisibility());
         assertEquals(3, home.mPager.getAdapter().getCount());
         // The shopkeeper summary, from the last request of the home.
         waitFor("the shopkeeper summary", () -> "2 shopkeeper, 1 aktif".equals(text(home, R.id.desc)));
@@ -156,6 +157,8 @@ public class HomeActivityTest {
         View popup = ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("pendaftaran_program"))
                 .getDialog().getWindow().getDecorView();
         waitForText(popup, "Retailer Trip 2024");
+        // a program the store doesn't hold (TK0101: PCC Authorized Store 2024) is not shown joined (ticked, locked)
+        assertTrue(row(popup.findViewById(R.id.rv_checklist_program), "PCC Authorized Store 2024").findViewById(R.id.checkBox).isEnabled());
 
         tap(row(popup.findViewById(R.id.rv_checklist_program), "Retailer Trip 2024").findViewById(R.id.checkBox));
         tap(popup.findViewById(R.id.checkbox));

@@ -398,6 +398,26 @@ public class Section11FieldForceJobsTest {
         assertEquals(200, login("andi.md@loyalty.example", "baru0103"));
     }
 
+    /** 11.11 after 11.2: the password change logs in again with the e-mail added at the first log-in. */
+    @Test
+    public void passwordChangeAfterTheAddedEmailLogsInWithIt() throws Exception {
+        AddEmailActivity addEmail = next(typeLogin("md0105", "lapangan0105"), AddEmailActivity.class);
+        ((TextView) addEmail.findViewById(R.id.form_daftar_email)).setText("rudi.md@loyalty.example");
+        tap(addEmail.findViewById(R.id.button_daftar_email));
+        next(addEmail, HomeActivityMD.class);
+        String session = Prefs.getString("tokenKey", "");
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        waitFor("the profile", () -> text(profile, R.id.form_email).equals("rudi.md@loyalty.example"));
+        tap(profile.findViewById(R.id.button_edit));
+        tap(profile.findViewById(R.id.button_edit_password));
+        ((TextView) profile.findViewById(R.id.form_passwordoldreenter)).setText("lapangan0105");
+        ((TextView) profile.findViewById(R.id.form_passwordnew)).setText("baru0105");
+        ((TextView) profile.findViewById(R.id.form_passwordnewreenter)).setText("baru0105");
+        tap(profile.findViewById(R.id.button_simpan));
+
+        waitFor("the new log-in", () -> !Prefs.getString("tokenKey", "").equals(session));
+    }
+
     /** 11.12: the MD notification list (home menu). */
     @Test
     public void notificationsAreListed() throws Exception {
