@@ -18,7 +18,8 @@
 //                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
 //                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
 //                           the word (any case), starts at least a, at most b, or equals c; an
-//                           empty value filters nothing.
+//                           empty value filters nothing. In a nested "$each" the outer element
+//                           is "up"; an $item that is itself an "$each" adds its items (one list).
 //   {"$sum": [...]}         (a list or an "$each") the sum of the numbers listed (lists in it taken item by item); "$min"
 //                           the least of them, "$count" how many items.
 //   "${b.date.1}"           a number step on a text: its part between -, /, :, space or T ("12").
@@ -136,9 +137,13 @@ final class Data {
                 JsonElement list = lookup(text(o.get("$each").getAsString(), vars), vars);
                 for (JsonElement it : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
                     JsonObject itVars = vars.deepCopy();
+                    if (vars.has("it")) itVars.add("up", vars.get("it"));
                     itVars.add("it", it);
                     JsonElement item = eval(o.get("$item"), itVars, depth + 1);
-                    if (!o.has("$where") || where(item, eval(o.get("$where"), itVars, depth + 1).getAsJsonObject())) each.add(item);
+                    boolean inner = o.get("$item").isJsonObject() && o.getAsJsonObject("$item").has("$each");
+                    for (JsonElement one : inner ? item.getAsJsonArray() : single(item)) {
+                        if (!o.has("$where") || where(one, eval(o.get("$where"), itVars, depth + 1).getAsJsonObject())) each.add(one);
+                    }
                 }
                 return each;
             }

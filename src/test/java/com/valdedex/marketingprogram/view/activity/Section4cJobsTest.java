@@ -89,9 +89,14 @@ public class Section4cJobsTest {
         waitFor(() -> writes("api/sendBarcode").size() == 1);
         String name = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue());
         String thisMonth = name.charAt(0) + name.substring(1).toLowerCase() + " " + LocalDate.now().getYear();
-        View recap = tab(program(16), 6);
+        PCCAuthorizedStore2021Activity again = program(16);
+        View recap = tab(again, 6);
         waitFor(() -> shows(recap, thisMonth));
         assertTrue(shows(row(find(recap, thisMonth)), "RP. 65,000"));
+        // the month opens it on its Benefit tab too
+        tapAround(find(recap, thisMonth));
+        View benefits = tab(next(again, PCCAuthorizedDetailMonth2021Activity.class), 1);
+        waitFor(() -> shows(benefits, "PCC-16-0001"));
     }
 
     @Test
@@ -197,6 +202,15 @@ public class Section4cJobsTest {
         View maySales = tab(may, 0);
         waitFor(() -> shows(maySales, "CV Karya Listrik"));
         assertFalse(shows(maySales, "Darmawan Elektrik"));
+
+        // 2024: each month its own rows
+        PCCAuthorizedStore2021Activity pcc2024 = program(64);
+        View recap2024 = tab(pcc2024, 2);
+        waitFor(() -> shows(recap2024, "Mei 2024"));
+        tapAround(find(recap2024, "Mei 2024"));
+        View maySales2024 = tab(next(pcc2024, PCCAuthorizedDetailMonth2021Activity.class), 0);
+        waitFor(() -> shows(maySales2024, "UD Maju Teknik"));
+        assertFalse(shows(maySales2024, "CV Karya Listrik"));
     }
 
     @Test

@@ -19,10 +19,14 @@ import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.enjoyhome.ResourceProdukResponse;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.enjoyhome.EnjoyHomeActivity;
+import com.valdedex.marketingprogram.view.activity.enjoyhome2021.EnjoyHome2021Activity;
 import com.valdedex.marketingprogram.view.activity.newenjoyhomeq3.NewEnjoyHomeQ3Activity;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeRiwayatFragment;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeTukarFragment;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeBeriFragment2021;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeRiwayatFragment2021;
+import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeTukarFragment2021;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeRiwayatFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
@@ -43,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * 4d Enjoy Home (here 2021 Q4, program 21, as Program Anda opens it): info, give a voucher (beri),
- * exchange a unique code (tukar), history and resend.
+ * exchange a unique code (tukar), history and resend; Enjoy Home 2021 (program 17): a give's count and benefit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Section4dEnjoyHomeJobsTest {
@@ -232,5 +236,33 @@ public class Section4dEnjoyHomeJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         waitFor(() -> withText(list, "EH-4101") == null);
         assertNotNull(withText(list, "EH-4102"));
+    }
+
+    @Test
+    public void enjoyHome2021GiveCountsItsProductsAndCarriesItsBenefit() throws Exception {
+        EnjoyHome2021Activity home = Robolectric.buildActivity(EnjoyHome2021Activity.class, new Intent().putExtra("marketing_id", 17)).setup().get();
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        View beri = fragment(home, EnjoyHomeBeriFragment2021.class).getView();
+        ((EditText) beri.findViewById(R.id.edit_phone)).setText("081300000299");
+        ((EditText) beri.findViewById(R.id.edit_quantity)).setText("4");
+        beri.findViewById(R.id.button_beri).performClick();
+        waitFor(() -> dialogText().startsWith("Kode unik"));
+        confirmDialog();
+        // the buyer's code (sent to the buyer) exchanged: the history shows 4 products and their benefit
+        String code = get("/api/beri/enjoy/home/2021").getAsJsonObject().getAsJsonArray("resource").get(2)
+                .getAsJsonObject().get("unix_code").getAsString();
+        pager.setCurrentItem(2);
+        View terima = fragment(home, EnjoyHomeTukarFragment2021.class).getView();
+        ((EditText) terima.findViewById(R.id.edit_kode_unik)).setText(code);
+        terima.findViewById(R.id.button_tukar).performClick();
+        waitFor(() -> ("Kode unik " + code + " berhasil ditukarkan.").equals(dialogText()));
+        confirmDialog();
+        pager.setCurrentItem(3);
+        RecyclerView history = fragment(home, EnjoyHomeRiwayatFragment2021.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> row(history, code) != null);
+        assertEquals("4", text(row(history, code), R.id.text_qty));
+        assertEquals("RP. 100,000.00", text(row(history, code), R.id.text_benefit));
+        assertEquals("6", text(row(history, "KD-0101"), R.id.text_qty));
     }
 }

@@ -223,12 +223,27 @@ public class Section4hJobsTest {
     public void monthlyHistoryOpensAMonthsDetail() throws Exception {
         SAT2023Activity activity = open();
         View bulanan = fragment(activity, SAT2023RiwayatBulananFragment.class).getView();
-        waitFor(() -> findText(bulanan, "Mei 2024") != null);
-        tapAround(findText(bulanan, "Mei 2024"));
+        waitFor(() -> findText(bulanan, "April 2024") != null);
+        tapAround(findText(bulanan, "April 2024"));
         DetailBulananActivity detail = next(activity, DetailBulananActivity.class);
-        assertEquals("MEI 2024", text(detail, R.id.title_toolbar));
-        waitFor(() -> findText(detail.findViewById(android.R.id.content), "LED Tube 18W") != null);
-        assertNull(findText(detail.findViewById(android.R.id.content), "LED Bulb 9W"));
+        assertEquals("APRIL 2024", text(detail, R.id.title_toolbar));
+        waitFor(() -> findText(detail.findViewById(android.R.id.content), "081300000200 - LED Tube 18W") != null);
+        assertNull(findText(detail.findViewById(android.R.id.content), "081300000202 - LED Bulb 9W"));
+
+        // a voucher exchanged now is filed under this month, with its benefit, and opens in it
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
+        tapAround(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "081300000202".equals(text(tukar, R.id.textPhone)));
+        tapAround(tukar.findViewById(R.id.button_tukar));
+        confirmDialog();
+        written("api/tukarSAT2023");
+        SAT2023Activity again = open();
+        View months = fragment(again, SAT2023RiwayatBulananFragment.class).getView();
+        waitFor(() -> findText(months, "Rp. 75.000") != null);
+        tapAround(findText(months, "Rp. 75.000"));
+        DetailBulananActivity thisMonth = next(again, DetailBulananActivity.class);
+        waitFor(() -> findText(thisMonth.findViewById(android.R.id.content), "081300000202 - LED Bulb 9W") != null);
     }
 
     // ---------------------------------------------------------------------------------------------
