@@ -18,8 +18,9 @@
 //                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
 //                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
 //                           the word (any case), starts at least a, at most b, or equals c; an
-//                           empty value filters nothing. In a nested "$each" the outer element
-//                           is "up"; an $item that is itself an "$each" adds its items (one list).
+//                           empty value filters nothing.
+//                           In a nested "$each" the outer element is "up"; an $item that is
+//                           itself an "$each" adds its items (one list of all).
 //   {"$sum": [...]}         (a list or an "$each") the sum of the numbers listed (lists in it taken item by item); "$min"
 //                           the least of them, "$count" how many items.
 //   "${b.date.1}"           a number step on a text: its part between -, /, :, space or T ("12").
