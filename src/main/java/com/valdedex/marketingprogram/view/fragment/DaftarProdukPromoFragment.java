@@ -98,7 +98,8 @@ public class DaftarProdukPromoFragment extends AppBaseFragment implements Daftar
                         , R.layout.list_item_search_autocomplete, R.id.search_item, strings);
                 mFieldCariProduk.setAdapter(adapterAutocomplete);
 
-                spinnerKatalog.setAdapter(adapterAutocomplete);
+                spinnerKatalog.setAdapter(new ArrayAdapter<>(getActivity()
+                        , R.layout.list_item_search_autocomplete, R.id.search_item, strings));
 
             } catch (Exception e) {
                 //NOP

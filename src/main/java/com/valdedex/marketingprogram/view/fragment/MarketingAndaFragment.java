@@ -233,6 +233,7 @@ public class MarketingAndaFragment extends AppBaseFragment implements MarketingA
                 detailActivity.notificationType = "";
             } else if (detailActivity.notificationType.equals("program-anda")){
                 marketingAndaAdapter.goTo(Integer.parseInt(detailActivity.id), null, true, detailActivity.notificationType, Integer.parseInt(detailActivity.id), detailActivity.tabPos);
+                detailActivity.notificationType = "";
             }
         }
 

@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.data.remote;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonArray;
@@ -16,10 +18,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 import com.valdedex.marketingprogram.view.activity.ArticleDetailActivity;
 import com.valdedex.marketingprogram.view.activity.DetailActivity;
 import com.valdedex.marketingprogram.view.activity.HomeActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
+import com.valdedex.marketingprogram.view.fragment.MarketingAndaFragment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -39,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Section 12 background jobs: push messages become notifications that open the matching screen,
@@ -139,5 +145,20 @@ public class Section12BackgroundJobsTest {
         List<String> out = new java.util.ArrayList<>();
         for (JsonElement w : writes()) out.add(w.getAsJsonObject().get("call").getAsString());
         return out;
+    }
+
+    /** 12.1: a "program-anda" push opens its program once: back to Program anda (which reloads) stays there. */
+    @Test
+    public void programAndaPushOpensItsProgramOnce() throws Exception {
+        login("TK0101", "toko0101");
+        Prefs.putString("tokenFcm", "fcm-1");
+        Robolectric.setupService(FirebaseMsgService.class).onMessageReceived(message("program-anda", "51", "2"));
+        ActivityController<DetailActivity> detail = Robolectric.buildActivity(DetailActivity.class, tapped(app.getSystemService(NotificationManager.class))).setup();
+        assertEquals(PCCAuthorizedStore2021Activity.class.getName(), started(detail.get()).getComponent().getClassName());
+
+        detail.pause().stop().restart().resume(); // back from the program
+        View loading = fragment(detail.get(), MarketingAndaFragment.class).getView().findViewById(R.id.progressBar);
+        waitFor("Program anda reloaded", () -> loading.getVisibility() == View.GONE);
+        assertNull(shadowOf(detail.get()).getNextStartedActivity());
     }
 }

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +48,21 @@ public class Section7JobsTest {
         assertEquals(ProductDetailV3Activity.class.getName(), product.getComponent().getClassName());
         ProductDetailV3Activity detail = open(product, ProductDetailV3Activity.class);
         waitForText(detail.getWindow().getDecorView(), "8991234500028");
+    }
+
+    /** 7.1: "Down" typed into the search leaves the category spinner and the page agreeing (LED Tube). */
+    @Test
+    public void catalogueSearchLeavesSpinnerAndPageAgreeing() {
+        DetailActivity products = open(tapOpens(openHome().buttonDaftarProdukPromo), DetailActivity.class);
+        waitForText(products.getWindow().getDecorView(), "LED Tube 18W");
+        AutoCompleteTextView search = products.findViewById(R.id.cari_produk);
+        type(products, R.id.cari_produk, "Down");
+        waitFor("the suggestions filtered", () -> search.getAdapter().getCount() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Spinner spinner = products.findViewById(R.id.spinner_katalog);
+        assertEquals("LED Tube", spinner.getSelectedItem());
+        assertEquals(1, ((ViewPager) products.findViewById(R.id.viewpager_product_promo)).getCurrentItem());
     }
 
     /** 7.2: an announcement opens its article, which reports the read of that article. */
