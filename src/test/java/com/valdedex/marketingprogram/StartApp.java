@@ -192,7 +192,8 @@ public class StartApp {
                     String text = a.length > 1 ? a[1] : "";
                     if (text.equals("$otp")) text = backend.Backend.lastOtp(); // the code the stand-in sent
                     ready(v);
-                    if (v instanceof SearchView) ((SearchView) v).setQuery(text, false);
+                    if (!v.isEnabled()) System.out.println("  (the field is not enabled: " + a[0] + ")");
+                    else if (v instanceof SearchView) ((SearchView) v).setQuery(text, false);
                     else if (v instanceof TextView) ((TextView) v).setText(text);
                     else System.out.println("  (no text field: " + a[0] + ")");
                 }
@@ -419,7 +420,7 @@ public class StartApp {
                 stack.peek().resumed = false;
                 stack.peek().stopped = true;
                 System.out.println("  (the camera app is open: photo takes the picture, back leaves it)");
-            }
+            } else System.out.println("  (another app gets " + sent(next.intent) + ")");
             return;
         }
         Screen top = stack.peek();
@@ -456,6 +457,18 @@ public class StartApp {
                 if (!text.equals(snackbars.put((TextView) v, text))) System.out.println("  snackbar: " + text);
             }
         }
+    }
+
+    /** What another app receives in i: its action, address and text (a chooser: its title, then the intent it offers). */
+    private static String sent(Intent i) {
+        Intent offered = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(i.getAction()) && offered != null) return "through the chooser \"" + i.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + sent(offered);
+        String out = i.getAction() + (i.getData() != null ? " " + i.getData() : "");
+        if (i.getStringArrayExtra(Intent.EXTRA_EMAIL) != null) out += " to " + String.join(", ", i.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        if (i.getStringExtra(Intent.EXTRA_SUBJECT) != null) out += " subject: " + i.getStringExtra(Intent.EXTRA_SUBJECT);
+        if (i.getParcelableExtra(Intent.EXTRA_STREAM) != null) out += " file: " + i.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (i.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) out += " text: " + i.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        return out;
     }
 
     /** The result of f, a finished screen that was started for one, waits for s to come back. */
