@@ -179,12 +179,7 @@ public class Section4hJobsTest {
     @Test
     public void shopkeeperExchangesThroughTheShopkeeperRoute() throws Exception {
         login("SK0102", "penjaga0102");
-        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
-        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
-        tapAround(tukar.findViewById(R.id.button_cek));
-        waitFor(() -> "081300000202".equals(text(tukar, R.id.textPhone)));
-        tapAround(tukar.findViewById(R.id.button_tukar));
-        confirmDialog();
+        exchange("KD-0102", "081300000202");
         assertEquals("KD-0102", written("api/tukarSAT2023Shopkeeper").get("voucher").getAsString());
     }
 
@@ -231,12 +226,7 @@ public class Section4hJobsTest {
         assertNull(findText(detail.findViewById(android.R.id.content), "081300000202 - LED Bulb 9W"));
 
         // a voucher exchanged now is filed under this month, with its benefit, and opens in it
-        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
-        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
-        tapAround(tukar.findViewById(R.id.button_cek));
-        waitFor(() -> "081300000202".equals(text(tukar, R.id.textPhone)));
-        tapAround(tukar.findViewById(R.id.button_tukar));
-        confirmDialog();
+        exchange("KD-0102", "081300000202");
         written("api/tukarSAT2023");
         SAT2023Activity again = open();
         View months = fragment(again, SAT2023RiwayatBulananFragment.class).getView();
@@ -249,6 +239,16 @@ public class Section4hJobsTest {
     // ---------------------------------------------------------------------------------------------
 
     /** The body of the write the stand-in kept for call, once it arrives. */
+    /** Checks code on a new exchange tab and exchanges it, once its give's phone shows. */
+    private void exchange(String code, String phone) throws Exception {
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText(code);
+        tapAround(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> phone.equals(text(tukar, R.id.textPhone)));
+        tapAround(tukar.findViewById(R.id.button_tukar));
+        confirmDialog();
+    }
+
     private static JsonObject written(String call) {
         waitFor(() -> lastWrite(call) != null);
         return lastWrite(call).getAsJsonObject("body");
