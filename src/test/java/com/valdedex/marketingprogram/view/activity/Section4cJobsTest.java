@@ -151,7 +151,7 @@ public class Section4cJobsTest {
         assertEquals("Apakah Anda yakin untuk memberikan benefit sebanyak Rp. 75,000.00 ?", dialogText());
         confirmDialog();
         waitFor(() -> dialogText().equals("Benefit berhasil diberikan kepada kontraktor."));
-        assertEquals(5102, sent("api/postAcceptBenefit2022").getAsJsonArray("resource").get(0)
+        assertEquals(5203, sent("api/postAcceptBenefit2022").getAsJsonArray("resource").get(0)
                 .getAsJsonObject().get("invoice_id").getAsInt());
     }
 
