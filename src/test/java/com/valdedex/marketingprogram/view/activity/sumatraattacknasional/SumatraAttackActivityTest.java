@@ -268,6 +268,35 @@ public class SumatraAttackActivityTest {
     }
 
     @Test
+    public void sumatraAttackExchangeRefusesWhatItsCheckRefusesAndWritesNothing() throws Exception {
+        for (int id : new int[] {12, 11}) {
+            String call = id == 12 ? "api/tukarSumatraAttack" : "api/tukarSumatraAttackSA";
+            View[] tabs = new View[2];
+            for (int i = 0; i < 2; i++) {
+                View tukar = tabs[i] = fragment(open(id, 2), SumatraAttackPenukaranFragment.class).getView();
+                ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+                tukar.findViewById(R.id.button_cek).performClick();
+                waitFor(() -> "081300000201".equals(text(tukar, R.id.textPhone)));
+            }
+            // a made-up code typed over the checked one is refused, and nothing is kept
+            ((EditText) tabs[0].findViewById(R.id.edit_kode_voucher)).setText("KD-9999");
+            tabs[0].findViewById(R.id.button_tukar).performClick();
+            waitFor(() -> "Kode voucher tidak terdaftar.".equals(dialogText()));
+            assertNull(lastWrite(call));
+            confirmDialog();
+            ((EditText) tabs[0].findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+            tabs[0].findViewById(R.id.button_tukar).performClick();
+            waitFor(() -> "Data berhasil disimpan.".equals(dialogText()));
+            confirmDialog();
+            // the second screen, checked before, is refused the code now exchanged
+            tabs[1].findViewById(R.id.button_tukar).performClick();
+            waitFor(() -> "Voucher KD-0101 sudah ditukarkan.".equals(dialogText()));
+            confirmDialog();
+            assertEquals(1, writes(call).size());
+        }
+    }
+
+    @Test
     public void givenCodesAreListedAndAnUnexchangedOneIsResent() throws Exception {
         SumatraAttackActivity screen = open(44, 3);
         SumatraAttackRiwayatPemberianFragment given = fragment(screen, SumatraAttackRiwayatPemberianFragment.class);
