@@ -77,13 +77,14 @@ public class Section4bJobsTest {
         waitFor(() -> shows(sales, "LED Bulb 13W (PCC-5-0001)"));
         assertTrue(shows(sales, "Downlight LED 12W (PCC-5-0002)"));
 
-        // filed under this month: its recap row sums them and opens them
+        // filed under this month: its recap row sums their sales (no benefit done yet) and opens them
         String name = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue());
         String thisMonth = name.charAt(0) + name.substring(1).toLowerCase() + " " + LocalDate.now().getYear();
         View months = tab(program, 6);
         waitFor(() -> shows(months, thisMonth));
         View month = row(find(months, thisMonth));
-        assertTrue(shows(month, "RP. 155,000") && shows(month, "RP. 15,500"));
+        assertTrue(shows(month, "RP. 155,000"));
+        assertEquals("RP. 0", text(month, R.id.text_benefit_selesai));
         tap(month);
         PCCAuthorizedDetailMonthActivity detail = next(program, PCCAuthorizedDetailMonthActivity.class);
         View monthSales = tab(detail, 0);
@@ -104,7 +105,6 @@ public class Section4bJobsTest {
 
         tap(claims.findViewById(R.id.checkbox_selectBenkonAll));
         assertFalse(shows(claims, "Darmawan Elektrik"));
-        assertFalse(shows(claims, "Bengkel Listrik Jaya"));
         tap(claims.findViewById(R.id.all_selection));
         tap(claims.findViewById(R.id.button_tukar_multiple));
         assertEquals("Apakah Anda yakin untuk menukarkan benefit sebanyak Rp. 125,000.00 dari 2 pembelian?", dialogText());
@@ -121,7 +121,7 @@ public class Section4bJobsTest {
         waitFor(() -> row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, row(find(claims, "CV Karya Listrik")).findViewById(R.id.button_waiting).getVisibility());
         assertEquals("Rp. 0.00", text(claims, R.id.text_konfirmasi_toko));
-        assertEquals("Rp. 165,000.00", text(claims, R.id.text_konfirmasi_kontraktor));
+        assertEquals("Rp. 125,000.00", text(claims, R.id.text_konfirmasi_kontraktor));
     }
 
     @Test

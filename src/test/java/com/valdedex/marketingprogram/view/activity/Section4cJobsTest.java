@@ -153,6 +153,10 @@ public class Section4cJobsTest {
         waitFor(() -> dialogText().equals("Benefit berhasil diberikan kepada kontraktor."));
         assertEquals(5203, sent("api/postAcceptBenefit2022").getAsJsonArray("resource").get(0)
                 .getAsJsonObject().get("invoice_id").getAsInt());
+        // 2021 reads the same sales rows: the claim waits for the contractor there too
+        View claims2021 = tab(program(16), 1);
+        waitFor(() -> shows(claims2021, "UD Maju Teknik")
+                && row(find(claims2021, "UD Maju Teknik")).findViewById(R.id.button_waiting).getVisibility() == View.VISIBLE);
     }
 
     @Test
