@@ -249,8 +249,8 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
         if (extras != null) {
             content = extras.getString(KeyHelper.TERM);
             form = extras.getString("signdescasdsdfsd");
-            // getBoolean yields false when the key is missing, so the signature area and OK button
-            // are shown by default.
+            // getBoolean yields false when the key is missing, so the OK button is shown by default
+            // (the signature area, which starts hidden, once the box is ticked).
             isHideSignature = extras.getBoolean("hide_signature");
         }
 

@@ -19,7 +19,8 @@ import com.kyanogen.signatureview.SignatureView;
 import com.pixplicity.easyprefs.library.Prefs;
 
 /**
- * Shows the terms as HTML in a WebView above a signature pad. The OK button records acceptance in
+ * Shows the terms as HTML in a WebView (the layout's signature pad starts hidden and this screen
+ * never shows it, nor reads a signature). The OK button records acceptance in
  * Prefs.
  */
 public class TermOfUseBenefitDiscount extends AppBaseActivity{

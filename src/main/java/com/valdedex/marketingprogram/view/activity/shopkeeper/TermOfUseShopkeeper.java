@@ -19,7 +19,8 @@ import com.kyanogen.signatureview.SignatureView;
 import com.pixplicity.easyprefs.library.Prefs;
 
 /**
- * Shows the program terms in a WebView above a signature pad. The screen can only be left through
+ * Shows the program terms in a WebView (the layout's signature pad starts hidden and this screen
+ * never shows it, nor reads a signature). The screen can only be left through
  * the OK button, which records acceptance and returns RESULT_OK to the caller.
  */
 public class TermOfUseShopkeeper extends AppBaseActivity {
