@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -347,6 +348,10 @@ public class Section4cJobsTest {
         tap(claim.findViewById(R.id.btn_submit));
         waitFor(() -> dialogText().contains("Akan menukarkan senilai"));
         assertTrue(dialogText().startsWith("User: CV Karya Listrik"));
+        // checked twice before either is confirmed: the second confirmation claims, the first is refused
+        MaterialDialog first = dialog();
+        tap(claim.findViewById(R.id.btn_submit));
+        waitFor(() -> dialog() != first && dialogText().contains("Akan menukarkan senilai"));
         confirmDialog();
         waitFor(() -> dialogText().startsWith("Silakan cek aplikasi PCC Kontraktor"));
 
@@ -355,6 +360,13 @@ public class Section4cJobsTest {
         assertEquals("PCCK-8812", sent.get("unix_code").getAsString());
         assertTrue(sent.get("sign_image").getAsString().endsWith("101-1.jpg"));
         assertTrue(sent.get("sign_image_1").getAsString().endsWith("101-2.jpg"));
+        // the first confirmation sends the now used code: refused, nothing written; a new check refuses it too
+        press(first, DialogAction.POSITIVE);
+        waitFor(() -> "Kode unik PCCK-8812 sudah digunakan.".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        tap(claim.findViewById(R.id.btn_submit));
+        waitFor(() -> "Kode unik PCCK-8812 sudah digunakan.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, writes("api/postClaimReward").size());
 
         // the claim list, read again, holds the new claim; it opens read-only with its code
         PCCAuthorizedStore2021Activity again = program(16);
