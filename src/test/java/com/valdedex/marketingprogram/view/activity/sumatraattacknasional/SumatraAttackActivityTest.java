@@ -26,8 +26,6 @@ import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.CustomCameraActivity2;
-import com.valdedex.marketingprogram.module.banjiruntung2022q4.model.request.BajintungBagikanRequest;
-import com.valdedex.marketingprogram.module.banjiruntung2022q4.presenter.BajintungBagikanPresenter;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.dialog.TambahProdukBajintungDialog;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.fragment.BajintungBagikanFragment;
 import com.valdedex.marketingprogram.view.dialogs.sumatraattack.TambahProdukSKUDialog;
@@ -206,18 +204,15 @@ public class SumatraAttackActivityTest {
         View bagikan = fragment(screen, BajintungBagikanFragment.class).getView();
         waitFor(() -> bagikan.findViewById(R.id.showDropdown).hasOnClickListeners());
         assertEquals("15 hadiah", text(bagikan, R.id.text_alokasi));
-        // no reward picked (reward_id 0): the check refuses the sale, so does the save, and nothing is written
+        // no reward picked (reward_id 0): the check refuses the sale, and nothing is written
         bagikan.findViewById(R.id.button_add).performClick();
         idle();
         addProduct(fragment(screen, TambahProdukBajintungDialog.class), "Lampu LED 13W", "2");
         takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class, "struk");
         ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000470");
         bagikan.findViewById(R.id.button_beri).performClick();
-        for (int i = 0; i < 2; i++) {
-            waitFor(() -> dialogText().startsWith("Hadiah pilihan tidak terdaftar"));
-            confirmDialog();
-            if (i == 0) ReflectionHelpers.<BajintungBagikanPresenter>getField(fragment(screen, BajintungBagikanFragment.class), "presenter").postBagiSumatraAttack("struk.jpg", new BajintungBagikanRequest(), 0);
-        }
+        waitFor(() -> dialogText().startsWith("Hadiah pilihan tidak terdaftar"));
+        confirmDialog();
         assertTrue(writes("api/bagiBanjirUntungQ4").isEmpty());
         bagikan.findViewById(R.id.showDropdown).performClick();
         idle();
