@@ -316,6 +316,9 @@ public class StartApp {
                 else link((WebView) v, a[0], a.length > 1 ? a[1] : "");
                 settle(1500);
                 break;
+            case "writes": // the bodies the stand-in kept for a call ("api/postChangeDataCompleteRequest"), oldest first
+                for (com.google.gson.JsonObject w : JobSteps.writes(arg)) System.out.println("  " + w.get("body"));
+                break;
             default:
                 System.out.println("  (unknown step)");
         }
