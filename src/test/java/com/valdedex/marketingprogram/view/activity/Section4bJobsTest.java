@@ -74,8 +74,8 @@ public class Section4bJobsTest {
         waitFor(() -> writes("api/sendBarcode").size() == 2);
 
         View sales = tab(program, 4);
-        waitFor(() -> shows(sales, "LED Bulb 13W (PCC-5-0001)"));
-        assertTrue(shows(sales, "Downlight LED 12W (PCC-5-0002)"));
+        waitFor(() -> row(sales, "LED Bulb 13W (PCC-5-0001)") != null);
+        assertTrue(row(sales, "Downlight LED 12W (PCC-5-0002)") != null);
 
         // filed under this month: its recap row sums their sales (no benefit done yet) and opens them
         String name = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue());

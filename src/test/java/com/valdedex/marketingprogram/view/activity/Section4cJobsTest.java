@@ -256,7 +256,7 @@ public class Section4cJobsTest {
         // the new project, read again, holds the calculation and joins the calculator's projects
         PCCAuthorizedStore2021Activity again = program(51);
         View projects = tab(again, 6);
-        waitFor(() -> shows(projects, "Aula serbaguna"));
+        waitFor(() -> row(projects, "Aula serbaguna") != null);
         assertTrue(shows(row(find(projects, "Kantor Desa Sukamaju")), "12 Pc"));
         // the new calculation opens for editing with the room, lux and lamp it was saved with
         tap(row(find(projects, "Aula serbaguna")).findViewById(R.id.btn_edit));
