@@ -230,7 +230,7 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
                 File berkasFoto = null;
                 if (uri != null) {
                     berkasFoto = new File(uri.getPath());
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-mm-yyyy HH-mm-ss.SSS");
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy HH-mm-ss.SSS");
                     Date date = new Date();
 
                     ResourceImageLDCModel resourceImageLDCModel = new ResourceImageLDCModel();

@@ -100,16 +100,22 @@ public class Section4aJobsTest {
         assertEquals("Scan Barcode Produk SERBU", text(scan, R.id.title_toolbar));
         assertEquals(0, writes("api/sendBarcodeWithBarcodeProduct").size());
 
-        scan(scan, "8718699777000");
+        scan(scan, "8991234500028");
         waitFor(() -> scan.findViewById(R.id.dialogsuccess).getVisibility() == View.VISIBLE);
         JsonObject product = sent("api/sendBarcodeWithBarcodeProduct");
         assertEquals("QR-SERBU-0001", product.get("qrcode").getAsString());
-        assertEquals("8718699777000", product.get("barcode_sku").getAsString());
+        assertEquals("8991234500028", product.get("barcode_sku").getAsString());
+        assertEquals("LED Tube 18W", text(scan, R.id.textSKU)); // the product of that barcode
 
         tap(scan.findViewById(R.id.button_scan_again1));
         scan(scan, "QR-TIDAK-ADA");
         waitFor(() -> scan.findViewById(R.id.dialogfail).getVisibility() == View.VISIBLE);
         assertEquals("Kode QR tidak terdaftar pada program.", text(scan, R.id.text_why_not));
+
+        // the paired code is used
+        tap(scan.findViewById(R.id.button_scan_again2));
+        scan(scan, "QR-SERBU-0001");
+        waitFor(() -> "Kode QR ini sudah pernah digunakan.".equals(text(scan, R.id.text_why_not)));
     }
 
     @Test

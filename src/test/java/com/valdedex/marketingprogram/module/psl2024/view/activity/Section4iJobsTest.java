@@ -99,6 +99,12 @@ public class Section4iJobsTest {
         ((EditText) redeem.findViewById(R.id.voucherCodeEditText)).setText("PSL-0102");
         redeem.findViewById(R.id.checkVoucherButton).performClick();
         waitFor(() -> "Voucher Telah Digunakan".equals(text(redeem, R.id.voucher_status_value)));
+        // as is one the history lists as redeemed before (April 2024)
+        redeem.findViewById(R.id.redeemButton).performClick();
+        idle();
+        ((EditText) redeem.findViewById(R.id.voucherCodeEditText)).setText("PSL-0093");
+        redeem.findViewById(R.id.checkVoucherButton).performClick();
+        waitFor(() -> "Voucher PSL-0093 telah digunakan.".equals(text(redeem, R.id.voucher_description_value)));
 
         // the history, read again, has this month with the coupon
         String[] months = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September",
