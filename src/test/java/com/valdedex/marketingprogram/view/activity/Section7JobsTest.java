@@ -89,7 +89,7 @@ public class Section7JobsTest {
         assertEquals(NotificationStoreActivity.class.getName(), bell.getComponent().getClassName());
         NotificationStoreActivity notifications = open(bell, NotificationStoreActivity.class);
         RecyclerView list = notifications.findViewById(R.id.rv_notification);
-        waitForText(list, "Pengumuman");
+        waitFor(() -> row(list, "Pengumuman") != null);
 
         // Only order, referrer, warranty and program notices lead somewhere.
         assertNull(tapOpens(row(list, "Pengumuman")));

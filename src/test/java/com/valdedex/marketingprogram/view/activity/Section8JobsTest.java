@@ -52,7 +52,7 @@ public class Section8JobsTest {
     public void shopkeeperIsDeletedFromItsRowMenu() {
         DetailActivity menu = openShopkeeperMenu();
         View list = menu.findViewById(R.id.rv_shopkeeper_anda);
-        waitForText(list, "Agus Pratama");
+        waitFor(() -> row(list, "Agus Pratama") != null);
         assertEquals("Tidak Aktif", text(row(list, "Agus Pratama"), R.id.text_status));
 
         tap(row(list, "Agus Pratama").findViewById(R.id.button_more));
