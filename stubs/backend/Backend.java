@@ -20,7 +20,7 @@
 // GET /_standin/otp?key=phone:0812... (or user:<account id>; no key: the latest), and given by
 // Backend.otp(key) / Backend.lastOtp() in the same JVM. GET /_standin/writes lists the writes kept,
 // GET /_standin/routes the routes, GET /_standin/files/N an uploaded file (a read answer naming an upload by its
-// "name" part gives this URL), GET /_standin/pages/NAME
+// "name" part gives this URL) or data/_files/N.png (the seeded photo links), GET /_standin/pages/NAME
 // a web page of data/pages.json; POST /_standin/answers/NAME keeps the answers its form posts and
 // sends the page on to https://closeapp/ (where the app closes a campaign's page).
 package backend;
@@ -60,6 +60,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 public final class Backend {
 
@@ -103,7 +104,8 @@ public final class Backend {
         Matcher version = Pattern.compile("android:versionCode=\"(\\d+)\"")
                 .matcher(Files.exists(manifest) ? new String(Files.readAllBytes(manifest), StandardCharsets.UTF_8) : "");
         appVersion = version.find() ? version.group(1) : "0";
-        data = new Data(Paths.get(System.getProperty("backend.data", "stubs/backend/data")));
+        Path dir = Paths.get(System.getProperty("backend.data", "stubs/backend/data"));
+        data = new Data(dir);
         JsonObject services = data.obj("services");
         Map<String, String> bases = new LinkedHashMap<>();
         port = -1;
@@ -121,6 +123,13 @@ public final class Backend {
         otps.clear();
         otpFor.clear();
         files.clear();
+        // the pictures kept with the data (data/_files/N.png) are served as files N, the seeded photo links
+        try (Stream<Path> seeded = Files.isDirectory(dir.resolve("_files")) ? Files.list(dir.resolve("_files")) : Stream.empty()) {
+            for (Path f : (Iterable<Path>) seeded::iterator) {
+                String n = f.getFileName().toString().replaceFirst("\\..*$", "");
+                if (n.matches("\\d+")) files.put(Long.parseLong(n), Files.readAllBytes(f));
+            }
+        }
         uploads.clear();
         lastOtpKey = null;
         ids = new AtomicLong(data.obj("auth").has("firstId") ? data.obj("auth").get("firstId").getAsLong() : 1);
