@@ -155,9 +155,14 @@ public final class JobSteps {
         return "{\"email\":\"" + user + "@loyalty.example\",\"password\":\"" + password + "\"}";
     }
 
-    /** Logs in as the app's log-in does (user name as typed + "@loyalty.example") and keeps the session. */
+    /**
+     * Logs in as the app's log-in does (user name as typed + "@loyalty.example"; one with "md" in it
+     * at the field-force log-in) and keeps the session.
+     */
     public static void login(String user, String password) throws IOException {
-        JsonObject me = read(post("/api/login/user", credentials(user, password))).getAsJsonObject();
+        boolean md = user.toLowerCase().contains("md");
+        JsonObject me = read(post(md ? "/ff/login" : "/api/login/user", md ? "email=" + user + "%40loyalty.example&password=" + password
+                : credentials(user, password))).getAsJsonObject();
         Prefs.putBoolean("agreed_term", true);
         Prefs.putString("tokenKey", me.get("session_token").getAsString());
         Prefs.putString("userId", me.get("id").getAsString());
