@@ -74,7 +74,8 @@ public final class Backend {
     /** What each key's code was issued for (an answer's "_otp" value), "${otp}" when it is verified. */
     private static final Map<String, JsonElement> otpFor = new ConcurrentHashMap<>();
     private static final Map<Long, byte[]> files = new ConcurrentHashMap<>();
-    /** An upload's own name (its "name" part, what the app then sends as the answer) to its file's URL. */
+    /** An upload's own name (its "name" part, what the app then sends as the answer; also "folder/name",
+     *  as one name may go to two folders) to its file's URL. */
     private static final Map<String, String> uploads = new ConcurrentHashMap<>();
     private static final SecureRandom random = new SecureRandom();
     private static AtomicLong ids;
@@ -543,6 +544,7 @@ public final class Backend {
                 at = next;
             }
             if (vars.has("upload") && o.get("name") instanceof JsonPrimitive) uploads.put(o.get("name").getAsString(), vars.get("upload").getAsString());
+            if (vars.has("upload") && o.get("name") instanceof JsonPrimitive && o.get("folder") instanceof JsonPrimitive) uploads.put(o.get("folder").getAsString() + "/" + o.get("name").getAsString(), vars.get("upload").getAsString());
             return o;
         }
         try {
