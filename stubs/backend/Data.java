@@ -18,7 +18,7 @@
 //                           (the element is "it"); with "$where": {"name|email": word, "date>=": a,
 //                           "date<=": b, "id=": c} only the items whose field (any of a|b) holds
 //                           the word (any case), starts at least a, at most b, or equals c; an
-//                           empty value filters nothing.
+//                           empty value filters nothing. With "$reversed": true the items come last first.
 //                           In a nested "$each" the outer element is "up"; an $item that is
 //                           itself an "$each" adds its items (one list of all).
 //   {"$sum": [...]}         (a list or an "$each") the sum of the numbers listed (lists in it taken item by item); "$min"
@@ -145,6 +145,11 @@ final class Data {
                     for (JsonElement one : inner ? item.getAsJsonArray() : single(item)) {
                         if (!o.has("$where") || where(one, eval(o.get("$where"), itVars, depth + 1).getAsJsonObject())) each.add(one);
                     }
+                }
+                if (o.has("$reversed")) {
+                    JsonArray back = new JsonArray();
+                    for (int i = each.size() - 1; i >= 0; i--) back.add(each.get(i));
+                    return back;
                 }
                 return each;
             }
