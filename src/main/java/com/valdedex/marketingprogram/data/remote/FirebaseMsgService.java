@@ -74,6 +74,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             } else {
                 if (Prefs.getBoolean("is_otp_done", false)) {
                     Intent intent = new Intent(FirebaseMsgService.this.getBaseContext(), LoginActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     return;
                 }
@@ -137,9 +138,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             }
             Log.e("setNotif", "sudah");
             setNotification(title, type, body, id, id_program, tabpos);
-        }
-
-        if (title != null && body != null && type != null) {
+        } else if (title != null && body != null && type != null) {
             setNotification(title, type, body, id, id_program, tabpos);
         }
 
@@ -220,7 +219,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             intent.putExtra("keyPage", "agreement_anda");
             intent.putExtra(" programagreement", id);
             intent.putExtra("notification", type);
-            PendingIntent pendIntent = PendingIntent.getActivity(this, 0, intent, Intent.FLAG_ACTIVITY_CLEAR_TOP | PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, Intent.FLAG_ACTIVITY_CLEAR_TOP | PendingIntent.FLAG_ONE_SHOT);
             NotificationManager mNotificationManager;
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -243,7 +242,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             } else {
                 mBuilder = new NotificationCompat.Builder(getApplicationContext());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, 0);
 
                 mBuilder.setContentTitle(notif)
                         .setSmallIcon(android.R.drawable.ic_popup_reminder)
@@ -269,6 +268,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
 
 
             }
+            return;
         } else if (type.equals("notification-shopkeeper-revision")) {
             intent = new Intent(getBaseContext(), HomeShopkeeperActivity.class);
             intent.putExtra("keyPage", "agreement_anda");
@@ -289,7 +289,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             intent = new Intent(getBaseContext(), NotificationStoreActivity.class);
         }
 
-        PendingIntent pendIntent = PendingIntent.getActivity(this, 0, intent, Intent.FLAG_ACTIVITY_CLEAR_TOP | PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, Intent.FLAG_ACTIVITY_CLEAR_TOP | PendingIntent.FLAG_ONE_SHOT);
         NotificationManager mNotificationManager;
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -316,7 +316,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             // setFlags replaces the intent's flags. The PendingIntent built next uses these flags,
             // not the one built above.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+            PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), (int) System.currentTimeMillis(), intent, 0);
 
             mBuilder.setContentTitle(notif)
                     .setSmallIcon(android.R.drawable.ic_popup_reminder)
@@ -409,7 +409,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
         // NEW_TASK is required to start an activity from a service context. CLEAR_TASK makes the
         // chat room the only screen in the task.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK); //change behaviour of back button
-        PendingIntent pendIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendIntent = PendingIntent.getActivity(this, random, intent, PendingIntent.FLAG_ONE_SHOT);
         NotificationManager mNotificationManager;
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -431,7 +431,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
         } else {
             mBuilder = new NotificationCompat.Builder(getApplicationContext());
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+            PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), random, intent, 0);
 
             mBuilder.setContentTitle(notif)
                     .setSmallIcon(R.drawable.ic_shop_notif_icon)
@@ -471,7 +471,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             Intent intent = new Intent(getBaseContext(), TransactionDetailActivity.class);
             intent.putExtra("order_id", Integer.parseInt(body.split(" ")[1].substring(1)));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK); //change behaviour of back button
-            PendingIntent pendIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendIntent = PendingIntent.getActivity(this, random, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager mNotificationManager;
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -492,7 +492,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             } else {
                 mBuilder = new NotificationCompat.Builder(getApplicationContext());
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                PendingIntent pendingInten = PendingIntent.getActivity(getApplicationContext(), random, intent, 0);
 
                 mBuilder.setContentTitle(notif)
                         .setSmallIcon(R.drawable.ic_shop_notif_icon)
@@ -567,6 +567,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             // Both notify calls in this method use randomID, so a later post with that id replaces
             // an earlier one.
             notificationManagerCompat.notify(randomID, notification);
+            return;
         }
         Log.i("RR", "elsee----");
         NotificationCompat.InboxStyle style = new NotificationCompat.InboxStyle();

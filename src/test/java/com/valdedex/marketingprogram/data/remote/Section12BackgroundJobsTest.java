@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -82,6 +83,10 @@ public class Section12BackgroundJobsTest {
         assertEquals("agreement_anda", program.getStringExtra("keyPage"));
         assertEquals(51, program.getIntExtra("id", 0));
         assertEquals(2, program.getIntExtra("TAB_POS", 0));
+
+        SystemClock.sleep(1000); // a second push of the same kind, a second later, opens its own program
+        service.onMessageReceived(message("program-anda", "52", "1"));
+        assertEquals(52, tapped(notifications).getIntExtra("id", 0));
     }
 
     /** 12.2: a refreshed FCM token is kept and sent to the server when the store home loads. */
