@@ -216,6 +216,8 @@ public class ChatActivity extends AppCompatActivity {
                     });
                     // set adapter to RecyclerView
                     recyclerView.setAdapter(adapter);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    tv_notice.setVisibility(View.GONE);
 
                 } else {
 
@@ -229,6 +231,8 @@ public class ChatActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        tv_notice.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -329,6 +333,9 @@ public class ChatActivity extends AppCompatActivity {
                 if (chatRoomModel.isIncoming() && !chatRoomModel.getReadStatus())
                     holder.iv_red_tick.setVisibility(View.VISIBLE);
                 else holder.iv_red_tick.setVisibility(View.GONE);
+            } else {
+                holder.tv_last_chat.setText("");
+                holder.iv_red_tick.setVisibility(View.GONE);
             }
 
 
@@ -338,6 +345,10 @@ public class ChatActivity extends AppCompatActivity {
                         .placeholder(R.drawable.loading_user_pict)
                         .error(R.drawable.loading_user_pict)
                         .into(holder.userImage);
+            else {
+                Picasso.with(context).cancelRequest(holder.userImage);
+                holder.userImage.setImageResource(R.drawable.loading_user_pict);
+            }
         }
 
         // total number of rows
