@@ -263,8 +263,7 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<BaseViewHolder>{
 
                 // The date header shows when the next row has a different date, and always on the
                 // last row. Example: if rows 3 and 4 share a date, row 3 hides its header. If the
-                // next row's id is null (the placeholder), visibility stays as the recycled view
-                // had it.
+                // next row's id is null (the placeholder), the header shows as on the last row.
                 if(position<mChatRoomModels.size()-1) {
                     if (mChatRoomModels.get(position + 1).getId() != null){
                         if (!chatRoomModel.getChat_date().equals(mChatRoomModels.get(position + 1).getChat_date())){
@@ -273,6 +272,8 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                         else{
                             lltgl.setVisibility(View.GONE);
                         }
+                    } else {
+                        lltgl.setVisibility(View.VISIBLE);
                     }
                 }else {
                     lltgl.setVisibility(View.VISIBLE);
@@ -333,9 +334,11 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                 String[] arrDate = dateFromServer.split("T");
                 String tgl = arrDate[0];
                 // Shown only when senderType is "store" (case ignored). For other senders the
-                // label keeps whatever visibility it had before.
+                // label is hidden.
                 if(chatRoomModel.getSenderType().equalsIgnoreCase("store")){
                     tv_price_changed.setVisibility(View.VISIBLE);
+                } else {
+                    tv_price_changed.setVisibility(View.GONE);
                 }
                 tv_invoice_id.setText("#" + id);
                 // "Date" must contain "T". Without it, index 1 throws
@@ -378,6 +381,8 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                     else{
                         lltgl.setVisibility(View.GONE);
                     }
+                } else {
+                    lltgl.setVisibility(View.VISIBLE);
                 }
             }else {
                 lltgl.setVisibility(View.VISIBLE);
@@ -461,6 +466,8 @@ public class ChatRoomAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                     else{
                         lltgl.setVisibility(View.GONE);
                     }
+                } else {
+                    lltgl.setVisibility(View.VISIBLE);
                 }
             }else {
                 lltgl.setVisibility(View.VISIBLE);
