@@ -228,15 +228,17 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                 notifyItemRemoved(position);
             }
         } else {
-            isLoaderVisible = true;
             isLoaderNewestVisible = false;
             mChatRoomModels.remove(0);
+            isLoaderVisible = !mChatRoomModels.isEmpty()
+                    && mChatRoomModels.get(mChatRoomModels.size() - 1).getId() == null;
             notifyItemRemoved(0);
         }
     }
 
     public void clear() {
         mChatRoomModels.clear();
+        chatIDs.clear();
         notifyDataSetChanged();
     }
 
@@ -338,14 +340,16 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
 
                 // show the date header when the next item has a different date
                 if (position < mChatRoomModels.size() - 1) {
-                    // When the next item is a loader placeholder with no id, the header visibility
-                    // stays as the recycled view had it.
+                    // When the next item is a loader placeholder with no id, the header is shown
+                    // as for the last item.
                     if (mChatRoomModels.get(position + 1).getId() != null) {
                         if (!current.getChat_date().equals(mChatRoomModels.get(position + 1).getChat_date())) {
                             lltgl.setVisibility(View.VISIBLE);
                         } else {
                             lltgl.setVisibility(View.GONE);
                         }
+                    } else {
+                        lltgl.setVisibility(View.VISIBLE);
                     }
                 } else {
                     lltgl.setVisibility(View.VISIBLE);
@@ -421,6 +425,8 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                     } else {
                         lltgl.setVisibility(View.GONE);
                     }
+                } else {
+                    lltgl.setVisibility(View.VISIBLE);
                 }
             } else {
                 lltgl.setVisibility(View.VISIBLE);
@@ -539,6 +545,8 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                     } else {
                         lltgl.setVisibility(View.GONE);
                     }
+                } else {
+                    lltgl.setVisibility(View.VISIBLE);
                 }
             } else {
                 lltgl.setVisibility(View.VISIBLE);
