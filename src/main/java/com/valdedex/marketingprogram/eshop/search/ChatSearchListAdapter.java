@@ -91,6 +91,7 @@ public class ChatSearchListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
      * This method takes for granted that the last element is the placeholder added by addLoading.
      */
     public void removeLoading() {
+        if (!isLoaderVisible) return;
         isLoaderVisible = false;
         int position = mChatModels.size() - 1;
         ChatRoomModel item = getItem(position);
@@ -101,6 +102,7 @@ public class ChatSearchListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     }
 
     public void clear() {
+        isLoaderVisible = false;
         mChatModels.clear();
         notifyDataSetChanged();
     }
