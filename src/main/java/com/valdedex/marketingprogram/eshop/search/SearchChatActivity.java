@@ -62,6 +62,7 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
     private int totalPage = 1;
     private boolean isLastPage = false;
     private boolean isLoading = false;
+    private int searchGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +96,8 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                 adapter.clear();
                 isLastPage = false;
                 currentPage = PAGE_START;
+                isLoading = false;
+                searchGeneration++;
                 getData(currentPage);
                 return true;
             }
@@ -193,11 +196,14 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
         ApiServiceEstore api = ApiClientEstore.createService(ApiServiceEstore.class, sessionToken);
 
         Call<ChatModel> call = api.getRoomListSearch("YOUR_API_KEY", page, search_query);
+        final int generation = searchGeneration;
 
         call.enqueue(new Callback<ChatModel>() {
             @Override
             public void onResponse(Call<ChatModel> call, Response<ChatModel> response) {
+                if (generation != searchGeneration) return;
                 swl.setRefreshing(false);
+                boolean pageFailed = response.code() != 200 && recoverPageFailure();
                 if (response.code() == 200) {
 
                     try {
@@ -222,7 +228,7 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                             } else {
                                 isLastPage = true;
                             }
-                            // isLoading is cleared only when a page returns results.
+                            // On success, isLoading is cleared only when a page returns results.
                             isLoading = false;
                         } else {
                             Snackbar.make(recyclerView, "Belum ada chat", Snackbar.LENGTH_LONG).show();
@@ -242,7 +248,7 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                         // Its callback signs the user out.
                         if (jObjError.getString("title").equalsIgnoreCase("Token Expired")) {
                             glob.showDialog(SearchChatActivity.this);
-                        } else {
+                        } else if (!pageFailed) {
                             tv_notice.setText(jObjError.getString("title"));
                             tv_notice.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
@@ -255,9 +261,11 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                     try {
                         jObjError = new JSONObject(response.errorBody().string());
                         Snackbar.make(recyclerView, jObjError.getString("title"), Snackbar.LENGTH_LONG).show();
-                        tv_notice.setText(jObjError.getString("title"));
-                        tv_notice.setVisibility(View.VISIBLE);
-                        recyclerView.setVisibility(View.GONE);
+                        if (!pageFailed) {
+                            tv_notice.setText(jObjError.getString("title"));
+                            tv_notice.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
+                        }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
                     }
@@ -266,13 +274,22 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
 
             @Override
             public void onFailure(Call<ChatModel> call, Throwable t) {
+                if (generation != searchGeneration) return;
                 Log.e(TAG, t.toString());
                 swl.setRefreshing(false);
+                if (recoverPageFailure()) return;
                 // The notice keeps whatever text it had before.
                 tv_notice.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
         });
+    }
+
+    private boolean recoverPageFailure() {
+        if (currentPage == PAGE_START) return false;
+        currentPage -= 1;
+        isLoading = false;
+        return true;
     }
 
     @Override
