@@ -93,6 +93,7 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                     adapter.clear();
                 }
                 isLastPage = false;
+                isLoading = false;
                 currentPage = PAGE_START;
                 getData(currentPage);
                 return true;
@@ -225,7 +226,9 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                             }
                             isLoading = false;
                         }catch (Exception e){
-
+                            Log.e(TAG, e.toString());
+                            if (currentPage != PAGE_START) currentPage -= 1;
+                            isLoading = false;
                         }
 
                     }else{
@@ -268,6 +271,11 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
             public void onFailure(Call<ChatRoomPagingModel> call, Throwable t) {
                 Log.e(TAG, t.toString());
                 swl.setRefreshing(false);
+                isLoading = false;
+                if (currentPage != PAGE_START) {
+                    currentPage -= 1;
+                    return;
+                }
                 tv_notice.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 tv_hasil.setVisibility(View.GONE);
