@@ -389,7 +389,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
                 } else {
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
+                        if (getContext() != null) Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +399,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
             @Override
             public void onFailure(Call<TroliModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -429,7 +429,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
                 } else {
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
+                        if (getContext() != null) Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
                     }
@@ -439,7 +439,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
             @Override
             public void onFailure(Call<TroliModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -470,7 +470,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
                 } else {
                     try {
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
-                        Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
+                        if (getContext() != null) Toast.makeText(getContext(), jObjError.getString("title"), Toast.LENGTH_LONG).show();
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
                     }
@@ -481,7 +481,7 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
             @Override
             public void onFailure(Call<TroliModel> call, Throwable t) {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Fatal error !", Toast.LENGTH_LONG).show();
             }
         });
     }
