@@ -130,6 +130,9 @@ public class ChangeTransactionPriceActivity extends AppBaseActivity implements V
     protected void onDestroy() {
         super.onDestroy();
         presenter.detachView();
+        if (PhilipsAppBase.changeTransactionPriceActivity == this) {
+            PhilipsAppBase.changeTransactionPriceActivity = null;
+        }
 
     }
 
@@ -186,6 +189,10 @@ public class ChangeTransactionPriceActivity extends AppBaseActivity implements V
                 // Rejects zero and anything below 1.
                 if (cleanDouble == 0 || cleanDouble < 1) {
                     Toast.makeText(ChangeTransactionPriceActivity.this, "Masukan nomimal harga yang valid", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                if (initalPrice == null || troliFragment == null) {
+                    Toast.makeText(ChangeTransactionPriceActivity.this, "Data pesanan belum dimuat", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Unboxes the loaded total; a price equal to the current total is not sent.
@@ -369,11 +376,14 @@ public class ChangeTransactionPriceActivity extends AppBaseActivity implements V
             response = new JSONObject(dataResponse);
 
         } catch (Exception e) {
+            Log.e("changePrice", e.toString());
+            Toast.makeText(this, "Total harga gagal diupdate", Toast.LENGTH_LONG).show();
+            return;
         }
-        // Any body that has a "status" field returns here, and a dialog is shown only for 500.
-        // Only bodies without "status", or that fail to parse, reach the success branch below.
+        // Any body that has a "status" field returns here, and a dialog is shown for 400 and above.
+        // Only bodies without "status" reach the success branch below.
         try {
-            if (response.getInt("status") == 500) {
+            if (response.getInt("status") >= 400) {
                 new MaterialDialog.Builder(this)
                         .title("Perhatian")
                         .content(response.getString("title"))
