@@ -467,6 +467,7 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
                             dialog.dismiss();
                             progressDialog.dismiss();
                         })
+                        .cancelListener(dialog -> progressDialog.dismiss())
                         .cancelable(true)
                         .show();
                 break;
@@ -650,7 +651,7 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
         btn_ubah_harga.setVisibility(View.GONE);
 
         String troliMode;
-        if (status.equalsIgnoreCase("Menunggu Dikirim Ulang\"")){
+        if (status.equalsIgnoreCase("Menunggu Dikirim Ulang")){
             tv_status.setVisibility(View.GONE);
             btn_prosesOrder.setVisibility(View.VISIBLE);
             btn_kirimOrder.setVisibility(View.GONE);
@@ -748,7 +749,7 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
                 map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f));
             } catch (Exception e) {
                 try {
-                    LatLng latLng = new LatLng(Prefs.getDouble("long", 0.0d), Prefs.getDouble("latitude", 0.0d));
+                    LatLng latLng = new LatLng(Prefs.getDouble("latitude", 0.0d), Prefs.getDouble("long", 0.0d));
                     map.addMarker(marker.position(latLng));
                     map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f));
                 } catch (Exception ignore) {
@@ -848,7 +849,7 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
                 TroliFragment troliFragment = TroliFragment.newInstance("checkout", sessionToken, 0, transactionDetailModel, true, false);
                 getSupportFragmentManager().beginTransaction().
                         replace(R.id.fragment_container, troliFragment)
-                        .commit();
+                        .commitAllowingStateLoss();
             }
         }
 
