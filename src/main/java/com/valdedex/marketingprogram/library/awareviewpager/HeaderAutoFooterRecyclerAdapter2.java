@@ -116,7 +116,7 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The shifted position is used only as the key for the stored height.
         position = position - getHeaderFooterOffset();
-        if (holder instanceof ItemViewHolder) {
+        if (holder instanceof ItemViewHolder && mItemList != null) {
             final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
             // Each field falls back to "-" when the product value is null, so no text view keeps
