@@ -337,7 +337,7 @@ public class LoginResponse implements Serializable {
     private String displayPeriodLDC;
 
     public int getDisplayPeriodId() {
-        return displayPeriodId;
+        return displayPeriodId == null ? 0 : displayPeriodId;
     }
 
     public String getDisplayPeriodLDC2020() {
