@@ -27,10 +27,11 @@ public class ResourceProductCategory implements Parcelable {
 
     /**
      * Must read fields in the same order in which writeToParcel writes them. Both methods
-     * currently handle category only.
+     * handle category and id.
      */
     protected ResourceProductCategory(Parcel in) {
         category = in.readString();
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Creator<ResourceProductCategory> CREATOR = new Creator<ResourceProductCategory>() {
@@ -70,5 +71,6 @@ public class ResourceProductCategory implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.category);
+        dest.writeValue(this.id);
     }
 }
