@@ -97,7 +97,28 @@ public class ResourceCek3dSKUResponse implements Parcelable {
      * in the same position.
      */
     protected ResourceCek3dSKUResponse(Parcel in) {
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
+        companyID = in.readString();
+        inventoryID = in.readString();
         inventoryName = in.readString();
+        barCode = in.readString();
+        bGID = in.readString();
+        mAGID = in.readString();
+        aGID = in.readString();
+        stockBasePrice = (Double) in.readValue(Double.class.getClassLoader());
+        unitDesc = in.readString();
+        mOQ = in.readString();
+        link1 = in.readString();
+        link2 = in.readString();
+        link3 = in.readString();
+        phaseOutStatus = in.readString();
+        newItemFlag = in.readString();
+        createdAt = in.readString();
+        updatedAt = in.readString();
+        discount = (Double) in.readValue(Double.class.getClassLoader());
+        discountWord = in.readString();
+        discountPercent = (Double) in.readValue(Double.class.getClassLoader());
+        product = in.readString();
     }
 
     /**
@@ -281,7 +302,28 @@ public class ResourceCek3dSKUResponse implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(companyID);
+        dest.writeString(inventoryID);
         dest.writeString(inventoryName);
+        dest.writeString(barCode);
+        dest.writeString(bGID);
+        dest.writeString(mAGID);
+        dest.writeString(aGID);
+        dest.writeValue(stockBasePrice);
+        dest.writeString(unitDesc);
+        dest.writeString(mOQ);
+        dest.writeString(link1);
+        dest.writeString(link2);
+        dest.writeString(link3);
+        dest.writeString(phaseOutStatus);
+        dest.writeString(newItemFlag);
+        dest.writeString(createdAt);
+        dest.writeString(updatedAt);
+        dest.writeValue(discount);
+        dest.writeString(discountWord);
+        dest.writeValue(discountPercent);
+        dest.writeString(product);
     }
 
     public String getDiscountWord() {
