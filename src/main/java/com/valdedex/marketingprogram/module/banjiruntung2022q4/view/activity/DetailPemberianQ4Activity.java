@@ -173,10 +173,9 @@ public class DetailPemberianQ4Activity extends AppBaseActivity implements Detail
     public void setDetailPemberian(BajintungQ4DetailPemberianResponse detailPemberian) {
         detailPemberianResponses = detailPemberian;
 
-        Log.e("hasil", detailPemberianResponses.getResource().get(0).getAmountReward() + " Voucher");
-
         if (detailPemberianResponses!=null) {
             try {
+                Log.e("hasil", detailPemberianResponses.getResource().get(0).getAmountReward() + " Voucher");
                 textPhone.setText(detailPemberianResponses.getResource().get(0).getPhone());
                 textTanggal.setText(DateHelper.changeFormatToBahasa(detailPemberianResponses.getResource().get(0).getCreatedAt()));
                 textHadiah.setText(detailPemberianResponses.getResource().get(0).getAmountReward() + " Voucher");
@@ -188,7 +187,6 @@ public class DetailPemberianQ4Activity extends AppBaseActivity implements Detail
             textPhone.setText("");
             textTanggal.setText("");
             buttonResend.setVisibility(View.GONE);
-            detailPemberianAdapter.setResource(detailPemberianResponses.getResource().get(0));
         }
     }
 
