@@ -165,6 +165,7 @@ public class BajintungBagikanAdapter extends RecyclerView.Adapter<BajintungBagik
                         for (int total = 0; total < resourceBajintungRequests.size(); total++) {
                             if (skuId == resourceBajintungRequests.get(total).getSkuId()){
                                 resourceBajintungRequests.remove(resourceBajintungRequests.get(total));
+                                total--;
                             }
                         }
 
