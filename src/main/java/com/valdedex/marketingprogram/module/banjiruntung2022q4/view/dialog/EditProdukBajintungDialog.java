@@ -135,17 +135,23 @@ public class EditProdukBajintungDialog extends AppCompatDialogFragment implement
                     if (jumlahProduk.equalsIgnoreCase("")){
                         Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                     }else {
-                        // Only the exact text "0" is caught here.
-                        if (jumlahProduk.equalsIgnoreCase("0")){
+                        // A quantity equal to zero, or text that is not a whole number within int
+                        // range, is caught here.
+                        int jumlahAngka;
+                        try {
+                            jumlahAngka = Integer.parseInt(jumlahProduk);
+                        } catch (NumberFormatException e) {
+                            jumlahAngka = 0;
+                        }
+                        if (jumlahAngka == 0){
                             Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                         } else {
                             if (this.produkId == null ) {
                                 Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                             } else {
                                 this.resourceBajintungRequest.setSkuId(produkId);
-                                // Integer.parseInt throws for text that is not a whole number
-                                // within int range, such as 2147483648.
-                                this.resourceBajintungRequest.setQuantity(Integer.parseInt(jumlahProduk));
+                                // The quantity was already read and checked above.
+                                this.resourceBajintungRequest.setQuantity(jumlahAngka);
                                 this.resourceBajintungRequest.setSkuName(skuName);
                                 this.resourceBajintungRequest.setPrice(price);
 

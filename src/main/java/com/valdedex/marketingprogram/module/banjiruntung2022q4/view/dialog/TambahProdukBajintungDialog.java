@@ -112,9 +112,15 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
                         if (qty.equalsIgnoreCase("")) {
                             Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                         } else {
-                            // Only the exact text "0" is rejected here. Any other text goes to
-                            // Integer.parseInt below.
-                            if (qty.equalsIgnoreCase("0")) {
+                            // A quantity equal to zero, or text that is not a whole number
+                            // within int range, is rejected here.
+                            int jumlahAngka;
+                            try {
+                                jumlahAngka = Integer.parseInt(qty);
+                            } catch (NumberFormatException e) {
+                                jumlahAngka = 0;
+                            }
+                            if (jumlahAngka == 0) {
                                 Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                             } else {
                                 if (produkId == null) {
@@ -123,7 +129,7 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
                                     // The request takes the fields of the last matched variant,
                                     // not whatever text is currently in the search field.
                                     resourceBajintungRequest.setSkuId(produkId);
-                                    resourceBajintungRequest.setQuantity(Integer.parseInt(qty));
+                                    resourceBajintungRequest.setQuantity(jumlahAngka);
                                     resourceBajintungRequest.setSkuName(skuName);
                                     resourceBajintungRequest.setPrice(price);
                                     fragment.addProdukVarian(resourceBajintungRequest);
