@@ -323,7 +323,7 @@ public class BajintungBagikanFragment extends AppBaseFragment implements Bajintu
                 DroppyMenuPopup dpm = builder.build();
                 showDropdown.setOnClickListener(view -> dpm.show());
             } else {
-                pilihan_hadiah = response.getResource().get(0).getId();
+                pilihan_hadiah = response.getResource().isEmpty() ? 0 : response.getResource().get(0).getId();
                 areaPilihHadiah.setVisibility(View.GONE);
             }
 
@@ -492,7 +492,7 @@ public class BajintungBagikanFragment extends AppBaseFragment implements Bajintu
                 if (formPhone.getText().toString().isEmpty()) {
                     Toast.makeText(getContext(), "Silakan isi data terlebih dahulu", Toast.LENGTH_LONG).show();
                     return;
-                } else if (formPhone.getText().toString().trim().length() > 13 || formPhone.getText().toString().length() < 9) {
+                } else if (formPhone.getText().toString().trim().length() > 13 || formPhone.getText().toString().trim().length() < 9) {
                     Toast.makeText(getContext(), "Nomor handphone yang anda masukan salah", Toast.LENGTH_LONG).show();
                     return;
                 }
