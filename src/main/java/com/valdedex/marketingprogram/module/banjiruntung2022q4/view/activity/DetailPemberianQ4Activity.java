@@ -101,6 +101,14 @@ public class DetailPemberianQ4Activity extends AppBaseActivity implements Detail
     }
 
     @Override
+    protected void onDestroy() {
+        if (detailPemberianPresenter != null) {
+            detailPemberianPresenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         detailPemberianPresenter.getDetailPemberian(orderId, idProgram);

@@ -62,6 +62,10 @@ public class BTS2022FormActivity extends AppBaseActivity implements BTS2022FormM
         // true while every question has an answer
         boolean haveError = true;
 
+        if (bts2022FormModel.getResource() == null) {
+            return;
+        }
+
         for(int i=0; i<bts2022FormModel.getResource().size(); i++) {
 
             // Every question is visited, not just up to the first gap, so all empty answers get
@@ -124,6 +128,14 @@ public class BTS2022FormActivity extends AppBaseActivity implements BTS2022FormM
         presenter.getFormQuestion();
 
         setRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
     }
 
     private void setRecyclerView() {

@@ -130,6 +130,14 @@ public class LEDClub2022Activity extends AppBaseActivity implements LEDClubMvpVi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ledClub2022Presenter != null) {
+            ledClub2022Presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onBackPressed() {

@@ -117,6 +117,14 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
         buttonText.setText(R.string.pendaftaran_saya_ingin_bergabung);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (formPresenter != null) {
+            formPresenter.detachView();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.button_bergabung)
     void goToProgramAnda() {
         Intent intent = new Intent(this, DetailActivity.class);
