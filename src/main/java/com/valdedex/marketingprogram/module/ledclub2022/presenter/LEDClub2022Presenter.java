@@ -123,8 +123,9 @@ public class LEDClub2022Presenter implements BasePresenter<LEDClubMvpView> {
                         try {
                             ErrorRedeemResponse respError = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(respError.getError().getMessage());
-                        } catch (IOException ioE) {
+                        } catch (Exception ioE) {
                             ioE.printStackTrace();
+                            view.onErrorFetch(e.getMessage());
                         }
 
                         // Status codes are matched by searching the exception's text. Any "401" or
@@ -187,8 +188,9 @@ public class LEDClub2022Presenter implements BasePresenter<LEDClubMvpView> {
                         try {
                             ErrorRedeemResponse respError = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(respError.getError().getMessage());
-                        } catch (IOException ioE) {
+                        } catch (Exception ioE) {
                             ioE.printStackTrace();
+                            view.onErrorFetch(e.getMessage());
                         }
 
 
