@@ -97,7 +97,7 @@ public class LEDClubBukalapakHadiahPresenter implements BasePresenter<LEDClubBuk
                         try {
                             ErrorRedeemResponse respError = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(respError.getError().getMessage());
-                        } catch (IOException ioE) {
+                        } catch (Exception ioE) {
                             // A parse failure here shows the exception text to the user. This path
                             // has no 401/403 logout check.
                             view.onErrorFetch(ioE.toString());
@@ -138,6 +138,7 @@ public class LEDClubBukalapakHadiahPresenter implements BasePresenter<LEDClubBuk
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideProgress();
                         Log.e("resp CredentialResponse", e.toString());
 
                         if (e.toString().contains("403") || e.toString().contains("401")) {
@@ -179,13 +180,10 @@ public class LEDClubBukalapakHadiahPresenter implements BasePresenter<LEDClubBuk
                         view.hideProgress();
                         Log.e("resp CredentialResponse", e.toString());
 
-                        // Any error other than 401/403 starts the same request again immediately.
-                        // This repeats until a call succeeds or an auth error ends it, and each
-                        // retry cancels the failed subscription first.
+                        // Any error other than 401/403 only hides the progress; the page loads
+                        // again on resume.
                         if (e.toString().contains("403") || e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
-                        }else{
-                            getUserBukalapakPoint();
                         }
                     }
 
