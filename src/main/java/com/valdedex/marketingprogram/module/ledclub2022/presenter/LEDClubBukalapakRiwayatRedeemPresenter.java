@@ -26,6 +26,7 @@ public class LEDClubBukalapakRiwayatRedeemPresenter implements BasePresenter<LED
 
     LEDClubBukalapakRiwayatRedeemMvp view;
     private Subscription mSubscription;
+    private boolean mRetrying;
 
     private LEDBukalapakRedeemHistoryResponse response;
 
@@ -47,6 +48,8 @@ public class LEDClubBukalapakRiwayatRedeemPresenter implements BasePresenter<LED
         // Cancels any earlier request so its callbacks cannot overwrite response or toggle
         // progress for this one.
         if (mSubscription != null) mSubscription.unsubscribe();
+        final boolean isRetry = mRetrying;
+        mRetrying = false;
         view.showProgress();
         PhilipsAppBase philipsAppBase = PhilipsAppBase.get(
                 view.getContext());
@@ -72,10 +75,11 @@ public class LEDClubBukalapakRiwayatRedeemPresenter implements BasePresenter<LED
                         view.hideProgress();
                         Log.e("resp CredentialResponse", e.toString());
                         // Auth failures are recognised only by 403 or 401 appearing in the error
-                        // text. Any other error starts the whole request again.
+                        // text. Any other error starts the whole request again once.
                         if(e.toString().contains("403")||e.toString().contains("401")){
                             view.kickUnauthorizedAccount();
-                        }else{
+                        }else if(!isRetry){
+                            mRetrying = true;
                             getRedeemHistory();
                         }
                     }
