@@ -84,8 +84,6 @@ public class LEDClubBukalapakRiwayatPoinPresenter implements BasePresenter<LEDCl
 
                         if (e.toString().contains("403") || e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
-                        }else{
-                            getPoint();
                         }
                     }
 

@@ -96,13 +96,12 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
                         public void onError(Throwable e) {
                             Log.e("resp CredentialResponse", e.toString());
                             // If the error text contains 401 or 403, the account is kicked. Any
-                            // other error calls getDetailInfo again with the same id, which shows
-                            // progress again and replaces mSubscription.
+                            // other error hides the progress and ends the request.
                             if (e.toString().contains("403") || e.toString().contains("401")) {
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -136,7 +135,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -168,7 +167,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -201,7 +200,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -234,7 +233,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -267,7 +266,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -300,7 +299,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -314,7 +313,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
         else {
             // Fallback for every id not matched above, including unknown ones. The token, id
-            // format and retry rules are the same as in the other branches.
+            // format and error handling are the same as in the other branches.
             mSubscription = mAPIService.getAgreementInfo(Prefs.getString("tokenKey",""),
                     "id="+idAgreement)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -335,7 +334,7 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
 
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -378,12 +377,12 @@ public class LEDClubDetilInfoPresenter implements BasePresenter<LEDClubDetilInfo
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
                         // Same rule as getDetailInfo: 401 or 403 in the error text kicks the
-                        // account, and any other error starts this request again.
+                        // account, and any other error hides the progress.
                         if (e.toString().contains("403") || e.toString().contains("401")) {
 
                             view.kickUnauthorizedAccount();
                         } else {
-                            getRedStoreTNC(idAgreement);
+                            view.hideProgress();
                         }
                     }
 
