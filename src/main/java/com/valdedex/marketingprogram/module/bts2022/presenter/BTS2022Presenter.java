@@ -90,7 +90,7 @@ public class BTS2022Presenter implements BasePresenter<BTS2022FormMvp> {
                   ErrorRedeemResponse newResponse = exception.getErrorBodyAs(ErrorRedeemResponse.class);
                   view.onErrorFetch(newResponse.getError().getMessage());
 
-                } catch (IOException e1) {
+                } catch (Exception e1) {
                   view.onErrorFetch(e1.toString());
                 }
                 view.hideProgress();
@@ -130,7 +130,7 @@ public class BTS2022Presenter implements BasePresenter<BTS2022FormMvp> {
                 try {
                   ErrorRedeemResponse newResponse = exception.getErrorBodyAs(ErrorRedeemResponse.class);
                   view.setError(newResponse.getError().getMessage());
-                } catch (IOException e1) {
+                } catch (Exception e1) {
                   view.setError(e1.toString());
                 }
               }

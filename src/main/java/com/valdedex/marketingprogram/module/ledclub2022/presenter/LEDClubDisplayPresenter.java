@@ -80,14 +80,17 @@ public class LEDClubDisplayPresenter implements BasePresenter<LEDClubDisplayMvp>
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
-                        // The error is cast to RetrofitException and its body is parsed as
-                        // ErrorRedeemResponse to get a message. If the body cannot be read, the
-                        // IOException text is shown instead.
-                        RetrofitException error = (RetrofitException) e;
+                        // When the error is a RetrofitException, its body is parsed as
+                        // ErrorRedeemResponse to get a message; otherwise the error text is shown.
+                        // If the body cannot be read, the IOException text is shown instead.
+                        RetrofitException error = e instanceof RetrofitException ? (RetrofitException) e : null;
                         try {
 
-                            ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            ErrorRedeemResponse errorResponse = error != null ? error.getErrorBodyAs(ErrorRedeemResponse.class) : null;
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else
+                                view.onErrorFetch(e.toString());
                         } catch (IOException e1) {
                             view.onErrorFetch(e1.toString());
                         }
@@ -125,11 +128,14 @@ public class LEDClubDisplayPresenter implements BasePresenter<LEDClubDisplayMvp>
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
-                        RetrofitException error = (RetrofitException) e;
+                        RetrofitException error = e instanceof RetrofitException ? (RetrofitException) e : null;
                         try {
 
-                            ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            ErrorRedeemResponse errorResponse = error != null ? error.getErrorBodyAs(ErrorRedeemResponse.class) : null;
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else
+                                view.onErrorFetch(e.toString());
                         } catch (IOException e1) {
                             view.onErrorFetch(e1.toString());
                         }

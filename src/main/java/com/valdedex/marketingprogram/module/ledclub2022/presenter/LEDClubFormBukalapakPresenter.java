@@ -88,7 +88,7 @@ public class LEDClubFormBukalapakPresenter implements BasePresenter<LEDClubBukal
                         try {
                             ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(errorResponse.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             view.onErrorFetch(e1.toString());
                         }
                         view.hideProgress();
@@ -129,7 +129,7 @@ public class LEDClubFormBukalapakPresenter implements BasePresenter<LEDClubBukal
                         try {
                             ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.setError(errorResponse.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             view.setError(e1.toString());
                         }
                     }
@@ -167,7 +167,7 @@ public class LEDClubFormBukalapakPresenter implements BasePresenter<LEDClubBukal
                         try {
                             ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.setError(errorResponse.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             view.setError(e1.toString());
                         }
                     }

@@ -81,7 +81,7 @@ public class LEDClub2023DisplayPresenter implements BasePresenter<LEDClub2023Dis
                         try {
                             ErrorRedeemResponse errorRedeemResponse = err.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(errorRedeemResponse.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             view.onErrorFetch(e1.toString());
                         }
                         // Progress is hidden on both paths, whether the message came from the
