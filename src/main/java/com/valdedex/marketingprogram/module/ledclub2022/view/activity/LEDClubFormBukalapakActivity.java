@@ -95,13 +95,13 @@ public class LEDClubFormBukalapakActivity extends AppBaseActivity implements LED
             idStatus = bundle.getInt("statusId", 0);
         }
 
-        if (idUser==0){
+        if (idStatus==0){
             titleToolbar.setText("Form Daftar");
-        }else if (idUser==1){
+        }else if (idStatus==1){
             titleToolbar.setText("Data User Bukalapak");
-        }else if (idUser==2){
+        }else if (idStatus==2){
             titleToolbar.setText("Form Revisi");
-        }else if (idUser==3){
+        }else if (idStatus==3){
             titleToolbar.setText("Data User Bukalapak");
         }else {
             titleToolbar.setText("Data User Bukalapak");

@@ -195,6 +195,14 @@ public class Section4fLedClubJobsTest {
         assertTrue(form.isFinishing());
     }
 
+    /** A user whose data must be revised (status 2, user id 8) gets the revision form. */
+    @Test
+    public void bukalapakFormOfAUserToReviseIsTheRevisionForm() throws Exception {
+        LEDClubFormBukalapakActivity form = Robolectric.buildActivity(LEDClubFormBukalapakActivity.class,
+                new Intent().putExtra("id", 8).putExtra("statusId", 2)).setup().get();
+        assertEquals("Form Revisi", ((TextView) form.findViewById(R.id.title_toolbar)).getText().toString());
+    }
+
     @Test
     public void pointHistoryShowsTheTotalsPerQuarter() throws Exception {
         LEDClub2022Activity screen = open(true, 2);
