@@ -72,6 +72,7 @@ public class LEDDisplayAdapter
           .equalsIgnoreCase("0")) {
         holder.container.setVisibility(View.GONE);
       } else {
+        holder.container.setVisibility(View.VISIBLE);
         holder.textDisplayJudul.setText(data.getDisplay());
         holder.textDisplayLuas.setText(data.getWide().toString());
         holder.textDisplayDalam.setText(data.getDepth().toString());
@@ -84,9 +85,11 @@ public class LEDDisplayAdapter
               new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
           holder.rvFoto.setLayoutManager(layoutManager);
           holder.rvFoto.setAdapter(holder.adapter);
+          holder.textFotoJudul.setVisibility(View.VISIBLE);
         } else {
           // With no photos, only the photo heading is hidden. The rest of the entry still shows.
           holder.textFotoJudul.setVisibility(View.GONE);
+          holder.rvFoto.setAdapter(null);
         }
       }
     }
