@@ -50,13 +50,13 @@ public class LEDDisplayImageAdapter extends RecyclerView.Adapter<LEDDisplayImage
         // Any exception while binding is swallowed, and the row keeps whatever the recycled holder
         // showed before.
         try {
-            Log.e("holder_image", resource.get(position).getImage());
-            String url = resource.get(position).getImage();
-            holder.imageView.setImageUrl(url);
             // The item layout is shared with an editable image picker. Both controls must be
             // hidden on every bind because holders are recycled.
             holder.delete.setVisibility(View.GONE);
             holder.add.setVisibility(View.GONE);
+            Log.e("holder_image", String.valueOf(resource.get(position).getImage()));
+            String url = resource.get(position).getImage();
+            holder.imageView.setImageUrl(url);
         } catch (Exception e) {
 
         }
