@@ -65,11 +65,11 @@ public class LEDClubBukalapakHadiahFragment extends AppBaseFragment implements L
         // An empty field or a value below 1 is rejected before any dialog is shown.
         if (bukalapakEditPoint.getText().toString().trim().equalsIgnoreCase("")) {
             Toast.makeText(getContext(), "Jumlah Poin yang Anda masukan salah.", Toast.LENGTH_SHORT).show();
-        } else if (Integer.parseInt(bukalapakEditPoint.getText().toString()) < 1){
+        } else if (parsePoint() < 1){
             Toast.makeText(getContext(), "Jumlah Poin yang Anda masukan salah.", Toast.LENGTH_SHORT).show();
         } else {
             // The rupiah value shown is points times 25000; for example, 4 points becomes 100000.
-            int poinInInt25K = Integer.parseInt(bukalapakEditPoint.getText().toString()) * 25000;
+            long poinInInt25K = (long) Integer.parseInt(bukalapakEditPoint.getText().toString().trim()) * 25000;
             // Not cancelable, so only Ya or Tidak can close it. Only Ya sends the request.
             new MaterialDialog.Builder(getContext())
                     .title(R.string.notice)
@@ -88,6 +88,14 @@ public class LEDClubBukalapakHadiahFragment extends AppBaseFragment implements L
         }
     }
 
+    private int parsePoint() {
+        try {
+            return Integer.parseInt(bukalapakEditPoint.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * Parses the field again at confirm time, so it sends whatever number is in the field then.
      * The request always holds exactly one resource entry.
@@ -96,7 +104,7 @@ public class LEDClubBukalapakHadiahFragment extends AppBaseFragment implements L
         LEDBukalapakRedeemRequest data = new LEDBukalapakRedeemRequest();
         List<LEDBukalapakRedeemRequestResource> list = new ArrayList<>();
         LEDBukalapakRedeemRequestResource res = new LEDBukalapakRedeemRequestResource();
-        res.setPoint(Integer.parseInt(bukalapakEditPoint.getText().toString()));
+        res.setPoint(Integer.parseInt(bukalapakEditPoint.getText().toString().trim()));
         list.add(res);
 
         data.setResource(list);
