@@ -81,6 +81,8 @@ public class LEDClubBukalapakRiwayatRedeemPresenter implements BasePresenter<LED
                         }else if(!isRetry){
                             mRetrying = true;
                             getRedeemHistory();
+                        }else{
+                            view.onErrorFetch(e.getMessage());
                         }
                     }
 

@@ -1,6 +1,7 @@
 package com.valdedex.marketingprogram.module.ledclub2022.view.fragment;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -79,7 +80,8 @@ public class LEDClubBukalapakRiwayatRedeemFragment extends AppBaseFragment imple
 
     @Override
     public void onErrorFetch(String msg) {
-
+        ledClubRiwayatRedeemRv.refreshComplete();
+        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
