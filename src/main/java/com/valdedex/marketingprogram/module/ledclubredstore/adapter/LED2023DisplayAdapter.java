@@ -90,8 +90,8 @@ public class LED2023DisplayAdapter extends RecyclerView.Adapter<LED2023DisplayAd
                 holder.textDisplayLuas.setText(c.getWide().toString());
                 holder.textDisplayDalam.setText(c.getDepth().toString());
                 holder.textFotoJudul.setVisibility(View.VISIBLE);
-                // With no photos, the photo heading is hidden and no new image adapter is
-                // attached.
+                // With no photos, the photo heading is hidden and any earlier image adapter is
+                // removed.
                 if (c.getPhoto().size() > 0) {
                     // Each bind builds a new horizontal photo strip from this entry's photo list.
                     holder.adapter = new LED2023DisplayImageAdapter(context, fragment, c.getPhoto());
@@ -100,6 +100,8 @@ public class LED2023DisplayAdapter extends RecyclerView.Adapter<LED2023DisplayAd
                     holder.rvFoto.setAdapter(holder.adapter);
                 } else {
                     holder.textFotoJudul.setVisibility(View.GONE);
+                    holder.adapter = null;
+                    holder.rvFoto.setAdapter(null);
                 }
             }
         }
