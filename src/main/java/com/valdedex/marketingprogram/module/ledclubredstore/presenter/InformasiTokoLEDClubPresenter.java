@@ -77,6 +77,7 @@ public class InformasiTokoLEDClubPresenter implements BasePresenter<InformasiTok
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
+                        view.hideProgress();
                         // Status codes are matched as text anywhere in the error string, so any
                         // message containing 400, 401 or 403 signs the user out.
                         if (e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400") ){
