@@ -203,6 +203,8 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
                     MarketingProgramFormLED2021Fragment marketingProgramForm = (MarketingProgramFormLED2021Fragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
                     if (marketingProgramForm.isReadyToSend()) {
                         showTCDialog(REQUEST_TC_ACCEPT);
+                    } else {
+                        hideProgress();
                     }
                 }
             }
@@ -239,6 +241,7 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
 
                                     })
                                     .onNegative((dialog1, which) -> {
+                                        hideProgress();
                                         dialog1.dismiss();
                                     })
                                     .cancelable(false).show();
@@ -294,6 +297,8 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
                 } catch (Exception e) {
                     e.getMessage();
                 }
+            } else {
+                hideProgress();
             }
         }
     }
@@ -337,7 +342,7 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
                 .onPositive((dialog, which) -> {
-                    formPresenter.uploadImageSignature(ImageUtil.convert(bitmapx));
+                    formPresenter.uploadImageSignature(ImageUtil.convert(bitmapSignature != null ? bitmapSignature : bitmapx));
                     dialog.dismiss();
                 })
                 .onNegative((dialog1, which) -> {
