@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.module.ledclubredstore.view.fragment;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -112,7 +113,8 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
 
     @Override
     public void onErrorFetch(String message) {
-
+        recyclerView.refreshComplete();
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -126,11 +128,11 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
 
         // On an empty display list, month selection is skipped, but the dropdown below is still
         // rebuilt.
+        // The full response is kept so that dropdown clicks can index into it later.
+        responseMain = response;
         if(response.getDisplayList().size() > 0){
 
             DisplayResponse displayResponse = null;
-            // The full response is kept so that dropdown clicks can index into it later.
-            responseMain = response;
            // pick the entries whose id matches the current month
            for(DisplayResponse data : response.getDisplayList()){
                // Ids must be numeric strings, because parseInt throws on anything else. The first
@@ -138,7 +140,9 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
                if(Integer.parseInt(data.getId()) == month){
                    displayResponse = data;
                    Log.e("month", ""+month);
-                   Log.e("ketemu_data", ""+data.getDisplay().get(0).getDepth());
+                   if(data.getDisplay().size() > 0){
+                       Log.e("ketemu_data", ""+data.getDisplay().get(0).getDepth());
+                   }
                    Log.e("displayresponse", ""+displayResponse.getDisplay().size());
                    break;
                }
@@ -154,7 +158,9 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
                 }
             }
 
-            textPilihanBulan.setText(sellThruResponse.getMonthName() +" " +sellThruResponse.getYear());
+            if(sellThruResponse != null){
+                textPilihanBulan.setText(sellThruResponse.getMonthName() +" " +sellThruResponse.getYear());
+            }
 
             // With no display entry for this month, the adapter keeps whatever rows it already
             // had.
@@ -163,8 +169,9 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
             }
 
 
-            recyclerView.refreshComplete();
         }
+
+        recyclerView.refreshComplete();
 
         // A new popup is built on every response, including refreshes, so the menu lists the
         // latest months.
@@ -178,13 +185,18 @@ public class LEDClub2023DisplayFragment extends AppBaseFragment  implements LEDC
 
         builder.setOnClick((view, i) -> {
             // The same position picks from both lists, so each display entry must sit at the same
-            // index as its sell-thru entry, and both lists must be at least as long as the menu.
+            // index as its sell-thru entry; positions past the end of the display list are ignored.
+            if(i >= responseMain.getDisplayList().size()){
+                return;
+            }
             adapter.setResource(responseMain.getDisplayList().get(i).getDisplay(), responseMain.getSellThru().get(i));
             adapter.notifyDataSetChanged();
 
             textPilihanBulan.setText(responseMain.getSellThru().get(i).getMonthName() +" " +responseMain.getSellThru().get(i).getYear());
             Log.e("pilihan", ""+i);
-            Log.e("pilihan", ""+responseMain.getDisplayList().get(i).getDisplay().get(0).getDepth());
+            if(responseMain.getDisplayList().get(i).getDisplay().size() > 0){
+                Log.e("pilihan", ""+responseMain.getDisplayList().get(i).getDisplay().get(0).getDepth());
+            }
         });
         DroppyMenuPopup droppyMenu = builder.build();
 
