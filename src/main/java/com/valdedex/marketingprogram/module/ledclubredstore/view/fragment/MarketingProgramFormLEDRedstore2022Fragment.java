@@ -1381,11 +1381,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
                         }
 
                         // For C the fifth display's area may be 0, but a non-zero area must reach
-                        // 2 m2. So 1 × 1 = 1 fails here even though each side passed the check
-                        // above, while 2 × 1 passes.
-                        if (Double.parseDouble(questionForm.get(15).getPlaceholder()) * Double.parseDouble(questionForm.get(16).getPlaceholder()) < 2 && Double.parseDouble(questionForm.get(15).getPlaceholder()) * Double.parseDouble(questionForm.get(16).getPlaceholder())>0){
+                        // 1 m2. So 1 × 1 = 1 passes, while 0.5 × 1 fails.
+                        if (Double.parseDouble(questionForm.get(15).getPlaceholder()) * Double.parseDouble(questionForm.get(16).getPlaceholder()) < 1 && Double.parseDouble(questionForm.get(15).getPlaceholder()) * Double.parseDouble(questionForm.get(16).getPlaceholder())>0){
                             status = false;
-                            showErrorDialog("Luas Display Philips UV-C DeskLamp tidak boleh kurang dari 2 m2");
+                            showErrorDialog("Luas Display Philips UV-C DeskLamp tidak boleh kurang dari 1 m2");
                             return status;
                         }
 
