@@ -241,7 +241,7 @@ public class LedContestPresenter2022 implements BasePresenter<LedContestMvpView2
                     @Override
                     public void onCompleted() {
                         view.onSuccessDelete();
-                        Log.e("message",ledContestDeleteImageResponse.getMessage());
+                        if (ledContestDeleteImageResponse != null) Log.e("message", "" + ledContestDeleteImageResponse.getMessage());
                     }
 
                     @Override
@@ -273,10 +273,10 @@ public class LedContestPresenter2022 implements BasePresenter<LedContestMvpView2
 
         // The stored name is the timestamp (dd-MM-yyyy HH:mm:ss), a space, the userId and the
         // photo's extension with its dot. For example, userId 42 and photo a.jpg give "<timestamp>
-        // 42.jpg". A path without a dot makes lastIndexOf return -1, and substring then throws.
+        // 42.jpg". A path without a dot gets no extension.
         String nameFile = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").format(new java.util.Date())
                 + " " + Prefs.getString("userId","")
-                + photo.getAbsolutePath().substring(photo.getAbsolutePath().lastIndexOf("."));
+                + (photo.getAbsolutePath().lastIndexOf(".") >= 0 ? photo.getAbsolutePath().substring(photo.getAbsolutePath().lastIndexOf(".")) : "");
 
         RequestBody reqFile1 = RequestBody.create(MediaType.parse("multipart/form-data"), photo);
         RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), nameFile);

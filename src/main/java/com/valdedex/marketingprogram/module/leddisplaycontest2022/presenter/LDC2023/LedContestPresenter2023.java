@@ -229,7 +229,7 @@ public class LedContestPresenter2023 implements BasePresenter<LedContestMvpView2
                     @Override
                     public void onCompleted() {
                         view.onSuccessDelete();
-                        Log.e("message", ledContestDeleteImageResponse.getMessage());
+                        if (ledContestDeleteImageResponse != null) Log.e("message", "" + ledContestDeleteImageResponse.getMessage());
                     }
 
                     @Override
@@ -267,8 +267,8 @@ public class LedContestPresenter2023 implements BasePresenter<LedContestMvpView2
         String format = s.format(new Date());
         // The name is the date and time, a space, the stored userId, then the path's suffix from
         // its last dot. For example, userId 42 and photo.jpg give "05-03-2023 14:07:09 42.jpg".
-        // The path must contain a dot, or substring(-1) throws.
-        final String tempImageName = format + " " + Prefs.getString("userId", "") + mPhotoFile.getAbsolutePath().substring(mPhotoFile.getAbsolutePath().lastIndexOf("."));
+        // A path without a dot gets no extension.
+        final String tempImageName = format + " " + Prefs.getString("userId", "") + (mPhotoFile.getAbsolutePath().lastIndexOf(".") >= 0 ? mPhotoFile.getAbsolutePath().substring(mPhotoFile.getAbsolutePath().lastIndexOf(".")) : "");
         RequestBody requestFile =
                 RequestBody.create(MediaType.parse("multipart/form-data"), mPhotoFile);
         RequestBody newImageName =

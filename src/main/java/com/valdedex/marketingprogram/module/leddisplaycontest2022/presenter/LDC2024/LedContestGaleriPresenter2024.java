@@ -284,7 +284,7 @@ public class LedContestGaleriPresenter2024 implements BasePresenter<LedContestGa
                     @Override
                     public void onCompleted() {
                         view.onSuccessDelete();
-                        Log.e("message", ledContestDeleteImageResponse.getMessage());
+                        if (ledContestDeleteImageResponse != null) Log.e("message", "" + ledContestDeleteImageResponse.getMessage());
 
                     }
 
@@ -322,10 +322,10 @@ public class LedContestGaleriPresenter2024 implements BasePresenter<LedContestGa
         final String nameFile;
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
         // The name is the time, a space, the userId and the extension. For example, 05-03-2024
-        // 14:07:09, user "42" and "/sdcard/a.jpg" give "05-03-2024 14:07:09 42.jpg". The path must
-        // contain a '.', or substring(-1) throws. The time uses the device's default locale and
+        // 14:07:09, user "42" and "/sdcard/a.jpg" give "05-03-2024 14:07:09 42.jpg". A path without
+        // a '.' gets no extension. The time uses the device's default locale and
         // time zone.
-        String currentDateandTime = sdf.format(new Date()).concat(" " + Prefs.getString("userId", "")).concat(file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")));
+        String currentDateandTime = sdf.format(new Date()).concat(" " + Prefs.getString("userId", "")).concat(file.getAbsolutePath().lastIndexOf(".") >= 0 ? file.getAbsolutePath().substring(file.getAbsolutePath().lastIndexOf(".")) : "");
         nameFile = currentDateandTime;
 
         RequestBody requestFile =

@@ -242,7 +242,7 @@ public class LedContestPresenter2024 implements BasePresenter<LedContestMvpView2
                     public void onCompleted() {
                         // Progress is not hidden here; handling it is left to onSuccessDelete.
                         view.onSuccessDelete();
-                        Log.e("message", ledContestDeleteImageResponse.getMessage());
+                        if (ledContestDeleteImageResponse != null) Log.e("message", "" + ledContestDeleteImageResponse.getMessage());
                     }
 
                     @Override
@@ -282,7 +282,7 @@ public class LedContestPresenter2024 implements BasePresenter<LedContestMvpView2
         // "<timestamp> 42.jpg". This generated name, not the local file name, is what later links
         // the upload to the display record.
         String nameFile = dateFormatter.format(now) + " " + Prefs.getString("userId", "") +
-                imgFile.getAbsolutePath().substring(imgFile.getAbsolutePath().lastIndexOf("."));
+                (imgFile.getAbsolutePath().lastIndexOf(".") >= 0 ? imgFile.getAbsolutePath().substring(imgFile.getAbsolutePath().lastIndexOf(".")) : "");
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile);
         RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), nameFile);
         // The text fields mark the upload as a resource belonging to the ldc_2024 group.
