@@ -216,6 +216,9 @@ public class Section3JobsTest {
         Activity detail = open(ProgramDetailLDC2022Activity.class, 40);
         setuju(detail);
         waitFor(() -> text(detail, R.id.form_kategori_toko_led).equals("B"));
+        setuju(detail); // no sizes yet: the form says what is missing and the buttons work again
+        assertTrue(loading(detail.getWindow().getDecorView()) == null && detail.findViewById(R.id.button_setuju).isClickable());
+        confirmDialog();
         sizes(detail, "3", "1", "2", "1", "1", "1", "2", "1", "1", "1");
         photos(detail, CustomCameraActivity2.class);
         String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);

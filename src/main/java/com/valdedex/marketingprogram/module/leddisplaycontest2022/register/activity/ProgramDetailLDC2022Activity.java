@@ -225,6 +225,8 @@ public class ProgramDetailLDC2022Activity extends AppBaseActivity implements For
                         if (fragment.isReadyToSend()) {
                             hideProgress();
                             showTCDialog(REQUEST_TC_ACCEPT);
+                        } else {
+                            hideProgress();
                         }
                     }else{
                         if(selectedAgreement == 58){
@@ -267,7 +269,7 @@ public class ProgramDetailLDC2022Activity extends AppBaseActivity implements For
                 if (!entitlementIsShown) {
                     if (isReapply && !isNeedFormUpdate) {
                         // A reapply with no form update asks for a second confirmation before
-                        // reapplyProgram. Declining only closes the dialog.
+                        // reapplyProgram. Declining closes the dialog and clears the progress.
                         new MaterialDialog.Builder(this)
                                 .title(R.string.notice)
                                 .content(R.string.pendaftaran_registered_period)
@@ -281,7 +283,10 @@ public class ProgramDetailLDC2022Activity extends AppBaseActivity implements For
 
                                     }
                                 })
-                                .onNegative((dialog, which) -> dialog.dismiss())
+                                .onNegative((dialog, which) -> {
+                                    hideProgress();
+                                    dialog.dismiss();
+                                })
                                 .cancelable(false)
                                 .show();
                     } else {
