@@ -222,6 +222,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
                 ((FormTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
 
+                ((FormTypeViewHolder) holder).formAgreement.removeTextChangedListener(((FormTypeViewHolder) holder).textWatcher);
                 // With no stored answer the field shows "-" instead of staying empty.
                 if(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
 
@@ -236,7 +237,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
                 ((FormTypeViewHolder) holder).formAgreement.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 ((FormTypeViewHolder) holder).formAgreement.setFilters(EditTextHelper.getFilter());
-                ((FormTypeViewHolder) holder).formAgreement.addTextChangedListener(new TextWatcher() {
+                ((FormTypeViewHolder) holder).formAgreement.addTextChangedListener(((FormTypeViewHolder) holder).textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
@@ -279,6 +280,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("number")) {
                 ((FormNumberTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                ((FormNumberTypeViewHolder) holder).formAgreement.removeTextChangedListener(((FormNumberTypeViewHolder) holder).textWatcher);
                 // With no stored answer the number field shows "0".
                 if(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
 
@@ -302,7 +304,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
                 ((FormNumberTypeViewHolder) holder).formAgreement.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 ((FormNumberTypeViewHolder) holder).formAgreement.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
-                ((FormNumberTypeViewHolder) holder).formAgreement.addTextChangedListener(new TextWatcher() {
+                ((FormNumberTypeViewHolder) holder).formAgreement.addTextChangedListener(((FormNumberTypeViewHolder) holder).textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                     }
@@ -391,6 +393,9 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("image")) {
 
                 ((ImageTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                Glide.with(mContext).clear(((ImageTypeViewHolder) holder).imageView);
+                ((ImageTypeViewHolder) holder).placeholder.setVisibility(View.VISIBLE);
+                ((ImageTypeViewHolder) holder).progressBarImage.setVisibility(View.GONE);
 
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     // An image is loaded only if more than one character remains after removing
@@ -682,6 +687,8 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
         @BindView(R.id.disabledView)
         View disabledView;
 
+        TextWatcher textWatcher;
+
         public FormTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -705,6 +712,8 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
         @BindView(R.id.disabledView)
         View disabledView;
+
+        TextWatcher textWatcher;
 
         public FormNumberTypeViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
