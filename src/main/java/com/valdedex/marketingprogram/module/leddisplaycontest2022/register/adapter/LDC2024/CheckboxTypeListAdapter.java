@@ -66,6 +66,7 @@ public class CheckboxTypeListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         CheckboxTypeListAdapter.CheckboxItemViewHolder checkboxItemViewHolder =  (CheckboxTypeListAdapter.CheckboxItemViewHolder) holder;
         checkboxItemViewHolder.titleAnswer.setText(arrayList.get(holder.getAdapterPosition() - 1).getCategoryName());
+        checkboxItemViewHolder.checkboxAnswer.setOnCheckedChangeListener(null);
         checkboxItemViewHolder.checkboxAnswer.setChecked(arrayList.get(holder.getAdapterPosition() - 1).getAnswer());
         // A toggle is written to the fragment's questionForm entry for this bind position, not to
         // arrayList. The form read from the fragment holds the user's choices.
