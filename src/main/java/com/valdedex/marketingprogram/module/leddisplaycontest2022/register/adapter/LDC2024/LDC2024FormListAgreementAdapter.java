@@ -191,6 +191,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
             if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("form")) {
                 FormTypeViewHolder formTypeViewHolder = (FormTypeViewHolder) holder;
                 formTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                if (formTypeViewHolder.textWatcher != null) {
+                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                }
                 // A null placeholder shows "-". The watcher below writes the typed text back into
                 // placeholder, so the answer survives recycling and rebinds.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
@@ -205,7 +208,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                 // them.
                 formTypeViewHolder.formAgreement.setFilters(EditTextHelper.getFilter());
 
-                formTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -227,7 +230,8 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
                 boolean isRequired = marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getIsRequired();
                 // editable decides whether the field takes input; disabledView is shown over
                 // read-only fields.
@@ -243,6 +247,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("number")) {
                 FormNumberTypeViewHolder formTypeViewHolder = (FormNumberTypeViewHolder) holder;
                 formTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                if (formTypeViewHolder.textWatcher != null) {
+                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                }
                 // A null placeholder shows "0" instead of the "-" used for text fields.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     formTypeViewHolder.formAgreement.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
@@ -262,7 +269,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                 // The key listener limits typed characters to digits and the dot. It is set on
                 // every bind, after the holder has already set the numeric input type.
                 formTypeViewHolder.formAgreement.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
-                formTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -299,10 +306,10 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                                 }
                                 synchronized (this) {
                                     int id = marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getId();
-                                    // Leading zeros are stripped and the result is written back.
-                                    // setText fires this watcher again. That second pass ends
-                                    // because the new text no longer starts with 0, or is a single
-                                    // "0".
+                                    // Leading zeros are stripped and the result is written back
+                                    // only if it differs. setText fires this watcher again. That
+                                    // second pass ends because stripping then changes nothing, or
+                                    // the text is a single "0".
                                     if (firstCharacterEntered == '0' && s.length() > 0) {
                                         // The row with id 724 treats a lone "0" as no answer.
                                         // Other rows store it as "0".
@@ -314,12 +321,14 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                                                 String editContent = removeZeros(s.toString());
 
                                                 marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).setPlaceholder(editContent);
-                                                ((FormNumberTypeViewHolder) holder).formAgreement.setText(editContent);
-                                                // setText puts the cursor back at the start, so it
-                                                // is moved to the end to keep typing in order.
-                                                if (!editContent.isEmpty()) {
-                                                    ((FormNumberTypeViewHolder) holder).formAgreement.setSelection(editContent.length());
+                                                if (!editContent.contentEquals(s)) {
+                                                    ((FormNumberTypeViewHolder) holder).formAgreement.setText(editContent);
+                                                    // setText puts the cursor back at the start, so it
+                                                    // is moved to the end to keep typing in order.
+                                                    if (!editContent.isEmpty()) {
+                                                        ((FormNumberTypeViewHolder) holder).formAgreement.setSelection(editContent.length());
 
+                                                    }
                                                 }
 
                                             } else {
@@ -331,10 +340,12 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                                             if (s.length() > 1) {
                                                 String editContent = removeZeros(s.toString());
                                                 marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).setPlaceholder(editContent);
-                                                ((FormNumberTypeViewHolder) holder).formAgreement.setText(editContent);
-                                                if (!editContent.isEmpty()) {
-                                                    ((FormNumberTypeViewHolder) holder).formAgreement.setSelection(editContent.length());
+                                                if (!editContent.contentEquals(s)) {
+                                                    ((FormNumberTypeViewHolder) holder).formAgreement.setText(editContent);
+                                                    if (!editContent.isEmpty()) {
+                                                        ((FormNumberTypeViewHolder) holder).formAgreement.setSelection(editContent.length());
 
+                                                    }
                                                 }
                                             } else {
                                                 // A single "0" is kept as the answer on rows other
@@ -358,7 +369,8 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                         }
 
                     }
-                });
+                };
+                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
@@ -378,6 +390,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("image")) {
                 ImageTypeViewHolder imageViewHolder = (ImageTypeViewHolder) holder;
                 imageViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                Glide.with(mContext).clear(imageViewHolder.imageView);
+                imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+                imageViewHolder.progressBarImage.setVisibility(View.GONE);
                 // The placeholder holds an image URL. A value that is only the store image base
                 // URL, plus at most one character, is not loaded.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
@@ -609,6 +624,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
         CustomTextView textWajib;
         @BindView(R.ViewIds.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
         public FormTypeViewHolder(View view) {
             super(view);
 
@@ -633,6 +649,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
         CustomTextView textWajib;
         @BindView(R.ViewIds.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormNumberTypeViewHolder(View view) {
             super(view);
@@ -776,12 +793,12 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
     }
 
     /**
-     * Removes leading zeros but always keeps at least one character. The (?!$) lookahead stops the
-     * last zero of an all-zero string from being removed.
+     * Removes leading zeros but always keeps at least one character. The (?!$|\.) lookahead stops
+     * the last zero of an all-zero string, or the zero before a dot, from being removed.
      */
     public String removeZeros(String value) {
-        // Examples: "0012" gives "12", "000" gives "0", "0" stays "0", and "0.5" gives ".5".
-        return value.replaceFirst("^0+(?!$)", "");
+        // Examples: "0012" gives "12", "000" gives "0", "0" stays "0", and "0.5" stays "0.5".
+        return value.replaceFirst("^0+(?!$|\\.)", "");
     }
 
     /**
