@@ -172,6 +172,7 @@ public class MarketingProgramFormLEDDisplayContest2023Fragment extends AppBaseFr
                                 isReady = true;
                             } catch (Exception e) {
                                 Toast.makeText(mContext, "Silahkan cek kembali jawaban anda pada " + questionForm.get(i).getContent() +". Pastikan jawaban hanya berisi angka", Toast.LENGTH_SHORT).show();
+                                return false;
                             }
                         } else {
                             return false;
