@@ -237,9 +237,11 @@ public class MarketingProgramFormLEDDisplayContest2024Fragment extends AppBaseFr
                             }
                             isOk = true;
                         } catch (Exception e){
-                            // A non-numeric answer only shows a toast. isOk keeps its previous
-                            // value and the loop continues.
+                            // A non-numeric answer shows a toast, sets isOk to false and stops
+                            // the loop.
                             Toast.makeText(mContext, "Silahkan cek kembali jawaban anda pada "+questionForm.get(i).getContent()+". Pastikan jawaban hanya berisi angka", Toast.LENGTH_SHORT).show();
+                            isOk = false;
+                            break;
                         }
 
                     } else {
