@@ -425,7 +425,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // a leading dot is not accepted as a number
-                    boolean check = s.length() > 0 && (s.toString().trim().charAt(0) == '.');
+                    boolean check = s.toString().trim().startsWith(".");
 
                     // Non-empty text is stored as typed, as the single answer. Example: ".5"
                     // clears both the field and the answer, while "0.5" is stored as "0.5".

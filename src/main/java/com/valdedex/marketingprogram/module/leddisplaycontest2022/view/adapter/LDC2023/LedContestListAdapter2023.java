@@ -221,7 +221,7 @@ public class LedContestListAdapter2023 extends RecyclerView.Adapter<LedContestLi
                     if (charSequence.length() > 0) {
                         boolean isZero = false;
                         // isZero is false exactly when the trimmed text begins with '.'.
-                        if (charSequence.toString().trim().charAt(0) == '.') {
+                        if (charSequence.toString().trim().startsWith(".")) {
                             isZero = false;
                         } else {
                             isZero = true;
