@@ -58,6 +58,7 @@ public class LedContestGalleryImageListAdapter2024 extends RecyclerView.Adapter<
             holder.delete.setVisibility(View.VISIBLE);
             holder.add.setVisibility(View.GONE);
             holder.delete.setVisibility(View.GONE);
+            holder.imageView.setVisibility(View.VISIBLE);
             holder.imageView.setImageUrl(x.getImage());
         }
     }
