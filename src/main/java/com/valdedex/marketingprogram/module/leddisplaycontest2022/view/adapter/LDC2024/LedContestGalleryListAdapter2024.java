@@ -55,14 +55,16 @@ public class LedContestGalleryListAdapter2024 extends RecyclerView.Adapter<LedCo
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
          holder.recyclerView.setAdapter(holder.adapter);
 
-        // Notes are set up only when isHideNote is 0. Any other value leaves the notes list as an
-        // earlier bind of this holder set it.
+        // Notes are set up only when isHideNote is 0. Any other value clears the notes list.
         if (x.getIsHideNote()==0) {
             holder.adapterNotes = new LedContestGalleryNotesListAdapter2024(context, x.getNoteList());
             LinearLayoutManager layoutManager1 = new LinearLayoutManager(context);
             holder.recyclerViewNotes.setLayoutManager(layoutManager1);
             layoutManager.setOrientation(RecyclerView.HORIZONTAL);
             holder.recyclerViewNotes.setAdapter(holder.adapterNotes);
+        } else {
+            holder.adapterNotes = null;
+            holder.recyclerViewNotes.setAdapter(null);
         }
         // Image lists are matched to categories by position, so the display responses must come in
         // the same order as the categories. Until they arrive, the image adapter stays empty and
