@@ -439,7 +439,7 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                     // the field from here fires this watcher again with empty text, which then
                     // takes the blank branch.
                     boolean type = true;
-                    if (charSequence.length() > 0) {
+                    if (charSequence.toString().trim().length() > 0) {
                         String type1 = charSequence.toString().trim();
                         if (type1.charAt(0) == '.')
                         {

@@ -452,7 +452,7 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // re-enters onTextChanged with empty text, and that call removes the stored
                     // answer.
                     boolean flag = true;
-                    if(charSequence.length() > 0)
+                    if(charSequence.toString().trim().length() > 0)
                     {
                         char first = charSequence.toString().trim().charAt(0);
                         if(first == '.')

@@ -155,6 +155,7 @@ public class Section4eLedContestJobsTest {
 
         // Its note changed: the categories read again carry it.
         View note = ((RecyclerView) row(list, 1).findViewById(R.id.rv_item_led_contest_notes)).getLayoutManager().findViewByPosition(0);
+        ((EditText) note.findViewById(R.id.edit_note)).setText(" "); // a space typed first
         ((EditText) note.findViewById(R.id.edit_note)).setText("Rak utama dan etalase kasir");
         note.findViewById(R.id.btn_simpan).performClick();
         waitFor("the note read again", () -> get("/api/led/contest/2024/category").getAsJsonObject().getAsJsonArray("resource").get(0)

@@ -171,7 +171,7 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
             stringTextWatcher = new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if(s.length() > 0) {
+                    if(s.toString().trim().length() > 0) {
                         char comparedString = s.toString().trim().charAt(0);
                         // 46 is the char code of '.'.
                         boolean isDotValid = (!((int)comparedString == 46) || s.length() <= 0);
