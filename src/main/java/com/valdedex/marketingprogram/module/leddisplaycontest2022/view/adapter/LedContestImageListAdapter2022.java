@@ -85,6 +85,7 @@ public class LedContestImageListAdapter2022 extends RecyclerView.Adapter<LedCont
         } else {
             holder.delete.setVisibility(View.VISIBLE);
             holder.add.setVisibility(View.GONE);
+            holder.imageView.setVisibility(View.VISIBLE);
 
             holder.delete.setOnClickListener(new View.OnClickListener(){
                 @Override
