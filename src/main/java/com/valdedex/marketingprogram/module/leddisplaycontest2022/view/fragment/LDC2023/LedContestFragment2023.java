@@ -299,7 +299,7 @@ public class LedContestFragment2023 extends AppBaseFragment implements LedContes
                     ledContestDisplayResponse.setId(resourceLedContestDisplayResponse.getId());
                     ledContestDisplayResponse.setAdd(resourceLedContestDisplayResponse.getAdd());
                     ledContestDisplayResponse.setMarketingLedContCategoryId(resourceLedContestDisplayResponse.getMarketingLedContCategoryId());
-                    ledContestDisplayResponse.setMarketingLedContCategoryId(resourceLedContestDisplayResponse.getMarketingLedContPeriodId());
+                    ledContestDisplayResponse.setMarketingLedContPeriodId(resourceLedContestDisplayResponse.getMarketingLedContPeriodId());
                     resourceDisplay.add(ledContestDisplayResponse);
                 }
                 displayResponse.setResource(resourceDisplay);
