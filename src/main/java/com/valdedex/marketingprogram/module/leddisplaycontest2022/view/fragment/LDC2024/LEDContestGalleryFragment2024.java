@@ -315,7 +315,7 @@ public class LEDContestGalleryFragment2024 extends AppBaseFragment implements Le
                     display2024Response.setId(displayResponse.getId());
                     display2024Response.setAdd(displayResponse.getAdd());
                     display2024Response.setMarketingLedContCategoryId(displayResponse.getMarketingLedContCategoryId());
-                    display2024Response.setMarketingLedContCategoryId(displayResponse.getMarketingLedContPeriodId());
+                    display2024Response.setMarketingLedContPeriodId(displayResponse.getMarketingLedContPeriodId());
                     display2024ResponseList.add(display2024Response);
                 }
                 display.setResource(display2024ResponseList);
