@@ -268,7 +268,7 @@ public class LedContestFragment2024 extends AppBaseFragment implements LedContes
                     resourceDisplayResponse.setId(resourceDisplay.getId());
                     resourceDisplayResponse.setAdd(resourceDisplay.getAdd());
                     resourceDisplayResponse.setMarketingLedContCategoryId(resourceDisplay.getMarketingLedContCategoryId());
-                    resourceDisplayResponse.setMarketingLedContCategoryId(resourceDisplay.getMarketingLedContPeriodId());
+                    resourceDisplayResponse.setMarketingLedContPeriodId(resourceDisplay.getMarketingLedContPeriodId());
 
                     listImages.add(resourceDisplayResponse);
                 }
