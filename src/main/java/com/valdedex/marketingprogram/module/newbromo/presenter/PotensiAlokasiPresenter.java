@@ -93,6 +93,8 @@ public class PotensiAlokasiPresenter implements BasePresenter<PotensiAlokasiMvpV
 
     @Override
     public void detachView() {
+        if(mSubscription != null)
+            mSubscription.unsubscribe();
         view = null;
     }
 }

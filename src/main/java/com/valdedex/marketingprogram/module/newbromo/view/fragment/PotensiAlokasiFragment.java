@@ -109,6 +109,12 @@ public class PotensiAlokasiFragment extends AppBaseFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showProgress() {
         progress_bar.setVisibility(View.VISIBLE);
 
