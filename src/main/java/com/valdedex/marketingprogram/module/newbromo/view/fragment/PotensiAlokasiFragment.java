@@ -166,8 +166,9 @@ public class PotensiAlokasiFragment extends AppBaseFragment implements
             data.addAll(response.getResource());
             adapter.addAll(response.getResource());
         } else {
-            // On an empty result the cache stays cleared and only the hint is shown.
+            // On an empty result the cache stays cleared, the adapter is emptied and the hint is shown.
             notAvailableHint.setVisibility(View.VISIBLE);
+            adapter.addAll(data);
         }
         adapter.notifyDataSetChanged();
     }
