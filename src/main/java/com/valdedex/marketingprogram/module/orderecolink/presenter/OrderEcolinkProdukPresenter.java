@@ -106,6 +106,8 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
+                        view.hideProgress();
+                        view.onErrorFetch(e.toString());
                         // Unlike the other calls, a 400 also kicks the account here. The check
                         // searches the exception text for the status codes.
                         if(e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400")){
