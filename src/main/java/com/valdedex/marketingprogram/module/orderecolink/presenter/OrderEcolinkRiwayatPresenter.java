@@ -69,9 +69,10 @@ public class OrderEcolinkRiwayatPresenter implements BasePresenter<OrderEcolinkR
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
+                        view.hideProgress();
+                        view.onErrorFetch(e.toString());
                         // Only error text containing 400, 401 or 403 leads to
-                        // kickUnauthorizedAccount; every other error is only logged, and progress
-                        // stays visible.
+                        // kickUnauthorizedAccount; every error is shown, and progress is hidden.
                         if(e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400")){
                             view.kickUnauthorizedAccount();
                         }
