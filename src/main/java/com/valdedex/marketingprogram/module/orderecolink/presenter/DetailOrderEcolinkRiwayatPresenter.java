@@ -87,7 +87,9 @@ public class DetailOrderEcolinkRiwayatPresenter implements BasePresenter<DetailO
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else view.onErrorFetch(e.toString());
                         }catch (IOException error){
                             view.onErrorFetch(error.toString());
                         }

@@ -152,7 +152,9 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else view.onErrorFetch(e.toString());
                         }catch (IOException error){
                             view.onErrorFetch(error.toString());
                         }
@@ -197,7 +199,9 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else view.onErrorFetch(e.toString());
                         }catch (IOException error){
                             view.onErrorFetch(error.toString());
                         }
@@ -243,7 +247,9 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.onErrorFetch(errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.onErrorFetch(errorResponse.getError().getMessage());
+                            else view.onErrorFetch(e.toString());
                         }catch (IOException error){
                             view.onErrorFetch(error.toString());
                         }
@@ -330,7 +336,9 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.setErrorMessage("Perhatian", errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.setErrorMessage("Perhatian", errorResponse.getError().getMessage());
+                            else view.setErrorMessage("Perhatian", e.toString());
                         }catch (IOException error){
                             view.setErrorMessage("Perhatian", error.toString());
                         }
@@ -371,7 +379,9 @@ public class OrderEcolinkProdukPresenter implements BasePresenter<OrderProdukMvp
                         ErrorRedeemResponse errorResponse;
                         try{
                             errorResponse = resError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.setErrorMessage("Perhatian", errorResponse.getError().getMessage());
+                            if (errorResponse != null && errorResponse.getError() != null)
+                                view.setErrorMessage("Perhatian", errorResponse.getError().getMessage());
+                            else view.setErrorMessage("Perhatian", e.toString());
                         }catch (IOException error){
                             view.setErrorMessage("Perhatian", error.toString());
                         }

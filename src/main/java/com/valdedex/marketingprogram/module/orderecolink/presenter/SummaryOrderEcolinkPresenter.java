@@ -86,7 +86,9 @@ public class SummaryOrderEcolinkPresenter implements BasePresenter<SummaryOrderE
                         RetrofitException retrofitError = (RetrofitException) e;
                         try {
                             ErrorRedeemResponse response = retrofitError.getErrorBodyAs(ErrorRedeemResponse.class);
-                            view.setErrorMessage("Perhatian",response.getError().getMessage());
+                            if (response != null && response.getError() != null)
+                                view.setErrorMessage("Perhatian",response.getError().getMessage());
+                            else view.setErrorMessage("Perhatian",e.toString());
                         } catch (IOException e1) {
                             // If the error body cannot be read, the exception text is shown
                             // instead.
