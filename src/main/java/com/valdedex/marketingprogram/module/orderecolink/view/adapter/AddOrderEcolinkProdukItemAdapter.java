@@ -84,7 +84,9 @@ public class AddOrderEcolinkProdukItemAdapter extends RecyclerView.Adapter<AddOr
         // The price is shown with grouping and two decimals, e.g. 15000 becomes "15,000.00". The
         // separators follow the device's default locale.
         holder.textHargaProduk.setText("RP. " +
-                String.format("%,.2f", Double.valueOf(resourceOrder.get(position).getPrice())));
+                String.format("%,.2f", resourceOrder.get(position).getDiscount() > 0
+                        ? Double.valueOf(resourceOrder.get(position).getPriceAfterDiskon())
+                        : Double.valueOf(resourceOrder.get(position).getPrice())));
 
         holder.textStrikeThrough.setText("RP. " +
                 String.format("%,.2f", Double.valueOf(resourceOrder.get(position).getPrice())));
