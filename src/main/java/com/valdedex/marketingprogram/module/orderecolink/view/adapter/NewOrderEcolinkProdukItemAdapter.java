@@ -110,9 +110,12 @@ public class NewOrderEcolinkProdukItemAdapter extends RecyclerView.Adapter<NewOr
                 holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
                 holder.textProduct2.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(1)).getDescription());
                 holder.textProduct3.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(2)).getDescription());
+                holder.textProduct2.setVisibility(View.VISIBLE);
+                holder.textProduct3.setVisibility(View.VISIBLE);
             } else if (resourceList.get(position).getProductList().size() == 2) {
                 holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
                 holder.textProduct2.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(1)).getDescription());
+                holder.textProduct2.setVisibility(View.VISIBLE);
                 holder.textProduct3.setVisibility(View.GONE);
             } else if (resourceList.get(position).getProductList().size() == 1) {
                 holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
@@ -171,6 +174,8 @@ public class NewOrderEcolinkProdukItemAdapter extends RecyclerView.Adapter<NewOr
             Log.e("po", "" + itemList.size());
             // Read-only mode: a package found in itemList is shown checked, cannot be clicked, and
             // shows its ordered quantity.
+            holder.checkBoxPackage.setClickable(true);
+            holder.jumlahPackageArea.setVisibility(holder.checkBoxPackage.isChecked() ? View.VISIBLE : View.GONE);
             for (int i = 0, itemListSize = itemList.size(); i < itemListSize; i++) {
                 Log.e("po", itemList.get(i).getEcolinkPackageId().toString());
                 Log.e("po", resourceList.get(position).getEcolinkPackageId().toString());
