@@ -60,12 +60,7 @@ public class OrderCariProdukAdapter extends ArrayAdapter<String> implements Filt
 
     @Override
     public boolean isEnabled(int position) {
-        // The row at position 1 cannot be selected; every other position can.
-        if (position == 1) {
-            return false;
-        }else {
-            return true;
-        }
+        return true;
     }
 
     @Override
@@ -114,6 +109,12 @@ public class OrderCariProdukAdapter extends ArrayAdapter<String> implements Filt
 
             // A recycled row goes to ArrayAdapter's default getView instead of the branch above.
             mView = super.getView(position, convertView, parent);
+            CustomTextView reusedText = mView.findViewById(R.id.search_item);
+            if (getItem(position) != null && getItem(position).contains("OLD")) {
+                reusedText.setTextColor(Color.parseColor("#FF0000"));
+            } else {
+                reusedText.setTextColor(Color.BLACK);
+            }
 
         }
 

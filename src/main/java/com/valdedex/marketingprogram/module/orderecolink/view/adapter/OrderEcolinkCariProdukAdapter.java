@@ -87,14 +87,11 @@ public class OrderEcolinkCariProdukAdapter extends ArrayAdapter<String> implemen
 
     @Override
     public boolean isEnabled(int position) {
-        if (position == 1)
-            return false;
-        else
-            return true;
+        return true;
     }
 
     /**
-     * Only a freshly inflated row gets its text and color set here.
+     * Only a freshly inflated row gets its text set here; every row gets its color set here.
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -119,7 +116,14 @@ public class OrderEcolinkCariProdukAdapter extends ArrayAdapter<String> implemen
         }
 
         // A reused row is handed to ArrayAdapter, which fills it through the overridden getItem.
-        return super.getView(position, convertView, parent);
+        View view = super.getView(position, convertView, parent);
+        CustomTextView reusedText = view.findViewById(R.id.search_item);
+        if (getItem(position) != null && getItem(position).contains("OLD")) {
+            reusedText.setTextColor(Color.parseColor("#FF0000"));
+        } else {
+            reusedText.setTextColor(Color.BLACK);
+        }
+        return view;
     }
 
 }
