@@ -281,21 +281,22 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
 
                     }
 
-                    // position indexes the latest result list. The listener is replaced on every
-                    // non-empty result so it follows the current adapter.
+                    // The picked text is looked up in the result list this adapter was built from.
+                    // The listener is replaced on every non-empty result so it follows the current adapter.
                     mFieldCariProduk.setOnItemClickListener((parent, view, position, id) -> {
-                        if (mResource != null) {
+                        int index = valueProduk.indexOf(String.valueOf(parent.getItemAtPosition(position)));
+                        if (mResource != null && index >= 0) {
                             // The price comes from a string, so non-numeric text throws
                             // NumberFormatException.
-                            priceProduk = Double.parseDouble(mResource.get(position).getPriceEstore());
+                            priceProduk = Double.parseDouble(resource.get(index).getPriceEstore());
                             price = priceProduk;
                             // Discount values are not read from the picked item. They keep
                             // whatever this dialog already holds.
                             tambahProdukResponse.setPriceAfterDiskon(priceAfterDiskon);
                             tambahProdukResponse.setDiskonProduk(diskon);
-                            produkId = resource.get(position).getId();
+                            produkId = resource.get(index).getId();
                             tambahProdukResponse.setProdukId(produkId);
-                            tambahProdukResponse.setProductName(mResource.get(position).getDescription());
+                            tambahProdukResponse.setProductName(resource.get(index).getDescription());
                             tambahProdukResponse.setUnitDesc("Box");
                             tambahProdukResponse.setPrice(price);
                             mFieldCariProduk.setSelection(mFieldCariProduk.length());
