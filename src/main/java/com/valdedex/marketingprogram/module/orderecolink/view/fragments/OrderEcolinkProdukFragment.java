@@ -151,7 +151,7 @@ public class OrderEcolinkProdukFragment extends AppBaseFragment implements Order
             for (EcolinkOrderResponseResource resource: ecolinkOrderResponse.getResource()
             ) {
                 if(resource.getEcolinkPackageId() == id){
-                    ecolinkSelectedProductList.add(resource);
+                    ecolinkSelectedProduct = resource;
                     int diskon = resource.getTotalPriceOri() - resource.getTotalPriceAfterDisc();
                     totalDiskon = diskon;
                     textTotalOrder.setText(RupiahFormater.format(resource.getTotalPriceOri().toString()));
@@ -363,8 +363,8 @@ public class OrderEcolinkProdukFragment extends AppBaseFragment implements Order
 
     @Override
     public void checkIsDiscount(LoginResponse response) {
-        // Resets the running discount on each user info response.
-        totalDiskon = 0;
+        // Keeps the running discount in step with the order and payment totals on each user info response.
+        totalDiskon = totalOrder - totalBayar;
         // orderScheme is set only for "new" (any case); any other value keeps the previous scheme.
         if (response.getOrderSchema().equalsIgnoreCase("new")){
             orderScheme = response.getOrderSchema();
@@ -647,6 +647,9 @@ public class OrderEcolinkProdukFragment extends AppBaseFragment implements Order
 
     @Override
     public void onDestroy() {
+        if (PhilipsAppBase.orderEcolinkProdukFragment == this) {
+            PhilipsAppBase.orderEcolinkProdukFragment = null;
+        }
         super.onDestroy();
     }
 
