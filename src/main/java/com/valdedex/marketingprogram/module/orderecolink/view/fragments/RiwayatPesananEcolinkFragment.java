@@ -112,6 +112,8 @@ public class RiwayatPesananEcolinkFragment extends AppBaseFragment implements Or
 
     @Override
     public void onDestroy() {
+        if (PhilipsAppBase.riwayatPesananEcolinkFragment == this)
+            PhilipsAppBase.riwayatPesananEcolinkFragment = null;
         super.onDestroy();
     }
 
@@ -122,6 +124,8 @@ public class RiwayatPesananEcolinkFragment extends AppBaseFragment implements Or
 
     @Override
     public void onErrorFetch(String stringError) {
+        if (page > 0) page--;
+        if (rvRiwayatPesanan != null) rvRiwayatPesanan.refreshComplete();
         showToast(stringError);
     }
 
