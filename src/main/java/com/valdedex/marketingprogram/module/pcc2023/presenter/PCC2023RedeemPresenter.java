@@ -97,6 +97,7 @@ public class PCC2023RedeemPresenter implements BasePresenter<PCC2023RedeemMvpVie
                         @Override
                         public void onError(Throwable e) {
                             Log.e("resp CredentialResponse", e.toString());
+                            view.hideProgress();
                             // The status is read from the exception text, so 400, 401 or 403
                             // anywhere in that text signs the user out.
                             if (e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400")) {
