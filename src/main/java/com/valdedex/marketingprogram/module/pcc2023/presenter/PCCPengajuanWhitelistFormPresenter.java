@@ -87,12 +87,15 @@ public class PCCPengajuanWhitelistFormPresenter implements BasePresenter<PCCWhit
 
                     @Override
                     public void onError(Throwable e) {
+                        view.hideProgress();
                         Log.e("resp CredentialResponse",e.toString());
                         // Status is detected by substring in the exception text. Any text
-                        // containing 400, 401 or 403 logs the user out; other errors are only
-                        // logged.
+                        // containing 400, 401 or 403 logs the user out; other errors show a
+                        // generic error message.
                         if (e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400")) {
                             view.kickUnauthorizedAccount();
+                        } else {
+                            view.onSuccessError("Terjadi kesalahan", "error");
                         }
                     }
 
