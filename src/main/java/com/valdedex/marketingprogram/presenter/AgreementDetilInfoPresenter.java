@@ -105,9 +105,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                // Any other error repeats the same request at once, with no delay
-                                // or limit, and progress stays shown.
-                                getDetailInfo(idAgreement);
+                                // Any other error hides the progress.
+                                view.hideProgress();
                             }
 
                         }
@@ -134,7 +133,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -161,7 +160,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -188,7 +187,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -215,7 +214,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -242,7 +241,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -269,7 +268,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                             if (e.toString().contains("403") ||  e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }
@@ -294,7 +293,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         @Override
                         public void onError(Throwable e) {
                             // Unlike the listed ids, this branch shows an error message before
-                            // retrying.
+                            // hiding the progress.
                             if(e.toString().contains("403") || e.toString().contains("401")){
                                 view.kickUnauthorizedAccount();
                             }else{
@@ -310,9 +309,7 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                                     String message = "Terjadi kesalahan jaringan silahkan coba sesaat lagi";
                                     view.onErrorFetch(message);
                                 }
-                                // Retries after the message, so the message appears again on every
-                                // failed attempt.
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
 
                         }

@@ -645,7 +645,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
 
     }
 
-    // Retries on any error other than 401/403.
+    // Hides the progress on any error other than 401/403.
     public void getDetailInfo(int id) {
         // The endpoint depends on the id. Ids 16, 17, 18, 19, 21 and 24 use getAgreementInfo2021,
         // 31 uses getAgreementInfo2022, and every other id uses getAgreementInfo. The query is the
@@ -672,11 +672,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                // The retry unsubscribes this failed request, shows progress again
-                                // and repeats with the same id. It has no delay or count, so it
-                                // keeps going until a request completes or the error text contains
-                                // 401/403.
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -702,7 +698,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -728,7 +724,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -754,7 +750,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -780,7 +776,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -806,7 +802,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -832,7 +828,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -858,7 +854,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 

@@ -75,12 +75,11 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                         public void onError(Throwable e) {
                             Log.e("resp CredentialResponse", e.toString());
                             // Only 401 or 403 in the exception text logs out. Any other error, 400
-                            // included, reissues the same id through getDetailInfo, which shows
-                            // progress again and replaces mSubscription.
+                            // included, hides progress.
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -110,7 +109,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -137,7 +136,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -164,7 +163,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -191,7 +190,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -218,7 +217,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -245,7 +244,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 
@@ -273,7 +272,7 @@ public class PCCProgramInformationPresenter implements BasePresenter<AgremeentDe
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(idAgreement);
+                                view.hideProgress();
                             }
                         }
 

@@ -96,9 +96,8 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                // Any other failure calls getDetailInfo again with the same id.
-                                // That cancels this subscription and shows progress again.
-                                getDetailInfo(id);
+                                // Any other failure hides the progress.
+                                view.hideProgress();
                             }
                         }
 
@@ -127,7 +126,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -155,7 +154,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -183,7 +182,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -211,7 +210,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -239,7 +238,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -267,7 +266,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
@@ -297,7 +296,7 @@ public class WarrantyDetilInfoPresenter implements BasePresenter<WarrantyDetilIn
                             } else if (error.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
                             } else {
-                                getDetailInfo(id);
+                                view.hideProgress();
                             }
                         }
 
