@@ -190,16 +190,13 @@ public class PCCDetailActivity extends AppBaseActivity implements FormActivityMv
 
   /**
    * On page 0 the button only moves to the form page. On page 1 it submits only while the
-   * entitlement view is hidden. A reapply without a form update sends reapplyProgram here and
-   * still goes on to check the form and open the terms.
+   * entitlement view is hidden. A reapply without a form update also goes on to check the form
+   * and open the terms; reapplyProgram is sent only after the terms screen returns.
    */
   @OnClick(R.id.button_bergabung) void move() {
     if (selectedPage == 0) {
       mViewPager.setCurrentItem(1);
     } else if (selectedPage == 1 && !entitlementIsShown) {
-      if (isReapply && !isNeedFormUpdate) {
-        formPresenter.reapplyProgram(selectedAgreement);
-      }
       PCCPendaftaranFormFragment marketingProgramFormFragment =
           (PCCPendaftaranFormFragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
       if (marketingProgramFormFragment.isReadyToSend()) {
@@ -583,8 +580,8 @@ public class PCCDetailActivity extends AppBaseActivity implements FormActivityMv
   }
 
   /**
-   * With REQUEST_TC_ACCEPT_REAPPLY on the direct path, the reapply request goes out at once, while
-   * any confirmation dialog shown above is still open.
+   * With REQUEST_TC_ACCEPT_REAPPLY on the direct path, the reapply request goes out at once only
+   * when no reapply confirmation dialog is shown above.
    */
   public void showTCDialog(int requestCode) {
 
@@ -641,7 +638,8 @@ public class PCCDetailActivity extends AppBaseActivity implements FormActivityMv
         }
       }
 
-      if (requestCode == REQUEST_TC_ACCEPT_REAPPLY) {
+      if (requestCode == REQUEST_TC_ACCEPT_REAPPLY
+          && (entitlementIsShown || !isReapply || isNeedFormUpdate)) {
         formPresenter.reapplyProgram(selectedAgreement);
       }
     } else {
