@@ -70,10 +70,12 @@ public class CheckboxTypeListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         itemHolder.titleAnswer.setText(arrayList.get(holder.getAdapterPosition()-1).getCategoryName());
 
+        itemHolder.checkboxAnswer.setOnCheckedChangeListener(null);
         itemHolder.checkboxAnswer.setChecked(arrayList.get(holder.getAdapterPosition()-1).getAnswer());
-        // Toggling writes straight into the fragment's questionForm, not into arrayList, which
-        // keeps the values first shown.
+        // Toggling writes into the fragment's questionForm and into arrayList, so a rebound row
+        // shows the current value.
         itemHolder.checkboxAnswer.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            arrayList.get(position).setAnswer(isChecked);
             fragment.questionForm.get(parentPosition).getSelection().get(position).setAnswer(isChecked);
         });
         Log.e("checkbox", ""+fragment.formActivity.entitlementIsShown);
