@@ -275,9 +275,9 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                     // The stored value takes one of three forms, tested in this order: a prefixed
                     // full address, an absolute https address, or a bare file name.
                     try {
-                        // The match includes the leading space. In that case, substring(57) drops
-                        // the first 57 characters and loads whatever follows.
-                        if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains(" https://admin-store.shopapp.example/uploads/store_images/https")) {
+                        // A prefixed full address: substring(57) drops the 57-character prefix and
+                        // loads the address that follows.
+                        if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains("https://admin-store.shopapp.example/uploads/store_images/https")) {
                             Glide.with(mContext)
                                     .load(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().substring(57))
                                     .listener(new RequestListener<Drawable>() {

@@ -126,8 +126,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
             case CHECKBOX_TYPE:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkbox_parent, parent, false);
                 return new CheckboxViewHolder(view);
-            // Both "search" and "searchnew" rows arrive here. They share item_multiple_text and
-            // MultitextViewHolder and are told apart in onBindViewHolder by type string.
+            // "search" rows arrive here and "searchnew" rows at the next case. They share
+            // item_multiple_text and MultitextViewHolder but keep separate recycled holders.
             case MULTIPLE_LOCKED_TEXT:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_multiple_text, parent, false);
                 return new MultitextViewHolder(view);
@@ -167,7 +167,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
         } else if (marketingProgramFormFragment.questionForm.get(position).getType().equalsIgnoreCase("search")) {
             return MULTIPLE_LOCKED_TEXT;
         } else if (marketingProgramFormFragment.questionForm.get(position).getType().equalsIgnoreCase("searchnew")) {
-            return MULTIPLE_LOCKED_TEXT;
+            return MULTIPLE_LOCKED_NEW_TEXT;
         } else {
             return SIGNATURE_TYPE;
         }
@@ -188,6 +188,9 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
         if (marketingProgramFormFragment.questionForm != null) {
             if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getType().equalsIgnoreCase("form")) {
                 ((FormTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getContent());
+                if (((FormTypeViewHolder) holder).textWatcher != null) {
+                    ((FormTypeViewHolder) holder).formAgreement.removeTextChangedListener(((FormTypeViewHolder) holder).textWatcher);
+                }
                 // A null placeholder shows "-" as text rather than as a hint. The row's content is
                 // used as the hint.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
@@ -196,7 +199,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((FormTypeViewHolder) holder).formAgreement.setText("-");
                 }
                 ((FormTypeViewHolder) holder).formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                ((FormTypeViewHolder) holder).formAgreement.addTextChangedListener(new TextWatcher() {
+                ((FormTypeViewHolder) holder).textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -217,7 +220,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                ((FormTypeViewHolder) holder).formAgreement.addTextChangedListener(((FormTypeViewHolder) holder).textWatcher);
                 // When locked, the field is disabled and not focusable, and disabledView is shown.
                 // When unlocked, disabledView is hidden again.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
@@ -231,6 +235,9 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
             } else if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getType().equalsIgnoreCase("number")) {
                 ((FormNumberTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getContent());
+                if (((FormNumberTypeViewHolder) holder).textWatcher != null) {
+                    ((FormNumberTypeViewHolder) holder).formAgreement.removeTextChangedListener(((FormNumberTypeViewHolder) holder).textWatcher);
+                }
                 // Shows "0" for an empty answer. The watcher below is attached after this setText,
                 // so this default is not written back by that watcher.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
@@ -239,7 +246,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     ((FormNumberTypeViewHolder) holder).formAgreement.setText("0");
                 }
                 ((FormNumberTypeViewHolder) holder).formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                ((FormNumberTypeViewHolder) holder).formAgreement.addTextChangedListener(new TextWatcher() {
+                ((FormNumberTypeViewHolder) holder).textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -259,7 +266,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                ((FormNumberTypeViewHolder) holder).formAgreement.addTextChangedListener(((FormNumberTypeViewHolder) holder).textWatcher);
                 synchronized (this) {
                     // Under PCC_AUTH_STORE_2024, a statusId of 0, 6 or 8 unlocks the field and any
                     // other value locks it. The row's editable flag and the activity flags are not
@@ -334,6 +342,10 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     } catch (Exception ex) {
 
                     }
+                } else {
+                    Glide.with(mContext).clear(((ImageTypeViewHolder) holder).imageView);
+                    ((ImageTypeViewHolder) holder).placeholder.setVisibility(View.VISIBLE);
+                    ((ImageTypeViewHolder) holder).progressBarImage.setVisibility(View.GONE);
                 }
                 ((ImageTypeViewHolder) holder).itemView.setOnClickListener(view -> {
                     if (marketingProgramFormFragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
@@ -364,12 +376,12 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
 
                         String finalUrl = null;
                         String finalUrlSubstrings = null;
-                        if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder().contains(" https://admin-store.vendors.example/uploads/store_images/https")) {
+                        if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder().contains("https://admin-store.vendors.example/uploads/store_images/https")) {
                             finalUrl = marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder();
                         } else {
                             finalUrl = "https://admin-store.vendors.example/uploads/store_images/" + marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder();
                         }
-                        if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder().contains(" https://admin-store.vendors.example/uploads/store_images/https")) {
+                        if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getPlaceholder().contains("https://admin-store.vendors.example/uploads/store_images/https")) {
                             try {
                                 // strip the duplicated base-url prefix
                                 finalUrlSubstrings = (finalUrl.substring(57));
@@ -613,6 +625,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormTypeViewHolder(View view) {
             super(view);
@@ -670,6 +683,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormNumberTypeViewHolder(View view) {
             super(view);

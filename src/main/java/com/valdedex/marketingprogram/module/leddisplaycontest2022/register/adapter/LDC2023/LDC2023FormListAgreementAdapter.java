@@ -457,9 +457,9 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
                     ((ImageTypeViewHolder) holder).progressBarImage.setVisibility(View.VISIBLE);
 
                     try {
-                        // Checks for a prefixed value with a leading space that holds a second
-                        // full address, and loads from character 57 onward.
-                        if(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains(" https://admin-store.storage.example/uploads/store_images/https")){
+                        // Checks for a prefixed value that holds a second full address, and loads
+                        // from character 57 onward.
+                        if(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains("https://admin-store.storage.example/uploads/store_images/https")){
 
                             Glide.with(mContext)
                                     .load(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().substring(57))

@@ -450,9 +450,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                     imageViewHolder.progressBarImage.setVisibility(View.VISIBLE);
                     try {
 
-                        // The checked text begins with a space. For a match, only the text from
-                        // index 57 on is loaded, not the whole value.
-                        if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains(" https://assets.led-contests.example/uploads/store_images/https")) {
+                        // For a match, only the text from index 57 on is loaded, not the whole
+                        // value.
+                        if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().contains("https://assets.led-contests.example/uploads/store_images/https")) {
                             Glide.with(mContext).load(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder().substring(57)).listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
