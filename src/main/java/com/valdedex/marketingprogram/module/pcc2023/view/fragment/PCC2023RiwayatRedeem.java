@@ -99,6 +99,13 @@ public class PCC2023RiwayatRedeem extends AppBaseFragment implements PCC2023Riwa
 
     @Override
     public void hideProgress() {
+        // The presenter calls this only when a page request fails: the spinners stop and the
+        // failed page is asked for again on the next load-more.
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
+        if (page > 0) {
+            page--;
+        }
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
