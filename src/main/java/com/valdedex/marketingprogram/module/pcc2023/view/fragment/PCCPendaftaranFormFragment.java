@@ -194,8 +194,9 @@ public class PCCPendaftaranFormFragment extends AppBaseFragment implements PCCAg
         if(formResponse.getCollectUsers() != null){
             ResourceFormResponse pccUser;
             if(formResponse.getCollectUsers().size() > 0){
-                // contractorCollectItems is not cleared here, so each call appends the server's
-                // collect users to whatever the list already holds.
+                // contractorCollectItems is cleared here, so each call replaces the list with the
+                // server's collect users.
+                contractorCollectItems.clear();
                 for (PCC2023ContractorCollectItemResponse x:formResponse.getCollectUsers()){
                     PCC2023ContractorCollectItem input = new PCC2023ContractorCollectItem();
                     input.setName(x.getName());
@@ -255,15 +256,20 @@ public class PCCPendaftaranFormFragment extends AppBaseFragment implements PCCAg
                     if(data){
                         send = true;
                     }else{
-                        send = false;
+                        return false;
                     }
                 } else if (questionForm.get(i).getType().equalsIgnoreCase("number")) {
                     if(questionForm.get(i).getPlaceholder() == null){
                         return false;
                     }
-                    // parseInt throws on non-numeric text or values outside the int range. The
+                    // Non-numeric text or values outside the int range fail. The
                     // text is rewritten in normalised form, so "007" is stored as "7".
-                    int yourNumber = Integer.parseInt(questionForm.get(i).getPlaceholder());
+                    int yourNumber;
+                    try {
+                        yourNumber = Integer.parseInt(questionForm.get(i).getPlaceholder());
+                    } catch (NumberFormatException e) {
+                        return false;
+                    }
                     if(yourNumber == 0){
                         return false;
                     }else{
