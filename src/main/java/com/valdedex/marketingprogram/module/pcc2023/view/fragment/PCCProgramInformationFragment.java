@@ -176,8 +176,8 @@ public class PCCProgramInformationFragment extends AppBaseFragment implements Ag
                     formActivity.registeredForm = data.getMarketingAgreementFormId();
 
                     if (data.getStatusId() == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG) {
-                        // A note of "-" means there is no note, so the alert area stays hidden.
-                        if (data.getAdditionalNote().equalsIgnoreCase("-")) {
+                        // A missing note or a note of "-" means there is no note, so the alert area stays hidden.
+                        if (data.getAdditionalNote() == null || data.getAdditionalNote().equalsIgnoreCase("-")) {
                             alertArea.setVisibility(View.GONE);
                         } else {
                             alertArea.setVisibility(View.VISIBLE);
