@@ -43,8 +43,20 @@ public class EntitlementConfirmationDialog extends DialogFragment {
         this.callback = callback;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public EntitlementConfirmationDialog() {
+        this(null, null, 0, false, null);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its choices and callback, so it closes; the entitlement screen opens it again.
+        if (callback == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.entitlement_confirmation_dialog);

@@ -61,6 +61,12 @@ public class BottomSheetProdukEnjoyhomeDialog extends BottomSheetDialogFragment 
         this.dhuafa = false;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetProdukEnjoyhomeDialog() {
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -106,6 +112,11 @@ public class BottomSheetProdukEnjoyhomeDialog extends BottomSheetDialogFragment 
         super.onViewCreated(view, savedInstanceState);
         presenter = new BottomSheetProdukEnjoyhomePresenter(getContext());
         presenter.attachView(this);
+        // A re-created sheet has lost its product list and fragment, so it closes; the add button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return;
+        }
         presenter.getProduk();
 
         btnSelesai.setOnClickListener(new View.OnClickListener() {

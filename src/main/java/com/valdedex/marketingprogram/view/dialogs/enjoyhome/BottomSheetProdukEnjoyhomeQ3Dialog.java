@@ -57,6 +57,12 @@ public class BottomSheetProdukEnjoyhomeQ3Dialog extends BottomSheetDialogFragmen
         this.fragment = fragment;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetProdukEnjoyhomeQ3Dialog() {
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -101,6 +107,11 @@ public class BottomSheetProdukEnjoyhomeQ3Dialog extends BottomSheetDialogFragmen
         super.onViewCreated(view, savedInstanceState);
         presenter = new BottomSheetProdukEnjoyhomePresenter(getContext());
         presenter.attachView(this);
+        // A re-created sheet has lost its product list and fragment, so it closes; the add button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return;
+        }
         presenter.getProduk();
 
         btnSelesai.setOnClickListener(new View.OnClickListener() {

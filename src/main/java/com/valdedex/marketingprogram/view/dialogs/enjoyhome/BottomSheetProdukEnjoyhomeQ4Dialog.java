@@ -56,6 +56,12 @@ public class BottomSheetProdukEnjoyhomeQ4Dialog extends BottomSheetDialogFragmen
         this.fragment = fragment;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetProdukEnjoyhomeQ4Dialog() {
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -99,6 +105,11 @@ public class BottomSheetProdukEnjoyhomeQ4Dialog extends BottomSheetDialogFragmen
         super.onViewCreated(view, savedInstanceState);
         presenter = new BottomSheetProdukEnjoyhomePresenter(getContext());
         presenter.attachView(this);
+        // A re-created sheet has lost its product list and fragment, so it closes; the add button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return;
+        }
         presenter.getProduk();
 
         btnSelesai.setOnClickListener(new View.OnClickListener() {

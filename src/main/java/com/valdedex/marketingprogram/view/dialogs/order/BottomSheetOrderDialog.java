@@ -36,8 +36,19 @@ public class BottomSheetOrderDialog extends BottomSheetDialogFragment {
         this.fragment = fragment;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetOrderDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its order and fragment, so it closes; the row's button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         // Inflate the layout for this fragment
 
         View v = inflater.inflate(R.layout.page_fragment_bottomsheet_order, container, false);

@@ -80,8 +80,19 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
         }
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukOrderDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its fragment and product values, so it closes; Tambah opens it again.
+        if (orderProdukFragment == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         tambahOrderProdukPresenter = new TambahOrderProdukPresenter(getActivity());

@@ -36,8 +36,19 @@ public class BottomSheetOrder3DInfoDialog extends BottomSheetDialogFragment {
 
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetOrder3DInfoDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its order and fragment, so it closes; the row's button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         // Every id looked up below must exist in this layout, or findViewById returns null and
         // setOnClickListener throws.
         View v = inflater.inflate(R.layout.page_fragment_bottomsheet_order_info, container, false);

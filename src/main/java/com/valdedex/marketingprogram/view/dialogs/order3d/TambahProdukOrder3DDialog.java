@@ -99,9 +99,20 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         }
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukOrder3DDialog() {
+    }
+
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its fragment and product values, so it closes; Tambah opens it again.
+        if (order3DProdukFragment == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         tambahOrderProdukPresenter = new TambahOrder3dProdukPresenter(getActivity());
         tambahOrderProdukPresenter.attachView(this);

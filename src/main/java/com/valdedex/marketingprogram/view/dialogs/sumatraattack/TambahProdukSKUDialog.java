@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -25,6 +26,7 @@ import com.valdedex.marketingprogram.model.request.ResourceSumatraAttackRequest;
 import com.valdedex.marketingprogram.model.response.ResourceSumatraAttackVarianResponse;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.model.BajintungQ4VariantListResponse;
 import com.valdedex.marketingprogram.presenter.TambahProdukSKUPresenter;
+import com.valdedex.marketingprogram.view.activity.sumatraattacknasional.SumatraAttackActivity;
 import com.valdedex.marketingprogram.view.adapter.TambahProdukSKUAdapter;
 import com.valdedex.marketingprogram.view.fragment.sumatraattacknasional.SumatraAttackFragment;
 import com.valdedex.marketingprogram.view.mvpview.TambahProdukSKUMvpView;
@@ -86,11 +88,31 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 		this.id = id;
 	}
 
+	/**
+	 * Used by the framework when it re-creates the dialog after a configuration change or restore.
+	 */
+	public TambahProdukSKUDialog()
+	{
+	}
+
 
 	@NonNull
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState)
 	{
+		// The dialog is shown on the fragment's own manager, so a re-created one finds it there.
+		if (fragment == null)
+		{
+			for (Fragment f : getParentFragmentManager().getFragments())
+			{
+				if (f instanceof SumatraAttackFragment)
+				{
+					fragment = (SumatraAttackFragment) f;
+				}
+			}
+			id = ((SumatraAttackActivity) getActivity()).id;
+		}
+
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 		presenter = new TambahProdukSKUPresenter(getActivity());
@@ -184,7 +206,10 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 								resourceSumatraAttackRequest.setType(produkType);
 							}
 
-							fragment.addProdukVarian(resourceSumatraAttackRequest);
+							if (fragment != null)
+							{
+								fragment.addProdukVarian(resourceSumatraAttackRequest);
+							}
 
 
 							dialog1.dismiss();

@@ -46,8 +46,17 @@ public class AuthorizedStoreReferralSuccess2022 extends BottomSheetDialogFragmen
     this.benefit = benefit;
   }
 
+  /**
+   * Used by the framework when it re-creates the dialog after a configuration change or restore.
+   */
+  public AuthorizedStoreReferralSuccess2022() {
+  }
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    if (context == null) {
+      return super.onCreateView(inflater, container, savedInstanceState);
+    }
     View view = inflater.inflate(R.layout.page_dialog_aus_2022_referral_success, container, false);
 
     wordingSuccess = view.findViewById(R.ViewIds.wording_success);
@@ -71,6 +80,11 @@ public class AuthorizedStoreReferralSuccess2022 extends BottomSheetDialogFragmen
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     dialog = super.onCreateDialog(savedInstanceState);
+    // A re-created sheet has lost its wording and benefit, so it closes; the screen shows it again when it reloads.
+    if (context == null) {
+      dismiss();
+      return dialog;
+    }
     // The height is set on show, so the bottom sheet container is already in the dialog's view
     // hierarchy.
     dialog.setOnShowListener(dialog -> {

@@ -63,9 +63,21 @@ public class DetailAlokasiBanjirUntungDialog extends BottomSheetDialogFragment i
         this.tipe = tipe;
 
     }
+
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public DetailAlokasiBanjirUntungDialog() {
+        this(null, null);
+    }
     private static Bitmap bitmap;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its tipe and context, so it closes; the detail button opens it again.
+        if (tipe == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View v = inflater.inflate(R.layout.page_dialog_alokasi_bu, container, false);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.UndraggableBottomDialog);
         listPertanyaan = v.findViewById(R.id.list_pertanyaan);

@@ -81,9 +81,20 @@ public class EditProdukBajintungDialog extends AppCompatDialogFragment implement
         this.produkId = sku_id;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public EditProdukBajintungDialog() {
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A re-created dialog has lost the product it edits, so it closes; the edit button opens it again.
+        if (fragment == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
 
         LayoutInflater inflater = requireActivity().getLayoutInflater();

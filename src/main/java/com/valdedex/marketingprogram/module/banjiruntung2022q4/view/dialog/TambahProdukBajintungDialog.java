@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -23,6 +24,7 @@ import com.valdedex.marketingprogram.module.banjiruntung2022q4.model.BajintungQ4
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.model.request.ResourceBanjintungRequest;
 import com.valdedex.marketingprogram.module.banjiruntung2022q4.view.fragment.BajintungBagikanFragment;
 import com.valdedex.marketingprogram.presenter.TambahProdukSKUPresenter;
+import com.valdedex.marketingprogram.view.activity.sumatraattacknasional.SumatraAttackActivity;
 import com.valdedex.marketingprogram.view.adapter.TambahProdukSKUAdapter;
 import com.valdedex.marketingprogram.view.mvpview.TambahProdukSKUMvpView;
 import com.valdedex.marketingprogram.view.widget.CustomAutoCompleteTextView;
@@ -64,8 +66,25 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
         this.id = id;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukBajintungDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        // The dialog is shown on the activity's manager, which also holds the fragment, so a
+        // re-created one finds it there.
+        if (fragment == null) {
+            for (Fragment f : getParentFragmentManager().getFragments()) {
+                if (f instanceof BajintungBagikanFragment) {
+                    fragment = (BajintungBagikanFragment) f;
+                }
+            }
+            id = ((SumatraAttackActivity) requireActivity()).id;
+        }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         presenter = new TambahProdukSKUPresenter(requireActivity());
@@ -132,7 +151,9 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
                                     resourceBajintungRequest.setQuantity(jumlahAngka);
                                     resourceBajintungRequest.setSkuName(skuName);
                                     resourceBajintungRequest.setPrice(price);
-                                    fragment.addProdukVarian(resourceBajintungRequest);
+                                    if (fragment != null) {
+                                        fragment.addProdukVarian(resourceBajintungRequest);
+                                    }
                                     dialog.dismiss();
                                 }
                             }

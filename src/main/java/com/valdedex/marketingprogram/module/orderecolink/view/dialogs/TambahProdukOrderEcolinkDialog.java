@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -81,8 +82,23 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
         }
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukOrderEcolinkDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // The dialog is shown on the fragment's own manager, so a re-created one finds it there.
+        if (orderProdukFragment == null) {
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof OrderEcolinkProdukFragment) {
+                    orderProdukFragment = (OrderEcolinkProdukFragment) fragment;
+                }
+            }
+        }
+
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         tambahOrderProdukPresenter = new TambahOrderEcolinkProdukPresenter(getActivity());
@@ -140,7 +156,9 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
                     tambahProdukResponse.setTotalDiscount(diskon * Double.parseDouble(String.valueOf(jumlahProduk.getText())));
                     tambahProdukResponse.setTotal_price_after_diskon(priceAfterDiskon * Double.parseDouble(String.valueOf(jumlahProduk.getText())));
                     tambahProdukResponse.setQuantity(Integer.parseInt(String.valueOf(jumlahProduk.getText())));
-                    orderProdukFragment.addProdukList(tambahProdukResponse, isEdit);
+                    if (orderProdukFragment != null) {
+                        orderProdukFragment.addProdukList(tambahProdukResponse, isEdit);
+                    }
 
                     dialog.dismiss();
                 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -77,8 +78,23 @@ public class TambahKontraktorCollectDialog extends AppCompatDialogFragment imple
         pccPendaftaranFormFragment = initData;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahKontraktorCollectDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        // The dialog is shown on the form fragment's own manager, so a re-created one finds it there.
+        if (pccPendaftaranFormFragment == null) {
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof PCCPendaftaranFormFragment) {
+                    pccPendaftaranFormFragment = (PCCPendaftaranFormFragment) fragment;
+                }
+            }
+        }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
@@ -136,7 +152,9 @@ public class TambahKontraktorCollectDialog extends AppCompatDialogFragment imple
                                     // were already counted toward the 10-character minimum.
                                     noHpKontraktor = noHpKontraktor.replace('-', ' ');
                                     noHpKontraktor = noHpKontraktor.trim();
-                                    pccPendaftaranFormFragment.addContractorCollect(namaKontraktor, noHpKontraktor);
+                                    if (pccPendaftaranFormFragment != null) {
+                                        pccPendaftaranFormFragment.addContractorCollect(namaKontraktor, noHpKontraktor);
+                                    }
                                     dialog.dismiss();
                                 }
                             }

@@ -27,6 +27,12 @@ public class TNCDialog extends AppCompatDialogFragment {
     }
 
     /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TNCDialog() {
+    }
+
+    /**
      * The size is set in onStart because the dialog window exists by then. A size set earlier
      * would be replaced when the window is laid out.
      */
@@ -44,6 +50,11 @@ public class TNCDialog extends AppCompatDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created dialog has lost its terms, so it closes; the terms link opens it again.
+        if (term == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View root = inflater.inflate(R.layout.page_activity_term_of_use_program_only, container, false);
 
         mTextContent = root.findViewById(R.id.text_content);

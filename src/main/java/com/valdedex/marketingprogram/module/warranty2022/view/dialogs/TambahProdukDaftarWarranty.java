@@ -64,9 +64,21 @@ public class TambahProdukDaftarWarranty extends AppCompatDialogFragment {
         this.unit_desc = unit_desc;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukDaftarWarranty() {
+        this(null, 0, null, null, null, null);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A re-created dialog has lost its product, so it closes; scanning or editing opens it again.
+        if (daftarWarrantyfragment == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.page_dialog_tambah_warranty_produk, null);

@@ -35,9 +35,20 @@ public class VerifyRejectDialog extends DialogFragment {
         activity = a;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public VerifyRejectDialog() {
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its reason list and activity, so it closes; Batal opens it again.
+        if (response.getAnswerChoice() == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         Dialog dialog = new Dialog(requireActivity());
 
         dialog.requestWindowFeature(1);

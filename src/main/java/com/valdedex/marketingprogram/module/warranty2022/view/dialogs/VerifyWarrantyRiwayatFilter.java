@@ -55,9 +55,20 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
         selected = m;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public VerifyWarrantyRiwayatFilter() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its host and current filter, so it closes; the filter button opens it again.
+        if (selected == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View view = inflater.inflate(R.layout.dialog_verify_warranty_riwayat_filter, container, false);
 
         RadioGroup warranty_group = view.findViewById(R.id.warranty_group);

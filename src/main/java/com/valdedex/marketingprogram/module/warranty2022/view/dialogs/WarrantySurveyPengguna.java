@@ -52,7 +52,7 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
 
     List<WarrantySurveyResource> resources = new ArrayList<>();
     public List<WarrantySurveyRequestResource> requestResources;
-    private final Context context;
+    private Context context;
 
     private RatingBar ratingBar;
     private XRecyclerView listPertanyaan;
@@ -69,10 +69,20 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
         this.context = context;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public WarrantySurveyPengguna() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        // A re-created sheet has lost its context, so it takes its activity's.
+        if (context == null) {
+            context = requireActivity();
+        }
         View view = inflater.inflate(R.layout.page_dialog_warranty_survey, container, false);
         setStyle(STYLE_NORMAL, R.style.UndraggableBottomDialog);
 

@@ -55,8 +55,20 @@ public class WarrantyDaftarQRCode extends BottomSheetDialogFragment {
         this.isNeedSurvey = isNeedSurvey;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public WarrantyDaftarQRCode() {
+        this(null, null, false);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its QR code, so it closes.
+        if (qrCode == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View contentView = inflater.inflate(R.layout.page_dialog_warranty_qrcode, container, false);
 
         imageQrCode = contentView.findViewById(R.id.image_qrcode);
