@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -29,6 +30,7 @@ import com.valdedex.marketingprogram.view.widget.CustomAutoCompleteTextView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -66,6 +68,15 @@ public class TambahKontraktorDialog extends AppCompatDialogFragment implements T
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
+        // The dialog is shown on the form fragment's own manager, so a re-created one finds it there.
+        if (pccPendaftaranFormFragment == null) {
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof PCCPendaftaranFormFragment) {
+                    pccPendaftaranFormFragment = (PCCPendaftaranFormFragment) fragment;
+                }
+            }
+        }
+
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         tambahOrderProdukPresenter = new TambahContractorPresenter(getActivity());
         tambahOrderProdukPresenter.attachView(this);
@@ -100,7 +111,9 @@ public class TambahKontraktorDialog extends AppCompatDialogFragment implements T
                 if (email.isEmpty() || userId.isEmpty()) {
                     Toast.makeText(getContext(), "Silahkan pilih kontraktor yang ingin anda masukkan", Toast.LENGTH_SHORT).show();
                 } else {
-                    pccPendaftaranFormFragment.addContractor(userId, email);
+                    if (pccPendaftaranFormFragment != null) {
+                        pccPendaftaranFormFragment.addContractor(userId, email);
+                    }
                     antrianDialog.dismiss();
                 }
             }
@@ -123,6 +136,11 @@ public class TambahKontraktorDialog extends AppCompatDialogFragment implements T
             @Override
             public void afterTextChanged(Editable s) {
                 String query = s.toString();
+                // Text that no longer matches the picked contractor drops the earlier pick.
+                if (!query.equals(email)) {
+                    email = "";
+                    userId = "";
+                }
                 // Every edit re-enables the list, so results for the new text can open it even
                 // after an earlier pick closed it.
                 dropDown = true;
@@ -160,6 +178,12 @@ public class TambahKontraktorDialog extends AppCompatDialogFragment implements T
      */
     public TambahKontraktorDialog(PCCPendaftaranFormFragment productResponse) {
         this.pccPendaftaranFormFragment = productResponse;
+    }
+
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahKontraktorDialog() {
     }
 
 
@@ -246,8 +270,9 @@ public class TambahKontraktorDialog extends AppCompatDialogFragment implements T
                 mFieldCariProduk.setOnItemClickListener((parent, view, position, id) -> {
                     if (mResource != null) {
 
-                        email = mResource.get(position).getName();
-                        userId = (mResource.get(position).getUserId()).toString();
+                        int index = Arrays.asList(namaKontraktor).indexOf(parent.getItemAtPosition(position));
+                        email = mResource.get(index).getEmail();
+                        userId = (mResource.get(index).getUserId()).toString();
 
                         contractorListItem.setEmail(email);
                         contractorListItem.setUserId(userId);

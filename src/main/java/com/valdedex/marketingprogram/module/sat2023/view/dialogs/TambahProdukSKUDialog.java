@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
@@ -65,8 +66,23 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
         this.id = id;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public TambahProdukSKUDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // The dialog is shown on the fragment's own manager, so a re-created one finds it there.
+        if (fragment == null) {
+            for (Fragment f : getParentFragmentManager().getFragments()) {
+                if (f instanceof SAT2023Fragment) {
+                    fragment = (SAT2023Fragment) f;
+                }
+            }
+        }
+
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         presenter = new TambahProdukSKUSAT2023Presenter(getActivity());
         presenter.attachView(this);
@@ -141,7 +157,9 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
                                     resourceSumatraAttackRequest.setSkuName(skuName);
                                     resourceSumatraAttackRequest.setCategory(categoryName);
                                     resourceSumatraAttackRequest.setCategoryId(categoryId);
-                                    fragment.addProdukVarian(resourceSumatraAttackRequest);
+                                    if (fragment != null) {
+                                        fragment.addProdukVarian(resourceSumatraAttackRequest);
+                                    }
 
                                     alertDialog.dismiss();
                                 }

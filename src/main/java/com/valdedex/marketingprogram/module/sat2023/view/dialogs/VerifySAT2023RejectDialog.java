@@ -32,8 +32,19 @@ public class VerifySAT2023RejectDialog extends DialogFragment {
         this.activity = activity;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public VerifySAT2023RejectDialog() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its reason list and activity, so it closes; Tolak opens it again.
+        if (response.getResource() == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
 
         Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
