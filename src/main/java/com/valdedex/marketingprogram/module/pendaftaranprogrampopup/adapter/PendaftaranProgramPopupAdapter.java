@@ -62,9 +62,13 @@ public class PendaftaranProgramPopupAdapter extends RecyclerView.Adapter<Recycle
 
         // getStatusJoin is unboxed here, so every item needs a non-null status_join. Programs
         // already joined are shown ticked and disabled so they cannot be unticked.
+        itemHolder.checkBox.setOnCheckedChangeListener(null);
         if (resources.get(position).getStatusJoin()) {
             itemHolder.checkBox.setChecked(true);
             itemHolder.checkBox.setEnabled(false);
+        } else {
+            itemHolder.checkBox.setChecked(false);
+            itemHolder.checkBox.setEnabled(true);
         }
         // The listener is set after setChecked, so the tick above for joined programs does not
         // call addProgram.
