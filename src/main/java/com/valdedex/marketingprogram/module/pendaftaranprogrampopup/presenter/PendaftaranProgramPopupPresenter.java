@@ -200,13 +200,13 @@ public class PendaftaranProgramPopupPresenter implements BasePresenter<Pendaftar
                     public void onError(Throwable e) {
                         view.hideProgress();
                         RetrofitException exception = (RetrofitException) e;
-                        // When the error body cannot be read, only the stack trace is printed and
-                        // no message reaches the view.
+                        // When the error body cannot be read, a generic network message is shown
+                        // instead.
                         try {
                             ErrorRedeemResponse errorRedeemResponse = exception.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(errorRedeemResponse.getError().getMessage());
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (Exception e1) {
+                            view.onErrorFetch(view.getContext().getString(R.string.terjadi_kesalahan_jaringan));
                         }
 
                         // The status is matched as text in the exception string, so any error
