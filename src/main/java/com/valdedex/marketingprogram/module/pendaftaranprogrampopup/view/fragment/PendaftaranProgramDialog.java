@@ -71,6 +71,20 @@ public class PendaftaranProgramDialog extends AppCompatDialogFragment implements
         this.context = context;
     }
 
+    public PendaftaranProgramDialog() {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
+        if (activity == null && context instanceof HomeActivity) {
+            activity = (HomeActivity) context;
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder alBuild = new AlertDialog.Builder(
