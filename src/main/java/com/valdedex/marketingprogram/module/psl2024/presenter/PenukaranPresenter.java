@@ -26,6 +26,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class PenukaranPresenter implements BasePresenter<PenukaranMvpView> {
 
     private Subscription mSubscription;
+    private Subscription mRedeemSubscription;
     private PenukaranMvpView view;
 
     private PhilipsAppBase baseApplication;
@@ -52,6 +53,7 @@ public class PenukaranPresenter implements BasePresenter<PenukaranMvpView> {
     public void detachView() {
         this.view = null;
         if (mSubscription != null) mSubscription.unsubscribe();
+        if (mRedeemSubscription != null) mRedeemSubscription.unsubscribe();
     }
 
     /**
@@ -82,7 +84,7 @@ public class PenukaranPresenter implements BasePresenter<PenukaranMvpView> {
                     view.voucherError(newMessageResponse);
                 }catch (IOException ex)
                 {
-                    throw new RuntimeException(ex);
+                    Log.e("resp CredentialResponse", ex.toString());
                 }
 
                 Log.e("resp CredentialResponse", e.toString());
@@ -110,9 +112,9 @@ public class PenukaranPresenter implements BasePresenter<PenukaranMvpView> {
         RedeemVoucherRequest request = new RedeemVoucherRequest();
         request.setPslRedeemStatusId(2);
 
-        // Overwrites mSubscription, so detachView no longer cancels a search that is still
-        // running.
-        mSubscription = mAPIService.redeemVoucher(Prefs.getString("tokenKey", ""), getResponseId, request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(baseApplication.getSubscribeScheduler()).subscribe(new Subscriber<ResponseBody>() {
+        // Kept apart from mSubscription, so detachView cancels both a running search and a
+        // running redeem.
+        mRedeemSubscription = mAPIService.redeemVoucher(Prefs.getString("tokenKey", ""), getResponseId, request).observeOn(AndroidSchedulers.mainThread()).subscribeOn(baseApplication.getSubscribeScheduler()).subscribe(new Subscriber<ResponseBody>() {
 
             @Override
             public void onCompleted() {
@@ -131,7 +133,7 @@ public class PenukaranPresenter implements BasePresenter<PenukaranMvpView> {
                     view.onErrorFetch(newMessageResponse.getErr().getMessage());
                 }catch (IOException ex)
                 {
-                    throw new RuntimeException(ex);
+                    Log.e("resp CredentialResponse", ex.toString());
                 }
 
                 Log.e("resp CredentialResponse", e.toString());
