@@ -107,6 +107,14 @@ public class RiwayatPenukaranDetailActivity extends AppBaseActivity implements R
     }
 
     @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showProgress() {
         // not use for now
     }
