@@ -138,10 +138,11 @@ public class MemberFragment extends AppBaseFragment implements MemberMvpView {
      */
     private void filter(String text) {
         List<MemberPSLResponseResource> filterdNames = new ArrayList<>();
-        // Empty text restores the full list and hides the hint, even if the last filter matched
-        // nothing.
+        // Empty text restores the full list and the hint shown for it, even if the last filter
+        // matched nothing.
         if (text.isEmpty()) {
-            not_available_hint.setVisibility(View.GONE);
+            not_available_hint.setVisibility(dataList.isEmpty() ? View.VISIBLE : View.GONE);
+            not_available_text.setText("Belum ada data member");
             adapter.setMemberList(dataList);
         } else {
             for (MemberPSLResponseResource s : dataList) {
