@@ -175,6 +175,7 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
 
         // Each new response resets the month filter to all months.
         selectedMonth = 0;
+        selectedMonthNormalId = 0;
         text_pilihan_bulan.setText("Semua Bulan");
         DroppyMenuPopup popupMonth = popupMenu3.build();
 

@@ -146,6 +146,27 @@ public class Section4iJobsTest {
     }
 
     @Test
+    public void historyMonthPickedAgainAfterARefreshFiltersTheList() throws Exception {
+        View history = page(3, RiwayatPenukaranFragment.class);
+        waitFor(() -> findText(history, "April 2024") != null);
+        history.findViewById(R.id.showDropdown).performClick();
+        idle();
+        tapText(screen.getWindow().getDecorView(), "Mei");
+        idle();
+        assertNull(findText(history, "April 2024"));
+        // leaving and reopening the tab reloads the history, back on all months
+        page(2, PenukaranFragment.class);
+        page(3, RiwayatPenukaranFragment.class);
+        waitFor(() -> findText(history, "April 2024") != null);
+        history.findViewById(R.id.showDropdown).performClick();
+        idle();
+        tapText(screen.getWindow().getDecorView(), "Mei");
+        idle();
+        assertEquals("Mei", text(history, R.id.text_pilihan_bulan));
+        assertNull(findText(history, "April 2024"));
+    }
+
+    @Test
     public void historyYearFilterLeavesOnlyThatYearsMonths() throws Exception {
         View history = page(3, RiwayatPenukaranFragment.class);
         waitFor(() -> findText(history, "Mei 2024") != null);
