@@ -112,6 +112,7 @@ public class Trip2023Presenter implements BasePresenter<Trip2023MvpView> {
         view.showProgress();
 
         if (mSubscription != null) mSubscription.unsubscribe();
+        sendTripResponse = null;
         mSubscription = mAPIService.sendTripAnswer(Prefs.getString("tokenKey", ""), requestModel).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(baseApplication.getSubscribeScheduler())
