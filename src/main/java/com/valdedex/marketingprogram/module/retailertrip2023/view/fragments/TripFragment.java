@@ -79,6 +79,7 @@ public class TripFragment extends AppBaseFragment implements Trip2023MvpView {
     protected void onViewReady(Bundle savedInstanceState) {
 
         // set option tiket retailer
+        jumlahTiket.clear();
         jumlahTiket.add("1 tiket");
         jumlahTiket.add("2 tiket");
         jumlahTiket.add("3 tiket");
@@ -88,6 +89,14 @@ public class TripFragment extends AppBaseFragment implements Trip2023MvpView {
         presenter.attachView(this);
 
         presenter.getDestination();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R.id.button_send_trip)
