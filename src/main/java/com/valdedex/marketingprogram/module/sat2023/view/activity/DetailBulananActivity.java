@@ -239,11 +239,11 @@ public class DetailBulananActivity extends AppBaseActivity implements DetailBula
             // These steps run in order. Any exception, such as from a null benefit value, skips
             // the remaining ones and is only logged.
             try {
-                textNotAvailableHint.setVisibility(View.GONE);
-                textTotalBenefitPembeli.setText(RupiahFormater.format(detailBulananResponse.getBenefitEu().toString()));
-                textTotalBenefitToko.setText(RupiahFormater.format(detailBulananResponse.getBenefitStores().toString()));
+                textNotAvailableHint.setVisibility(this.detailBulananResponse.getResource().size() > 0 ? View.GONE : View.VISIBLE);
                 detailBulananAdapter.setResource(this.detailBulananResponse.getResource());
                 rvVarianAdapter.setResource(this.detailBulananResponse.getListCategory());
+                textTotalBenefitPembeli.setText(RupiahFormater.format(detailBulananResponse.getBenefitEu().toString()));
+                textTotalBenefitToko.setText(RupiahFormater.format(detailBulananResponse.getBenefitStores().toString()));
 
             } catch (Exception e) {
                 Log.e("exception", e.toString());
