@@ -221,7 +221,8 @@ public class DetailPemberianActivity extends AppBaseActivity implements DetailPe
     @Override
     public void setDetailPemberian(DetailPemberianSAT2023Response detailPemberianResponses) {
 
-        this.detailPemberianResponses = detailPemberianResponses.getResource().get(0);
+        this.detailPemberianResponses = detailPemberianResponses.getResource().isEmpty()
+                ? null : detailPemberianResponses.getResource().get(0);
 
 
         if (this.detailPemberianResponses != null) {
