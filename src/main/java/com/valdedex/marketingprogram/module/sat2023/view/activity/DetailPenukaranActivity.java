@@ -106,7 +106,7 @@ public class DetailPenukaranActivity extends AppBaseActivity implements DetailPe
     @BindView(R.id.text_tanggal_penukaran)
     CustomTextView textTanggalPenukaran;
 
-    private Integer idProgram;
+    private Integer idProgram = 0;
 
     ResourceDetailPemberianSAT2023Response detailPemberianResponses;
 
