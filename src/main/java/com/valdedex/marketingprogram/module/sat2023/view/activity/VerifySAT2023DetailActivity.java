@@ -116,12 +116,12 @@ public class VerifySAT2023DetailActivity extends AppBaseActivity implements Veri
         presenter.attachView(this);
         id = getIntent().getIntExtra("id", 0);
         isHistory = getIntent().getBooleanExtra("is_history", false);
-        // In history mode both action buttons are hidden, and only the non-history branch requests
-        // the detail.
+        // In history mode both action buttons are hidden. Both branches request the detail.
         if (isHistory) {
             buttonAccept.setVisibility(View.GONE);
             buttonCancel.setVisibility(View.GONE);
             titleToolbar.setText("Detail Riwayat");
+            presenter.getVerifyWarrantyDetail(id);
         } else {
             titleToolbar.setText("Detail");
             presenter.getVerifyWarrantyDetail(id);
