@@ -94,6 +94,7 @@ public class SAT2023BagikanAdapter extends RecyclerView.Adapter<SAT2023BagikanAd
                             for (int i = 0; i < resourceSumatraAttackRequests.size(); i++) {
                                 if (skuId == resourceSumatraAttackRequests.get(i).getSkuId()) {
                                     resourceSumatraAttackRequests.remove(resourceSumatraAttackRequests.get(i));
+                                    i--;
                                 }
                             }
                             notifyDataSetChanged();
