@@ -106,13 +106,17 @@ public class SAT2023RiwayatPemberianAdapter  extends
       // Resend sends this row's voucher together with the id held by the fragment.
       holder.buttonKirimUlang.setOnClickListener(view -> fragment.presenter.postResendTukar(response.getVoucher().toString(), fragment.id));
 
-      // When status is null, the status text is left as it was.
+      // When status is null, the status text is cleared.
       if(response.getStatus() != null){
         holder.textStatus.setText(response.getStatus());
+      } else {
+        holder.textStatus.setText("");
       }
 
       if(response.getGift() != null){
         holder.textBenefit.setText(RupiahFormater.format(response.getGift().toString()));
+      } else {
+        holder.textBenefit.setText("");
       }
 
       // Both branches set visibility because holders are reused. Setting it only in one branch
