@@ -94,9 +94,11 @@ public class SAT2023RiwayatPenukaranAdapter extends RecyclerView.Adapter<SAT2023
         holder.textBenefitPembeli.setText(RupiahFormater.format(resource.getTotalBenefitEu().toString()));
         holder.textPhone.setText(resource.getPhone());
         holder.textTanggal.setText(DateHelper.changeFormatToBahasa(resource.getExchangeAt()));
-        // When the status is null, the view keeps whatever text it already shows.
+        // When the status is null, the view is cleared so a reused holder shows no old text.
         if (resource.getStatus() != null) {
             holder.textStatus.setText(resource.getStatus());
+        } else {
+            holder.textStatus.setText("");
         }
 
         // The match ignores case. A null status or any other value falls through to the last
@@ -125,14 +127,14 @@ public class SAT2023RiwayatPenukaranAdapter extends RecyclerView.Adapter<SAT2023
             holder.shopkeeperVerifikasiArea.setVisibility(View.GONE);
         }
 
-        // A listener is attached on every bind so it captures this row's entry. The status must be
-        // non-null when the row is tapped.
+        // A listener is attached on every bind so it captures this row's entry. A null status is
+        // passed on as a null extra.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, DetailPenukaranActivity.class);
                 intent.putExtra("tukarId", resource.getId().toString());
-                intent.putExtra("Belum Ditukar", resource.getStatus().toString());
+                intent.putExtra("Belum Ditukar", resource.getStatus());
                 intent.putExtra("id", fragment.id);
                 context.startActivity(intent);
             }
