@@ -147,7 +147,10 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
             }
 
             // Every keystroke overwrites the request note with the field's full text.
-            myViewHolder.reasonText.addTextChangedListener(new TextWatcher() {
+            if (myViewHolder.reasonWatcher != null) {
+                myViewHolder.reasonText.removeTextChangedListener(myViewHolder.reasonWatcher);
+            }
+            myViewHolder.reasonWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -155,6 +158,7 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    otherReason = s.toString();
                     parent.request.setNote(s.toString());
                 }
 
@@ -162,7 +166,8 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            myViewHolder.reasonText.addTextChangedListener(myViewHolder.reasonWatcher);
         }
     }
 
@@ -197,6 +202,7 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
         @BindView (R.ViewIds.constraint_reject) View constraintReject;
         @BindView (R.ViewIds.text_answer_activity_block) View textBlock;
         @BindView (R.ViewIds.saran_masukan_text) EditText reasonText;
+        TextWatcher reasonWatcher;
 
         public VerifyWarrantyRejectTextFieldViewHolder(View itemView) {
             super(itemView);
