@@ -130,15 +130,15 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
                 String produk = mFieldCariProduk.getText().toString();
                 String jumlah = jumlahProduk.getText().toString();
 
-                // Saving needs a chosen product id, a non-empty quantity other than the exact text
-                // "0", and dropDown false. Only a suggestion pick or the edit prefill clears
+                // Saving needs a chosen product id, a whole-number quantity other than zero, and
+                // dropDown false. Only a suggestion pick or the edit prefill clears
                 // dropDown, so any edit to the product text blocks saving until a suggestion is
                 // picked again.
                 if (produk.equalsIgnoreCase("") || produkId == null) {
                     Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                 } else if (jumlah.equalsIgnoreCase("")) {
                     Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
-                } else if (jumlah.equalsIgnoreCase("0")) {
+                } else if (!isJumlahValid(jumlah)) {
                     Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                 } else if (dropDown){
                     Toast.makeText(getContext(), "Produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
@@ -329,6 +329,14 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
                     dropDown = false;
                 }
             });
+        }
+    }
+
+    private boolean isJumlahValid(String input) {
+        try {
+            return Integer.parseInt(input) != 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }

@@ -157,16 +157,16 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
                 String namaProduk = mFieldCariProduk.getText().toString();
                 String jumlahProdukSt = jumlahProduk.getText().toString();
                 // The checks run in order: a product must be chosen, the quantity must not be
-                // empty or "0", and the selection must not be stale.
+                // empty or zero, and the selection must not be stale.
                 if (namaProduk.equalsIgnoreCase("") || produkId == null){
                     Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                 }else{
                     if (jumlahProdukSt.equalsIgnoreCase("")){
                         Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                     }else{
-                        // Only the exact text "0" is rejected here. Any other numeric text passes
-                        // on to the totals.
-                        if (jumlahProdukSt.equalsIgnoreCase("0")){
+                        // Zero, or text that is not a whole number within int range, is
+                        // rejected here.
+                        if (!isJumlahValid(jumlahProdukSt)){
                             Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                         }else{
                             // afterTextChanged sets dropDown to true on every edit. Saving
@@ -465,4 +465,11 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         keranjang = true;
     }
 
+    private boolean isJumlahValid(String input) {
+        try {
+            return Integer.parseInt(input) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }

@@ -180,7 +180,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 						{
 							Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
 						}
-						else if (jumlahOrder.equalsIgnoreCase("0"))
+						else if (!isJumlahValid(jumlahOrder))
 						{
 							Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
 						}
@@ -433,5 +433,13 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 	public void onResume()
 	{
 		super.onResume();
+	}
+
+	private boolean isJumlahValid(String input) {
+		try {
+			return Integer.parseInt(input) != 0;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 }

@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import rx.Subscription;
@@ -196,6 +197,17 @@ public class SumatraAttackActivityTest {
         View monthPage = Robolectric.buildActivity(DetailBulananActivity.class, shadowOf(monthly).getNextStartedActivity())
                 .setup().get().getWindow().getDecorView();
         waitFor(() -> withText(monthPage, "081300000450 - Lampu LED 5W DDS") != null);
+    }
+
+    @Test
+    public void aQuantityBeyondAWholeNumberIsRefused() throws Exception {
+        SumatraAttackActivity screen = open(44, 1);
+        fragment(screen, SumatraAttackFragment.class).getView().findViewById(R.id.button_add).performClick();
+        idle();
+        TambahProdukSKUDialog dialog = fragment(screen, TambahProdukSKUDialog.class);
+        addProduct(dialog, "Lampu LED 9W ~ singlepack", "2147483648");
+        assertEquals("Jumlah produk yang anda masukan salah", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.getDialog().isShowing());
     }
 
     @Test

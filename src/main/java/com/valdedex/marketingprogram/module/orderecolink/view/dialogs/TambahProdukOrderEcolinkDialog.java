@@ -139,13 +139,12 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
                 String getJumlahProduk = jumlahProduk.getText().toString();
 
                 // Checks run in this order: a product is chosen, a quantity is entered, the
-                // quantity is not "0", and the text still matches the pick. Only the exact text
-                // "0" is caught here.
+                // quantity is a whole number other than zero, and the text still matches the pick.
                 if (getNamaProduk.equalsIgnoreCase("") || produkId == null) {
                     Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                 } else if (getJumlahProduk.equalsIgnoreCase("")) {
                     Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
-                } else if (getJumlahProduk.equalsIgnoreCase("0")) {
+                } else if (!isJumlahValid(getJumlahProduk)) {
                     Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                 } else if (dropDown) {
                     Toast.makeText(getContext(), "Produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
@@ -323,6 +322,14 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
                     });
                 }
             }
+        }
+    }
+
+    private boolean isJumlahValid(String input) {
+        try {
+            return Integer.parseInt(input) != 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }

@@ -137,11 +137,11 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
                         if (skuName == null || skuName.equalsIgnoreCase("")) {
                             Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                         } else {
-                            // Only the exact text "0" is refused here. Any other text goes
-                            // straight to Integer.parseInt below.
+                            // Text that is zero or not a valid int is refused here. Any other
+                            // text goes on to Integer.parseInt below.
                             if (jumlahOrder.equalsIgnoreCase("")) {
                                 Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
-                            } else if (jumlahOrder.equalsIgnoreCase("0")) {
+                            } else if (!isJumlahValid(jumlahOrder)) {
                                 Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                             } else {
                                 // produkId, skuName and the category fields are only set together
@@ -221,6 +221,14 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
         hideProgress();
     }
 
+    private boolean isJumlahValid(String input) {
+        try {
+            return Integer.parseInt(input) != 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private String typeTranslation(String input) {
         switch (input) {
             case "pcs":
@@ -236,7 +244,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
         // i.
         String[] listProduk = new String[mResource.size()];
         if (mResource.size() > 0) {
-            if (mResource.get(0).get_12nc() != null || !mResource.get(0).get_12nc().isEmpty()) {
+            if (mResource.get(0).get_12nc() != null && !mResource.get(0).get_12nc().isEmpty()) {
                 for (int i = 0; i < mResource.size(); i++) {
                     listProduk[i] = mResource.get(i).getDescription();
                 }

@@ -115,7 +115,7 @@ public class TambahProdukDaftarWarranty extends AppCompatDialogFragment {
                 Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
             } else if (j_produk.equalsIgnoreCase("")) {
                 Toast.makeText(getContext(), "Masukan jumlah produk yang ingin anda order", Toast.LENGTH_SHORT).show();
-            } else if(j_produk.equalsIgnoreCase("0")){
+            } else if(!isJumlahValid(j_produk)){
                 Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
             } else if(dropDown){
                 Toast.makeText(getContext(), "Produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
@@ -174,6 +174,14 @@ public class TambahProdukDaftarWarranty extends AppCompatDialogFragment {
         // Puts the caret at the end of a non-empty product name each time the dialog resumes.
         if (mFieldCariProduk != null && !mFieldCariProduk.getText().toString().equalsIgnoreCase("")) {
             mFieldCariProduk.setSelection(mFieldCariProduk.length());
+        }
+    }
+
+    private boolean isJumlahValid(String input) {
+        try {
+            return Integer.parseInt(input) != 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
