@@ -58,6 +58,10 @@ public class SumatraAttackPenukaranFragment extends AppBaseFragment implements
   CustomTextView textPhone;
   @BindView(R.id.text_button_cek)
   CustomTextView textButtonCek;
+  /** Code sent with the last check request. */
+  private String kodeDicek;
+  /** Code whose successful check result is on screen; this is the code that gets exchanged. */
+  private String kodeTerverifikasi;
   @BindView(R.id.text_tanggal)
   CustomTextView textTanggal;
   @BindView(R.id.text_title_penukaran)
@@ -163,6 +167,7 @@ public class SumatraAttackPenukaranFragment extends AppBaseFragment implements
           .show();
       mEditKodeVoucher.setText("");
     } else {
+      kodeTerverifikasi = kodeDicek;
       buttonTukar.setVisibility(View.VISIBLE);
       textInfo.setVisibility(View.VISIBLE);
       if (sumatraAttackCekResponse != null) {
@@ -203,8 +208,8 @@ public class SumatraAttackPenukaranFragment extends AppBaseFragment implements
           Toast.makeText(getContext(), "Lokasi belum didapat", Toast.LENGTH_LONG).show();
         } else {
           // The code is sent untrimmed; trimming is used only for the empty check.
-          presenter.postCekSumatraAttack(
-              mEditKodeVoucher.getText().toString(),((SumatraAttackActivity) getActivity()).id );
+          kodeDicek = mEditKodeVoucher.getText().toString();
+          presenter.postCekSumatraAttack(kodeDicek, ((SumatraAttackActivity) getActivity()).id );
         }
       }
     }
@@ -228,7 +233,7 @@ public class SumatraAttackPenukaranFragment extends AppBaseFragment implements
           Toast.makeText(getContext(), "Lokasi belum didapat", Toast.LENGTH_LONG).show();
         } else {
           presenter.postTukarSumatraAttack(
-              mEditKodeVoucher.getText().toString(),((SumatraAttackActivity) getActivity()).id );
+              kodeTerverifikasi,((SumatraAttackActivity) getActivity()).id );
         }
       }
     }

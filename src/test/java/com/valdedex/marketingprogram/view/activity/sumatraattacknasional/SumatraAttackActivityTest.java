@@ -300,15 +300,11 @@ public class SumatraAttackActivityTest {
                 tukar.findViewById(R.id.button_cek).performClick();
                 waitFor(() -> "081300000201".equals(text(tukar, R.id.textPhone)));
             }
-            // a made-up code typed over the checked one is refused, and nothing is kept
+            // a made-up code typed over the checked one: the checked code is the one exchanged
             ((EditText) tabs[0].findViewById(R.id.edit_kode_voucher)).setText("KD-9999");
             tabs[0].findViewById(R.id.button_tukar).performClick();
-            waitFor(() -> "Kode voucher tidak terdaftar.".equals(dialogText()));
-            assertNull(lastWrite(call));
-            confirmDialog();
-            ((EditText) tabs[0].findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
-            tabs[0].findViewById(R.id.button_tukar).performClick();
             waitFor(() -> "Data berhasil disimpan.".equals(dialogText()));
+            assertEquals("KD-0101", sent(call).get("voucher").getAsString());
             confirmDialog();
             // the second screen, checked before, is refused the code now exchanged
             tabs[1].findViewById(R.id.button_tukar).performClick();

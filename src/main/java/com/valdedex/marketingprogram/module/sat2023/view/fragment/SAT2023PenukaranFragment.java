@@ -90,6 +90,10 @@ public class SAT2023PenukaranFragment extends AppBaseFragment implements SAT2023
     SAT2023TukarPresenter presenter;
     SAT2023CekResponse sumatraAttackCekResponse;
     private int roleId;
+    /** Code sent with the last check request. */
+    private String kodeDicek;
+    /** Code whose successful check result is on screen; this is the code that gets exchanged. */
+    private String kodeTerverifikasi;
 
     public SAT2023PenukaranFragment() {
         detailCekResponses = new ArrayList<>();
@@ -151,7 +155,8 @@ public class SAT2023PenukaranFragment extends AppBaseFragment implements SAT2023
             }
             // The code is sent untrimmed, as typed, even though the emptiness check above trims
             // it.
-            presenter.postCekSumatraAttack(mEditKodeVoucher.getText().toString(), roleId);
+            kodeDicek = mEditKodeVoucher.getText().toString();
+            presenter.postCekSumatraAttack(kodeDicek, roleId);
         }
     }
 
@@ -226,7 +231,7 @@ public class SAT2023PenukaranFragment extends AppBaseFragment implements SAT2023
                         return;
                     }
                     presenter.postTukarSumatraAttack
-                            (mEditKodeVoucher.getText().toString(), roleId);
+                            (kodeTerverifikasi, roleId);
                 }
                 })
                 .onNegative((dialog, which) -> {
@@ -301,6 +306,7 @@ public class SAT2023PenukaranFragment extends AppBaseFragment implements SAT2023
                     .canceledOnTouchOutside(false)
                     .show();
         } else {
+            kodeTerverifikasi = kodeDicek;
             buttonTukar.setVisibility(View.VISIBLE);
             textInfo.setVisibility(View.VISIBLE);
 

@@ -177,6 +177,19 @@ public class Section4hJobsTest {
     }
 
     @Test
+    public void exchangeSendsTheCheckedCodeAfterTheFieldIsEdited() throws Exception {
+        View tukar = fragment(open(), SAT2023PenukaranFragment.class).getView();
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0101");
+        tapAround(tukar.findViewById(R.id.button_cek));
+        waitFor(() -> "081300000201".equals(text(tukar, R.id.textPhone)));
+        ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText("KD-0102");
+
+        tapAround(tukar.findViewById(R.id.button_tukar));
+        confirmDialog();
+        assertEquals("KD-0101", written("api/tukarSAT2023").get("voucher").getAsString());
+    }
+
+    @Test
     public void shopkeeperExchangesThroughTheShopkeeperRoute() throws Exception {
         login("SK0102", "penjaga0102");
         exchange("KD-0102", "081300000202");
