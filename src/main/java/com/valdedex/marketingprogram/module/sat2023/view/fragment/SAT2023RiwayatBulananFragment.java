@@ -59,7 +59,7 @@ public class SAT2023RiwayatBulananFragment extends AppBaseFragment implements SA
     protected void onViewReady(Bundle savedInstanceState) {
         // marketingId stays 0 unless the host passes this check. It has to be set before
         // setUpRecyclerView(), which reads it.
-        if(getActivity() instanceof SumatraAttackActivity){
+        if(getActivity() instanceof SAT2023Activity){
             marketingId = ((SAT2023Activity) getActivity()).id;
         }
         // The recycler has to be set up before hideProgress(), which calls refreshComplete() on it
