@@ -207,9 +207,18 @@ public class SAT2023RiwayatPemberianFragment extends AppBaseFragment implements 
             }
 
             if (adapter != null) {
-                // Shows the full list. The search filter runs again only on the next text change.
-                adapter.setResource(this.resourceSumatraAttackRiwayatPemberianRespons);
-                textTotalPemberian.setText(this.resourceSumatraAttackRiwayatPemberianRespons.size() +"");
+                // Shows the list filtered by the current search text, or the full list when it is empty.
+                List<ResourceSAT2023RiwayatPemberianResponse> shown = this.resourceSumatraAttackRiwayatPemberianRespons;
+                String query = mEditCari.getText().toString();
+                if (!query.isEmpty()) {
+                    try {
+                        shown = filter(shown, query);
+                    } catch (Exception e) {
+                        Log.e("bug",e.toString());
+                    }
+                }
+                adapter.setResource(shown);
+                textTotalPemberian.setText(shown.size() +"");
             }
         }
     }
