@@ -62,8 +62,7 @@ public class SAT2023RiwayatBulananFragment extends AppBaseFragment implements SA
         if(getActivity() instanceof SAT2023Activity){
             marketingId = ((SAT2023Activity) getActivity()).id;
         }
-        // The recycler has to be set up before hideProgress(), which calls refreshComplete() on it
-        // without a null check.
+        // The recycler has to be set up before hideProgress(), which calls refreshComplete() on it.
         setUpRecyclerView();
         hideProgress();
         presenter = new SAT2023Presenter(getContext());
@@ -218,9 +217,8 @@ public class SAT2023RiwayatBulananFragment extends AppBaseFragment implements SA
     @Override
     public void hideProgress() {
         if (progressBar != null) progressBar.setVisibility(View.GONE);
-        // Also ends the pull-to-refresh spinner. rvRiwayat is not null-checked, so calling this
-        // after unbind throws.
-        rvRiwayat.refreshComplete();
+        // Also ends the pull-to-refresh spinner.
+        if (rvRiwayat != null) rvRiwayat.refreshComplete();
     }
 
     @Override

@@ -63,7 +63,6 @@ public class SAT2023RiwayatPemberianFragment extends AppBaseFragment implements 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         setUpRecyclerView();
-        // progressBar must already be bound, because hideProgress() does not null-check it.
         hideProgress();
         presenter = new SAT2023Presenter(getContext());
         presenter.attachView(this);
@@ -185,7 +184,8 @@ public class SAT2023RiwayatPemberianFragment extends AppBaseFragment implements 
     public void setRiwayatPemberian(SAT2023RiwayatPemberianResponse response) {
         Log.e("riwayat pemberian", "refreshed");
 
-        if (getActivity() != null) {
+        // Views are null after unbind, so a late response after the view is gone is skipped.
+        if (getActivity() != null && textTotalPemberian != null) {
             // A null resource throws at size() below.
             this.resourceSumatraAttackRiwayatPemberianRespons = response.getResource();
 
@@ -281,14 +281,17 @@ public class SAT2023RiwayatPemberianFragment extends AppBaseFragment implements 
     @Override
     public void showProgress() {
 
-        // Not null-checked, so calling this after unbind throws.
-        progressBar.setVisibility(View.VISIBLE);
+        if (progressBar != null) {
+            progressBar.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
     public void hideProgress() {
 
-        progressBar.setVisibility(View.GONE);
+        if (progressBar != null) {
+            progressBar.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -235,10 +235,21 @@ public class SAT2023RiwayatPenukaranFragment extends AppBaseFragment implements 
 
             }
             if(adapter != null){
-                // The current search text is not reapplied here. All entries are shown until the
-                // text changes again.
+                // The current search text, if any, is applied again to the new list.
                 adapter.setResource(resourceSumatraAttackRiwayatPenukaranResponses);
-                textJumlahPenukar.setText(""+resourceSumatraAttackRiwayatPenukaranResponses.size());
+                if(textJumlahPenukar != null){
+                    textJumlahPenukar.setText(""+resourceSumatraAttackRiwayatPenukaranResponses.size());
+                }
+                if(mEditCari != null && mEditCari.length() > 0){
+                    try{
+                        adapter.setResource(filter(resourceSumatraAttackRiwayatPenukaranResponses, mEditCari.getText().toString()));
+                        if(textJumlahPenukar != null){
+                            textJumlahPenukar.setText(adapter.getResourceSize()+"");
+                        }
+                    }catch (Exception e){
+                        Log.e("bug",e.toString());
+                    }
+                }
             }
 
         }
