@@ -239,9 +239,12 @@ public class VerifySAT2023Fragment extends AppBaseFragment implements VerifySAT2
     public void setResponse(VerifySAT2023Response response) {
         // Stop the pull-refresh spinner first so it also ends on the empty path.
         recyclerViewWarrantyVerify.refreshComplete();
-        // On this path data and nextId keep their previous values, so local search still runs over
-        // the earlier items.
+        // The adapter is given the full list below, so item positions refer to data again.
+        isFilterEnabled = false;
+        // On this path nextId keeps its previous value, while data is emptied so local search no
+        // longer runs over the earlier items.
         if(response.getResource() == null || response.getResource().size() <1){
+            data.clear();
             adapter.clear();
             notAvailableHint.setVisibility(View.VISIBLE);
             return;

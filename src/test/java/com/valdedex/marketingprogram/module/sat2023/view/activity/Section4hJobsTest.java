@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.sat2023.view.fragment.SAT2023InformationFragment;
@@ -118,6 +120,22 @@ public class Section4hJobsTest {
         VerifySAT2023DetailActivity done = Robolectric.buildActivity(VerifySAT2023DetailActivity.class, new Intent().putExtra("id", 2)).setup().get();
         waitFor(() -> "Diterima".equals(text(done, R.id.status)));
         assertEquals(View.GONE, done.findViewById(R.id.button_accept).getVisibility());
+    }
+
+    @Test
+    public void verifyTabOpensTheTappedSubmissionAfterASearchIsRefreshed() throws Exception {
+        SAT2023Activity activity = open();
+        View verify = fragment(activity, VerifySAT2023Fragment.class).getView();
+        waitFor(() -> findText(verify, "081300000201") != null);
+        ((SearchView) verify.findViewById(R.id.searchView)).setQuery("0202", false);
+        idle();
+        assertNull(findText(verify, "081300000201"));
+
+        ((XRecyclerView) verify.findViewById(R.id.rv_warranty_verify)).refresh();
+        waitFor(() -> findText(verify, "081300000201") != null);
+        tapAround(findText(verify, "081300000201"));
+        VerifySAT2023DetailActivity detail = next(activity, VerifySAT2023DetailActivity.class);
+        waitFor(() -> "081300000201".equals(text(detail, R.id.text_email)));
     }
 
     @Test
