@@ -182,6 +182,11 @@ public class VerifySAT2023RiwayatFragment extends AppBaseFragment implements
             adapter.setResource(data);
 
             notAvailableHint.setVisibility(View.GONE);
+            if (isFilterEnabled) {
+                filterData(selected);
+            }
+        }else if(!nextId.equals("start")){
+            recyclerViewWarrantyVerify.setLoadingMoreEnabled(false);
         }else{
             data.clear();
             adapter.setResource(response.getReource());
