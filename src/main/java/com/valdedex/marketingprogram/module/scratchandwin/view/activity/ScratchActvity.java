@@ -78,7 +78,7 @@ public class ScratchActvity extends AppBaseActivity implements ScratchMvpView {
     void gosok(){
         // Both the loaded active coupons and the current selection must be non-empty before a
         // scratch request is built.
-        if (scratchTicketData.getCoupounActive().size()>0 && couponListRequests.size()>0){
+        if (scratchTicketData != null && scratchTicketData.getCoupounActive().size()>0 && couponListRequests.size()>0){
             request = new CouponScratchRequest();
             // The stored coordinates are sent as strings with the request.
             request.set_long(Prefs.getDouble("long")+"");
@@ -106,7 +106,7 @@ public class ScratchActvity extends AppBaseActivity implements ScratchMvpView {
     @OnClick(R.id.textView9)
     void selectAll(){
         // Select All only acts while the sheet is expanded, which is when the list takes taps.
-        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED && scratchTicketData != null) {
             if (selectAllText.getText().equals("Select All")){
                 if (scratchTicketData.getCoupounActive().size()>0){
                     selectAllText.setText("Deselect All");
@@ -356,6 +356,7 @@ public class ScratchActvity extends AppBaseActivity implements ScratchMvpView {
             scratchTicketData.getCoupounActive().get(i).setSelected(false);
         }
         couponListRequests.clear();
+        selectAllText.setText("Select All");
         adapter.addAll(scratchTicketData);
 
         presenter.getCouponList(page);

@@ -354,6 +354,7 @@ public class ScratchActvitySumatra extends AppBaseActivity implements ScratchMvp
             }
 
             couponListRequests.clear();
+            selectAllText.setText("Select All");
             adapter.addAll(scratchTicketData);
             presenter.getCouponList(page);
 
