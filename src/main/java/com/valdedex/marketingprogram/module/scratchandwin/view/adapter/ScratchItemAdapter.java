@@ -99,7 +99,7 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 vh.status.setVisibility(View.GONE);
                 vh.iconTanggal.setVisibility(View.GONE);
                 vh.couponView.setBackgroundResource(R.drawable.bg_item_kupon_blue);
-                if (couponActive.isSelected())
+                if (isRequested(couponActive))
                     vh.checkBox.setVisibility(View.VISIBLE);
                 else
                     vh.checkBox.setVisibility(View.GONE);
@@ -187,6 +187,14 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public int getItemCount() {
         return couponActives.size() + couponInactives.size();
+    }
+
+    private boolean isRequested(CouponActive couponActive) {
+        for (CouponListRequest request : activiy.couponListRequests) {
+            if (request.getId().equals(couponActive.getId()))
+                return true;
+        }
+        return false;
     }
 
     /**
