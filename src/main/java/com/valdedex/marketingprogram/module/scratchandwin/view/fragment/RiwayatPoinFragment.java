@@ -27,7 +27,7 @@ import com.shehabic.droppy.DroppyMenuPopup;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -166,6 +166,10 @@ public class RiwayatPoinFragment extends AppBaseFragment implements RiwayatPoinS
         rvRiwayat.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
+                if (year.isEmpty()) {
+                    presenter.getTahunProgram(56);
+                    return;
+                }
                 isRefresh = true;
                 presenter.getRiwayatPoin(month, year.get(selectedYear).getYear());
             }
@@ -239,7 +243,7 @@ public class RiwayatPoinFragment extends AppBaseFragment implements RiwayatPoinS
             text_tidak_ada_data.setVisibility(View.GONE);
         }
         List<ResourceRiwayatPoinResponse> dataPoin = data.getResource();
-        Set<String> resultDates = new HashSet<>();
+        Set<String> resultDates = new LinkedHashSet<>();
         List<RiwayatPoinItemDataModel> riwayatPoinBlockBulan = new ArrayList<>();
         for (int i = 0; i < dataPoin.size(); i++) {
             String tanggal = bulan[dataPoin.get(i).getMonthPeriod()]+" "+dataPoin.get(i).getYearPeriod();
@@ -281,6 +285,7 @@ public class RiwayatPoinFragment extends AppBaseFragment implements RiwayatPoinS
     public void hideProgress() {
         // Always ends the pull-refresh animation, whichever way loading started.
         rvRiwayat.refreshComplete();
+        isRefresh = false;
         progress_bar_riwayat.setVisibility(View.GONE);
         dropdown_view_block_bulan.setVisibility(View.GONE);
         dropdown_view_block_tahun.setVisibility(View.GONE);

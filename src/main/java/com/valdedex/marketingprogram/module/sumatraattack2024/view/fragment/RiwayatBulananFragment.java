@@ -27,7 +27,7 @@ import com.shehabic.droppy.DroppyMenuPopup;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -200,7 +200,7 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
 
         if(response != null && response.getResource().size() > 0){
             this.resources = response.getResource();
-            Set<String> hs = new HashSet<>();
+            Set<String> hs = new LinkedHashSet<>();
             List<RiwayatBulananSSWPItemDataModel> newList = new ArrayList<>();
 
             for(int i=0;i<response.getResource().size();i++){
@@ -208,7 +208,7 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
             }
             List<String> data_period = new ArrayList<>();
             data_period.addAll(hs);
-            // Header order is the HashSet's iteration order reversed, not the response order.
+            // Header order is the response order reversed.
             Collections.reverse(data_period);
 
 
@@ -290,7 +290,7 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
         List<SSWPRiwayatBulananResource> newList_resource = resources == null
                 ? new ArrayList<>() : filter(resources,query);
         if(newList_resource.size() > 0){
-            Set<String> hs = new HashSet<>();
+            Set<String> hs = new LinkedHashSet<>();
             List<RiwayatBulananSSWPItemDataModel> newList = new ArrayList<>();
 
             for(int i=0;i<newList_resource.size();i++){
