@@ -119,7 +119,7 @@ public class DaftarShopkeeperPresenter implements BasePresenter<DaftarShopkeeper
                             try {
                                 NewMessageResponse errorObj = error.getErrorBodyAs(NewMessageResponse.class);
                                 view.onErrorFetch(errorObj.getErr().getMessage());
-                            } catch (IOException er) {
+                            } catch (Exception er) {
                                 view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                             }
                     }
