@@ -193,7 +193,7 @@ public class ShopkeeperAndaPresenter implements BasePresenter<ShopkeeperAndaMvpV
     }
 
     /**
-     * On success it redraws the last fetched list rather than fetching again.
+     * On success the view reloads its data, the same as deleteShopkeeper.
      */
     public void editShopkeeper(EditShopkeeperRequest request, String id){
 
@@ -210,7 +210,7 @@ public class ShopkeeperAndaPresenter implements BasePresenter<ShopkeeperAndaMvpV
 
                         view.hideProgress();
 
-                        view.setShopkeeperList(shopkeeperListResponse);
+                        view.refreshData();
 
                     }
 
