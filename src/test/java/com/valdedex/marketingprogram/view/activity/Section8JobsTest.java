@@ -77,6 +77,21 @@ public class Section8JobsTest {
         assertTrue(writes().toString().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
     }
 
+    /** 8.1 rule: a second tap on the row menu while it closes is ignored; the edit form opens once. */
+    @Test
+    public void aSecondTapOnTheClosingRowMenuIsIgnored() {
+        DetailActivity menu = openShopkeeperMenu();
+        View list = menu.findViewById(R.id.rv_shopkeeper_anda);
+        waitFor(() -> row(list, "Agus Pratama") != null);
+        tap(row(list, "Agus Pratama").findViewById(R.id.button_more));
+        waitFor(() -> sheetItem(menu, "Edit") != null);
+        View edit = sheetItem(menu, "Edit");
+        edit.performClick();
+        edit.performClick();
+        next(menu, EditShopkeeperActivity.class);
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
     /** 8.2: a new shopkeeper is registered with a valid mobile number only, and listed in Shopkeeper Anda. */
     @Test
     public void shopkeeperIsRegisteredWithAValidPhone() {

@@ -82,7 +82,9 @@ public class BottomSheetShopkeeperDialogFragment extends BottomSheetDialogFragme
     @Override
     public void onClick(View view) {
         TextView tv = (TextView) view;
-        mListener.onItemClick(tv.getText().toString());
+        if (mListener != null) {
+            mListener.onItemClick(tv.getText().toString());
+        }
         // The listener is dropped after the first click, so it is called at most once per attach.
         detach();
         dismiss();
