@@ -284,8 +284,8 @@ public class DaftarkanShopkeeperFragment extends AppBaseFragment implements Daft
 
     @Override
     public void onRegisterResult(MessageResponse message) {
-        // The fields are cleared only when OK is pressed, and that includes the locked email
-        // field. After that, email stays empty until onViewReady runs again.
+        // The fields are cleared only when OK is pressed. The locked email field is refilled
+        // from the stored preference instead of being left empty.
         new MaterialDialog.Builder(getContext())
                 .title("Berhasil")
                 .content(message.getMessage())
@@ -293,7 +293,7 @@ public class DaftarkanShopkeeperFragment extends AppBaseFragment implements Daft
                 .onPositive((dialog, which) -> {
                     dialog.dismiss();
                     // requireNonNull throws if a field returns null text instead of clearing it.
-                    Objects.requireNonNull(emailShopkeeper.getText()).clear();
+                    emailShopkeeper.setText(Prefs.getString("email_owner", ""));
                     Objects.requireNonNull(namaShopkeeper.getText()).clear();
                     Objects.requireNonNull(passwordShopkeeper.getText()).clear();
                     Objects.requireNonNull(nohpShopkeeper.getText()).clear();
