@@ -52,7 +52,7 @@ public class ShopkeeperAndaFragment extends AppBaseFragment implements Shopkeepe
     ShopkeeperAndaPresenter presenter;
     private ShopkeeperAndaAdapter shopkeeperAndaListAdapter;
     /**
-     * Full copy of the last non-empty response; the filter reads from it while the adapter shows
+     * Full copy of the last response; the filter reads from it while the adapter shows
      * only the matches.
      */
     List<ResourceShopkeeperAndaListResponse> resourceShopkeeperAndaResponses = new ArrayList<>();
@@ -186,7 +186,7 @@ public class ShopkeeperAndaFragment extends AppBaseFragment implements Shopkeepe
         // Stops the pull-to-refresh indicator on both the data path and the empty path.
         rvShopkeeperAnda.refreshComplete();
         // A null response or an empty resource list shows the hint and clears the adapter. The
-        // cached copy is not cleared here, so the filter still searches the previous rows.
+        // cached copy is cleared too, so the filter does not search the previous rows.
         if (response != null && response.getResource().size() > 0) {
             notAvailableHint.setVisibility(View.GONE);
             notAvailableHintTitle.setVisibility(View.GONE);
@@ -198,6 +198,7 @@ public class ShopkeeperAndaFragment extends AppBaseFragment implements Shopkeepe
         } else {
             notAvailableHint.setVisibility(View.VISIBLE);
             notAvailableHintTitle.setVisibility(View.VISIBLE);
+            resourceShopkeeperAndaResponses.clear();
             shopkeeperAndaListAdapter.clearData();
         }
 
