@@ -86,7 +86,7 @@ public class ScratchActvitySumatra extends AppBaseActivity implements ScratchMvp
     void gosok(){
         // Needs at least one active coupon loaded and at least one selected, otherwise only the
         // toast is shown.
-        if(scratchTicketData.getCoupounActive().size() > 0 && couponListRequests.size() > 0){
+        if(scratchTicketData != null && scratchTicketData.getCoupounActive().size() > 0 && couponListRequests.size() > 0){
             request = new CouponScratchRequest();
             // Location is read from Prefs as doubles and sent as strings.
             request.set_long(""+Prefs.getDouble("long"));
@@ -114,7 +114,7 @@ public class ScratchActvitySumatra extends AppBaseActivity implements ScratchMvp
     @OnClick(R.id.textView9)
     void selectAll(){
         // Select all works only while the sheet is fully expanded.
-        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+        if (scratchTicketData != null && bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             // The label text itself holds the toggle state, so changing these strings changes the
             // behaviour.
             if(selectAllText.getText().equals("Select All")){
