@@ -87,7 +87,7 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 s.couponView.setBackgroundResource(R.drawable.bg_item_kupon_blue);
                 // Checkbox visibility is the on-screen selection mark. The click handler below
                 // reads it back to decide whether to select or deselect.
-                if(c.isSelected()){
+                if(isRequested(c)){
                     s.checkBox.setVisibility(View.VISIBLE);
                 }else{
                     s.checkBox.setVisibility(View.GONE);
@@ -211,6 +211,15 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return couponActives.size() + couponInactives.size();
     }
 
+    private boolean isRequested(CouponActive c) {
+        for (int i = 0; i < activiy.couponListRequests.size(); i++) {
+            if (activiy.couponListRequests.get(i).getId().equals(c.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Shortens a whole amount. 999 gives "999". 1,500 gives "1RB" because integer division drops
      * the rest. 1,990,000 gives "1.9JT" because rounding is DOWN. 2,000,000 gives "2JT". Negative
@@ -238,14 +247,14 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Rounds to the nearest whole number, then shortens it. Above 99,999 and below 1,000,000 it
-     * divides by 100,000 and adds "RB". Above 999,999 it divides by 1,000,000 and adds "JT".
+     * divides by 1,000 and adds "RB". Above 999,999 it divides by 1,000,000 and adds "JT".
      * Anything else is returned as plain digits.
      */
     public String sederhanaAngka(float nilai) {
         long bulat = Math.round(nilai);
         String hasilString = "";
         if (bulat > 99999 && bulat < 1000000) {
-            hasilString = hitungPecahan(bulat, 100000) + "RB";
+            hasilString = hitungPecahan(bulat, 1000) + "RB";
         } else if (bulat > 999999) {
             hasilString = hitungPecahan(bulat, 1000000) + "JT";
         } else {
@@ -256,8 +265,8 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Divides sisa by ribuan, rounding half up to one decimal place for non-negative input.
-     * Example: 1,250,000 and 1,000,000 give (12,500,000 + 500,000) / 1,000,000 = 13, and 13 times
-     * 0.1 is about 1.3. The result is a float, so it only approximates the decimal value.
+     * Example: 1,250,000 and 1,000,000 give (12,500,000 + 500,000) / 1,000,000 = 13, and 13
+     * divided by 10 is 1.3. The result is a float, so it only approximates the decimal value.
      */
     public float hitungPecahan(long sisa, long ribuan) {
         long bulat;
@@ -269,7 +278,7 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         bulat = (sisa + ribuan / 2) / ribuan;
         //----------------------
 
-        total = (float) bulat * (float) 0.1;
+        total = bulat / 10f;
 
         return total;
     }
