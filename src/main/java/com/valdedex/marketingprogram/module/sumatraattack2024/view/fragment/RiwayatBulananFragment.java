@@ -87,8 +87,8 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
     List<DataPeriodSSWP> dataPeriodSSWPS = new ArrayList<>();
     int month = 0;
     /**
-     * Index into dataPeriodSSWPS of the chosen menu entry, where 0 is "Semua Periode". It survives
-     * refetches, so the label keeps showing the last choice.
+     * Index into dataPeriodSSWPS of the chosen menu entry, where 0 is "Semua Periode". Each
+     * response resets it to 0, because the refetched list shows all periods.
      */
     int selectedYear = 0;
     private boolean isRefresh =  false;
@@ -191,6 +191,7 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
         });
         DroppyMenuPopup droppyMenu = builder.build();
 
+        selectedYear = 0;
         text_pilihan_tahun.setText(dataPeriodSSWPS.get(selectedYear).getPeriodName());
         showDropdownTahun.setOnClickListener(view -> {
             droppyMenu.show();
@@ -230,6 +231,10 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
             resourceList.addAll(newList);
             adapter.notifyDataSetChanged();
 
+        }else{
+            this.resources = response.getResource();
+            resourceList.clear();
+            adapter.notifyDataSetChanged();
         }
 
 
@@ -251,6 +256,7 @@ public class RiwayatBulananFragment extends AppBaseFragment implements RiwayatBu
     public void hideProgress() {
         // Ends the pull-to-refresh animation as well as hiding the spinner.
         rvRiwayat.refreshComplete();
+        isRefresh = false;
         progress_bar_riwayat.setVisibility(View.GONE);
         dropdown_view_block_tahun.setVisibility(View.GONE);
         showDropdownTahun.setEnabled(true);
