@@ -139,6 +139,10 @@ public class RiwayatSalesFragment extends AppBaseFragment implements RiwayatPoin
         this.rvRiwayat.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
+                if (year.isEmpty()) {
+                    presenter.getTahunProgram(63);
+                    return;
+                }
                 isRefresh = true;
                 presenter.getRiwayatPoin(month,  year.get(selectedYear).getYear());
             }
@@ -253,6 +257,7 @@ public class RiwayatSalesFragment extends AppBaseFragment implements RiwayatPoin
     public void hideProgress() {
         // Ends the pull-to-refresh header whether the load came from refresh or a filter change.
         rvRiwayat.refreshComplete();
+        isRefresh = false;
         progress_bar_riwayat.setVisibility(View.GONE);
         dropdown_view_block_bulan.setVisibility(View.GONE);
         dropdown_view_block_tahun.setVisibility(View.GONE);
