@@ -592,9 +592,10 @@ public class Trip2024Activity extends AppBaseActivity implements FormActivityMvp
                         }
                     }
                 }
-                // This is independent of the dialogs above. With the reapply code the request is
-                // sent at once, without waiting for any dialog choice.
-                if (requestCode == REQUEST_TC_ACCEPT_REAPPLY) {
+                // With the reapply code the request is sent at once, unless the reapply dialog
+                // above already sends it on confirmation.
+                if (requestCode == REQUEST_TC_ACCEPT_REAPPLY
+                        && (entitlementIsShown || !isReapply || isNeedFormUpdate)) {
                     formPresenter.reapplyProgram(selectedAgreement);
                 }
             } else {
