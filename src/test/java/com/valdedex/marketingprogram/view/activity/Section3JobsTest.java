@@ -325,6 +325,24 @@ public class Section3JobsTest {
         assertTrue(read.questionForm.stream().anyMatch(q -> "Bali".equals(q.getPlaceholder())));
     }
 
+    /** 3.8 rule: the participant's name left empty stays unanswered when the rows redraw; the form is not sent on. */
+    @Test
+    public void retailerTrip2024KeepsAnEmptyNameUnanswered() throws Exception {
+        Trip2024Activity detail = open(Trip2024Activity.class, 65);
+        setuju(detail);
+        Trip2024S1PendaftaranFragment form = detail.trip2024S1PendaftaranFragment;
+        waitFor(() -> form.questionForm.size() == 5);
+        RecyclerView rows = form.getView().findViewById(R.id.rv_form_agreement);
+        row(rows, 2).findViewById(R.id.dropdown_area).performClick();
+        tapAround(find(detail.getWindow().getDecorView(), "Local Domestic"));
+        row(rows, 3).findViewById(R.id.dropdown_area).performClick();
+        tapAround(find(detail.getWindow().getDecorView(), "Bali"));
+
+        setuju(detail);
+        assertNull(form.questionForm.get(1).getPlaceholder());
+        assertEquals("Silahkan isi semua form pertanyaan ...", ShadowToast.getTextOfLatestToast());
+    }
+
     /** 3.9: E-shop: the store's data fills the form; with its photo but no map location the terms do not open, once the map is tapped they do. */
     @Test
     public void eshopRegistrationNeedsALocation() throws Exception {

@@ -145,6 +145,9 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
         if (trip2024S1PendaftaranFragment.questionForm != null) {
             if (trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("form")) {
                 FormTypeViewHolder formTypeViewHolder = (FormTypeViewHolder) holder;
+                if (formTypeViewHolder.textWatcher != null) {
+                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                }
                 formTypeViewHolder.textTitle.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 // A null placeholder means there is no answer yet and is shown as "-".
                 if (trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
@@ -157,7 +160,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                 formTypeViewHolder.formAgreement.setHint(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 // The listener looks up the holder's position when it fires. It therefore writes
                 // into whichever entry the holder shows at that moment.
-                formTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -178,7 +181,8 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
 
                 // Read-only entries disable the field and show disabledView over it.
                 if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
@@ -195,6 +199,9 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                 // Same handling as form rows. The numeric keyboard comes from the holder's
                 // constructor.
                 FormNumberTypeViewHolder formTypeViewHolder = (FormNumberTypeViewHolder) holder;
+                if (formTypeViewHolder.textWatcher != null) {
+                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                }
                 formTypeViewHolder.textTitle.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 if (trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     formTypeViewHolder.formAgreement.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
@@ -202,7 +209,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                     formTypeViewHolder.formAgreement.setText("-");
                 }
                 formTypeViewHolder.formAgreement.setHint(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                formTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -221,7 +228,8 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
                 if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
@@ -254,12 +262,12 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                         Glide.with(mContext).load(Uri.parse(coba)).into(imageTypeViewHolder.imageView);
                     } else {
                         String coba = trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder();
-                        if (coba.contains("https://admin-store.samples.example/uploads/store_images/https")) {
+                        if (coba != null && coba.contains("https://admin-store.samples.example/uploads/store_images/https")) {
                             coba = coba.substring(57);
-                        } else if (!coba.contains("https")) {
+                        } else if (coba != null && !coba.contains("https")) {
                             coba = "https://admin-store.samples.example/uploads/store_images/" + coba;
                         }
-                        Log.e("image", coba);
+                        Log.e("image", coba + "");
                         Glide.with(mContext).load(coba).into(imageTypeViewHolder.imageView);
                     }
                 } catch (Exception e){
@@ -371,6 +379,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormTypeViewHolder(View itemView) {
             super(itemView);
@@ -385,6 +394,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormNumberTypeViewHolder(View itemView) {
             super(itemView);
