@@ -168,7 +168,7 @@ public class Trip2024S1PendaftaranFragment extends AppBaseFragment implements Ag
             boolean isCheckDomestic = false;
             for (int i = 0; i < questionForm.size(); i++) {
                 if(questionForm.get(i).getId() == 678) {
-                    isCheckDomestic = questionForm.get(i).getPlaceholder().equalsIgnoreCase("Local Domestic");
+                    isCheckDomestic = "Local Domestic".equalsIgnoreCase(questionForm.get(i).getPlaceholder());
                 } else if(questionForm.get(i).getId() == 679) {
                     if(isCheckDomestic) {
                         return questionForm.get(i).getPlaceholder() != null;
