@@ -12,6 +12,10 @@ public class RejectSelectionModel {
         this.selected = selected;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public boolean isSelected() {
         return selected;
     }
