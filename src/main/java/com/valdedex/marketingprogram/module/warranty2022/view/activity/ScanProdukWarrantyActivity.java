@@ -401,14 +401,16 @@ public class ScanProdukWarrantyActivity extends AppBaseActivity implements ZBarS
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(ScanProdukWarrantyActivity.this);
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(ScanProdukWarrantyActivity.this);
                     }
                 })
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(ScanProdukWarrantyActivity.this);
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(ScanProdukWarrantyActivity.this);
                     }
                 }).cancelable(true).show();
     }
