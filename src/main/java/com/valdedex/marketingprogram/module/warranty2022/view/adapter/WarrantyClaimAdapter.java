@@ -56,6 +56,9 @@ public class WarrantyClaimAdapter extends RecyclerView.Adapter<WarrantyClaimAdap
         ClaimWarrantyItemResponse bind = resource.get(position);
 
         // Rows are reused, so the entry box is cleared before it shows a different item.
+        if (holder.watcher != null) {
+            holder.jumlahTukar.removeTextChangedListener(holder.watcher);
+        }
         holder.jumlahTukar.setText("");
         // Quantity above the unit, e.g. 3 becomes "3\nPCS".
         holder.textQTY.setText(bind.getCurrentQuantity() + "\n" +"PCS");
@@ -72,13 +75,16 @@ public class WarrantyClaimAdapter extends RecyclerView.Adapter<WarrantyClaimAdap
             holder.view.setVisibility(View.GONE);
         } else {
             holder.itemViewTukarkan.setVisibility(View.VISIBLE);
+            holder.view.setVisibility(View.VISIBLE);
         }
 
         if(bind.getStatus().equalsIgnoreCase("expired")) {
             holder.textExpired.setVisibility(View.VISIBLE);
+        } else {
+            holder.textExpired.setVisibility(View.GONE);
         }
 
-        holder.jumlahTukar.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +105,8 @@ public class WarrantyClaimAdapter extends RecyclerView.Adapter<WarrantyClaimAdap
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.jumlahTukar.addTextChangedListener(holder.watcher);
     }
 
     // Return the size of your dataset (invoked by the layout manager)
@@ -133,6 +140,7 @@ public class WarrantyClaimAdapter extends RecyclerView.Adapter<WarrantyClaimAdap
         CustomTextView textTanggalGaransi;
         @BindView(R.id.text_expired)
         CustomTextView textExpired;
+        TextWatcher watcher;
 
         public WarrantyClaimViewHolder(View itemView) {
             super(itemView);
