@@ -60,6 +60,7 @@ public class WarrantySurveyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         TextView titleSurvey;
         @BindView(R.id.saran_masukan_text)
         EditText saranMasukanText;
+        TextWatcher textWatcher;
         @BindView(R.id.text_wajib)
         TextView textWajib;
 
@@ -133,7 +134,10 @@ public class WarrantySurveyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             textHolder.titleSurvey.setText(resources.get(position).getContent());
 
-            textHolder.saranMasukanText.addTextChangedListener(new TextWatcher() {
+            if (textHolder.textWatcher != null) {
+                textHolder.saranMasukanText.removeTextChangedListener(textHolder.textWatcher);
+            }
+            textHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -150,7 +154,8 @@ public class WarrantySurveyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            textHolder.saranMasukanText.addTextChangedListener(textHolder.textWatcher);
 
             if(resources.get(position).isRequired()){
                 textHolder.textWajib.setVisibility(View.VISIBLE);
