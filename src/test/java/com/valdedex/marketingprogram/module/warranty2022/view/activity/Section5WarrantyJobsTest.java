@@ -268,6 +268,23 @@ public class Section5WarrantyJobsTest {
     }
 
     @Test
+    public void verifyRejectKeepsTheTypedReasonWhenItIsPickedAgain() throws Exception {
+        VerifyWarrantyDetailActivity detail = Robolectric.buildActivity(VerifyWarrantyDetailActivity.class, new Intent().putExtra("id", 41)).setup().get();
+        waitFor(() -> "dewi.pembeli@contoh.id".equals(text(detail.findViewById(android.R.id.content), R.id.text_email))
+                && detail.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        tapAround(detail.findViewById(R.id.button_cancel));
+        Dialog reasons = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
+        tapAround((View) findText(reasons.getWindow().getDecorView(), "Lainnya").getParent());
+        ((EditText) reasons.findViewById(R.id.saran_masukan_text)).setText("Nomor seri tidak terbaca");
+        tapAround((View) findText(reasons.getWindow().getDecorView(), "Foto nota tidak jelas").getParent());
+        tapAround((View) findText(reasons.getWindow().getDecorView(), "Lainnya").getParent());
+        tapAround(reasons.findViewById(R.id.button_accept));
+        confirmDialog();
+        waitFor(() -> "Pendaftaran E-Warranty ditolak.".equals(dialogText()));
+        assertEquals("Nomor seri tidak terbaca", lastWrite("api/sendWarrantyRejected").getAsJsonObject("body").get("reject_reason").getAsString());
+    }
+
+    @Test
     public void verificationHistoryFilteredByStatusOpensAReadOnlyDetail() throws Exception {
         View riwayat = page(4, VerifyWarrantyRiwayatFragment.class);
         waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") != null);

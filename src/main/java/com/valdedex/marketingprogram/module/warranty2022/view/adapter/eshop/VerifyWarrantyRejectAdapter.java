@@ -111,7 +111,10 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
                 }
             }
 
-            verifyWarrantyRejectTextFieldViewHolder.reasonText.addTextChangedListener(new TextWatcher() {
+            if (verifyWarrantyRejectTextFieldViewHolder.reasonWatcher != null) {
+                verifyWarrantyRejectTextFieldViewHolder.reasonText.removeTextChangedListener(verifyWarrantyRejectTextFieldViewHolder.reasonWatcher);
+            }
+            verifyWarrantyRejectTextFieldViewHolder.reasonWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,6 +124,7 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // Each keystroke overwrites the reject reason on the dialog's request with the
                     // full typed text.
+                    otherReason = s.toString();
                     parent.request.setRejectReason(s.toString());
                 }
 
@@ -128,7 +132,8 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            verifyWarrantyRejectTextFieldViewHolder.reasonText.addTextChangedListener(verifyWarrantyRejectTextFieldViewHolder.reasonWatcher);
 
         }
     }
@@ -162,6 +167,7 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
         RadioButton radioButton;
         @BindView(R.id.constraint_reject)
         View constraintReject;
+        TextWatcher reasonWatcher;
 
 
         public VerifyWarrantyRejectTextFieldViewHolder(@NonNull View itemView) {
@@ -178,6 +184,9 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
      * index, then refresh every row.
      */
     private void handleRadioButtonChecks(int which) {
+        if (which == RecyclerView.NO_POSITION) {
+            return;
+        }
         isNewRadioButtonChecked = true;
         Log.e("pos", String.valueOf(which));
         Log.e("size", String.valueOf(arrayList.size()));
