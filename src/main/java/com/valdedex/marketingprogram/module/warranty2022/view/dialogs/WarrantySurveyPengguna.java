@@ -84,7 +84,6 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
             context = requireActivity();
         }
         View view = inflater.inflate(R.layout.page_dialog_warranty_survey, container, false);
-        setStyle(STYLE_NORMAL, R.style.UndraggableBottomDialog);
 
         listPertanyaan = view.findViewById(R.id.list_pertanyaan);
         closeButton = view.findViewById(R.id.close_button);
@@ -144,6 +143,7 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        setStyle(STYLE_NORMAL, R.style.UndraggableBottomDialog);
         dialog = super.onCreateDialog(savedInstanceState);
         // The sheet container is looked up when the dialog is shown, after the bottom sheet views
         // exist.
@@ -291,6 +291,9 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
         if(!currentUserCreds.isEmpty()){
             requestResources = gson.fromJson(currentUserCreds, type);
             Prefs.remove("surveyAnswer");
+            if(requestResources == null){
+                presenter.getPertanyaan();
+            }
         }else{
             presenter.getPertanyaan();
         }
