@@ -190,8 +190,8 @@ public class VerifyWarrantyFragment extends AppBaseFragment implements VerifyWar
     @Override
     public void setResponse(VerifyWarrantyResponse response) {
         recyclerViewWarrantyVerify.refreshComplete();
-        // Any empty response while nextId is not "end" clears the list and shows the hint.
-        if (!nextId.equals("end") && (response.getReource() == null || response.getReource().size() < 1)) {
+        // An empty first page clears the list and shows the hint.
+        if (nextId.equals("start") && (response.getReource() == null || response.getReource().size() < 1)) {
             adapter.clear();
             notAvailableHint.setVisibility(View.VISIBLE);
         } else {
@@ -201,7 +201,9 @@ public class VerifyWarrantyFragment extends AppBaseFragment implements VerifyWar
                 recyclerViewWarrantyVerify.setLoadingMoreEnabled(true);
                 data.clear();
             }
-            data.addAll(response.getReource());
+            if (response.getReource() != null) {
+                data.addAll(response.getReource());
+            }
             // The next cursor comes from the server response.
             nextId = response.getNextId();
             adapter.setResource(data);
