@@ -165,7 +165,7 @@ public class VerifyWarrantyRiwayatFragment extends AppBaseFragment
     public void setResponse(VerifyWarrantyResponse response) {
         Log.e("http","refreshed");
         recyclerViewWarrantyVerify.refreshComplete();
-        if (!nextId.equals("end") && (response.getReource() == null || response.getReource().size() < 1)){
+        if (nextId.equals("start") && (response.getReource() == null || response.getReource().size() < 1)){
             data.clear();
             adapter.setResource(response.getReource());
 
@@ -178,10 +178,11 @@ public class VerifyWarrantyRiwayatFragment extends AppBaseFragment
                 data.clear();
             }
 
-            data.addAll(response.getReource());
+            if (response.getReource() != null) data.addAll(response.getReource());
             // The cursor moves only after the rows are appended. The server value, possibly "end",
             // decides whether load-more continues.
             nextId = response.getNextId();
+            isFilterEnabled = false;
             adapter.setResource(data);
 
             notAvailableHint.setVisibility(View.GONE);
