@@ -105,7 +105,7 @@ public class WarrantyDaftarkanGaransiFragment extends AppBaseFragment implements
         } else if (!isValidEmail(formEmail.getText().toString())) {
             showDialogAlert("Format email tidak benar. Harap mengecek ulang isian Email Anda.");
         } else {
-            // If the store field is empty, nothing is sent and no alert is shown.
+            // If the store field is empty, nothing is sent and an alert is shown.
             if (!formTokoPembeli.getText().toString().isEmpty()) {
                 RegisterWarrantyRequest register = new RegisterWarrantyRequest();
 
@@ -118,6 +118,8 @@ public class WarrantyDaftarkanGaransiFragment extends AppBaseFragment implements
                 register.setItems(listProduk);
 
                 presenter.kirimDaftarGaransi(register);
+            } else {
+                showDialogAlert("Isian Toko tidak boleh kosong.");
             }
         }
 
