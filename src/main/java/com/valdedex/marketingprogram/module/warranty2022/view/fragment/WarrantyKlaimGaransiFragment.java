@@ -128,6 +128,7 @@ public class WarrantyKlaimGaransiFragment extends AppBaseFragment implements War
 
     @OnClick(R.id.btnBatal)
     void batalClaim() {
+        dataSubmit.clear();
         adapter.notifyDataSetChanged();
     }
 

@@ -192,6 +192,19 @@ public class Section5WarrantyJobsTest {
     }
 
     @Test
+    public void aCancelledClaimQuantityIsNotSent() throws Exception {
+        View klaim = page(2, WarrantyKlaimGaransiFragment.class);
+        tapText(klaim, "Pindai");
+        scan(1, "EW-240410-0001");
+        waitFor(() -> findText(klaim, "LED Bulb 9W") != null);
+        ((EditText) row(findText(klaim, "LED Bulb 9W")).findViewById(R.id.jumlahTukar)).setText("2");
+        tapAround(klaim.findViewById(R.id.btnBatal));
+        tapAround(klaim.findViewById(R.id.btnSimpan));
+        assertEquals("Silahkan isi jumlah yang ingin diklaim", ShadowToast.getTextOfLatestToast());
+        assertTrue(writes("api/claimWarranty").isEmpty());
+    }
+
+    @Test
     public void historyByMonthOpensTheMonthsRegistrationsAndATransaction() throws Exception {
         View riwayat = page(5, WarrantyRiwayatFragment.class);
         waitFor(() -> findText(riwayat, "Mei") != null);
