@@ -183,6 +183,7 @@ public class WarrantyRiwayatFragment extends AppBaseFragment implements Warranty
         data.addAll(response.getResource());
         if (data.size() == 0){
             noData.setVisibility(View.VISIBLE);
+            adapter.setResource(response.getResource());
         }else {
             noData.setVisibility(View.GONE);
 
@@ -278,6 +279,7 @@ public class WarrantyRiwayatFragment extends AppBaseFragment implements Warranty
 
     @Override
     public void onErrorFetch(String message) {
+        listRiwayat.refreshComplete();
         // The dialog cannot be dismissed by back or an outside touch. Only the OK button closes
         // it.
         new MaterialDialog.Builder(getContext())
