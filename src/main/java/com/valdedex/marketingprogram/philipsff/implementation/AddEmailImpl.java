@@ -51,9 +51,9 @@ public class AddEmailImpl implements AddEmailPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // On a transport failure the same request is sent again at once with the same
-                // arguments, and the view is not told.
-                editUserProfile(request);
+                // On a transport failure the progress is dismissed and the view is told.
+                view.dismissProgress();
+                view.onFailureEditUser("Terjadi kesalahan jaringan pada perangkat anda, silahkan coba beberapa saat lagi");
             }
         });
     }
