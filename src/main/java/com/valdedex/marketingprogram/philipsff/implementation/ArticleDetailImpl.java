@@ -51,10 +51,9 @@ public class ArticleDetailImpl implements ArticleDetailPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // The progress is dismissed before the same request is sent again with the same
-                // id.
+                // The progress is dismissed and the failure is shown as a toast.
                 view.dismissProgress();
-                getArticleById(idArticle);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }
