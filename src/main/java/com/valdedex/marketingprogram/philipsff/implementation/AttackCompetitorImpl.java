@@ -37,14 +37,15 @@ public class AttackCompetitorImpl implements AttackCompetitorPresenter {
 
             @Override
             public void onResponseFailure(int status, String description) {
-                // Server errors and transport failures alike request the store list again. The
-                // view gets no error callback and the progress stays shown.
-                getStoreListPosm();
+                // Server errors dismiss the progress and hand their own description to the view.
+                view.dismissProgress();
+                view.onErrorFetch(description);
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getStoreListPosm();
+                view.dismissProgress();
+                view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba beberapa saat lagi");
             }
         });
     }
