@@ -24,8 +24,8 @@ import retrofit2.Call;
 
 /**
  * Presenter for sending check-out data in the background. Each call reports back to the view only
- * on an HTTP 200. Error responses and transport failures resend the same request with the same
- * arguments, so a call repeats until a response comes back through onResponseSuccess.
+ * on an HTTP 200. Bad gateway responses and transport failures resend the same request with the
+ * same arguments; any other error response only shows a toast and ends that call.
  */
 public class BackgroundSendCheckOutImpl implements BackgroundSendCheckOutPresenter{
     BackgroundSendCheckOutView view;
@@ -74,7 +74,9 @@ public class BackgroundSendCheckOutImpl implements BackgroundSendCheckOutPresent
                         }
                         // Each retry builds a new request body from filePhoto, so the file has to
                         // stay on disk until the upload succeeds.
-                        uploadImage(positionFrame,answerPosition,fileName, filePhoto);
+                        if (statusCode == AFHTTPStatusCode.BadGateway.getValue()){
+                            uploadImage(positionFrame,answerPosition,fileName, filePhoto);
+                        }
                     }
 
                     @Override
@@ -107,7 +109,9 @@ public class BackgroundSendCheckOutImpl implements BackgroundSendCheckOutPresent
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(),message + statusCode,Toast.LENGTH_LONG).show();
                 }
-                uploadAnswerUniversal(checkingId, answerid, endView, saveAnswerTemporary);
+                if (statusCode == AFHTTPStatusCode.BadGateway.getValue()){
+                    uploadAnswerUniversal(checkingId, answerid, endView, saveAnswerTemporary);
+                }
             }
 
             @Override
@@ -139,7 +143,9 @@ public class BackgroundSendCheckOutImpl implements BackgroundSendCheckOutPresent
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(),message + statusCode,Toast.LENGTH_LONG).show();
                 }
-                doCheckOut(checkingId, presenceid, checkingidold, statusold, checkOutRequest);
+                if (statusCode == AFHTTPStatusCode.BadGateway.getValue()){
+                    doCheckOut(checkingId, presenceid, checkingidold, statusold, checkOutRequest);
+                }
             }
 
             @Override

@@ -96,9 +96,8 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
                 Log.e("Masuk sukses ", "upload image yoman");
             }
 
-            // A failure status, like a transport failure below, rebuilds the request bodies from
-            // filePhoto and uploads again with no limit. The file must therefore still exist on
-            // every attempt.
+            // A failure status, like a transport failure below, ends the upload: progress closes and
+            // onFailureUploadImage is called.
             @Override
             public void onResponseFailure(int statusCode, String message) {
                 if (statusCode == AFHTTPStatusCode.BadGateway.getValue()) {
@@ -106,7 +105,8 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), message + statusCode, Toast.LENGTH_LONG).show();
                 }
-              uploadImage(positionFrame, answerPosition, fileName, filePhoto);
+                view.dismissProgress();
+                view.onFailureUploadImage();
             }
 
             @Override
@@ -154,8 +154,8 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
     }
 
     /**
-     * Both kinds of failure resend with the same four arguments and no limit. Only a 200 status
-     * notifies the view, and no callback in this method calls dismissProgress.
+     * Both kinds of failure end the attempt: progress closes and onFailureSendAnswer is called.
+     * Only a 200 status notifies the view of success.
      */
     @Override
     public void uploadAnswerUniversal(int tampilanId, int answerId, String taskId, SaveAnswerTemporary saveAnswerTemporary) {
@@ -179,7 +179,8 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), message + statusCode, Toast.LENGTH_LONG).show();
                 }
-                uploadAnswerUniversal(tampilanId, answerId, taskId, saveAnswerTemporary);
+                view.dismissProgress();
+                view.onFailureSendAnswer();
             }
 
             @Override
