@@ -40,16 +40,14 @@ public class ArticleListImpl implements ArticleListPresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), description + status, Toast.LENGTH_LONG).show();
                 }
-                // A server error shows a toast and requests again straight away, so each repeated
-                // error adds another toast.
-                getFrontFeaturedArticle();
+                // A server error shows a toast and is not requested again.
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // A transport failure dismisses the progress and requests again.
+                // A transport failure dismisses the progress and shows the network message.
                 view.dismissProgress();
-                getFrontFeaturedArticle();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
 
             @Override
@@ -84,16 +82,15 @@ public class ArticleListImpl implements ArticleListPresenter {
                     Toast.makeText(PhilipsAppBase.getContext(), description + status, Toast.LENGTH_LONG).show();
                 }
 
-                // Server errors and transport failures both dismiss the progress and request the
-                // list again.
+                // Server errors and transport failures both dismiss the progress and show a toast;
+                // the list is not requested again.
                 view.dismissProgress();
-                getArticleList();
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
                 view.dismissProgress();
-                getArticleList();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -52,15 +52,14 @@ public class HomeImpl implements HomePresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(),message + statusCode,Toast.LENGTH_LONG).show();
                 }
-                // Error responses toast and then fetch again. Transport failures dismiss progress
-                // and fetch again.
-                getFrontFeaturedArticle();
+                // Error responses toast. Transport failures dismiss progress and show the network
+                // message. Neither fetches again.
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
                 view.dismissProgress();
-                getFrontFeaturedArticle();
+                Toast.makeText(PhilipsAppBase.getContext(),"Terjadi kesalahan jaringan silahkan coba beberapa saat lagi",Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -127,8 +126,9 @@ public class HomeImpl implements HomePresenter {
             @Override
             public void onFailure(Call<?> call, Throwable t) {
 
-                // Only transport failures retry, with the same date.
-                getStoreToday(todayDate);
+                // Transport failures hide the progress and tell the view; no retry is made either.
+                view.dismissProgress();
+                view.onFailureGetStoreToday();
             }
         });
     }
@@ -167,7 +167,7 @@ public class HomeImpl implements HomePresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getLastVersionMD();
+                view.dismissProgress();
             }
         });
     }
