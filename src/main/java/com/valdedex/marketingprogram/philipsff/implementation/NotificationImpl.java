@@ -52,11 +52,12 @@ public class NotificationImpl implements NotificationPresenter {
                 view.dismissProgress();
             }
 
-            // A transport failure sends the same request again at once, with no count or delay, so
-            // it repeats until some response arrives.
+            // A transport failure closes the progress indicator and shows the network message,
+            // without sending the request again.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getNotification();
+                view.dismissProgress();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }

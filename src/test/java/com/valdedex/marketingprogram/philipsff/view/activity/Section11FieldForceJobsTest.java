@@ -430,6 +430,17 @@ public class Section11FieldForceJobsTest {
         waitForText(notifications.getWindow().getDecorView(), "Rabu, 01 Mei 2024, 08:00");
     }
 
+    /** 11.12: with the network down the list is asked for once: its progress closes and the network message shows. */
+    @Test
+    public void notificationsWithoutNetworkCloseTheProgress() throws Exception {
+        mdSession();
+        backend.Backend.stop();
+        Robolectric.buildActivity(NotificationActivity.class).setup();
+
+        waitFor("the network message", () -> "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(loading(null));
+    }
+
     /** 11.13: the MD article list (home menu) opens an article's detail. */
     @Test
     public void articleListOpensTheArticle() throws Exception {
