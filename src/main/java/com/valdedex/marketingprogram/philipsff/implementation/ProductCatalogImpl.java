@@ -51,11 +51,12 @@ public class ProductCatalogImpl implements ProductCatalogPresenter{
                 view.dismissProgress();
             }
 
-            // A transport failure calls getProductFamily again at once, with no limit or delay, so
-            // it repeats until a response arrives.
+            // A transport failure closes the progress indicator, shows the network message and does
+            // not call the service again.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getProductFamily();
+                view.dismissProgress();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }
