@@ -47,11 +47,11 @@ public class ProductImpl implements ProductPresenter {
                 }
             }
 
-            // A transport failure retries with the same family id and no limit. A failure status
-            // only shows its code as a toast and is not retried.
+            // A transport failure shows the network message as a toast. A failure status only shows
+            // its code as a toast. Neither is retried.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getProductByFamily(family_id);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }
