@@ -55,10 +55,12 @@ public class ProfileImpl implements ProfilePresenter {
                 view.dismissProgress();
             }
 
-            // A transport failure reads "userId" again and resends the request, with no limit.
+            // A transport failure closes the progress indicator, shows the network message and is
+            // not retried.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getUserProfile();
+                view.dismissProgress();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -79,8 +81,8 @@ public class ProfileImpl implements ProfilePresenter {
                 }
             }
 
-            // Unlike getUserProfile, a failure status here also requests the list again. The
-            // progress indicator stays shown, and the toast repeats on every failed attempt.
+            // As in getUserProfile, a failure status shows a toast and closes the progress
+            // indicator without requesting the list again.
             @Override
             public void onResponseFailure(int statusCode, String message) {
                 if (statusCode == AFHTTPStatusCode.BadGateway.getValue()) {
@@ -88,12 +90,13 @@ public class ProfileImpl implements ProfilePresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), "" + statusCode, Toast.LENGTH_LONG).show();
                 }
-                getCityList();
+                view.dismissProgress();
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getCityList();
+                view.dismissProgress();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -127,10 +130,11 @@ public class ProfileImpl implements ProfilePresenter {
                 view.dismissProgress();
             }
 
-            // A transport failure resends the same request object, with no limit.
+            // A transport failure goes to the view with the network message, and is not resent.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                editUserProfile(editProfileRequest);
+                view.onFailureEditUser("Terjadi kesalahan jaringan silahkan coba beberapa saat lagi");
+                view.dismissProgress();
             }
         });
     }
@@ -159,8 +163,8 @@ public class ProfileImpl implements ProfilePresenter {
                 }
             }
 
-            // Any failure status shows the message followed by the code, then logs in again with
-            // the same email and password.
+            // Any failure status shows the message followed by the code, then closes the progress
+            // indicator.
             @Override
             public void onResponseFailure(int statusCode, String message) {
                 if (statusCode == AFHTTPStatusCode.BadGateway.getValue()) {
@@ -168,12 +172,13 @@ public class ProfileImpl implements ProfilePresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), message+statusCode, Toast.LENGTH_LONG).show();
                 }
-                needRelogin(email, password);
+                view.dismissProgress();
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                needRelogin(email, password);
+                view.dismissProgress();
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
             }
         });
         

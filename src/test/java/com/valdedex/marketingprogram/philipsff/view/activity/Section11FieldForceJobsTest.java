@@ -398,6 +398,21 @@ public class Section11FieldForceJobsTest {
         assertEquals(200, login("andi.md@loyalty.example", "baru0103"));
     }
 
+    /** 11.11: a profile save with the network down is sent once: the progress closes and the network message shows. */
+    @Test
+    public void profileSaveWithoutNetworkSaysTheNetworkFailed() throws Exception {
+        mdSession();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        waitFor("the profile", () -> text(profile, R.id.form_email).equals("andi.md@loyalty.example"));
+        tap(profile.findViewById(R.id.button_edit));
+        ((TextView) profile.findViewById(R.id.form_nomor_handphone)).setText("081299990103");
+        backend.Backend.stop();
+        tap(profile.findViewById(R.id.button_simpan));
+
+        waitForText(profile.getWindow().getDecorView(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi");
+        assertNull(loading(null));
+    }
+
     /** 11.11 after 11.2: the password change logs in again with the e-mail added at the first log-in. */
     @Test
     public void passwordChangeAfterTheAddedEmailLogsInWithIt() throws Exception {
