@@ -53,9 +53,9 @@ public class ChooseStoreImpl implements ChooseStorePresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // Retries with the same date string, and the progress indicator is shown again for
-                // the new attempt.
-                getTodayListStore(todayDate);
+                // A transport failure shows the network message and hides the progress; no retry.
+                Toast.makeText(PhilipsAppBase.getContext(),"Terjadi kesalahan jaringan silahkan coba beberapa saat lagi",Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
@@ -90,7 +90,8 @@ public class ChooseStoreImpl implements ChooseStorePresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getAllListStore();
+                Toast.makeText(PhilipsAppBase.getContext(),"Terjadi kesalahan jaringan silahkan coba beberapa saat lagi",Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }

@@ -53,9 +53,9 @@ public class HistoryVisitImpl implements HistoryVisitPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // A transport failure retries with the same date, and progress is shown again for
-                // it.
-                getListStoreByDate(todayDate);
+                // A transport failure shows the network message and hides the progress; no retry.
+                Toast.makeText(PhilipsAppBase.getContext(),"Terjadi kesalahan jaringan silahkan coba beberapa saat lagi",Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }

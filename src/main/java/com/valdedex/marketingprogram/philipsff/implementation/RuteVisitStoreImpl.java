@@ -24,7 +24,7 @@ public class RuteVisitStoreImpl implements RuteVisitStorePresenter {
     }
 
     /**
-     * todayDate goes to the service unchanged and is reused as is when the request is retried.
+     * todayDate goes to the service unchanged. A failed request is not retried.
      */
     @Override
     public void getTodayListStore(final String todayDate) {
@@ -54,10 +54,11 @@ public class RuteVisitStoreImpl implements RuteVisitStorePresenter {
                 view.dismissProgress();
             }
 
-            // A transport failure requests the same date again, with no count or delay.
+            // A transport failure reports the error and closes the progress indicator.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getTodayListStore(todayDate);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
