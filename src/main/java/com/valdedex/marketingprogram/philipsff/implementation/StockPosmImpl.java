@@ -14,8 +14,8 @@ import com.valdedex.marketingprogram.philipsff.view.mvpView.StockPosmView;
 import retrofit2.Call;
 
 /**
- * Presenter for POSM stock. It offers a store list request that retries, and a per-store detail
- * request that does not.
+ * Presenter for POSM stock. It offers a store list request and a per-store detail request,
+ * neither of which retries.
  */
 public class StockPosmImpl implements StockPosmPresenter {
     StockPosmView view;
@@ -42,8 +42,7 @@ public class StockPosmImpl implements StockPosmPresenter {
                 }
             }
 
-            // A failure status shows its code and then requests the list again, with no limit. The
-            // progress indicator stays shown throughout.
+            // A failure status shows its code and then closes the progress indicator.
             @Override
             public void onResponseFailure(int statusCode, String message) {
                 if (statusCode == AFHTTPStatusCode.BadGateway.getValue()) {
@@ -51,18 +50,19 @@ public class StockPosmImpl implements StockPosmPresenter {
                 } else {
                     Toast.makeText(PhilipsAppBase.getContext(), "" + statusCode, Toast.LENGTH_LONG).show();
                 }
-                getStoreListPosm();
+                view.dismissProgress();
             }
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                getStoreListPosm();
+                view.dismissProgress();
+                view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba beberapa saat lagi");
             }
         });
     }
 
     /**
-     * Unlike getStoreListPosm, this request is never retried. Both kinds of failure close the
+     * Like getStoreListPosm, this request is never retried. Both kinds of failure close the
      * progress indicator first and then report through onErrorFetch.
      */
     @Override
