@@ -254,6 +254,7 @@ public class StoreActionBaseImpl implements StoreActionBasePresenter {
      * onDone runs on a 200 unless the upload was cancelled meanwhile.
      */
     private void upload(String fileName, File file, Runnable onDone) {
+        uploadCanceled = false;
         PhilipsFFService.getInstance().uploadSerialNumber(
                 RequestBody.create(MediaType.parse("text/plain"), "true"),
                 RequestBody.create(MediaType.parse("text/plain"), fileName),
