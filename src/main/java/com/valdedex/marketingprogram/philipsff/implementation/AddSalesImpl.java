@@ -65,9 +65,9 @@ public class AddSalesImpl implements AddSalesPresenter {
 
                     @Override
                     public void onFailure(Call<?> call, Throwable t) {
-                        // On a transport failure the same upload runs again at once with the same
-                        // name and file.
-                        uploadSerialNumberImage(imageName, fileToUpload);
+                        // A transport failure ends the upload like a failure status.
+                        view.dismissProgress();
+                        view.onFailureUploadSerialNumberImage();
                     }
                 });
     }
@@ -110,8 +110,9 @@ public class AddSalesImpl implements AddSalesPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // On a transport failure the same check runs again with the same serial number.
-                checkSerialNumberFirst(serialNumber);
+                // A transport failure ends the check like a failure status.
+                view.dismissProgress();
+                view.onFailureUploadSerialNumberImage();
             }
         });
     }
@@ -175,9 +176,9 @@ public class AddSalesImpl implements AddSalesPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // On a transport failure the same sale is sent again with the same image and
-                // serial number.
-                uploadSales(image, serialNumber);
+                // A transport failure is not resent: the view gets the network message.
+                view.onFailureSendSales("Terjadi kesalahan jaringan silahkan coba beberapa saat lagi");
+                view.dismissProgress();
             }
         });
     }

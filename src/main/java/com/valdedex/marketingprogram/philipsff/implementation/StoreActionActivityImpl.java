@@ -23,8 +23,8 @@ import okhttp3.RequestBody;
 import retrofit2.Call;
 
 /**
- * Presenter for store activities. It fetches the activity list, uploads photos and posts answers,
- * and each call has its own retry behaviour.
+ * Presenter for store activities. It fetches the activity list, uploads photos and posts answers.
+ * A failed call is not retried.
  */
 public class StoreActionActivityImpl implements StoreActionActivityPresenter {
 
@@ -62,10 +62,11 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
                 view.dismissProgress();
             }
 
-            // A transport failure requests the same task id again, with no limit.
+            // A transport failure shows the network message and closes the progress indicator.
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-               getActivityList(taskId);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
@@ -111,7 +112,9 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                uploadImage(positionFrame, answerPosition, fileName, filePhoto);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
+                view.onFailureUploadImage();
             }
         });
     }
@@ -134,7 +137,7 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
             }
 
             // A failure status ends the attempt: progress closes and onFailureSendAnswer is
-            // called. Only transport failures resend postAnswerRequest.
+            // called. A transport failure does the same after the network message.
             @Override
             public void onResponseFailure(int statusCode, String message) {
                 if (statusCode == AFHTTPStatusCode.BadGateway.getValue()) {
@@ -148,7 +151,9 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-               uploadAnswer(postAnswerRequest);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
+                view.onFailureSendAnswer();
             }
         });
     }
@@ -185,7 +190,9 @@ public class StoreActionActivityImpl implements StoreActionActivityPresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                uploadAnswerUniversal(tampilanId, answerId, taskId, saveAnswerTemporary);
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
+                view.onFailureSendAnswer();
             }
         });
     }

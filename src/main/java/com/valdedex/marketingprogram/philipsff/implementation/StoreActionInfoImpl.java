@@ -58,9 +58,9 @@ StoreActionInfoView view;
 
            @Override
            public void onFailure(Call<?> call, Throwable t) {
-               // A transport failure repeats the whole request with the same id, so onPreExecute
-               // and showProgress run again.
-               getStoreInfoById(id);
+               // A transport failure shows the network message and ends the progress display.
+               Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+               StoreActionInfoImpl.this.view.dismissProgress();
            }
        });
     }

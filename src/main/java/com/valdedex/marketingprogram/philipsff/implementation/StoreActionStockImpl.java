@@ -56,9 +56,9 @@ StoreActionStockView view;
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // On a transport failure the same storeId is requested again, starting over from
-                // onPreExecute.
-                getStockList(storeId);
+                // On a transport failure the progress is dismissed and the error is shown.
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                StoreActionStockImpl.this.view.dismissProgress();
             }
         });
     }
@@ -95,8 +95,9 @@ StoreActionStockView view;
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // The same request instance is sent again after a transport failure.
-                postStockList(postStockListRequest);
+                // On a transport failure the progress is dismissed and the error is shown.
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                StoreActionStockImpl.this.view.dismissProgress();
             }
         });
     }
