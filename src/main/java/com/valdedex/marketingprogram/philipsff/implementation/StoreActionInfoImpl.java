@@ -36,7 +36,9 @@ StoreActionInfoView view;
                if (code == AFHTTPStatusCode.OK.getValue()) {
                 // Only the first element of the resource list goes to the view, and only when the
                 // code equals OK.
-                StoreActionInfoImpl.this.view.setInfo(getChooseStoreResponse.getResource().get(0));
+                if (!getChooseStoreResponse.getResource().isEmpty()) {
+                    StoreActionInfoImpl.this.view.setInfo(getChooseStoreResponse.getResource().get(0));
+                }
                    StoreActionInfoImpl.this.view.dismissProgress();
                }
 

@@ -40,7 +40,9 @@ public class UserIncentiveImpl implements UserIncentivePresenter {
             public void onResponseSuccess(int code, StoreDetailResponse storeDetailResponse) {
                 if (code == AFHTTPStatusCode.OK.getValue()) {
                     // Only the first store in the resource list is passed on.
-                    view.onSuccessGetStoreDetail(storeDetailResponse.getResource().get(0));
+                    if (!storeDetailResponse.getResource().isEmpty()) {
+                        view.onSuccessGetStoreDetail(storeDetailResponse.getResource().get(0));
+                    }
                     view.dismissProgress();
                 }
             }
@@ -58,8 +60,9 @@ public class UserIncentiveImpl implements UserIncentivePresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // The retry reads the preference again, so a code saved in the meantime is used.
-                getStoreDetail();
+                // A transport failure ends the request; a new call reads the preference again.
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
@@ -96,8 +99,9 @@ public class UserIncentiveImpl implements UserIncentivePresenter {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // A transport failure repeats the request, starting again from onPreExecute.
-                getStoreIncentiveList();
+                // A transport failure ends the request and dismisses the progress indicator.
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
