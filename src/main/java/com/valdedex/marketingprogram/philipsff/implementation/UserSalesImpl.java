@@ -54,8 +54,9 @@ view.showProgress();
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // A transport failure resends the same request and shows progress again.
-                getUserSales();
+                // A transport failure shows its message in a toast and ends progress.
+                Toast.makeText(PhilipsAppBase.getContext(), "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi", Toast.LENGTH_LONG).show();
+                view.dismissProgress();
             }
         });
     }
