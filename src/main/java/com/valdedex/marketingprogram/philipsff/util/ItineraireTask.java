@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,10 +64,9 @@ public class ItineraireTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected Boolean doInBackground(Void... params) {
         try {
-            // Spaces become '+' so place names can go in the query string. No other characters are
-            // escaped.
-            final String depart = editDepart.replace(' ', '+');
-            final String arrivee = editArrivee.replace(' ', '+');
+            // Place names are URL-encoded (spaces become '+') so they can go in the query string.
+            final String depart = URLEncoder.encode(editDepart, "UTF-8");
+            final String arrivee = URLEncoder.encode(editArrivee, "UTF-8");
 
             final String url = "https://maps.googleapis.com/maps/api/directions/xml?sensor=false&language=in&"
                     + "origin=" + depart
@@ -77,8 +77,12 @@ public class ItineraireTask extends AsyncTask<Void, Integer, Boolean> {
             final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
             documentBuilderFactory.setIgnoringComments(true);
 
-            final Document document =
-                    documentBuilderFactory.newDocumentBuilder().parse(urlStream);
+            final Document document;
+            try {
+                document = documentBuilderFactory.newDocumentBuilder().parse(urlStream);
+            } finally {
+                urlStream.close();
+            }
 
             document.getDocumentElement().normalize();
 
