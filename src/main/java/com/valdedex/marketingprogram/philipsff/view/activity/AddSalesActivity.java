@@ -272,6 +272,11 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
             // The photo file is rebuilt from the Uri path. addSales treats it as the "photo
             // present" flag.
             mFileInvoice = new File(takePictureResponse.getUri().getPath());
+            try {
+                base64image = getGalleryDetails(mFileInvoice.getPath());
+            } catch (FileNotFoundException e) {
+                base64image = null;
+            }
 
         }
 
@@ -281,8 +286,8 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
     }
 
     /**
-     * Returns the file contents as a Base64 string and logs it. Read errors are swallowed, so
-     * bytearray stays null and goes to encodeBytes as is.
+     * Returns the file contents as a Base64 string and logs it. Read errors are reported as a
+     * FileNotFoundException.
      */
     public String getGalleryDetails(String filename)
             throws FileNotFoundException {
@@ -291,6 +296,7 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
         try {
             bytearray = loadFileAsBytesArray(filename);
         } catch (Exception e) {
+            throw new FileNotFoundException(e.getMessage());
         }
         String encodedfile = Base64.encodeBytes(bytearray);
         System.out.println(encodedfile);
