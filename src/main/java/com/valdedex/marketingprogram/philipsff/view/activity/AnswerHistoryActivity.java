@@ -127,10 +127,11 @@ public class AnswerHistoryActivity extends BaseActivity implements AnswerHistory
         // put the distinct categories into the fixed tab order of the task type
         if (taskId==1){
             // Each pass places one category. Slot k accepts only the k-th name in this block,
-            // compared ignoring case, so the loop ends only once the received categories have
-            // filled the slots from the start. For example, {display, sos, summary sos} is placed
+            // compared ignoring case, and the loop stops at the first slot that no received
+            // category fills. For example, {display, sos, summary sos} is placed
             // as sos, summary sos, display.
             while (groupCount>0){
+                int placed = groupCount;
                 for (int index=0; index<stringSet.size(); index++) {
 
                     if (categoryFromQuestion.get(index).equalsIgnoreCase("sos") && groupCount == stringSet.size()) {
@@ -167,10 +168,12 @@ public class AnswerHistoryActivity extends BaseActivity implements AnswerHistory
                         break;
                     }
                 }
+                if (groupCount == placed) break;
             }
         }else if (taskId==2){
             // Task 2 order: sos, summary sos, display ecolink, posm ecolink, aktifitas.
             while (groupCount>0){
+                int placed = groupCount;
                 for (int index=0; index<stringSet.size(); index++) {
 
                     if (categoryFromQuestion.get(index).equalsIgnoreCase("sos") && groupCount == stringSet.size()) {
@@ -196,10 +199,12 @@ public class AnswerHistoryActivity extends BaseActivity implements AnswerHistory
                     }
 
                 }
+                if (groupCount == placed) break;
             }
         }else if(taskId==3){
             // Task 3 order matches task 1 without "posm ecolink", so "aktifitas" takes slot 6.
             while (groupCount>0){
+                int placed = groupCount;
                 for (int index=0; index<stringSet.size(); index++) {
 
                     if (categoryFromQuestion.get(index).equalsIgnoreCase("sos") && groupCount == stringSet.size()) {
@@ -233,6 +238,7 @@ public class AnswerHistoryActivity extends BaseActivity implements AnswerHistory
                     }
 
                 }
+                if (groupCount == placed) break;
             }
         }
 

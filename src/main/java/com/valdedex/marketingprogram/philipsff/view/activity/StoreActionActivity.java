@@ -921,12 +921,14 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
         // Builds the tab order one step at a time. At step n (n = temp - sizeHashSet) only the
         // category named for step n is accepted, and the for loop starts over after each hit. The
-        // while loop moves on only when that name is present, so the set must hold exactly the
-        // names listed for the task, in any letter case and any order. Example with temp 3 and
+        // while loop moves on only when that name is present and stops at the first step whose
+        // name is missing, so only names listed for the task, in any letter case and any order,
+        // and filling the steps from the start get tabs. Example with temp 3 and
         // listed order A, B, C: a set that iterates as C, A, B yields A, then B, then C. Any other
         // taskId leaves tempCategory empty, so no category tabs are built.
         if (taskId == 1){
             while(sizeHashSet > 0){
+                int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
                     if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
                         sizeHashSet = sizeHashSet - 1;
@@ -975,11 +977,13 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
                     }
                 }
+                if (sizeHashSet == placed) break;
 
             }
         }
         else if (taskId == 2){
             while(sizeHashSet > 0){
+                int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
                     if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
                         sizeHashSet = sizeHashSet - 1;
@@ -1009,11 +1013,13 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                         break;
                     }
                 }
+                if (sizeHashSet == placed) break;
 
             }
         }
         else if (taskId == 3){
             while(sizeHashSet > 0){
+                int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
                     if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
                         sizeHashSet = sizeHashSet - 1;
@@ -1056,6 +1062,7 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
                     }
                 }
+                if (sizeHashSet == placed) break;
 
             }
         }

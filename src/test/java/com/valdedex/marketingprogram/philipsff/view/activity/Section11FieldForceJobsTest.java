@@ -25,12 +25,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.realmObject.QuestionModelSaveTemporaryRealmV1;
+import com.valdedex.marketingprogram.philipsff.model.response.questionModel.QuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionInfoFragment;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionSOSO2020;
 import com.valdedex.marketingprogram.view.activity.LoginActivity;
@@ -350,6 +352,26 @@ public class Section11FieldForceJobsTest {
         waitFor("the categories", () -> answers.groupCategory != null);
         assertEquals("[sos, summary sos, display ecolink, posm ecolink, aktifitas]", answers.groupCategory.toString());
         waitForText(answers.getWindow().getDecorView(), "60.0");
+    }
+
+    /** 11.8: answers that skip a category of the tab order (no summary sos) still get their tabs worked out. */
+    @Test
+    public void visitAnswersWithoutACategoryOfTheOrderDoNotFreezeTheScreen() throws Exception {
+        mdSession();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerHistoryActivity.class).putExtra("checking_id", 7001)
+                .putExtra("task_id", 2).putExtra("store_name", "Toko Sinar Abadi").putExtra("checkout_time", today() + " 09:55:00");
+        AnswerHistoryActivity answers = Robolectric.buildActivity(AnswerHistoryActivity.class, intent).setup().get();
+        waitFor("the categories", () -> answers.groupCategory != null);
+        QuestionModel withoutSummary = new Gson().fromJson(get("/ff/answer/history?task_id=2&checking_id=7001"), QuestionModel.class);
+        withoutSummary.getResource().removeIf(q -> q.getGroupCategory().equalsIgnoreCase("summary sos"));
+
+        Thread ordering = new Thread(() -> answers.preprosesQuestion(withoutSummary));
+        ordering.setDaemon(true);
+        ordering.start();
+        ordering.join(5000);
+
+        assertFalse("the tab order is worked out", ordering.isAlive());
+        assertEquals("sos", answers.groupCategory.get(0));
     }
 
     /** 11.9: picking a store on the wheel shows its competitor-attack answers. */
