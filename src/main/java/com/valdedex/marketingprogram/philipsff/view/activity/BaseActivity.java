@@ -32,7 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Activity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        unbindDrawables(findViewById(getLayout()));
+        unbindDrawables(findViewById(android.R.id.content));
         Runtime.getRuntime().gc();
         System.gc();
         System.runFinalization();
