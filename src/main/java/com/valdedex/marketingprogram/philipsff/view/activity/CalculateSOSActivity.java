@@ -167,6 +167,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
      * 1 selects the back lens; any other value selects the front lens.
      */
     private int backMode = 1;
+    private boolean listsFilled;
 
 
     @Override
@@ -190,6 +191,10 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
     @Override
     protected void onStart() {
         super.onStart();
+        if (listsFilled) {
+            return;
+        }
+        listsFilled = true;
         if (questionModelSOS != null) {
             // Children are split by position. Index 0 is the photo question, and only if its type
             // is "images". Indices 1 and 2 are the two measurement questions, fed by
@@ -536,6 +541,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
             // not rethrown.
             Bugfender.sendIssue("exception_camera", e.getMessage());
             Bugfender.sendIssue("exception_camera", Log.getStackTraceString(e));
+            dismissProgress();
         }
     }
 
@@ -590,7 +596,8 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
 
                     @Override
                     public void onError(@NonNull ImageCaptureException exception) {
-
+                        dismissProgress();
+                        Toast.makeText(CalculateSOSActivity.this, "" + exception.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }
         );
@@ -604,6 +611,14 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lm != null && locationListener != null) {
+            lm.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
 
@@ -730,13 +745,10 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
 
                     } catch (IOException e) {
                         e.printStackTrace();
-                        try {
-                            // A write failure is rethrown as a RuntimeException, so the steps
-                            // below do not run.
-                            throw e;
-                        } catch (IOException ex) {
-                            throw new RuntimeException(ex);
-                        }
+                        // A write failure is reported, so the steps below do not run.
+                        dismissProgress();
+                        Toast.makeText(CalculateSOSActivity.this, "" + e.getMessage(), Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     final Uri uri = Uri.fromFile(file);
@@ -780,10 +792,9 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // A transport failure repeats the whole address request with the same photo,
-                // bitmap and folder. The progress dialog stays up meanwhile.
-                getWaterMarkAddress(photoFile, bitmap, compress);
-
+                // A transport failure is reported and the progress dialog is closed.
+                dismissProgress();
+                Toast.makeText(CalculateSOSActivity.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

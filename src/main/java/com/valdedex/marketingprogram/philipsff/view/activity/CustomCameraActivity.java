@@ -766,8 +766,8 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
 
     /**
      * Draws mDate on the bitmap and writes it as quality-50 JPEG into myDir under the capture's
-     * file name. It then returns that file and deletes the capture. A write failure is rethrown
-     * unchecked and no result is set.
+     * file name. It then returns that file and deletes the capture. A write failure is reported
+     * and no result is set.
      */
     public void setWatermarkFromString(File file, Bitmap bitmap, File myDir, String mDate) {
 
@@ -783,7 +783,9 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
             out.close();
         } catch (IOException e) {
             e.printStackTrace();
-            throw new RuntimeException(e);
+            dismissProgress();
+            Toast.makeText(CustomCameraActivity.this, "Terjadi kesalahan pada modul kamera Anda " + e.toString(), Toast.LENGTH_LONG).show();
+            return;
         }
 
 
@@ -873,7 +875,9 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
                         out.close();
                     } catch (IOException e) {
                         e.printStackTrace();
-                        throw new RuntimeException(e);
+                        dismissProgress();
+                        Toast.makeText(CustomCameraActivity.this, "Terjadi kesalahan pada modul kamera Anda " + e.toString(), Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                     Uri uri = Uri.fromFile(filewatermarked);
