@@ -354,6 +354,15 @@ public class ChooseStoreActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (lm != null && locationListener != null) {
+            lm.removeUpdates(locationListener);
+            lm = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // Updates are removed after the default back handling, which finishes the activity.
