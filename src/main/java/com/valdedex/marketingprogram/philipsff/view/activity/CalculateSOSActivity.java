@@ -705,11 +705,11 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
                     String[] str = object.getLocation().split(" ");
                     StringBuilder helper = new StringBuilder();
                     int count = 1;
-                    // Wraps the address after six words. The word that breaks a line is appended
-                    // after count resets to 1, so only the first line holds six words and later
-                    // lines hold seven. With 14 words the text becomes six words, a newline, seven
-                    // words, a newline and the last word. The space before each newline is cut
-                    // off, but a trailing space stays at the end.
+                    // Wraps the address after six words. The word that breaks a line starts the
+                    // next one, so count restarts at 2 and every line holds six words. With 14
+                    // words the text becomes six words, a newline, six words, a newline and the
+                    // last two words. The space before each newline is cut off, but a trailing
+                    // space stays at the end.
                     for (String word : str) {
                         if (count <= 6) {
                             helper.append(word);
@@ -720,7 +720,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
                             helper.append("\n");
                             helper.append(word);
                             helper.append(" ");
-                            count = 1;
+                            count = 2;
                         }
                     }
                     // Watermark lines: server time, wrapped address, then latitude and longitude

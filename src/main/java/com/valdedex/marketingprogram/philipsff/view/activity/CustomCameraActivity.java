@@ -121,11 +121,10 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
             useSavedLocation = intent.getBooleanExtra("use_saved_location", true);
         }
 
-        // Started before the camera so a location fix can arrive before the user captures.
-        // latitude and longitude stay 0 until a fix or a last known location is read.
-        setLONGLAT();
-
+        // Started once the camera permission is settled, so the two permission requests never
+        // overlap. latitude and longitude stay 0 until a fix or a last known location is read.
         if (allPermissionsGranted()) {
+            setLONGLAT();
             startCameraX();//start camera if permission has been granted by user
         } else {
             ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS);
@@ -150,8 +149,9 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
                 ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS);
             }
         } catch (Exception e){
+            dismissProgress();
             Bugfender.sendIssue("exception_camera", e.getMessage());
-            Bugfender.sendIssue("exception_camera", e.getStackTrace().toString());
+            Bugfender.sendIssue("exception_camera", Log.getStackTraceString(e));
         }
     }
 
@@ -163,6 +163,7 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
             //start camera when permissions have been granted otherwise close this screen
             if (allPermissionsGranted()) {
                 startCameraX();
+                setLONGLAT();
             } else {
                 Toast.makeText(this, "Permissions not granted by the user.", Toast.LENGTH_SHORT).show();
                 finish();
@@ -287,6 +288,14 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lm != null && locationListener != null) {
+            lm.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -845,7 +854,7 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
                             newAddress.append("\n");
                             newAddress.append(part);
                             newAddress.append(" "); //re-add white space
-                            lineCounter = 1;
+                            lineCounter = 2;
                         }
                     }
 
@@ -915,9 +924,10 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
 
             @Override
             public void onFailure(Call<?> call, Throwable t) {
-                // Sends the same request again with the same file and the current coordinates.
-                // Every transport failure starts another request.
-                getWaterMarkAddress(file, bitmap, myDir);
+                // A transport failure ends the attempt and shows the error, so the user can
+                // capture again.
+                dismissProgress();
+                Toast.makeText(CustomCameraActivity.this, t.toString(), Toast.LENGTH_LONG).show();
             }
 
         });

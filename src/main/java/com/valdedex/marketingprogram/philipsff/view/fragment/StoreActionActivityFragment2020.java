@@ -486,7 +486,7 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
                     }
                 }
             } catch (Exception exp) {
-                Bugfender.d("Error_Camera", exp.getStackTrace().toString());
+                Bugfender.d("Error_Camera", Log.getStackTraceString(exp));
                 Bugfender.d("Error_Camera", exp.getMessage());
             }
         }
