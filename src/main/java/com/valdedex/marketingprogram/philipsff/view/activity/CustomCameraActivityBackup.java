@@ -69,6 +69,7 @@ public class CustomCameraActivityBackup extends BaseActivity implements LogView 
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         logPresenter = new LogImpl(this);
+        fotoapparat = Fotoapparat.with(this).into(cameraView).build();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // When an extra is absent, "camera_position" defaults to 1 and "code" to 0. A code of 0
