@@ -1,15 +1,19 @@
 /*
- * Stand-in for the fused-location SettingsClient (Play services is not on this host). The app
- * asks for the check and reads no answer, and the device's location settings are the host's own:
- * there is nothing to change.
+ * Stand-in for the fused-location SettingsClient (Play services is not on this host). The
+ * device's location settings are the host's own: there is nothing to change, so the check
+ * always succeeds.
  */
 package com.google.android.gms.location;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class SettingsClient {
 
     SettingsClient() {
     }
 
-    public void checkLocationSettings(LocationSettingsRequest request) {
+    public Task<LocationSettingsResponse> checkLocationSettings(LocationSettingsRequest request) {
+        return Tasks.forResult(new LocationSettingsResponse());
     }
 }

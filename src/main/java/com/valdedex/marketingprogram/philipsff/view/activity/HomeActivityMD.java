@@ -357,6 +357,7 @@ public class HomeActivityMD extends BaseActivity implements HomeView,
 
             // The newer list replaces the cached one, so getNearestStore and the adapter use it.
             this.resourceGetChooseStores = resourceGetChooseStore;
+            map.clear();
 
             if (resourceGetChooseStore.size() > 0) {
 
@@ -865,7 +866,8 @@ public class HomeActivityMD extends BaseActivity implements HomeView,
             LocationSettingsRequest locationSettingsRequest = builder.build();
 
             SettingsClient settingsClient = LocationServices.getSettingsClient(this);
-            settingsClient.checkLocationSettings(locationSettingsRequest);
+            settingsClient.checkLocationSettings(locationSettingsRequest)
+                    .addOnFailureListener(this, e -> showAlertTurnOnLocation());
             // The client and callback are created once and then reused. onPause can remove updates
             // only with the same callback object.
             if (mFusedLocationClient == null) mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -1151,6 +1153,14 @@ public class HomeActivityMD extends BaseActivity implements HomeView,
             lm.removeUpdates(locationListener);
             lm = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (PhilipsAppBase.getInstance().homeActivity == this) {
+            PhilipsAppBase.getInstance().homeActivity = null;
+        }
+        super.onDestroy();
     }
 
     /**
