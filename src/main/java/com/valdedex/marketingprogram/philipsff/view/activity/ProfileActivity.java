@@ -133,7 +133,8 @@ public class ProfileActivity extends BaseActivity implements ProfileView{
             YoYo.with(Techniques.SlideInUp)
                     .duration(500)
                     .playOn(buttonSimpan);
-            formNamaProfile.requestFocus(formNamaProfile.getText().length());
+            formNamaProfile.requestFocus();
+            formNamaProfile.setSelection(formNamaProfile.getText().length());
             // Leave room at the bottom for the save button
             setMargins(nestedScrollView, 0, 0, 0, (150 * ScreenUtil.getScreenWidth()) / 1080
             );
@@ -291,7 +292,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView{
         formEmail.setFocusable(false);
         buttonEditPassword.setVisibility(View.GONE);
         buttonEdit.setVisibility(View.VISIBLE);
-        disabledView.setVisibility(View.GONE);
+        disabledView.setVisibility(View.VISIBLE);
         buttonSimpan.setVisibility(View.GONE);
         setMargins(nestedScrollView, 0, 0, 0,0);
         editPasswordState = false;
