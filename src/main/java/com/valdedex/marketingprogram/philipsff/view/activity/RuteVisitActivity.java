@@ -34,6 +34,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
@@ -134,7 +135,13 @@ public class RuteVisitActivity extends BaseActivity {
             builder.addLocationRequest(mLocationRequest);
             LocationSettingsRequest locationSettingsRequest = builder.build();
             SettingsClient settingsClient = LocationServices.getSettingsClient(this);
-            settingsClient.checkLocationSettings(locationSettingsRequest);
+            settingsClient.checkLocationSettings(locationSettingsRequest)
+                    .addOnFailureListener(this, new OnFailureListener() {
+                        @Override
+                        public void onFailure(@NonNull Exception e) {
+                            showAlertTurnOnLocation();
+                        }
+                    });
 
             if (mFusedLocationClient == null) {
                 mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -174,6 +181,14 @@ public class RuteVisitActivity extends BaseActivity {
         if (mFusedLocationClient != null) {
             mFusedLocationClient.removeLocationUpdates(locationCallback);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (PhilipsAppBase.getInstance().ruteVisitActivity == this) {
+            PhilipsAppBase.getInstance().ruteVisitActivity = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -288,6 +303,7 @@ public class RuteVisitActivity extends BaseActivity {
                     @Override
                     public void permissionRefused() {
                         // Refusing the permission closes the screen.
+                        dismissProgressGettingCoordinat();
                         RuteVisitActivity.this.finish();
                     }
                 });
@@ -343,8 +359,7 @@ public class RuteVisitActivity extends BaseActivity {
 
     public void showSnackBar(String tokoName){
         View contextView = findViewById(android.R.id.content);
-        // The snackbar is created once, so the store name from the first call stays in its text
-        // for all later calls.
+        // The snackbar is created once; later calls update the store name in its text.
         if (snackbar == null) {
             snackbar =  Snackbar
                     .make(contextView, "MENGIRIM DATA CHECK OUT " + tokoName, Snackbar.LENGTH_INDEFINITE)
@@ -353,6 +368,8 @@ public class RuteVisitActivity extends BaseActivity {
                         public void onClick(View v) { }
                     })
                     .setActionTextColor(getResources().getColor(android.R.color.holo_red_light ));
+        } else {
+            snackbar.setText("MENGIRIM DATA CHECK OUT " + tokoName);
         }
 
         // Prevents the same snackbar from being queued again while it is already shown or pending.

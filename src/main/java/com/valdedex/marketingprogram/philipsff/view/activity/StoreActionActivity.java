@@ -1351,7 +1351,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
             LocationSettingsRequest locationSettingsRequest = builder.build();
 
             SettingsClient settingsClient = LocationServices.getSettingsClient(this);
-            settingsClient.checkLocationSettings(locationSettingsRequest);
+            settingsClient.checkLocationSettings(locationSettingsRequest)
+                    .addOnFailureListener(this, e -> showAlertTurnOnLocation());
 
             if (mFusedLocationClient == null){
                 mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
