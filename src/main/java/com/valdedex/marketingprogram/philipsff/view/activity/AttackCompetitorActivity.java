@@ -134,11 +134,17 @@ public class AttackCompetitorActivity extends BaseActivity implements AttackComp
         storeText.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String picked = storeText.getText().toString();
+                int occurrence = 0;
+                for (int p = 0; p < position; p++) {
+                    if (picked.equals(autocompleteAdapter.getItem(p))) occurrence++;
+                }
                 for (int i = 0; i < finalResourceStores.size(); i++) {
-                    if (finalResourceStores.get(i).getStoreName().equals(storeText.getText().toString())) {
+                    if (finalResourceStores.get(i).getStoreName().equals(picked) && occurrence-- == 0) {
                         presenter.getAttackCompetitorDetailByStoreId(finalResourceStores.get(i).getStoreId());
                         storeText.clearFocus();
                         ((InputMethodManager)getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(storeText.getWindowToken(), 0);
+                        break;
                     }
                 }
             }

@@ -165,16 +165,22 @@ public class StockPosmActivity extends BaseActivity implements StockPosmView {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The store is found by matching the field's current text against names, not by
                 // the clicked position, because a filtered suggestion's position differs from its
-                // list index. With duplicate names, every match is requested and the last one sets
-                // storeNameClicked.
+                // list index. With duplicate names, the clicked suggestion's rank among same-named
+                // suggestions selects the same-ranked match in the list.
+                String picked = storeText.getText().toString();
+                int occurrence = 0;
+                for (int p = 0; p < i; p++) {
+                    if (picked.equals(adapter.getItem(p))) occurrence++;
+                }
                 for (int idx = 0; idx < finalResourceStores.size(); idx++) {
-                    if (finalResourceStores.get(idx).getStoreName().equals(storeText.getText().toString())) {
+                    if (finalResourceStores.get(idx).getStoreName().equals(picked) && occurrence-- == 0) {
                         stockPosmPresenter.getPosmStockDetailByStoreId(finalResourceStores.get(idx).getStoreId());
                         storeNameClicked = finalResourceStores.get(idx).getStoreName();
 
                         storeText.clearFocus();
                         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(storeText.getWindowToken(), 0);
+                        break;
                     }
                 }
 
