@@ -326,8 +326,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
         // Autosave runs every 20,000 ms while checked in and not fully checked out. Rescheduling
         // sits in finally, so a failed save still schedules the next one. Once checkingId is 0 or
-        // fullCheckOut is set, the loop ends on its next run. It is started from the OK button of
-        // the check-in dialog.
+        // fullCheckOut is set, the loop ends on its next run. It is started when check-in
+        // succeeds.
         runnable = new Runnable() {
             @Override
             public void run() {
@@ -1615,13 +1615,14 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
 
     /**
-     * The autosave loop starts from this dialog's OK button.
+     * The autosave loop starts as soon as check-in succeeds.
      */
     @Override
     public void onSucccesCheckIn(int checkId) {
         checkInState = true;
         checkingId = checkId;
         textCheck.setText("CHECK OUT");
+        handler.post(runnable);
         new MaterialDialog.Builder(this)
                 .title("Perhatian")
                 .content("Sekarang anda telah Check-In di toko "+textTitle.getText()+", Harap menyelesaikan aktivitas dan melakukan Check Out jika telah usai.")
@@ -1629,7 +1630,6 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        handler.post(runnable);
                         dialog.dismiss();
                     }
                 })
@@ -2040,6 +2040,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
             Prefs.putString("background_data_killed" + storeId, null);
             Prefs.putString("backgorund_data_question" + storeId, null);
         }
+
+        handler.removeCallbacks(runnable);
 
         realm.close();
 
@@ -2929,7 +2931,7 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                         }
 
                         if (sosAnswer != null){
-                            if(sosAnswer.equalsIgnoreCase("100.0") && sosAnswer.equalsIgnoreCase("0.0")){
+                            if(sosAnswer.equalsIgnoreCase("100.0")){
                                 isSOSAnswerZero = false;
                             }else{
                                 isSOSAnswerZero = true;
@@ -3089,7 +3091,6 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
         else if(isPictMissing){
             dismissProgress();
             showMissingPicture();
-            prepareUploadDialog();
         }
         else{
             dismissProgress();
@@ -3110,7 +3111,7 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
         for(int i=0; i<groupCategory.size(); i++){
             Log.e("category", groupCategory.get(i));
             if(firstTabIssued.equalsIgnoreCase(groupCategory.get(i))){
-                tabPosition = i;
+                tabPosition = i+1;
                 break;
             }
         }
@@ -3887,6 +3888,7 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                 QuestionModelSaveTemporaryRealmV1 temp =  r.where(QuestionModelSaveTemporaryRealmV1.class)
                         .equalTo("id_toko", storeId)
                         .equalTo("date", getTodayDate())
+                        .equalTo("form_id", taskId)
                         .findFirst();
                 if(temp != null){
                     temp.deleteFromRealm();

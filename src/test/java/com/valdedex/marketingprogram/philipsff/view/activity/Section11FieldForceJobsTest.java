@@ -320,6 +320,30 @@ public class Section11FieldForceJobsTest {
         assertTrue(get("/ff/answer/history?task_id=2&checking_id=" + checkingId).toString().contains("\"answer_list\":[\"Poster\"]"));
     }
 
+    /** 11.7: dropping the visit's draft at check-out keeps the same store's draft of another form. */
+    @Test
+    public void checkOutDropsOnlyTheDraftOfItsOwnForm() throws Exception {
+        mdSession();
+        StoreActionActivity visit = openVisit().get();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            for (int form = 1; form <= 2; form++) {
+                QuestionModelSaveTemporaryRealmV1 draft = new QuestionModelSaveTemporaryRealmV1();
+                draft.setId(form);
+                draft.setId_toko(202);
+                draft.setForm_id(form);
+                draft.setDate(today());
+                draft.setResource("[]");
+                r.insert(draft);
+            }
+        });
+
+        visit.removeTemporary();
+
+        assertNotNull(realm.where(QuestionModelSaveTemporaryRealmV1.class).equalTo("id_toko", 202).equalTo("date", today()).equalTo("form_id", 1).findFirst());
+        assertNull(realm.where(QuestionModelSaveTemporaryRealmV1.class).equalTo("id_toko", 202).equalTo("date", today()).equalTo("form_id", 2).findFirst());
+    }
+
     /** 11.7: check-out with required questions unanswered names their categories and sends nothing. */
     @Test
     public void checkOutWithUnansweredQuestionsNamesTheirCategories() throws Exception {
