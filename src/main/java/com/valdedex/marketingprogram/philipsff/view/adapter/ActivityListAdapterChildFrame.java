@@ -65,8 +65,6 @@ public class ActivityListAdapterChildFrame extends RecyclerView.Adapter<Recycler
      */
     public void setQuestionList(List<ListActivityQuestionAnswer> questionList) {
 
-        this.questionList.clear();
-
         this.questionList = questionList;
 
         // The slot is filled with set rather than added, so saveAnswerTemporaries must already

@@ -65,7 +65,6 @@ public class ActivityListAdapterChildFrameHistory extends RecyclerView.Adapter<R
      * calls size() on it.
      */
     public void setQuestionList(List<ListAnswerHistoryNew> questionList, Answer answer){
-        this.questionList.clear();
         this.questionList=questionList;
         this.answer=answer;
         // A full refresh with no per-item change events, so every row is rebound.

@@ -75,7 +75,6 @@ public class ActivityListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
      * show up here.
      */
     public void setQuestionList(List<ResourceActivityListNew> resourceActivityLists) {
-        this.resourceActivityListNews.clear();
         this.saveAnswerTemporaries.clear();
         this.saveAnswerCategory.clear();
         this.saveAnswerId.clear();
