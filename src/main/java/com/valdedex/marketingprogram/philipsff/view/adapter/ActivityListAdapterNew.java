@@ -455,7 +455,7 @@ public class ActivityListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemViewType(int position) {
-        return resourceActivityListNews.get(position).getTipe().equalsIgnoreCase("frame_1") ? TYPE_FRAME_ONE : TYPE_FRAME_ONE;
+        return resourceActivityListNews.get(position).getTipe().equalsIgnoreCase("frame_1") ? TYPE_FRAME_ONE : TYPE_FRAME_TWO;
     }
 
     /**
