@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter;
 import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -23,6 +24,10 @@ import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.ViewIds;
 import com.valdedex.marketingprogram.philipsff.model.response.ResourceAnswerHistory;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
@@ -123,6 +128,20 @@ public class AnswerHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String answerPhoto = resourceAnswerHistory.getContentAnswer().replaceAll(" ","%20");
                 Glide.with(context)
                         .load(Uri.parse("https://admin.example/uploads/activities/" +answerPhoto))
+                        .listener(new RequestListener<Drawable>() {
+                            @Override
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                holder.progressBar.setVisibility(View.GONE);
+                                holder.errorPlaceholder.setVisibility(View.VISIBLE);
+                                return false;
+                            }
+
+                            @Override
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                holder.progressBar.setVisibility(View.GONE);
+                                return false;
+                            }
+                        })
                         .into(holder.imageAnswer);
                 Log.e("jawaban",answerPhoto);
             }else{
