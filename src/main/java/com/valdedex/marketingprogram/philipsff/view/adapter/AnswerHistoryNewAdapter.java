@@ -48,11 +48,13 @@ public class AnswerHistoryNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * The list is kept by reference, not copied. clear() runs on the previous list first, so a
-     * list handed in by an earlier call is emptied too.
+     * The list is kept by reference, not copied. When a different list is passed, clear() runs on
+     * the previous list first, so a list handed in by an earlier call is emptied too.
      */
     public void setQuestionList(List<ResourceAnswerHistoryNew> resourceActivityListNews) {
-        this.resourceActivityListNews.clear();
+        if (this.resourceActivityListNews != resourceActivityListNews) {
+            this.resourceActivityListNews.clear();
+        }
         this.resourceActivityListNews = resourceActivityListNews;
         notifyDataSetChanged();
     }
