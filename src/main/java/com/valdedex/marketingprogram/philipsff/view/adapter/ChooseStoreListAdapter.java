@@ -87,7 +87,8 @@ public class ChooseStoreListAdapter extends RecyclerView.Adapter<ChooseStoreList
         }else {
             // Store coordinates are strings that are parsed with Double.valueOf. If either one is
             // missing, the placeholder is shown.
-            if(resourceGetChooseStore.getLongitude() == null || resourceGetChooseStore.getLatitude() == null){
+            if(resourceGetChooseStore.getLongitude() == null || resourceGetChooseStore.getLatitude() == null
+                    || resourceGetChooseStore.getLongitude().isEmpty() || resourceGetChooseStore.getLatitude().isEmpty()){
                 holder.textStoreDistance.setText("TIDAK TERSEDIA");
             }else {
                 double distance = DistanceHelper.calculationByDistance(new LatLng(fragment.latitude, fragment.longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude())));
