@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.valdedex.marketingprogram.philipsff.model.response.ResourceArticle;
 import com.valdedex.marketingprogram.philipsff.view.fragment.ScreenSlidePageFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,6 +24,7 @@ public class ScreenSlideFeaturedArticleAdapter extends FragmentPagerAdapter {
 
     public ScreenSlideFeaturedArticleAdapter(Fragment f) {
         super(f.getChildFragmentManager());
+        this.promotions = new ArrayList<>();
     }
 
     @Override
