@@ -28,6 +28,11 @@ public class ScreenSlidePagerWalkthroughAdapter extends FragmentPagerAdapter {
 
     public ScreenSlidePagerWalkthroughAdapter(Fragment f) {
         super(f.getChildFragmentManager());
+        page = new ArrayList<>();
+        // Page i holds the value i, so page.get(position) equals position.
+        for (int i = 0; i < 4; i++) {
+            page.add(i);
+        }
     }
 
     @Override
