@@ -1,6 +1,8 @@
 package com.valdedex.marketingprogram.philipsff.view.adapter;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,12 +66,30 @@ public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.St
         holder.textStockName.setText(resourceStockList.getProductName());
         Glide.with(context).load(resourceStockList.getImage()).into(holder.imageStock);
 
+        holder.editTextstockCount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    resourceStockLists.get(pos).setNumber(parseCount(s));
+                }
+            }
+        });
+
         holder.buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The count is read back from the text field, so a value typed by hand is the
                 // starting point. The item's number is then set to match what is shown.
-                int number = Integer.valueOf(holder.editTextstockCount.getText().toString());
+                int number = parseCount(holder.editTextstockCount.getText());
                 number += 1;
                 resourceStockList.setNumber(number);
                 holder.editTextstockCount.setText(String.valueOf(number));
@@ -78,7 +98,7 @@ public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.St
         holder.buttonMin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int number = Integer.valueOf(holder.editTextstockCount.getText().toString());
+                int number = parseCount(holder.editTextstockCount.getText());
                 // The minus button never takes the count below 0.
                 if (number > 0) {
                     number -= 1;
@@ -88,6 +108,14 @@ public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.St
 
             }
         });
+    }
+
+    private static int parseCount(CharSequence text) {
+        try {
+            return Integer.parseInt(text.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
