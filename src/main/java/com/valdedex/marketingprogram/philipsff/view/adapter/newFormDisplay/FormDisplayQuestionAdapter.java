@@ -333,6 +333,10 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                             .load("https://admin.example/uploads/answer/" + questionModel.getResource().get(position).getAnswerList().get(0))
                             .into(imageViewHolder.imageAnswer);
                 }
+            }else{
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
+                imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+                imageViewHolder.progressBarImage.setVisibility(View.GONE);
             }
             // Tapping the image starts a new capture for this top-level question.
             imageViewHolder.imageAnswer.setOnClickListener(new View.OnClickListener() {
@@ -350,6 +354,9 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
         } else if (holder instanceof NumberViewHolder) {
             final NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
             numberViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            if (numberViewHolder.formIsian.getTag(R.id.form_isian) instanceof TextWatcher) {
+                numberViewHolder.formIsian.removeTextChangedListener((TextWatcher) numberViewHolder.formIsian.getTag(R.id.form_isian));
+            }
 
             if(questionModel.getResource().get(position).getAnswerList().size()!=0) {
                 numberViewHolder.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
@@ -357,7 +364,7 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 numberViewHolder.formIsian.setText("");
             }
 
-            numberViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher numberWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     // Posted so the scroll to this row runs after the current layout pass, keeping
@@ -387,7 +394,9 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            numberViewHolder.formIsian.addTextChangedListener(numberWatcher);
+            numberViewHolder.formIsian.setTag(R.id.form_isian, numberWatcher);
 
             if(questionModel.getResource().get(position).isError()){
                 numberViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
@@ -414,6 +423,9 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
             // types end up here.
             final TextViewHolder textViewHolder = (TextViewHolder) holder;
             textViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            if (textViewHolder.formIsian.getTag(R.id.form_isian) instanceof TextWatcher) {
+                textViewHolder.formIsian.removeTextChangedListener((TextWatcher) textViewHolder.formIsian.getTag(R.id.form_isian));
+            }
 
             if(questionModel.getResource().get(position).getAnswerList().size()!=0) {
                 textViewHolder.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
@@ -421,7 +433,7 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 textViewHolder.formIsian.setText("");
             }
 
-            textViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -442,7 +454,9 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            textViewHolder.formIsian.addTextChangedListener(textWatcher);
+            textViewHolder.formIsian.setTag(R.id.form_isian, textWatcher);
             textViewHolder.formIsian.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -465,9 +479,12 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
 
     /**
      * The old answer is cleared before the fragment captures. Child position -1 marks a question
-     * that is not inside a group. A non-null fragment is required.
+     * that is not inside a group. Without a fragment, nothing is cleared or captured.
      */
     void captureFromNonGroup(int position){
+        if (storeActionDisplayFragment2020 == null) {
+            return;
+        }
         questionModel.getResource().get(position).getAnswerList().clear();
         storeActionDisplayFragment2020.capture(position,-1);
 
@@ -477,6 +494,9 @@ public class FormDisplayQuestionAdapter extends RecyclerView.Adapter<RecyclerVie
      * Group version of captureFromNonGroup. Both indexes must be valid, or get() throws.
      */
     void captureFromGroup(int parentPosition,final int childPosition){
+        if (storeActionDisplayFragment2020 == null) {
+            return;
+        }
         questionModel.getResource().get(parentPosition).getChild().get(childPosition).getAnswerList().clear();
         storeActionDisplayFragment2020.capture(parentPosition,childPosition);
     }

@@ -374,7 +374,7 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         {
             ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
             imageViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
-            // With no answer, the image view is left as it was bound before.
+            // With no answer, an image from an earlier bind is cleared.
             if(questionModel.getResource().get(position).getAnswerList().size() != 0)
             {
                 // When an upload is pending, answer 0 is a local URI to display. isMissing shows a
@@ -398,6 +398,12 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     imageViewHolder.progressBarImage.setVisibility(View.VISIBLE);
                     Glide.with(context).load("https://app.example/uploads/answer/" +questionModel.getResource().get(position).getAnswerList().get(0)).into(imageViewHolder.imageAnswer);
                 }
+            }
+            else
+            {
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
+                imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+                imageViewHolder.progressBarImage.setVisibility(View.GONE);
             }
 
             imageViewHolder.imageAnswer.setOnClickListener(new View.OnClickListener() {
