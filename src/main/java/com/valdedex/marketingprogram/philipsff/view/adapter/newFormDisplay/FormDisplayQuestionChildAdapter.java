@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -317,7 +318,7 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
 
             // answerList[0] is a local URI while needUpload is true; otherwise it is a file name
             // appended to the server upload folder. A pending upload flagged as missing shows a
-            // fixed error image. With an empty list, nothing is loaded.
+            // fixed error image. With an empty list, any earlier image is cleared and the placeholder shown.
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
                 if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isNeedUpload()){
                     if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isMissing()) {
@@ -339,6 +340,10 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                             .load("https://media-host.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0))
                             .into(holderValue.imageAnswer);
                 }
+            }else{
+                Glide.with(context).clear(holderValue.imageAnswer);
+                holderValue.placeholder.setVisibility(View.VISIBLE);
+                holderValue.progressBarImage.setVisibility(View.GONE);
             }
 
 
@@ -370,6 +375,9 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
             NumberViewHolder holderValue = (NumberViewHolder) holder;
             holderValue.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 
+            if (holderValue.formIsian.getTag() instanceof TextWatcher) {
+                holderValue.formIsian.removeTextChangedListener((TextWatcher) holderValue.formIsian.getTag());
+            }
             // Only the first answer is shown, and an empty list leaves the field empty.
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0){
                 holderValue.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
@@ -389,11 +397,13 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
 
             Log.e("depth", "onBindViewHolder: " +parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
             // If the content contains "(Depth)", input is limited to the digits 0-9, so no decimal
-            // point or sign can be typed. Other number fields keep the field's existing key
-            // listener.
+            // point or sign can be typed. Other number fields get the layout's own key
+            // listener back.
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent().contains("(Depth)")){
                 Log.e("depth", "onBindViewHolder: true");
                 holderValue.formIsian.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
+            }else{
+                holderValue.formIsian.setKeyListener(holderValue.defaultKeyListener);
             }
 
             // Same as for images: a visible field forces isRequire to 1. A hidden one forces 0,
@@ -411,7 +421,7 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
             }
 
 
-            holderValue.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     parentAdapter.parentRecylerView.post(new Runnable() {
@@ -479,7 +489,9 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            holderValue.formIsian.addTextChangedListener(watcher);
+            holderValue.formIsian.setTag(watcher);
 
             // Done hides the keyboard, drops focus and is consumed. Other actions return false so
             // the default handling still runs.
@@ -503,6 +515,9 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
             }
         }else if (holder instanceof TextViewHolder) {
             TextViewHolder holderValue = (TextViewHolder) holder;
+            if (holderValue.formIsian.getTag() instanceof TextWatcher) {
+                holderValue.formIsian.removeTextChangedListener((TextWatcher) holderValue.formIsian.getTag());
+            }
 
             holderValue.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0){
@@ -531,7 +546,7 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                 holderValue.formIsian.setEnabled(true);
             }
 
-            holderValue.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -554,7 +569,9 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                 @Override
                 public void afterTextChanged(Editable editable) {
                 }
-            });
+            };
+            holderValue.formIsian.addTextChangedListener(watcher);
+            holderValue.formIsian.setTag(watcher);
 
             holderValue.formIsian.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
@@ -727,10 +744,12 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
         TextView textWajib;
         @BindView(R.id.form_isian_block)
         View formisianBlock;
+        KeyListener defaultKeyListener;
 
         public NumberViewHolder(View viewholder) {
             super(viewholder);
             ButterKnife.bind(this, viewholder);
+            defaultKeyListener = formIsian.getKeyListener();
         }
     }
 
