@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter.newFormDisplay;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -33,6 +34,10 @@ import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Chil
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Selection;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.shehabic.droppy.DroppyClickCallbackInterface;
 import com.shehabic.droppy.DroppyMenuItem;
 import com.shehabic.droppy.DroppyMenuPopup;
@@ -338,6 +343,19 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
                     holderValue.progressBarImage.setVisibility(View.VISIBLE);
                     Glide.with(context)
                             .load("https://media-host.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0))
+                            .listener(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    holderValue.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    holderValue.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+                            })
                             .into(holderValue.imageAnswer);
                 }
             }else{

@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter.newFormSOS;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +26,10 @@ import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Ques
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionSOSO2020;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.List;
 
@@ -295,7 +300,11 @@ public class FormSOSQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
             imageViewHolder.textPertanyaan.setText(questionModel.getResource().get(position)
                     .getContent());
-            // With no answer, none of the image views are changed.
+            // The placeholder and progress bar are reset on every bind; the uploaded-answer branch
+            // below changes them again.
+            imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+            imageViewHolder.progressBarImage.setVisibility(View.GONE);
+            // With no answer, the image from an earlier bind is cleared.
             if (questionModel.getResource().get(position).getAnswerList().size() != 0) {
                 // For an entry that still needs upload, the first answer is a local URI. Missing
                 // entries show a fixed error image from the server instead.
@@ -321,8 +330,30 @@ public class FormSOSQuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Glide.with(context).
                             load("https://admin.server.example/uploads/answer/" +
                                     questionModel.getResource().get(position).getAnswerList().
-                                            get(0)).into(imageViewHolder.imageAnswer);
+                                            get(0))
+                            .listener(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(GlideException e, Object model,
+                                                            Target<Drawable> target,
+                                                            boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model,
+                                                               Target<Drawable> target,
+                                                               DataSource dataSource,
+                                                               boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+                            })
+                            .into(imageViewHolder.imageAnswer);
                 }
+            } else {
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
+                imageViewHolder.imageAnswer.setImageDrawable(null);
             }
         } else if (holder instanceof NumberViewHolder) {
             NumberViewHolder numberViewHolder = (NumberViewHolder) holder;

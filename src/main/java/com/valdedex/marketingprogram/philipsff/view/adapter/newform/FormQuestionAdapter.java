@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter.newform;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -31,6 +32,10 @@ import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Ques
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionActivityFragment2020;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.shehabic.droppy.DroppyClickCallbackInterface;
 import com.shehabic.droppy.DroppyMenuItem;
 import com.shehabic.droppy.DroppyMenuPopup;
@@ -396,7 +401,21 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // placeholder is hidden and the progress bar shown before loading.
                     imageViewHolder.placeholder.setVisibility(View.INVISIBLE);
                     imageViewHolder.progressBarImage.setVisibility(View.VISIBLE);
-                    Glide.with(context).load("https://app.example/uploads/answer/" +questionModel.getResource().get(position).getAnswerList().get(0)).into(imageViewHolder.imageAnswer);
+                    Glide.with(context).load("https://app.example/uploads/answer/" +questionModel.getResource().get(position).getAnswerList().get(0))
+                            .listener(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+                            })
+                            .into(imageViewHolder.imageAnswer);
                 }
             }
             else
