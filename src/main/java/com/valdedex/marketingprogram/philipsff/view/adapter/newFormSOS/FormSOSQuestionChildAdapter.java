@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter.newFormSOS;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,10 @@ import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Child;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows the child questions of the parent question at questionParentPosition. Every call reads
@@ -177,8 +182,11 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 		else if (holder instanceof ImageViewHolder) {
 			ImageViewHolder holder2 = (ImageViewHolder) holder;
 			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			holder2.placeholder.setVisibility(View.VISIBLE);
+			holder2.progressBarImage.setVisibility(View.GONE);
+			Glide.with(context).clear(holder2.imageAnswer);
 
-			// With no answer, nothing here touches the image views.
+			// With no answer, the image views stay in their reset state.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
 
 				// When an upload is still needed, the answer is a local URI string. Otherwise it
@@ -194,10 +202,22 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 					}
 				} else {
 					// The placeholder is hidden and the progress bar is shown before the remote
-					// load starts. Only this branch changes their visibility.
+					// load starts. The progress bar is hidden again when the load ends.
 					holder2.placeholder.setVisibility(View.INVISIBLE);
 					holder2.progressBarImage.setVisibility(View.VISIBLE);
-					Glide.with(context).load("https://files.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0)).into(holder2.imageAnswer);
+					Glide.with(context).load("https://files.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0)).listener(new RequestListener<Drawable>() {
+						@Override
+						public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+							holder2.progressBarImage.setVisibility(View.GONE);
+							return false;
+						}
+
+						@Override
+						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+							holder2.progressBarImage.setVisibility(View.GONE);
+							return false;
+						}
+					}).into(holder2.imageAnswer);
 				}
 			}
 
