@@ -51,6 +51,7 @@ public class FormSOSQuestionSelectionChoiceChildAdapter extends RecyclerView.Ada
     @Override
     public void onBindViewHolder(ChoiceItemViewHolder holder, final int position) {
         holder.textPilihan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getSelection().get(position).getContent());
+        holder.radioButton.setOnCheckedChangeListener(null);
         // An option shows as checked when any stored answer equals its content ignoring case, so a
         // stored "Yes" checks a "yes" option. An empty answer list leaves the button unchecked.
         if(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getAnswerList().size() !=0){
