@@ -3,6 +3,7 @@ package com.valdedex.marketingprogram.philipsff.view.adapter.newform;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -28,6 +29,10 @@ import butterknife.ButterKnife;
 
 import com.valdedex.marketingprogram.R;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.shehabic.droppy.DroppyClickCallbackInterface;
 import com.shehabic.droppy.DroppyMenuItem;
 import com.shehabic.droppy.DroppyMenuPopup;
@@ -323,9 +328,12 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
             }
             imageViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 
-            // With no answer, nothing is loaded. When isNeedUpload is set, the first answer is
-            // parsed as a URI and loaded directly, or a fixed error image is loaded if isMissing.
-            // Otherwise the answer is appended as a file name to the server's answer path.
+            // With no answer, nothing is loaded and the image is cleared. When isNeedUpload is set,
+            // the first answer is parsed as a URI and loaded directly, or a fixed error image is
+            // loaded if isMissing. Otherwise the answer is appended as a file name to the server's
+            // answer path.
+            imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+            imageViewHolder.progressBarImage.setVisibility(View.GONE);
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
                 if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isNeedUpload()) {
                     if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isMissing()) {
@@ -340,8 +348,23 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
                     imageViewHolder.progressBarImage.setVisibility(View.VISIBLE);
                     Glide.with(context)
                             .load("https://files.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0))
+                            .listener(new RequestListener<Drawable>() {
+                                @Override
+                                public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                                    imageViewHolder.progressBarImage.setVisibility(View.GONE);
+                                    return false;
+                                }
+                            })
                             .into(imageViewHolder.imageAnswer);
                 }
+            } else {
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
             }
 
 
@@ -367,6 +390,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (holder instanceof NumberViewHolder) {
             final NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
             numberViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+            if (numberViewHolder.watcher != null) numberViewHolder.formIsian.removeTextChangedListener(numberViewHolder.watcher);
 
             // The field is set from the model before the watcher is added. The empty-string case
             // also clears text left over from a previously bound item.
@@ -401,7 +425,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
                 numberViewHolder.textWajib.setVisibility(View.GONE);
             }
 
-            numberViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            numberViewHolder.formIsian.addTextChangedListener(numberViewHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     parentAdapter.parentRecylerView.post(new Runnable() {
@@ -471,6 +495,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
         } else if (holder instanceof TextViewHolder) {
             final TextViewHolder textViewHolder = (TextViewHolder) holder;
             textViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+            if (textViewHolder.watcher != null) textViewHolder.formIsian.removeTextChangedListener(textViewHolder.watcher);
 
             if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
                 textViewHolder.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
@@ -480,10 +505,9 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
             boolean visible = parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isVisible();
 
             int isRequire = parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire();
-            // A text item is disabled only when it is hidden and was required. That branch sets
-            // isRequire to 0, so the next bind of the same hidden item takes the first branch and
-            // re-enables it.
-            if (visible || isRequire != 1) {
+            // A hidden text item is optional, has its error cleared, and is disabled beneath
+            // formisianBlock.
+            if (visible) {
                 if (isRequire == 1) {
                     parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(1);
 
@@ -503,7 +527,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
                 textViewHolder.textWajib.setVisibility(View.GONE);
             }
 
-            textViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            textViewHolder.formIsian.addTextChangedListener(textViewHolder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -694,6 +718,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
         TextView textWajib;
         @BindView(R.ViewIds.form_isian_block)
         View formisianBlock;
+        TextWatcher watcher;
 
         public NumberViewHolder(View itemView) {
             super(itemView);
@@ -710,6 +735,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
         TextView textWajib;
         @BindView(R.ViewIds.form_isian_block)
         View formisianBlock;
+        TextWatcher watcher;
 
         public TextViewHolder(View itemView) {
             super(itemView);
