@@ -50,6 +50,7 @@ public class FormQuestionSelectionCheckListAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(CheckListItemViewHolder holder, final int position) {
         holder.textPilihan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getSelection().get(position).getContent());
+        holder.checkBox.setOnCheckedChangeListener(null);
         // A box shows as checked when any stored answer equals its option's content ignoring case.
         // An empty answer list leaves every box unchecked.
         if(parentAdapter.questionModel.getResource().get(questionParentPosition).getAnswerList().size() !=0){
