@@ -55,6 +55,7 @@ public class FormQuestionSelectionCheckListChildAdapter extends RecyclerView.Ada
         holder.textPilihan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getSelection().get(position).getContent());
         // A box shows as checked when any stored answer equals its option's content ignoring case,
         // so "Yes" checks "yes". An empty answer list leaves it unchecked.
+        holder.checkBox.setOnCheckedChangeListener(null);
         if(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getAnswerList().size() !=0){
             for(int i= 0;i<parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getAnswerList().size();i++){
                 if(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getAnswerList().get(i).equalsIgnoreCase(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getSelection().get(position).getContent())){
