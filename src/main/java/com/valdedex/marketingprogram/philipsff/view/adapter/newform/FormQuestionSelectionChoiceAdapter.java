@@ -53,6 +53,7 @@ public class FormQuestionSelectionChoiceAdapter extends RecyclerView.Adapter<For
         // A row is checked when any stored answer equals its content, ignoring case. For example,
         // the answer "yes" checks the option "Yes". An empty answer list leaves every row
         // unchecked.
+        holder.radioButton.setOnCheckedChangeListener(null);
         if(parentAdapter.questionModel.getResource().get(questionParentPosition).getAnswerList().size() != 0) {
 
             for(int i = 0; i < parentAdapter.questionModel.getResource().get(questionParentPosition).getAnswerList().size(); i++) {
