@@ -49,6 +49,8 @@ public class FormQuestionSelectionChoiceChildAdapter extends RecyclerView.Adapte
 
         holder.textPilihan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getSelection().get(position).getContent());
 
+        holder.radioButton.setOnCheckedChangeListener(null);
+
         // A row is checked when any answer of the child question equals its content, ignoring
         // case. An empty answer list leaves every row unchecked.
         if(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(questionChildPosition).getAnswerList().size() != 0) {
