@@ -290,6 +290,8 @@ public class FormQuestionAdapterHistory extends RecyclerView.Adapter<RecyclerVie
                 // onLoadFailed only clears the progress bar.
                 gh.errorPlace.setVisibility(View.GONE);
             } else {
+                Glide.with(context).clear(gh.imageAnswer);
+                gh.progressBar.setVisibility(View.GONE);
                 gh.errorPlace.setVisibility(View.VISIBLE);
             }
 
