@@ -228,6 +228,8 @@ public class FormQuestionChildAdapterHistory extends RecyclerView.Adapter<Recycl
                 // child has no answer.
                 imageViewHolder.errorPlace.setVisibility(View.GONE);
             } else {
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
+                imageViewHolder.progressBar.setVisibility(View.GONE);
                 imageViewHolder.errorPlace.setVisibility(View.VISIBLE);
             }
             imageViewHolder.imageAnswer.setOnClickListener(new View.OnClickListener() {
