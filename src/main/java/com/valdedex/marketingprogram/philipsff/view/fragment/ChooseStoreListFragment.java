@@ -204,7 +204,7 @@ public class ChooseStoreListFragment extends BaseFragment implements ChooseStore
             this.resourceGetChooseStores = tempResourceGetChooseStores;
             chooseStoreListAdapter.setResourceGetChooseStores(tempResourceGetChooseStores);
 
-            if (resourceGetChooseStores.size() > 0)
+            if (tempResourceGetChooseStores.size() > 0)
                 areaUnavailable.setVisibility(View.GONE);
             else
                 areaUnavailable.setVisibility(View.VISIBLE);
