@@ -113,6 +113,22 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            parentPositionForCamera = savedInstanceState.getInt("parent_position_for_camera", -1);
+            childPositionForCamera = savedInstanceState.getInt("child_position_for_camera", -1);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("parent_position_for_camera", parentPositionForCamera);
+        outState.putInt("child_position_for_camera", childPositionForCamera);
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Nammu needs a context before capture can ask for the camera permission.
@@ -430,7 +446,7 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
     /**
      * Stores the URI from the "uriaddress" extra as the answer of the question recorded by
      * capture. It marks that question uploaded and not missing, refreshes the list and saves to
-     * the activity. Any exception is only logged.
+     * the activity. Any exception is logged and the user is told the photo was not stored.
      */
     @Override
     public
@@ -488,6 +504,7 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
             } catch (Exception exp) {
                 Bugfender.d("Error_Camera", Log.getStackTraceString(exp));
                 Bugfender.d("Error_Camera", exp.getMessage());
+                Toast.makeText(getContext(), "Foto gagal disimpan, silakan ambil ulang", Toast.LENGTH_LONG).show();
             }
         }
     }
