@@ -149,12 +149,15 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
                             for (int i = 0; i < resourceActivityListList.size(); i++) {
                                 answerCompleteness.add("Belum Selesai");
                             }
+                        } else {
+                            presenter.getActivityList(taskId);
                         }
-                        // If the question key was missing, resourceActivityListList keeps its
-                        // earlier value, which is empty on first use, and the hint is shown.
+                        // If the question key was missing, the question list is fetched again and
+                        // the hint is shown until it arrives.
                         if (resourceActivityListList.size() > 0) {
 
 
+                            todoList.clear();
                             for (int i = 0; i < resourceActivityListList.size(); i++) {
                                 todoList.add(resourceActivityListList.get(i).getContent());
                             }
@@ -346,6 +349,7 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
         if (resourceActivityListList.size() > 0) {
 
 
+            todoList.clear();
             for (int i = 0; i < resourceActivityListList.size(); i++) {
                 todoList.add(resourceActivityListList.get(i).getContent());
             }
