@@ -351,6 +351,8 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
 
         resourceQuestionModel.getAnswerList().clear();
         resourceQuestionModel.setVisibility("hide");
+        resourceQuestionModel.setUploadStatus(false);
+        resourceQuestionModel.setFileUriImage(null);
 
         for (int j = 0; j < resourceQuestionModel.getChild().size(); j++) {
             resourceQuestionModel.getChild().get(j).setUploadStatus(false);

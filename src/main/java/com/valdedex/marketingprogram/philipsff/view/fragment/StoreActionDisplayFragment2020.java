@@ -99,6 +99,10 @@ public class StoreActionDisplayFragment2020 extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // Nammu must be initialised before capture asks for the camera permission.
         Nammu.init(getContext());
+        if (savedInstanceState != null) {
+            parentPositionForCamera = savedInstanceState.getInt("parent_position_for_camera", -1);
+            childPositionForCamera = savedInstanceState.getInt("child_position_for_camera", -1);
+        }
         try {
             if (getArguments() != null) {
                 groupCategoryPosition = getArguments().getInt("question_pool");
@@ -198,6 +202,8 @@ public class StoreActionDisplayFragment2020 extends BaseFragment {
     public void hideAgainFromChoice(ResourceQuestionModel dataItemNeedReset) {
         dataItemNeedReset.getAnswerList().clear();
         dataItemNeedReset.setVisibility("hide");
+        dataItemNeedReset.setUploadStatus(false);
+        dataItemNeedReset.setFileUriImage(null);
 
         for (int i = 0; i < dataItemNeedReset.getChild().size(); i++) {
             dataItemNeedReset.getChild().get(i).setUploadStatus(false);
@@ -401,6 +407,13 @@ public class StoreActionDisplayFragment2020 extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("parent_position_for_camera", parentPositionForCamera);
+        outState.putInt("child_position_for_camera", childPositionForCamera);
     }
 
     @Override
