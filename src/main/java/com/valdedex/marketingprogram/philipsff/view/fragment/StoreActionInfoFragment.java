@@ -298,19 +298,19 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
             if (latLng != null) {
                 // Status is matched ignoring case. "error" and "error-extra-call" share one icon,
                 // and any other status gets ic_doing_map.
-                if(resourceGetChooseStore.getStatus().equalsIgnoreCase("done")) {
+                if("done".equalsIgnoreCase(resourceGetChooseStore.getStatus())) {
                     mMap.addMarker(new MarkerOptions().position(latLng).title(resourceGetChooseStore.getStoreName()).snippet(resourceGetChooseStore.getAddress()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_visit_done_map)));
                     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                } else if(resourceGetChooseStore.getStatus().equalsIgnoreCase("extra-call")) {
+                } else if("extra-call".equalsIgnoreCase(resourceGetChooseStore.getStatus())) {
                     mMap.addMarker(new MarkerOptions().position(latLng).title(resourceGetChooseStore.getStoreName()).snippet(resourceGetChooseStore.getAddress()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_done_extracall_map)));
                     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                } else if(resourceGetChooseStore.getStatus().equalsIgnoreCase("error")) {
+                } else if("error".equalsIgnoreCase(resourceGetChooseStore.getStatus())) {
                     mMap.addMarker(new MarkerOptions().position(latLng).title(resourceGetChooseStore.getStoreName()).snippet(resourceGetChooseStore.getAddress()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_visit_error_map)));
                     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                } else if(resourceGetChooseStore.getStatus().equalsIgnoreCase("error-extra-call")) {
+                } else if("error-extra-call".equalsIgnoreCase(resourceGetChooseStore.getStatus())) {
                     mMap.addMarker(new MarkerOptions().position(latLng).title(resourceGetChooseStore.getStoreName()).snippet(resourceGetChooseStore.getAddress()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_visit_error_map)));
                     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
-                } else if (resourceGetChooseStore.getStatus().equalsIgnoreCase("todo")) {
+                } else if ("todo".equalsIgnoreCase(resourceGetChooseStore.getStatus())) {
                     mMap.addMarker(new MarkerOptions().position(latLng).title(resourceGetChooseStore.getStoreName()).snippet(resourceGetChooseStore.getAddress()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_visit_now_map)));
                     mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
@@ -323,10 +323,13 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
                 Log.e("Geo", "null");
             }
 
-            // The camera finally centres on the device position, not on the store. Zoom then
+            // When the device position is known, the camera finally centres on it, not on the
+            // store. Zoom then
             // animates over 2000 ms: 16 if the distance text contains "Meter", 11 if it contains
             // "KM", and 16 otherwise (e.g. "TIDAK TERSEDIA").
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude,longitude),15));
+            if (latitude != 0 && longitude != 0) {
+                mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude,longitude),15));
+            }
             if(textStoreDistance.getText().toString().contains("Meter")){
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(16),2000,null);
             } else if(textStoreDistance.getText().toString().contains("KM")){

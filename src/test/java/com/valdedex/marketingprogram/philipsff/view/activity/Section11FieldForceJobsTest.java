@@ -32,6 +32,7 @@ import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.realmObject.QuestionModelSaveTemporaryRealmV1;
+import com.valdedex.marketingprogram.philipsff.model.response.ResourceGetChooseStore;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.QuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionInfoFragment;
 import com.valdedex.marketingprogram.philipsff.view.fragment.StoreActionSOSO2020;
@@ -199,6 +200,19 @@ public class Section11FieldForceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ((DialogFragment) lateVisit.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog();
         assertEquals("CHECK IN TIDAK SESUAI JADWAL", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+    }
+
+    /** 11.4: a store the server sends with its coordinates but no visit status still shows on the visit's map. */
+    @Test
+    public void storeWithoutAStatusShowsOnTheVisitMap() throws Exception {
+        mdSession();
+        StoreActionActivity visit = openVisit().get();
+        JsonObject store = todays("/ff/today/choose/store", 202);
+        store.remove("status");
+
+        fragment(visit, StoreActionInfoFragment.class).setInfo(new Gson().fromJson(store, ResourceGetChooseStore.class));
+
+        assertEquals("Toko Cahaya Elektrik", visit.textTitle.getText().toString());
     }
 
     /** 11.5: at the store, a selfie, a store photo and the warranty answer check the MD in. */
