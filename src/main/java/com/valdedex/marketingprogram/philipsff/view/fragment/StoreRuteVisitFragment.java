@@ -146,6 +146,13 @@ public class StoreRuteVisitFragment extends BaseFragment implements OnMapReadyCa
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The map belongs to the destroyed view, so a recreated view requests a new one.
+        mMap = null;
+    }
+
+    @Override
     public void onMapReady(GoogleMap googleMap) {
         // setMyLocationEnabled throws SecurityException without location permission. Any exception
         // here closes the host activity.
