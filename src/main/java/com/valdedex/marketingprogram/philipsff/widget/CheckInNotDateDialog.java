@@ -358,7 +358,7 @@ public class CheckInNotDateDialog extends DialogFragment {
                 }
             }
         } catch (Exception e) {
-            Bugfender.d("Error_Camera", e.getStackTrace().toString());
+            Bugfender.d("Error_Camera", Log.getStackTraceString(e));
             Bugfender.d("Error_Camera", e.getMessage());
         }
     }
