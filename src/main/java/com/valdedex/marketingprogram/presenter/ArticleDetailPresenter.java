@@ -118,14 +118,14 @@ public class ArticleDetailPresenter implements BasePresenter<ArticleDetailMvpVie
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only an IOException from reading the error body is caught here.
+                        // Errors from reading or casting the error body are caught and logged here.
                         try {
                             RetrofitException error = (RetrofitException) e;
                             ErrorRedeemResponse errorBody = null;
                             errorBody = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             Log.e("resp CredentialResponse",errorBody.getError().getMessage());
                             view.hideProgress();
-                        } catch (IOException e1) {
+                        } catch (IOException | RuntimeException e1) {
                             Log.e("resp CredentialResponse", e1.toString());
                         }
                         view.hideProgress();
@@ -162,7 +162,7 @@ public class ArticleDetailPresenter implements BasePresenter<ArticleDetailMvpVie
                             errorBody = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             Log.e("resp CredentialResponse",errorBody.getError().getMessage());
                             view.hideProgress();
-                        } catch (IOException e1) {
+                        } catch (IOException | RuntimeException e1) {
                             Log.e("resp CredentialResponse", e1.toString());
                         }
                         view.hideProgress();

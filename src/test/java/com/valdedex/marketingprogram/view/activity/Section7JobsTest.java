@@ -81,6 +81,21 @@ public class Section7JobsTest {
         waitFor(() -> writes().toString().contains("\"article_id\":\"2\""));
     }
 
+    /** 7.2: an article opened while the device is offline shows what its row gave it, its read unreported. */
+    @Test
+    public void articleOpenedOfflineStillShows() {
+        DetailActivity list = open(tapOpens(openHome().buttonArtikelPengumuman), DetailActivity.class);
+        RecyclerView articles = list.findViewById(R.id.list_article);
+        waitForText(articles, "Program Benefit Discount 2024 Dimulai");
+        Intent article = tapOpens(row(articles, "Tips Menata Display Lampu LED"));
+
+        backend.Backend.stop();
+        ArticleDetailActivity detail = open(article, ArticleDetailActivity.class);
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor("the failed report", () -> !progress.isShowing());
+        waitForText(detail.getWindow().getDecorView(), "Tim Pemasaran");
+    }
+
     /** 7.3: the bell lists the store's notifications; a program notice opens that program. */
     @Test
     public void programNotificationOpensItsProgram() {
