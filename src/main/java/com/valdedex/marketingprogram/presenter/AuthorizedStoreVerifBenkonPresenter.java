@@ -103,6 +103,8 @@ public class AuthorizedStoreVerifBenkonPresenter implements com.valdedex.marketi
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse",e.toString());
+                        view.hideProgress();
+                        view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
                         // The status is found by substring match on the exception text. Any text
                         // containing 400, 401 or 403 logs the user out.
                         if (e.toString().contains("403")||e.toString().contains("401")||e.toString().contains("400")){
