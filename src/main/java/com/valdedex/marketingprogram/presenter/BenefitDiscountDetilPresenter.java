@@ -121,6 +121,9 @@ public class BenefitDiscountDetilPresenter implements com.valdedex.marketingprog
                         view.onErrorFetch(e.getMessage());
                         // hideProgress runs whether or not the call was the initial one.
                         view.hideProgress();
+                        if (!initial) {
+                            view.dissmissSubProgress();
+                        }
                         if (e.toString().contains("403")||e.toString().contains("401")){
                             view.kickUnauthorizedAccount();
                         }
