@@ -83,6 +83,7 @@ public class BenefitDiscountPerformancePresenter implements BasePresenter<Benefi
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             view.onErrorFetch(e.getMessage());
                             // Matches the throwable's text, so any message containing 401 or 403
                             // also calls kickUnauthorizedAccount.
@@ -120,6 +121,7 @@ public class BenefitDiscountPerformancePresenter implements BasePresenter<Benefi
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             view.onErrorFetch(e.getMessage());
                             if (e.toString().contains("403") || e.toString().contains("401"))
                                 view.kickUnauthorizedAccount();
@@ -146,8 +148,8 @@ public class BenefitDiscountPerformancePresenter implements BasePresenter<Benefi
                     .subscribe(new Subscriber<PerformanceMonthlyResponse>() {
                         @Override
                         public void onCompleted() {
-                            // hideProgress is reached only here, after all three results are
-                            // stored.
+                            // On success hideProgress is reached only here, after all three results
+                            // are stored.
                             if (performanceMonthlyResponse!=null) {
                                 view.onSucessFetchPerformance(performanceSummaryResponse,performanceMicrositeResponse,performanceMonthlyResponse);
                                 view.hideProgress();
@@ -156,6 +158,7 @@ public class BenefitDiscountPerformancePresenter implements BasePresenter<Benefi
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             view.onErrorFetch(e.getMessage());
                             if (e.toString().contains("403") || e.toString().contains("401"))
                                 view.kickUnauthorizedAccount();
