@@ -78,6 +78,7 @@ public class BenefitDiscountRewardListPresenter implements BasePresenter<Benefit
                         @Override
                         public void onError(Throwable e) {
                             view.hideProgress();
+                            view.hideSubProgress();
                             if (e.toString().contains("403") || e.toString().contains("401"))
                                 view.kickUnauthorizedAccount();
                         }
