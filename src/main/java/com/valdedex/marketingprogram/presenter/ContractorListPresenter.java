@@ -71,9 +71,12 @@ public class ContractorListPresenter implements BasePresenter<ContractorListMvpV
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // Apart from a 401 or 403, errors are not passed to the view.
+                        view.hideProgress();
+                        // A 401 or 403 logs the account out; any other error is shown.
                         if (throwable.toString().contains("403") || throwable.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
+                        } else {
+                            view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
                         }
                     }
 
