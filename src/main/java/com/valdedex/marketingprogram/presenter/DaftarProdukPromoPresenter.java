@@ -79,11 +79,17 @@ public class DaftarProdukPromoPresenter implements BasePresenter<DaftarProdukPro
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("resp CategoryResponse",e.toString());
+                        view.hideProgress();
                         // The match is on the error text, so any error whose string contains 401
                         // or 403 sends the user out.
                         if (e.toString().contains("403")||e.toString().contains("401"))
                         {
                             view.kickUnauthorizedAccount();
+                        }
+                        else
+                        {
+                            view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
                         }
 
 
