@@ -578,6 +578,7 @@ public class EntitlementPresenter implements BasePresenter<EntitlementMvpView> {
                 .subscribe(new Subscriber<Object>() {
                     @Override
                     public void onCompleted() {
+                        view.hideProgress();
                         view.onSuccessPostAnswer(id);
 
                     }
