@@ -68,6 +68,8 @@ public class EventKegiatanPresenter implements BasePresenter<EventKegiatanMvpVie
                         view.hideProgress();
                         if (e.toString().contains("403") || e.toString().contains("401")){
                             view.kickUnauthorizedAccount();
+                        } else {
+                            view.onErrorFetch(e.getMessage());
                         }
 
                     }
