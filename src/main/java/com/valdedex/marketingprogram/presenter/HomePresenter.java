@@ -217,7 +217,7 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
                     @Override
                     public void onCompleted() {
                         // The view receives the session response and its campaign list together.
-                        checkResponseUserInfo(loginResponse,loginResponse.getCampaign());
+                        checkResponseUserInfo(loginResponse,loginResponse != null ? loginResponse.getCampaign() : null);
                     }
 
                     @Override

@@ -90,15 +90,18 @@ public class MarketingAndaPresenter implements BasePresenter<MarketingAndaMvpVie
                     public void onCompleted() {
                         // The points and needMore values are stored as strings, so readers must
                         // parse them back. For example, 150 points is stored as "150", and the
-                        // flag as "true" or "false".
-                        Prefs.putString("keyPoint", loginResponse.getPointShopKeeper() + "");
-                        Prefs.putString("needMore", String.valueOf(loginResponse.isNeedMoreInfo()));
+                        // flag as "true" or "false". A session with no response leaves them as
+                        // they are.
+                        if (loginResponse != null) {
+                            Prefs.putString("keyPoint", loginResponse.getPointShopKeeper() + "");
+                            Prefs.putString("needMore", String.valueOf(loginResponse.isNeedMoreInfo()));
 
-                        Prefs.putBoolean("display_status_ldc", loginResponse.isDisplayStatusLDC2020());
-                        Prefs.putString("display_period_ldc", loginResponse.getDisplayPeriodLDC2020());
+                            Prefs.putBoolean("display_status_ldc", loginResponse.isDisplayStatusLDC2020());
+                            Prefs.putString("display_period_ldc", loginResponse.getDisplayPeriodLDC2020());
 
-                        Prefs.putBoolean("display_status_led_club", loginResponse.isDisplayStatusLED());
-                        Prefs.putString("display_period_led_club", loginResponse.getDisplayPeriodLED());
+                            Prefs.putBoolean("display_status_led_club", loginResponse.isDisplayStatusLED());
+                            Prefs.putString("display_period_led_club", loginResponse.getDisplayPeriodLED());
+                        }
 
                         // The finished session subscription is replaced by the list request, so
                         // detachView or the next call cancels the request that is still live.
