@@ -180,7 +180,7 @@ public class ListOrder3dProdukPresenter implements BasePresenter<ListOrder3dProd
      * string for the view.
      */
     void checkResponse(String id,Cek3dSKUResponse respons, Integer qty){
-        if(respons != null){
+        if(respons != null && !respons.getResource().isEmpty()){
             patch3dConfig(id,""+((ResourceCek3dSKUResponse) respons.getResource().get(0)).getId(),((ResourceCek3dSKUResponse) respons.getResource().get(0)).getInventoryID(),qty);
 
         }
