@@ -171,6 +171,7 @@ public class LoginPresenter implements BasePresenter<LoginMvpView> {
                             } else {
                                 Prefs.putBoolean("sr_email_identifier",false);
                             }
+                            if (view == null) return;
                             view.hideProgress();
 
                             view.onSuccessLoginMD();
@@ -180,6 +181,7 @@ public class LoginPresenter implements BasePresenter<LoginMvpView> {
                     @Override
                     public void onResponseFailure(int requestStatusCode, String responseString) {
                         Log.e("response gagal ", responseString);
+                        if (view == null) return;
                         // The server's credential message is matched exactly, ignoring case. Any
                         // other failure text is treated as a device/IMEI rejection.
                         if (responseString.equalsIgnoreCase("Invalid credentials supplied.")){
@@ -193,6 +195,7 @@ public class LoginPresenter implements BasePresenter<LoginMvpView> {
 
                     @Override
                     public void onFailure(Call<?> call, Throwable t) {
+                        if (view == null) return;
                         view.hideProgress();
                         view.onErrorFetch("Terdapat Kesalahan Jaringan");
                     }

@@ -77,6 +77,15 @@ public class LoginPresenterTest {
         assertEquals("101", Prefs.getString("userId", ""));
     }
 
+    @Test
+    public void fieldForceLoginAnsweredAfterTheScreenClosedStoresTheSession() throws Exception {
+        presenter.setLogin("md0103", "lapangan0103", "fcm-1", "imei-1");
+        presenter.detachView();
+        waitFor(() -> Prefs.getString("tokenKey", null) != null);
+
+        assertEquals("7", Prefs.getString("role_id", ""));
+    }
+
     private static final class RecordingView implements LoginMvpView {
         volatile boolean failed;
         volatile boolean store;
