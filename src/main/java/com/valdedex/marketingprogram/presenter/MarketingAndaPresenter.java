@@ -197,6 +197,8 @@ public class MarketingAndaPresenter implements BasePresenter<MarketingAndaMvpVie
                                 Log.e("ERROR", "onError: " + e1.toString());
                                 view.onErrorFetch("Terjadi kesalahan");
                             }
+                        } else {
+                            view.onErrorFetch(e.toString());
                         }
                     }
                 });
@@ -217,7 +219,7 @@ public class MarketingAndaPresenter implements BasePresenter<MarketingAndaMvpVie
                 .subscribe(new Subscriber<ChangeDataCompleteResponse>() {
                     @Override
                     public void onCompleted() {
-
+                        view.hideProgress();
                     }
 
                     @Override
@@ -250,7 +252,7 @@ public class MarketingAndaPresenter implements BasePresenter<MarketingAndaMvpVie
                 .subscribe(new Subscriber<ChangeDataCompleteResponse>() {
                     @Override
                     public void onCompleted() {
-
+                        view.hideProgress();
                     }
 
                     @Override
