@@ -66,7 +66,7 @@ public class MarketingListPresenter implements BasePresenter<MarketinListMvpView
                         view.hideProgress();
                         checkResponseMarketingList(marketingListResponse);
 
-                        for (int i = 0; i < marketingListResponse.getResource().size(); i++) {
+                        for (int i = 0; marketingListResponse != null && i < marketingListResponse.getResource().size(); i++) {
                             Log.e("status", ((ResourceMarketingListResponse) marketingListResponse.getResource().get(i)).getTitle() + " " + ((ResourceMarketingListResponse) marketingListResponse.getResource().get(i)).getMarketingStatusId() + " ");
                         }
                     }
