@@ -78,11 +78,12 @@ public class RegisterPhonePresenter implements BasePresenter<RegisterPhoneMvpVie
                     @Override
                     public void onError(Throwable e) {
                         try {
-                            // The parsed error is not used. Any exception while reading it,
-                            // including a failed cast for non-Retrofit errors, shows the raw error
-                            // text instead.
+                            // The server's message from the parsed error is shown. Any exception
+                            // while reading it, including a failed cast for non-Retrofit errors or
+                            // a body without an error, shows the raw error text instead.
                             ErrorLoginResponse error = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
                             view.hideProgress();
+                            view.onErrorFetch(error.getError().getMessage());
 
                         } catch (Exception eI) {
                             eI.printStackTrace();
