@@ -200,12 +200,13 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
                         Log.e("resp CredentialResponse", e.toString());
                         RetrofitException error = (RetrofitException) e;
                         // The server's own error message is shown when the body parses. If parsing
-                        // fails, it is only logged and no failure text is set.
+                        // fails, it is logged and a generic failure text is set.
                         try {
                             ErrorRedeemResponse errorResponse = error.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.setFailedUpdate(errorResponse.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (IOException | RuntimeException e1) {
                             e1.printStackTrace();
+                            view.setFailedUpdate("Terjadi kesalahan jaringan");
                         }
                         view.hideProgress();
                         if(e.toString().contains("403") || e.toString().contains("401")) {
@@ -236,6 +237,7 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
                 .subscribe(new Subscriber<ChangePasswordResponse>() {
                     @Override
                     public void onCompleted() {
+                        view.hideProgress();
                         checkChangePasswordResponse(changePasswordResponse);
                     }
 
@@ -308,8 +310,9 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         }
 
         new GraphRequest(AccessToken.getCurrentAccessToken(), "/me/permissions/", null, HttpMethod.DELETE, graphResponse -> {
-            view.hideProgress();
             LoginManager.getInstance().logOut();
+            if (view == null) return;
+            view.hideProgress();
             view.setFinish();
         }).executeAsync();
     }
@@ -349,6 +352,8 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         if (changePasswordResponse != null) {
             if (changePasswordResponse.getSuccess()) {
                 view.reloginAfterChange(changePassword.getNew_password());
+            } else {
+                view.onErrorFetch("Gagal mengubah kata sandi");
             }
         }
     }
@@ -372,8 +377,8 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // retry until the agreement is accepted by the server
-                        agreeTos();
+                        Log.e("resp CredentialResponse", e.toString());
+                        view.setFailedUpdate("Terjadi kesalahan jaringan");
                     }
 
                     @Override
@@ -487,6 +492,8 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
+                        view.hideProgress();
+                        view.onErrorFetch(e.toString());
                         if(e.toString().contains("403") || e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
                         }
