@@ -448,6 +448,8 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // position 3 reads entry 2. The error check further down reads entry position.
             final NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
             numberViewHolder.textPertanyaan.setText(questionModel.getResource().get(holder.getAdapterPosition() - 1).getContent());
+            if(numberViewHolder.formIsian.getTag() instanceof TextWatcher)
+                numberViewHolder.formIsian.removeTextChangedListener((TextWatcher) numberViewHolder.formIsian.getTag());
 
             if(questionModel.getResource().get(holder.getAdapterPosition() - 1).getAnswerList().size() != 0) {
                 numberViewHolder.formIsian.setText(questionModel.getResource().get(holder.getAdapterPosition() - 1).getAnswerList().get(0));
@@ -459,7 +461,7 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             {
                 numberViewHolder.formIsian.setText("");
             }
-            numberViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher numberWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     // Every keystroke posts a scroll toward this row.
@@ -519,7 +521,9 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            numberViewHolder.formIsian.setTag(numberWatcher);
+            numberViewHolder.formIsian.addTextChangedListener(numberWatcher);
             if(questionModel.getResource().get(position).isError())
             {
                 numberViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
@@ -556,13 +560,15 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // TYPE_TEXT.
             final TextViewHolder textViewHolder = (TextViewHolder) holder;
             textViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            if(textViewHolder.formIsian.getTag() instanceof TextWatcher)
+                textViewHolder.formIsian.removeTextChangedListener((TextWatcher) textViewHolder.formIsian.getTag());
 
             if(questionModel.getResource().get(position).getAnswerList().size() != 0)
                 textViewHolder.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
             else
                 textViewHolder.formIsian.setText("");
 
-            textViewHolder.formIsian.addTextChangedListener(new TextWatcher() {
+            TextWatcher textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -585,7 +591,9 @@ public class FormQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            textViewHolder.formIsian.setTag(textWatcher);
+            textViewHolder.formIsian.addTextChangedListener(textWatcher);
 
             textViewHolder.formIsian.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
