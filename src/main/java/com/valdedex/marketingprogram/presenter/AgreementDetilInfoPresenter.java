@@ -348,7 +348,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         if (e.toString().contains("403") ||  e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
                         } else {
-                            getDetailInfo(idAgreement);
+                            view.hideProgress();
+                            view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
                         }
 
                     }
