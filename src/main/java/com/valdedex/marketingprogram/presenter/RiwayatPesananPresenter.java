@@ -91,10 +91,18 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                             Log.e("resp acceptNote", e.toString());
                             view.hideProgress();
                             // Authorization failure is found by searching the exception text, so
-                            // any text containing "401" or "403" logs the user out. This branch
-                            // shows no error message.
+                            // any text containing "401" or "403" logs the user out. Other errors
+                            // show an error message.
                             if (e.toString().contains("403")||e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
+                            } else {
+                                try {
+                                    ErrorLoginResponse errorLoginResponse = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
+                                    view.onErrorFetch(errorLoginResponse.getError().getMessage());
+                                } catch (Exception exception) {
+                                    exception.printStackTrace();
+                                    view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
+                                }
                             }
                         }
 
@@ -121,6 +129,14 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                             view.hideProgress();
                             if (e.toString().contains("403")||e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
+                            } else {
+                                try {
+                                    ErrorLoginResponse errorLoginResponse = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
+                                    view.onErrorFetch(errorLoginResponse.getError().getMessage());
+                                } catch (Exception exception) {
+                                    exception.printStackTrace();
+                                    view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
+                                }
                             }
                         }
 
@@ -289,8 +305,8 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                     public void onError(Throwable e) {
                         // The reload replaces mSubscription with the list request. The rest of
                         // this callback still runs, so the error message is shown as well.
-                        getRiwayatPesanan3dList();
                         view.hideProgress();
+                        getRiwayatPesanan3dList();
                         try {
                             ErrorLoginResponse errorLoginResponse = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
                             view.onErrorFetch(errorLoginResponse.getError().getMessage());
