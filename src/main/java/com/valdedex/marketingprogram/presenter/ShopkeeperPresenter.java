@@ -97,6 +97,12 @@ public class ShopkeeperPresenter implements BasePresenter<ShopkeeperMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        try {
+                            ErrorLoginResponse error = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(error.getError().getMessage());
+                        } catch (Exception ex) {
+                            view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
+                        }
                         if (e.toString().contains("403") || e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
                         }
