@@ -142,13 +142,13 @@ public class StoreActivationPresenter implements BasePresenter<StoreActivationMv
                         view.hideProgress();
 
                         // A message is shown only when e is a RetrofitException whose body parses
-                        // as ErrorLoginResponse. If any step of that conversion fails, no message
-                        // is shown, but the authorization check below still runs.
+                        // as ErrorLoginResponse. If any step of that conversion fails, the error's
+                        // text is shown instead, and the authorization check below still runs.
                         try {
                             RetrofitException retrofitException = (RetrofitException) e;
                             ErrorLoginResponse body = retrofitException.getErrorBodyAs(ErrorLoginResponse.class);
                             view.onErrorFetch(body.getError().getMessage());
-                        } catch (Exception ex) { }
+                        } catch (Exception ex) { view.onErrorFetch(e.toString()); }
 
                         // Authorization failures are recognised only by "401" or "403" appearing
                         // in the error's text.
