@@ -601,7 +601,9 @@ public class SumatraAttackPresenter implements BasePresenter<SumatraAttackMvpVie
                         @Override
                         public void onCompleted() {
                             view.hideProgress();
-                            viewBajintungQ4.setRiwayatBulananQ4(bajintungQ4RiwayatBulananResponse);
+                            if (viewBajintungQ4 != null) {
+                                viewBajintungQ4.setRiwayatBulananQ4(bajintungQ4RiwayatBulananResponse);
+                            }
                         }
 
                         // Unlike the other monthly branches, this one parses the server error body
@@ -618,8 +620,8 @@ public class SumatraAttackPresenter implements BasePresenter<SumatraAttackMvpVie
                             } catch (Exception e1) {
                                 view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                                 // When the error body cannot be read, the raw exception text is
-                                // passed to the view after the generic message.
-                                view.setErrorMessage(e1.getMessage(), e1.toString());
+                                // logged after the generic message.
+                                Log.e("error", e1.toString());
                             }
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
