@@ -34,8 +34,8 @@ import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for adding a purchase: uploads an invoice image, sends purchase info naming that
- * upload, and fetches stores for autocomplete. All three share mSubscription, so starting any one
- * cancels whichever is pending.
+ * upload, and fetches stores for autocomplete. The upload and the send share mSubscription, so
+ * starting either cancels whichever is pending. The store lookup uses its own subscription.
  */
 public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMvpView> {
 
@@ -45,6 +45,7 @@ public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMv
     APIService mAPIService;
     private TambahPembelianMvpView view;
     private Subscription mSubscription;
+    private Subscription mAutoCompleteSubscription;
     private String mUploadImageResponse;
     private StoreResponse mStoreResponse;
     /**
@@ -74,6 +75,7 @@ public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMv
     public void detachView() {
         this.view = null;
         if (mSubscription != null) mSubscription.unsubscribe();
+        if (mAutoCompleteSubscription != null) mAutoCompleteSubscription.unsubscribe();
     }
 
 
@@ -143,7 +145,7 @@ public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMv
 
     /**
      * A null message, meaning no item arrived, does nothing. JSON that fails to parse or lacks a
-     * key is only printed.
+     * key is printed and reported to the view as an error.
      */
     private void checkUpload(String message){
         JSONObject obj = null;
@@ -159,6 +161,7 @@ public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMv
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                view.showError(e.toString());
             }
         }
     }
@@ -220,14 +223,14 @@ public class TambahPembelianPresenter implements BasePresenter<TambahPembelianMv
     }
 
     public void getKodeTokoAutoComplete(String queryText) {
-        if (mSubscription != null) {
-            mSubscription.unsubscribe();
+        if (mAutoCompleteSubscription != null) {
+            mAutoCompleteSubscription.unsubscribe();
         }
 
         PhilipsAppBase baseApplication = PhilipsAppBase.get(view.getContext());
         // Wraps the query as a "like" filter, e.g. "abc" becomes "tags like %abc%".
         String search = "tags like %"+queryText+"%";
-        mSubscription = mAPIService.getStoreAutoComplete(Prefs.getString("tokenKey",""), search)
+        mAutoCompleteSubscription = mAPIService.getStoreAutoComplete(Prefs.getString("tokenKey",""), search)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(baseApplication.getSubscribeScheduler())
                 .subscribe(new Subscriber<StoreResponse>() {
