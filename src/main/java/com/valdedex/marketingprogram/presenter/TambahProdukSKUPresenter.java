@@ -90,6 +90,7 @@ public class TambahProdukSKUPresenter implements BasePresenter<TambahProdukSKUMv
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             // Auth failures are detected by the status code appearing in the error
                             // text. Other errors are not reported to the view.
                             if(e.toString().contains("403") || e.toString().contains("401")){
@@ -119,6 +120,7 @@ public class TambahProdukSKUPresenter implements BasePresenter<TambahProdukSKUMv
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             if(e.toString().contains("403") || e.toString().contains("401")){
                                 view.kickUnauthorizedAccount();
                             }
@@ -144,6 +146,7 @@ public class TambahProdukSKUPresenter implements BasePresenter<TambahProdukSKUMv
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             if(e.toString().contains("403") || e.toString().contains("401")){
                                 view.kickUnauthorizedAccount();
                             }
@@ -168,6 +171,7 @@ public class TambahProdukSKUPresenter implements BasePresenter<TambahProdukSKUMv
 
                         @Override
                         public void onError(Throwable e) {
+                            view.hideProgress();
                             if(e.toString().contains("403") || e.toString().contains("401")){
                                 view.kickUnauthorizedAccount();
                             }
