@@ -73,7 +73,8 @@ public class TambahOrder3dProdukPresenter implements BasePresenter<TambahProdukO
                     public void onCompleted() {
                         if (baseApplication != null)
                             tambahProdukOrderMvpView.hideProgress();
-                        Log.e("size", tambahOrderProdukResponse.getResource().size() + "");
+                        if (tambahOrderProdukResponse != null)
+                            Log.e("size", tambahOrderProdukResponse.getResource().size() + "");
 
                         // checkResponse does nothing when the stored response is null.
                         checkResponse(tambahOrderProdukResponse);
