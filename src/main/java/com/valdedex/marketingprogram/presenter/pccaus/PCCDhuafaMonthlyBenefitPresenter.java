@@ -85,7 +85,7 @@ public class PCCDhuafaMonthlyBenefitPresenter implements BasePresenter<PCCDhuafa
                             ex.printStackTrace();
 
                             view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
-                            Log.e("err", e.getMessage());
+                            Log.e("err", String.valueOf(e.getMessage()));
                         }
 
                         // Checked after the message is shown, whichever branch ran.
