@@ -93,7 +93,7 @@ public class PCCWorshipMonthlyBenefitPresenter implements BasePresenter<PCCWorsh
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
-                                Log.e("err", e.getMessage());
+                                Log.e("err", String.valueOf(e.getMessage()));
                             }
 
                             // Any error whose text contains 401 or 403 also triggers the logout,
@@ -130,7 +130,7 @@ public class PCCWorshipMonthlyBenefitPresenter implements BasePresenter<PCCWorsh
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
-                                Log.e("err", e.getMessage());
+                                Log.e("err", String.valueOf(e.getMessage()));
                             }
 
                             if (e.toString().contains("403") || e.toString().contains("401"))
@@ -163,7 +163,7 @@ public class PCCWorshipMonthlyBenefitPresenter implements BasePresenter<PCCWorsh
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
-                                Log.e("err", e.getMessage());
+                                Log.e("err", String.valueOf(e.getMessage()));
                             }
 
                             if (e.toString().contains("403") || e.toString().contains("401"))
