@@ -72,6 +72,7 @@ public class TambahProdukPresenter implements BasePresenter<TambahProdukMvpView>
 
         // The call runs on the app's subscribe scheduler, and callbacks arrive on the main thread
         // so they can touch the view.
+        if (mSubscription != null) mSubscription.unsubscribe();
         mSubscription = mApiService.leadsGetProduk(token,filterProduk)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(base.getSubscribeScheduler())
