@@ -407,6 +407,14 @@ public class ChangeDataCompletePresenter implements BasePresenter<ChangeDataRequ
             encodedFile = output.toString();
         } catch (IOException e1) {
             e1.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
         return encodedFile;
     }
