@@ -104,7 +104,7 @@ public class TutorialPresenter implements BasePresenter<TutorialMvpView>{
     private void checkResponse(TutorialResponse dto) {
         // A null or empty resource list leaves the view unchanged, apart from the progress
         // indicator already hidden.
-        if (dto.getResource() != null) {
+        if (dto != null && dto.getResource() != null) {
             if (dto.getResource().size() > 0) {
                 view.setTutorialList(dto);
             }
