@@ -85,7 +85,7 @@ public class StoreActivationPresenter implements BasePresenter<StoreActivationMv
 
                     @Override
                     public void onError(Throwable e) {
-                        view.hideProgress();
+                        view.dissmissSubProgress();
                         view.onErrorFetch(e.toString());
 
                         if(e.toString().contains("403") || e.toString().contains("401"))

@@ -82,12 +82,12 @@ public class BenefitShopkeeperDiscountRewardListPresenter implements BasePresent
 
                         @Override
                         public void onError(Throwable e) {
-                            // Hides the main progress indicator. showSubProgress was the one shown
-                            // for this request.
-                            view.hideProgress();
-                            // A 401 or 403 still continues into the profile load below.
+                            // Hides the sub-progress indicator shown for this request.
+                            view.hideSubProgress();
+                            // A 401 or 403 stops here and skips the profile load below.
                             if (e.toString().contains("403") || e.toString().contains("401")) {
                                 view.kickUnauthorizedAccount();
+                                return;
                             }
                             // on failure, fall back to loading the shopkeeper profile
                             getShopkeeperProgram();
