@@ -13,7 +13,6 @@ import com.valdedex.marketingprogram.shopkeeper.view.mvpView.ChangeDataShopkeepe
 import com.valdedex.marketingprogram.util.RetrofitException;
 import com.pixplicity.easyprefs.library.Prefs;
 
-import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -91,8 +90,9 @@ public class ChangeDataShopkeeperPresenter implements BasePresenter<ChangeDataSh
                             try {
                                 ErrorRedeemResponse errorPoint = (ErrorRedeemResponse) r.getErrorBodyAs(ErrorRedeemResponse.class);
                                 view.onErrorFetch(errorPoint.getError().getMessage());
-                            } catch (IOException e1) {
+                            } catch (Exception e1) {
                                 e1.printStackTrace();
+                                view.onErrorFetch(e.toString());
                             }
                             // Progress is hidden even when the error body could not be read.
                             view.hideProgress();
