@@ -20,7 +20,6 @@ import com.valdedex.marketingprogram.shopkeeper.view.mvpView.RedeemShopkeeperMvp
 import com.valdedex.marketingprogram.util.RetrofitException;
 import com.pixplicity.easyprefs.library.Prefs;
 
-import java.io.IOException;
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -259,14 +258,14 @@ public class RedeemShopkeeperPresenter implements BasePresenter<RedeemShopkeeper
 
                     @Override
                     public void onError(Throwable e) {
-                        RetrofitException ree = (RetrofitException) e;
+                        RetrofitException ree = e instanceof RetrofitException ? (RetrofitException) e : null;
 
-                        // Only IOException from parsing is caught. In that case no message reaches
+                        // Any failure while reading the error body is caught. In that case no message reaches
                         // the view, but progress and auth handling below still run.
                         try {
                             ErrorRedeemResponse error = ree.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(error.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             e1.printStackTrace();
                         }
 
@@ -317,12 +316,12 @@ public class RedeemShopkeeperPresenter implements BasePresenter<RedeemShopkeeper
 
                     @Override
                     public void onError(Throwable e) {
-                        RetrofitException ree = (RetrofitException) e;
+                        RetrofitException ree = e instanceof RetrofitException ? (RetrofitException) e : null;
 
                         try {
                             ErrorRedeemResponse error = ree.getErrorBodyAs(ErrorRedeemResponse.class);
                             view.onErrorFetch(error.getError().getMessage());
-                        } catch (IOException e1) {
+                        } catch (Exception e1) {
                             e1.printStackTrace();
                         }
 
