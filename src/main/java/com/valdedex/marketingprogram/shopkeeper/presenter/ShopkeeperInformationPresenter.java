@@ -112,6 +112,8 @@ public class ShopkeeperInformationPresenter  implements BasePresenter<Shopkeeper
                     @Override
                     public void onError(Throwable e) {
                         Log.e("resp CredentialResponse", e.toString());
+                        view.hideProgress();
+                        view.onErrorFetch(e.toString());
 
                         if(e.toString().contains("403") || e.toString().contains("401") || e.toString().contains("400")) {
                             view.kickUnauthorizedAccount();
@@ -144,6 +146,7 @@ public class ShopkeeperInformationPresenter  implements BasePresenter<Shopkeeper
                     .subscribe(new Subscriber<ChangeDataResponse>() {
                         @Override
                         public void onCompleted() {
+                            view.hideProgress();
                         }
 
                         @Override
