@@ -165,10 +165,10 @@ public class RedeemShopkeeperAddInformationActivity extends AppBaseActivity impl
         try {
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.list_item_search_autocomplete, R.id.search_item, items);
 
-            // One adapter backs both the search field and the spinner, so both show the same names
-            // in the same order.
+            // The search field and the spinner get separate adapters over the same names in the
+            // same order, so filtering the search field leaves the spinner positions intact.
             mCariShopkeeper.setAdapter(adapter);
-            spinner.setAdapter(adapter);
+            spinner.setAdapter(new ArrayAdapter<String>(getContext(), R.layout.list_item_search_autocomplete, R.id.search_item, items));
 
         } catch (Exception i) {
         }
@@ -278,7 +278,7 @@ public class RedeemShopkeeperAddInformationActivity extends AppBaseActivity impl
      */
     void setDescription(ShopkeeperListResponse value) {
         for (int i = 0; i < value.getResource().size(); i++) {
-            if (value.getResource().get(i).getId() == shopkeeperId) {
+            if (shopkeeperId != null && shopkeeperId.equals(value.getResource().get(i).getId())) {
                 textKodeShopkeeper.setText(value.getResource().get(i).getShopkeeperCode());
                 textMailShopkeeper.setText(value.getResource().get(i).getEmail());
                 textPhoneShopkeeper.setText(value.getResource().get(i).getPhone());

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -172,6 +174,27 @@ public class Section9ShopkeeperJobsTest {
         assertEquals("Poin Tidak Mencukupi", ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
         confirmDialog();
         assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** 9.5: after a search in the shopkeeper field, the reward goes to the shopkeeper then picked. */
+    @Test
+    public void redeemGoesToTheShopkeeperPickedAfterASearch() throws Exception {
+        login("TK0101", "toko0101");
+        RedeemShopkeeperAddInformationActivity redeem = Robolectric.buildActivity(RedeemShopkeeperAddInformationActivity.class,
+                new Intent().putExtra("rewardId", 1).putExtra("pointCost", 100)).setup().get();
+        Spinner shopkeepers = redeem.findViewById(R.id.spinner_shopkeeper);
+        waitFor("shopkeepers", () -> shopkeepers.getCount() == 2);
+        type(redeem, R.id.cari_shopkeeper, "Siti");
+        waitFor("search", () -> ((AutoCompleteTextView) redeem.findViewById(R.id.cari_shopkeeper)).getAdapter().getCount() == 1);
+
+        int siti = 0;
+        while (!"Siti Aminah".equals(shopkeepers.getItemAtPosition(siti))) siti++;
+        shopkeepers.setSelection(siti);
+        idle();
+        tap(redeem, R.id.button_kirimkan);
+        waitFor("redeem", () -> lastWrite("api/postAddRedeemShopkeeper") != null);
+        String sent = lastWrite("api/postAddRedeemShopkeeper").getAsJsonObject("body").toString();
+        assertTrue(sent, sent.contains("\"shopkeeper_id\":102"));
     }
 
     /** 9.6: a redeem sent back for revision gets new contact data. */
