@@ -114,7 +114,7 @@ public class ShopkeeperInformationActivity extends AppBaseActivity implements Sh
 
     @Override
     public void setSession(ShopkeeperSessionResponse shopkeeperSessionResponse) {
-        Prefs.getString("verify", shopkeeperSessionResponse.getStatusVerify());
+        Prefs.putString("verify", shopkeeperSessionResponse.getStatusVerify());
         Log.e("status", shopkeeperSessionResponse.getStatusVerify());
         // The checks ignore case. Only "need-revision" shows the change-data button and only
         // "verified" shows the badge. Any other status hides both.
