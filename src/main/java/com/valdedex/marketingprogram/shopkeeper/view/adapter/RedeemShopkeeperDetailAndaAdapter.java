@@ -87,6 +87,7 @@ public class RedeemShopkeeperDetailAndaAdapter extends RecyclerView.Adapter<Rede
      */
     public void clear() {
         this.resource.clear();
+        notifyDataSetChanged();
     }
 
     @Override
