@@ -215,5 +215,10 @@ public class LarisShopkeeperRedeemHistoryFragment extends AppBaseFragment implem
 
         showToast(message);
 
+        if(mListRedeem != null)
+        {
+            mListRedeem.refreshComplete();
+        }
+
     }
 }

@@ -298,5 +298,10 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
 
         showToast(message);
 
+        if(mListRedeem != null)
+        {
+            mListRedeem.refreshComplete();
+        }
+
     }
 }
