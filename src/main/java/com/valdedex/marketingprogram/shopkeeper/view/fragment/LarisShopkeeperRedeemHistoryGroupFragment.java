@@ -137,8 +137,10 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
         // resourceRedeemDetailAnda, so search never brings back zero-point entries.
         if(resourceRedeemDetailAndas != null)
         {
-
-            mEditCari.addTextChangedListener(new TextWatcher() {
+            if (mCariWatcher != null) {
+                mEditCari.removeTextChangedListener(mCariWatcher);
+            }
+            mCariWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -164,7 +166,8 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
                         Log.e("bug",e.toString());
                     }
                 }
-            });
+            };
+            mEditCari.addTextChangedListener(mCariWatcher);
         }
     }
 
@@ -191,6 +194,7 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
      */
     private List<ResourceRedeemDetailAnda> resourceRedeemDetailAndas = new ArrayList<>();
     private List<ResourceRedeemDetailAnda> resourceRedeemDetailAnda = new ArrayList<>();
+    private TextWatcher mCariWatcher;
 
 
     private void setupAdapter() {
@@ -255,8 +259,8 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
                     mListRedeem.refreshComplete(); // On Refresh Done
                 }
 
-                // The hint checks the size of the full server list, not the filtered one.
-                if (mRedeemAndaResponse.getResource().size() == 0) {
+                // The hint checks the size of the filtered list that is shown.
+                if (resourceRedeemDetailAnda.size() == 0) {
                     if (notAvailablehint != null) {
                         notAvailablehint.setVisibility(View.VISIBLE);
                     }
