@@ -204,6 +204,7 @@ public class LarisShopkeeperRewardListFragment extends AppBaseFragment implement
         try {
             // INVISIBLE keeps the list's layout space while it is hidden.
             mListRedeem.setVisibility(View.INVISIBLE);
+            progressbar.setVisibility(View.VISIBLE);
         } catch (Exception e) {
         }
     }
@@ -212,8 +213,7 @@ public class LarisShopkeeperRewardListFragment extends AppBaseFragment implement
     public void hideSubProgress() {
         try {
             mListRedeem.setVisibility(View.VISIBLE);
-            // Only this method touches the progress bar; showSubProgress never makes it visible
-            // again.
+            // showSubProgress makes the progress bar visible again on the next load.
             progressbar.setVisibility(View.GONE);
         } catch (Exception e) {
         }
