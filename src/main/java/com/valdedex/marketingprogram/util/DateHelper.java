@@ -53,7 +53,7 @@ public class DateHelper {
         Calendar calendarThisWeek = Calendar.getInstance(); // today
         int dayOfWeek = calendarThisWeek.get(Calendar.DAY_OF_WEEK);
         int currentMonday = calendarThisWeek.getFirstDayOfWeek();
-        int difference = dayOfWeek - currentMonday;
+        int difference = (dayOfWeek - currentMonday + 7) % 7;
         difference += 7;
         calendarThisWeek.add(Calendar.DATE, -difference);
 
@@ -438,12 +438,15 @@ public class DateHelper {
                     e.printStackTrace();
                 }
             } catch (ParseException e) {
+                return mTimeTyping;
             }
+        } else {
+            return time;
         }
 
 
-        // If the input did not parse, chatTyping still holds the raw text, and Integer.valueOf
-        // throws NumberFormatException here. The same happens for null input.
+        // Unparsable or null input has already returned above, so chatTyping holds the day
+        // count here.
         if(Integer.valueOf(chatTyping) > 0 ){
 
             if(Integer.valueOf(chatTyping) == 1){
@@ -583,7 +586,7 @@ public class DateHelper {
                     Date cEndDate = format.parse(dateEnd);
                     long difference =  cEndDate.getTime() - cStartDate.getTime() ;
 
-                    long dayCount = TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS);
+                    long dayCount = Math.round(difference / (double) TimeUnit.DAYS.toMillis(1));
                     chatTyping = ""+ dayCount;
 
 
