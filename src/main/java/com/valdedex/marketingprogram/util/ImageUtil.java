@@ -73,10 +73,13 @@ public class ImageUtil {
         try {
 
             FileOutputStream ops = new FileOutputStream(oldFile.getAbsolutePath(), false);
-            ops.write(os.toByteArray());
+            try {
+                ops.write(os.toByteArray());
 
-            ops.flush();
-            ops.close();
+                ops.flush();
+            } finally {
+                ops.close();
+            }
 
             File newFile = new File(oldFile.getAbsolutePath());
 
