@@ -425,6 +425,7 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
             for (int i = 0; i < mResource.size(); i++) {
                 if (mResource.get(i).getCityName().equalsIgnoreCase(name)) {
                     cityInList = true;
+                    cityId = mResource.get(i).getId();
                     break;
                 }
             }
@@ -585,14 +586,16 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
 
         if (serverHasImage) {
             // The placeholder is hidden and the spinner shown while the server image loads. Both
-            // are restored only in onResourceReady.
+            // are restored in onResourceReady or onLoadFailed.
             placeHolderKtp.setVisibility(View.GONE);
             progressBarImage.setVisibility(View.VISIBLE);
             Glide.with(this).load(resourceStoreInformationResponseHttp.getIdentityImageLink()).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                    // Returning false lets Glide handle the failure itself. The spinner stays
-                    // visible.
+                    // Returning false lets Glide handle the failure itself. The spinner is
+                    // hidden and the placeholder shown again.
+                    progressBarImage.setVisibility(View.GONE);
+                    placeHolderKtp.setVisibility(View.VISIBLE);
                     return false;
                 }
 
@@ -605,18 +608,22 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
                 }
             }).into(mImageUserKTP);
         }
-        // Concatenating with "" shows a null field as the text "null".
-        namaForm.setText(""+resourceStoreInformationResponseHttp.getOwnerName());
-        kitasForm.setText(""+resourceStoreInformationResponseHttp.getIdentityNumber());
-        alamatForm.setText(""+resourceStoreInformationResponseHttp.getAddress());
-        nomorForm.setText(""+resourceStoreInformationResponseHttp.getPhone());
-        emailForm.setText(""+resourceStoreInformationResponseHttp.getEmail());
+        // A null field is shown as empty text.
+        namaForm.setText(textOf(resourceStoreInformationResponseHttp.getOwnerName()));
+        kitasForm.setText(textOf(resourceStoreInformationResponseHttp.getIdentityNumber()));
+        alamatForm.setText(textOf(resourceStoreInformationResponseHttp.getAddress()));
+        nomorForm.setText(textOf(resourceStoreInformationResponseHttp.getPhone()));
+        emailForm.setText(textOf(resourceStoreInformationResponseHttp.getEmail()));
         // Taking the server's city id lets a prefilled city pass the cityId check. The name must
         // still match the loaded list.
         cityId = resourceStoreInformationResponseHttp.getCity();
-        mEditKota.setText(""+resourceStoreInformationResponseHttp.getCityName());
-        alamatOwnerForm.setText(""+resourceStoreInformationResponseHttp.getOwnerAdress());
+        mEditKota.setText(textOf(resourceStoreInformationResponseHttp.getCityName()));
+        alamatOwnerForm.setText(textOf(resourceStoreInformationResponseHttp.getOwnerAdress()));
         progressBarArea.setVisibility(View.GONE);
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     /**

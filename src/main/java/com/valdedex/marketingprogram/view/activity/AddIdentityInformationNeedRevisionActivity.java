@@ -541,6 +541,8 @@ public class AddIdentityInformationNeedRevisionActivity extends AppBaseActivity 
             Glide.with(this).load(resourceStoreInformationResponse.getIdentityImageLink()).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    progressBarImage.setVisibility(View.GONE);
+                    placeHolderKtp.setVisibility(View.VISIBLE);
                     return false;
                 }
 

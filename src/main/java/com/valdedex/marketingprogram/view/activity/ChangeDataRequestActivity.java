@@ -173,18 +173,18 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
           } else {
             serverHasImage = false;
           }
-          storeForm.setText("" + resourceStoreInformationResponse.getStoreName());
-          namaForm.setText("" + resourceStoreInformationResponse.getOwnerName());
-          emailForm.setText("" + resourceStoreInformationResponse.getEmail());
-          alamatOwnerForm.setText("" + resourceStoreInformationResponse.getOwnerAdress());
-          kitasForm.setText("" + resourceStoreInformationResponse.getIdentityNumber());
-          nomorForm.setText("" + resourceStoreInformationResponse.getPhone());
-          alamatForm.setText("" + resourceStoreInformationResponse.getAddress());
-          alamatOwnerForm.setText("" + resourceStoreInformationResponse.getOwnerAdress());
+          storeForm.setText(textOf(resourceStoreInformationResponse.getStoreName()));
+          namaForm.setText(textOf(resourceStoreInformationResponse.getOwnerName()));
+          emailForm.setText(textOf(resourceStoreInformationResponse.getEmail()));
+          alamatOwnerForm.setText(textOf(resourceStoreInformationResponse.getOwnerAdress()));
+          kitasForm.setText(textOf(resourceStoreInformationResponse.getIdentityNumber()));
+          nomorForm.setText(textOf(resourceStoreInformationResponse.getPhone()));
+          alamatForm.setText(textOf(resourceStoreInformationResponse.getAddress()));
+          alamatOwnerForm.setText(textOf(resourceStoreInformationResponse.getOwnerAdress()));
           // Takes the server's city id, so an unchanged city passes the cityId check on submit
           // without being picked again.
           cityId = resourceStoreInformationResponse.getCity();
-          mEditKota.setText("" + resourceStoreInformationResponse.getCityName());
+          mEditKota.setText(textOf(resourceStoreInformationResponse.getCityName()));
           if (serverHasImage) {
             placeHolderKtp.setVisibility(View.GONE);
             progressBarImage.setVisibility(View.VISIBLE);
@@ -294,16 +294,16 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
       } else {
         serverHasImage = false;
       }
-      storeForm.setText("" + this.resourceStoreInformationResponse.getStoreName());
-      namaForm.setText("" + this.resourceStoreInformationResponse.getOwnerName());
-      emailForm.setText("" + this.resourceStoreInformationResponse.getEmail());
-      alamatOwnerForm.setText("" + this.resourceStoreInformationResponse.getOwnerAdress());
-      kitasForm.setText("" + this.resourceStoreInformationResponse.getIdentityNumber());
-      nomorForm.setText("" + this.resourceStoreInformationResponse.getPhone());
-      alamatForm.setText("" + this.resourceStoreInformationResponse.getAddress());
-      alamatOwnerForm.setText("" + this.resourceStoreInformationResponse.getOwnerAdress());
+      storeForm.setText(textOf(this.resourceStoreInformationResponse.getStoreName()));
+      namaForm.setText(textOf(this.resourceStoreInformationResponse.getOwnerName()));
+      emailForm.setText(textOf(this.resourceStoreInformationResponse.getEmail()));
+      alamatOwnerForm.setText(textOf(this.resourceStoreInformationResponse.getOwnerAdress()));
+      kitasForm.setText(textOf(this.resourceStoreInformationResponse.getIdentityNumber()));
+      nomorForm.setText(textOf(this.resourceStoreInformationResponse.getPhone()));
+      alamatForm.setText(textOf(this.resourceStoreInformationResponse.getAddress()));
+      alamatOwnerForm.setText(textOf(this.resourceStoreInformationResponse.getOwnerAdress()));
       cityId = this.resourceStoreInformationResponse.getCity();
-      mEditKota.setText("" + this.resourceStoreInformationResponse.getCityName());
+      mEditKota.setText(textOf(this.resourceStoreInformationResponse.getCityName()));
       if (serverHasImage) {
         placeHolderKtp.setVisibility(View.GONE);
         progressBarImage.setVisibility(View.VISIBLE);
@@ -343,6 +343,10 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
         .cancelable(false)
         .canceledOnTouchOutside(false)
         .show();
+  }
+
+  private static String textOf(Object value) {
+    return value == null ? "" : String.valueOf(value);
   }
 
   /**

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -241,6 +242,24 @@ public class Section1StartJobsTest {
         assertEquals(3, store.get("city").getAsInt());
         assertEquals("Medan", store.get("city_name").getAsString());
         assertEquals("081277770106", store.get("phone").getAsString());
+    }
+
+    /** 1.7: a listed city typed over the one on file, not picked from the list, is the city sent. */
+    @Test
+    public void typedListedCityIsTheCitySent() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.input_email, "TK0106");
+        type(login, R.id.input_password, "toko0106");
+        tap(login, R.id.button_login);
+        AddIdentityInformationActivity identity = next(login, AddIdentityInformationActivity.class);
+        waitFor("the data on file", () -> text(identity, R.id.edit_nama).equals("Sari Wulandari"));
+        waitFor("the cities", () -> ((AutoCompleteTextView) identity.findViewById(R.id.edit_kota)).getAdapter() != null);
+        type(identity, R.id.edit_kota, "Medan");
+        tap(identity, R.id.button_lanjutkan);
+        confirmDialog();
+
+        assertEquals(3, lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
+                .getAsJsonArray("resource").get(0).getAsJsonObject().get("city").getAsInt());
     }
 
     /** 1.8: data sent back for revision goes again with a new KTP photo, which is uploaded first. */
