@@ -422,7 +422,7 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
             // name, ignoring case. This catches text edited after a city was picked.
             boolean cityInList = false;
             String name = mEditKota.getText().toString();
-            for (int i = 0; i < mResource.size(); i++) {
+            for (int i = 0; mResource != null && i < mResource.size(); i++) {
                 if (mResource.get(i).getCityName().equalsIgnoreCase(name)) {
                     cityInList = true;
                     cityId = mResource.get(i).getId();

@@ -374,8 +374,9 @@ public class AddIdentityInformationNeedRevisionActivity extends AppBaseActivity 
         }
         String cityName = mEditKota.getText().toString();
         boolean done = false;
-        for (int i = 0; i < mResource.size(); i++) {
+        for (int i = 0; mResource != null && i < mResource.size(); i++) {
             if (mResource.get(i).getCityName().equalsIgnoreCase(cityName)) {
+                cityId = mResource.get(i).getId();
                 done = true;
                 break;
             }
@@ -417,6 +418,10 @@ public class AddIdentityInformationNeedRevisionActivity extends AppBaseActivity 
     @Override
     public void showAlert(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    private String textOf(Object value) {
+        return value == null ? "" : "" + value;
     }
 
     /**
@@ -555,15 +560,15 @@ public class AddIdentityInformationNeedRevisionActivity extends AppBaseActivity 
                 }
             }).into(mImageUserKTP);
         }
-        namaForm.setText("" + resourceStoreInformationResponse.getOwnerName());
-        kitasForm.setText("" + resourceStoreInformationResponse.getIdentityNumber());
-        alamatForm.setText("" + resourceStoreInformationResponse.getAddress());
-        nomorForm.setText("" + resourceStoreInformationResponse.getPhone());
-        emailForm.setText("" + resourceStoreInformationResponse.getEmail());
+        namaForm.setText(textOf(resourceStoreInformationResponse.getOwnerName()));
+        kitasForm.setText(textOf(resourceStoreInformationResponse.getIdentityNumber()));
+        alamatForm.setText(textOf(resourceStoreInformationResponse.getAddress()));
+        nomorForm.setText(textOf(resourceStoreInformationResponse.getPhone()));
+        emailForm.setText(textOf(resourceStoreInformationResponse.getEmail()));
         // Taking the id from the server lets an untouched prefilled city pass the city check.
         cityId = resourceStoreInformationResponse.getCity();
-        mEditKota.setText("" + resourceStoreInformationResponse.getCityName());
-        alamatOwnerForm.setText("" + resourceStoreInformationResponse.getOwnerAdress());
+        mEditKota.setText(textOf(resourceStoreInformationResponse.getCityName()));
+        alamatOwnerForm.setText(textOf(resourceStoreInformationResponse.getOwnerAdress()));
         // The loading overlay is hidden only after every field is filled.
         progressBarArea.setVisibility(View.GONE);
 

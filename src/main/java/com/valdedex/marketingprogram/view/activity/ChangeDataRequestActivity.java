@@ -431,7 +431,7 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
     boolean isMatch = false;
     // mResource is set only by setCityList. The match here ignores case, unlike the exact match
     // used for the dropdown click.
-    for (int i = 0; i < mResource.size(); i++) {
+    for (int i = 0; mResource != null && i < mResource.size(); i++) {
       if (mResource.get(i).getCityName().equalsIgnoreCase(cityName)) {
         isMatch = true;
         break;
