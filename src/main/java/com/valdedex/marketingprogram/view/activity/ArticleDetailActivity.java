@@ -245,8 +245,18 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
                     "</body></html>";
             mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
         } else {
-            response.getContent();
-            mTextContent.loadData("<iframe width=\"450\" height=\"260\" style=\"border: 1px solid #cccccc;\" src=\"http://api.thingspeak.com/channels/31592/charts/1?width=450&height=260&results=60&dynamic=true\" ></iframe>", "text/html", null);
+            String font_style = "<html><head><style>" +
+                    "@font-face {" +
+                    "font-family: 'verdana';" +
+                    "src: url('file:///android_asset/fonts/CentraleSansLight.ttf');" +
+                    "}" +
+                    "body {" +
+                    "font-family: 'verdana';" +
+                    "}" +
+                    "</style></head><body style=\"font-family: verdana\">" +
+                    response.getContent() +
+                    "</body></html>";
+            mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
         }
 
         if (response.getLink() != null) {
