@@ -73,7 +73,7 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
   private MaterialDialog mProgressDialog;
   /**
    * 0 means no city chosen, and submit rejects it. It is set from the server data, a dropdown item
-   * click or a posted ResourceCities event.
+   * click, a posted ResourceCities event or the name match on submit.
    */
   private int cityId = 0;
   private ChangeDataPresenter changeDataPresenter;
@@ -195,6 +195,8 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
                   public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                       boolean isFirstResource) {
                     // Returning false lets Glide run its own failure handling.
+                    progressBarImage.setVisibility(View.GONE);
+                    placeHolderKtp.setVisibility(View.VISIBLE);
                     return false;
                   }
 
@@ -313,6 +315,8 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
               @Override
               public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                   boolean isFirstResource) {
+                progressBarImage.setVisibility(View.GONE);
+                placeHolderKtp.setVisibility(View.VISIBLE);
                 return false;
               }
 
@@ -434,10 +438,11 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
     for (int i = 0; mResource != null && i < mResource.size(); i++) {
       if (mResource.get(i).getCityName().equalsIgnoreCase(cityName)) {
         isMatch = true;
+        cityId = mResource.get(i).getId();
         break;
       }
     }
-    // Typing a listed name without picking it passes this check but keeps the previous cityId.
+    // Typing a listed name without picking it passes this check and takes that city's id.
     if (!isMatch) {
       showAlert("Silahkan pilih kota yang kami sediakan");
       return;
