@@ -249,9 +249,12 @@ public class CustomCameraActivitySR extends BaseActivity {
             if(mFile.exists()) mFile.delete();
             try {
                 OutputStream outStream = new FileOutputStream(mFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, img_quality, outStream);
+                boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, img_quality, outStream);
                 outStream.flush();
                 outStream.close();
+                if (!saved) {
+                    throw new IOException("Failed to save bitmap.");
+                }
 
                 Uri fileUri = Uri.fromFile(mFile);
                 Intent intent = new Intent();
