@@ -234,6 +234,9 @@ public class CustomCameraActivityX extends BaseActivity implements LogView {
      * progress dialog stays up until a callback dismisses it.
      */
     private void takeFile(){
+        if (imageCapture == null) {
+            return;
+        }
         showProgress();
 
 

@@ -560,6 +560,9 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
     }
 
     private void takeFile() {
+        if (imageCapture == null) {
+            return;
+        }
         showProgress();
         String root = getFilesDir().getAbsolutePath();
         File dir = new File(root + "/meet_sos");

@@ -172,6 +172,9 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
     }
 
     private void takeFile() {
+        if (imageCapture == null) {
+            return;
+        }
         showProgress();
         // Internal app storage, so writing here needs no storage permission.
         String finalRoot = this.getFilesDir().getAbsolutePath();
