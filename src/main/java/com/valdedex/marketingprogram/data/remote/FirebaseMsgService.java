@@ -214,6 +214,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             intent.putExtra("keyPage", "agreement_anda");
             // The extra key itself has a leading space.
             intent.putExtra(" programagreement", id_program);
+            intent.putExtra("notification", type);
         } else if (type.equals("verification_benefit")) {
             intent = new Intent(getBaseContext(), DetailActivity.class);
             intent.putExtra("keyPage", "agreement_anda");

@@ -58,7 +58,7 @@ public class DetailActivity extends AppBaseActivity implements FragmentInterface
             // A missing "notification" becomes "", so the equals checks below never run on null.
             notificationType = extras.getString("notification") != null ? extras.getString("notification") : "";
 
-            if (notificationType.equals(R.string.entitlement)) {
+            if (notificationType.equals(getString(R.string.entitlement))) {
                 // The key has a leading space and must match the sender's key exactly.
                 idProgram = extras.getString(" programagreement");
             } else if (notificationType.equals("verification_benefit")) {

@@ -179,4 +179,15 @@ public class Section12BackgroundJobsTest {
         waitFor("Program anda reloaded", () -> loading.getVisibility() == View.GONE);
         assertNull(shadowOf(detail.get()).getNextStartedActivity());
     }
+
+    /** 12.1: an "entitlement" push opens Program anda, which opens the program it names. */
+    @Test
+    public void entitlementPushOpensItsProgram() throws Exception {
+        login("TK0101", "toko0101");
+        Prefs.putString("tokenFcm", "fcm-1");
+        Robolectric.setupService(FirebaseMsgService.class).onMessageReceived(new RemoteMessage.Builder("meet@fcm.googleapis.com")
+                .addData("type", "entitlement").addData("id_program", "51").addData("title", "Info Toko").addData("subtitle", "Ada kabar baru").build());
+        ActivityController<DetailActivity> detail = Robolectric.buildActivity(DetailActivity.class, tapped(app.getSystemService(NotificationManager.class))).setup();
+        assertEquals(PCCAuthorizedStore2021Activity.class.getName(), started(detail.get()).getComponent().getClassName());
+    }
 }
