@@ -39,6 +39,8 @@ public class OTPAddIdentityInformationActivity extends AppBaseActivity implement
 
     private MaterialDialog mProgressDialog;
 
+    private CountDownTimer countDownTimer;
+
     private static final int PERMISSIONS_REQUEST_RECEIVE_SMS = 0;
     public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 1;
 
@@ -117,7 +119,7 @@ public class OTPAddIdentityInformationActivity extends AppBaseActivity implement
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
 
-        new CountDownTimer(milis, 1000) {
+        countDownTimer = new CountDownTimer(milis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -259,6 +261,9 @@ public class OTPAddIdentityInformationActivity extends AppBaseActivity implement
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 

@@ -76,6 +76,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
     private static final int PERMISSIONS_REQUEST_RECEIVE_SMS = 0;
     ResourceStoreInformationResponse resourceStoreInformationResponse;
     private boolean storeInfoAlreadyFetched = false;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getResourceLayout() {
@@ -149,7 +150,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
         imgCounter.setVisibility(View.VISIBLE);
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
-        new CountDownTimer(time, 1000) {
+        countDownTimer = new CountDownTimer(time, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // The seconds are the remainder after whole minutes. For example, 125000 ms gives
@@ -338,6 +339,9 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
