@@ -61,6 +61,7 @@ public class OTPEntitlementActivity extends AppBaseActivity implements OnOtpComp
     private String registeredPhone = "";
     private int selectedEntitlement = 0;
     private MaterialDialog mProgressDialog;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getResourceLayout() {
@@ -129,7 +130,7 @@ public class OTPEntitlementActivity extends AppBaseActivity implements OnOtpComp
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
 
-        new CountDownTimer(durationMillis, 1000) {
+        countDownTimer = new CountDownTimer(durationMillis, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // For example, 125000 ms left gives 2 minutes and 125 - 120 = 5 seconds, shown as
@@ -251,6 +252,9 @@ public class OTPEntitlementActivity extends AppBaseActivity implements OnOtpComp
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
 
 
