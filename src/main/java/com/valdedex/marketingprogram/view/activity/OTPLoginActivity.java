@@ -76,6 +76,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
     private static final int PERMISSIONS_REQUEST_RECEIVE_SMS = 0;
     ResourceStoreInformationResponse resourceStoreInformationResponse;
     private boolean storeInfoAlreadyFetched = false;
+    private boolean locationSettingsOpened = false;
     private CountDownTimer countDownTimer;
 
     @Override
@@ -189,8 +190,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
             resendOTPLoginRequest.setResource(resourceResendOTPLoginRequests);
             otpLoginPresenter.postResendOTPLogin(resendOTPLoginRequest);
             // On the resend path, success restarts the five-minute countdown. onErrorFetchResend
-            // keeps the button hidden and starts no timer, so neither the timer nor the button is
-            // shown afterwards.
+            // shows the button again so another resend can be requested.
             kirimUlang.setVisibility(View.GONE);
         }
     }
@@ -280,7 +280,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
 
     @Override
     public void onErrorFetchResend(String message) {
-        kirimUlang.setVisibility(View.GONE);
+        kirimUlang.setVisibility(View.VISIBLE);
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
@@ -335,6 +335,10 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
     @Override
     public void onResume() {
         super.onResume();
+        if (locationSettingsOpened) {
+            locationSettingsOpened = false;
+            cekLokasi();
+        }
     }
 
     @Override
@@ -614,6 +618,7 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
                     .negativeText("tidak")
                     .onPositive((dialog, which) -> {
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                        locationSettingsOpened = true;
                         startActivity(intent);
                         dialog.dismiss();
                     })
