@@ -51,6 +51,7 @@ public class OTPRedeemBukalapakActivity extends AppBaseActivity implements OnOtp
     private static final int PERMISSIONS_REQUEST_RECEIVE_SMS = 0;
     private String registeredPhone = "";
     private MaterialDialog mProgressDialog;
+    private CountDownTimer countDownTimer;
     private int selectedEntitlement = 0;
     OTPRedeemBukalapakPresenter presenter;
     RedeemRequest redeemRequest;
@@ -116,7 +117,10 @@ public class OTPRedeemBukalapakActivity extends AppBaseActivity implements OnOtp
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
         // Ticks every 1000 ms. Each call creates and starts a new timer.
-        new CountDownTimer(ms, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(ms, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Minutes and the leftover seconds: 125000 ms gives 2 minutes and 125 - 120 = 5
@@ -230,6 +234,9 @@ public class OTPRedeemBukalapakActivity extends AppBaseActivity implements OnOtp
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
