@@ -63,6 +63,7 @@ public class OTPRegisterActivity extends AppBaseActivity implements
 
 
     private MaterialDialog mProgressDialog;
+    private CountDownTimer countDownTimer;
     private String registeredPhone = "";
 
     OTPMarketingRequest otpMarketingRequest = new OTPMarketingRequest();
@@ -134,7 +135,7 @@ public class OTPRegisterActivity extends AppBaseActivity implements
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
 
-        new CountDownTimer(time, 1000) {
+        countDownTimer = new CountDownTimer(time, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // Whole minutes, then the leftover seconds. For example, 125000 ms gives 2 minutes
@@ -289,6 +290,9 @@ public class OTPRegisterActivity extends AppBaseActivity implements
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
