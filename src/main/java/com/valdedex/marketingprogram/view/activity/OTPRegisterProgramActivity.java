@@ -60,6 +60,7 @@ public class OTPRegisterProgramActivity extends AppBaseActivity implements OnOtp
 
 
     private MaterialDialog mProgressDialog;
+    private CountDownTimer countDownTimer;
     private String registeredPhone = "";
     private int registeredForm = 0;
 
@@ -127,7 +128,10 @@ public class OTPRegisterProgramActivity extends AppBaseActivity implements OnOtp
         timer.setVisibility(View.VISIBLE);
         kirimUlang.setVisibility(View.GONE);
 
-        new CountDownTimer(time, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(time, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // For example, 60000 ms shows "01 : 00 " and 59000 ms shows "00 : 59 ".
@@ -240,6 +244,9 @@ public class OTPRegisterProgramActivity extends AppBaseActivity implements OnOtp
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
