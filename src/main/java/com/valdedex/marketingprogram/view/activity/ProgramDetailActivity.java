@@ -558,7 +558,7 @@ public class ProgramDetailActivity extends AppBaseActivity implements FormActivi
     public void showTCDialog(int requestCode){
         if(!term.equalsIgnoreCase("-") && !signDesc.equalsIgnoreCase("-")){
             if(term.isEmpty() && signDesc.isEmpty()){
-                if(!entitlementIsShown) {
+                if(!entitlementIsShown && requestCode != REQUEST_TC_ACCEPT_REAPPLY) {
                     if(isReapply&&!isNeedFormUpdate) {
                         MaterialDialog materialDialog =
                                 new MaterialDialog.Builder(ProgramDetailActivity.this).title(R.string.notice)
@@ -607,8 +607,8 @@ public class ProgramDetailActivity extends AppBaseActivity implements FormActivi
                         }
                     }
                 }
-                // This runs in addition to the branches above, whatever entitlementIsShown and the
-                // reapply flags hold.
+                // For a reapply this runs instead of the branches above, whatever
+                // entitlementIsShown and the reapply flags hold.
                 if(requestCode==REQUEST_TC_ACCEPT_REAPPLY){
                     formPresenter.reapplyProgram(selectedAgreement);
                 }
