@@ -314,8 +314,9 @@ public class RegisterStoreActivity extends AppBaseActivity implements RegisterSt
                 .onPositive((dialog, which) -> {
                     dialog.dismiss();
                     // This clears every stored preference, including the saved phone number.
-                    // Unlike onBack, it does not write agreed_term back afterwards.
+                    // Like onBack, it writes agreed_term back afterwards.
                     Prefs.clear();
+                    Prefs.putBoolean("agreed_term", true);
                     Intent loginIntent = new Intent(this, LoginActivity.class);
                     // NEW_TASK is needed because getContext() returns the application context, and
                     // starting an activity from a non-activity context without it throws.
@@ -415,14 +416,15 @@ public class RegisterStoreActivity extends AppBaseActivity implements RegisterSt
             showAlert("Isikan kota sesuai pilihan yang disediakan");
             return;
         }
-        // The typed text is checked again because the user can edit the field after picking, which
-        // leaves cityId at the earlier choice. This match ignores case, but the item click
+        // The typed text is checked again because the user can edit the field after picking, so a
+        // matching name sets cityId to that city. This match ignores case, but the item click
         // listener matches case-sensitively.
         String mEdKota = mEditKota.getText().toString();
         boolean checkKota = false;
         for (int i = 0; i < mResource.size(); i++) {
             if (mResource.get(i).getCityName().equalsIgnoreCase(mEdKota)) {
                 checkKota = true;
+                cityId = mResource.get(i).getId();
                 break;
             }
         }
