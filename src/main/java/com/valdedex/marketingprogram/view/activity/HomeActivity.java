@@ -486,6 +486,8 @@ public class HomeActivity extends AppBaseActivity implements HomeMvpView {
             role = Integer.parseInt(Prefs.getString("role_id", "0"));
         } catch (NumberFormatException e) {
             role = 0;
+        } catch (ClassCastException e) {
+            role = Prefs.getInt("role_id", 0);
         }
         mPager.setAdapter(new ScreenSlidePagerAdapter(this, data, role));
         mPageIndicator.setViewPager(mPager);

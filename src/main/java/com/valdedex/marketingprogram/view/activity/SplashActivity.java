@@ -83,12 +83,12 @@ public class SplashActivity extends AppBaseActivity implements SplashScreenMvp {
                     overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);
                     finish();
                 } else {
-                    if (Prefs.getString("role_id", "").equalsIgnoreCase("7")) {
+                    if (savedRoleId().equalsIgnoreCase("7")) {
                         Intent i = new Intent(this, HomeActivityMD.class);
                         startActivity(i);
                         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
                         ActivityCompat.finishAffinity(this);
-                    } else if (Prefs.getString("role_id", "").equalsIgnoreCase("16")) {
+                    } else if (savedRoleId().equalsIgnoreCase("16")) {
                         Intent i = new Intent(this, HomeShopkeeperActivity.class);
                         startActivity(i);
                         overridePendingTransition(R.anim.pull_in_left, R.anim.push_out_right);
@@ -181,6 +181,15 @@ public class SplashActivity extends AppBaseActivity implements SplashScreenMvp {
                     })
                     .canceledOnTouchOutside(false)
                     .cancelable(false).show();
+        }
+    }
+
+    private String savedRoleId() {
+        // role_id may have been stored as an int by older versions
+        try {
+            return Prefs.getString("role_id", "");
+        } catch (ClassCastException ex) {
+            return String.valueOf(Prefs.getInt("role_id", 0));
         }
     }
 

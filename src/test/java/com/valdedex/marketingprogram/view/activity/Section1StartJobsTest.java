@@ -22,6 +22,7 @@ import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
+import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,6 +68,15 @@ public class Section1StartJobsTest {
             System.clearProperty("backend.latestVersion");
             System.clearProperty("backend.updateRequired");
         }
+    }
+
+    /** 1.1: a role an older version saved as a number still routes the saved session (the field force's home). */
+    @Test
+    public void roleSavedAsANumberStillRoutesTheSession() throws Exception {
+        login("md0103", "lapangan0103");
+        Prefs.putInt("role_id", 7);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(HomeActivityMD.class.getName(), started(splash).getComponent().getClassName());
     }
 
     /** 1.2: the first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
