@@ -139,7 +139,6 @@ public class StoreActivationActivity extends AppBaseActivity implements StoreAct
 
   @Override
   public void onBackPressed() {
-    super.onBackPressed();
     if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
       getSupportFragmentManager().popBackStack();
     } else {
