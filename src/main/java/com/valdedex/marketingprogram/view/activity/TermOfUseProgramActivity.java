@@ -200,9 +200,26 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
 
-        // The checkbox starts disabled and is enabled only by the scroll listener below, so it
-        // cannot be ticked before the text has been scrolled to the end.
+        // The checkbox starts disabled and is enabled only by the listeners below, so it
+        // cannot be ticked before the end of the text has been reached.
         checkBox.setEnabled(false);
+
+        // Terms short enough to fit in the view never fire a scroll event, so the same bottom
+        // check also runs before each draw once the page has content.
+        mTextContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (!checkBox.isEnabled() && mTextContent.getContentHeight() > 0) {
+                    int offset = (int) Math.floor(mTextContent.getContentHeight() *
+                            mTextContent.getScale())
+                            - mTextContent.getMeasuredHeight() - 10;
+                    if (mTextContent.getScrollY() >= offset) {
+                        checkBox.setEnabled(true);
+                    }
+                }
+                return true;
+            }
+        });
 
         // The checkbox becomes available once the content has been scrolled to the bottom
         mTextContent.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
@@ -242,12 +259,12 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
 
         mTextContent.setScrollbarFadingEnabled(false);
 
-        // The built-in HTML is used only when the intent has no extras at all. Any extras bundle
-        // replaces both content and form with whatever getString returns for these keys, which is
-        // null when a key is absent.
+        // The built-in terms are kept unless the extras carry a terms string. Any extras bundle
+        // replaces form with whatever getString returns for its key, which is null when the key
+        // is absent.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            content = extras.getString(KeyHelper.TERM);
+            content = extras.getString(KeyHelper.TERM, content);
             form = extras.getString("signdescasdsdfsd");
             // getBoolean yields false when the key is missing, so the OK button is shown by default
             // (the signature area, which starts hidden, once the box is ticked).
@@ -280,7 +297,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String htmlDataString = "<html><head><style>" +
                     "@font-face {font-family: 'verdana';" +
-                    "src: url('file:///android_assets/fonts/CentraleSansProLight.otf');" +
+                    "src: url('file:///android_asset/fonts/CentraleSansProLight.otf');" +
                     "}body {font-family: 'verdana';}" +
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
@@ -289,7 +306,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
         }else {
             String htmlDataString = "<html><head><style>" +
                     "@font-face {font-family: 'verdana';" +
-                    "src: url('file:///android_assets/fonts/CentraleSansProLight.otf');" +
+                    "src: url('file:///android_asset/fonts/CentraleSansProLight.otf');" +
                     "}body {font-family: 'verdana';}" +
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
