@@ -43,6 +43,8 @@ public class WalkthroughActivity extends AppBaseActivity {
    */
   private PagerAdapter mPagerAdapter;
 
+  private Thread mGradientThread;
+
   @Override
   protected int getResourceLayout(){
     return R.layout.page_activity_walkthrough;
@@ -109,7 +111,7 @@ public class WalkthroughActivity extends AppBaseActivity {
         Handler uiHandler = new Handler(mainContext.getMainLooper());
 
         // alternates forever between a forward and a backward pass over the layers
-        while(true){
+        while(!Thread.currentThread().isInterrupted()){
           if (first){
             int i = 0;
             // With two layers, each pass makes one step: forward 0→1, then backward 1→0.
@@ -129,8 +131,8 @@ public class WalkthroughActivity extends AppBaseActivity {
 
               });
               // Sleeping for the fade length lets each fade finish before the next one is posted.
-              // An interrupt is swallowed, so it does not stop the loop.
-              try { Thread.sleep(speedInMs); } catch (Exception e) { }
+              // An interrupt ends the loop.
+              try { Thread.sleep(speedInMs); } catch (InterruptedException e) { return; }
             }
 
             first = false;
@@ -153,7 +155,7 @@ public class WalkthroughActivity extends AppBaseActivity {
                 }
 
               });
-              try { Thread.sleep(speedInMs); } catch (Exception e) { }
+              try { Thread.sleep(speedInMs); } catch (InterruptedException e) { return; }
             }
 
             first = true;
@@ -169,6 +171,15 @@ public class WalkthroughActivity extends AppBaseActivity {
 
     Thread backgroundGradientThread = new Thread(new BackgroundGradientThread(this,this));
     backgroundGradientThread.start();
+    mGradientThread = backgroundGradientThread;
+  }
+
+  @Override protected void onDestroy() {
+    if (mGradientThread != null) {
+      mGradientThread.interrupt();
+      mGradientThread = null;
+    }
+    super.onDestroy();
   }
 
   /**
