@@ -174,7 +174,7 @@ public class BenefitDiscountScanActivity extends AppBaseActivity implements ZBar
     void sendManual() {
         if (!disableAllButton) {
             if (!scanSKUBarcodeMode) {
-                lastQRCode = formBarcode.getText().toString();
+                lastQRCode = formBarcode.getText().toString().trim();
                 if (formBarcode.getText().toString().trim().length() == 0) {
                     Toast.makeText(BenefitDiscountScanActivity.this, "Silahkan masukan qrcode benefit terlebih dahulu", Toast.LENGTH_SHORT).show();
                 } else {
@@ -458,14 +458,18 @@ public class BenefitDiscountScanActivity extends AppBaseActivity implements ZBar
                         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                         startActivity(intent);
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(BenefitDiscountScanActivity.this);
+                        if (mScannerView != null) {
+                            mScannerView.resumeCameraPreview(BenefitDiscountScanActivity.this);
+                        }
                     }
                 })
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(BenefitDiscountScanActivity.this);
+                        if (mScannerView != null) {
+                            mScannerView.resumeCameraPreview(BenefitDiscountScanActivity.this);
+                        }
                     }
                 })
                 .cancelable(true)
