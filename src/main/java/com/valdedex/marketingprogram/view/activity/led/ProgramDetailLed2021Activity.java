@@ -192,22 +192,28 @@ public class ProgramDetailLed2021Activity extends AppBaseActivity implements For
         if(selectedPage == 0){
             mViewPager.setCurrentItem(1);
         } else if(selectedPage == 1){
-            showProgress();
             if(!entitlementIsShown){
                 // A reapply without a form update skips the form check, since no answers are sent
                 // in that path.
                 if(isReapply && !isNeedFormUpdate) {
-                   showTCDialog(REQUEST_TC_ACCEPT);
+                   showTCDialogWithProgress(REQUEST_TC_ACCEPT);
                 } else {
                     // The cast assumes page 1 of the adapter is always
                     // MarketingProgramFormLED2021Fragment.
                     MarketingProgramFormLED2021Fragment agf =
                             (MarketingProgramFormLED2021Fragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
                     if (agf.isReadyToSend()) {
-                     showTCDialog(REQUEST_TC_ACCEPT);
+                     showTCDialogWithProgress(REQUEST_TC_ACCEPT);
                     }
                 }
             }
+        }
+    }
+
+    private void showTCDialogWithProgress(int requestCode){
+        if(!term.equalsIgnoreCase("-") && !signDessc.equalsIgnoreCase("-")) {
+            showProgress();
+            showTCDialog(requestCode);
         }
     }
 
@@ -326,7 +332,7 @@ public class ProgramDetailLed2021Activity extends AppBaseActivity implements For
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
                 .onPositive((dialog, which) -> {
-                    formPresenter.uploadImageSignature(ImageUtil.convert(bitmap));
+                    formPresenter.uploadImageSignature(ImageUtil.convert(bitmapSignature != null ? bitmapSignature : bitmap));
                     dialog.dismiss();
                 })
                 .onNegative((dialog, which) -> {

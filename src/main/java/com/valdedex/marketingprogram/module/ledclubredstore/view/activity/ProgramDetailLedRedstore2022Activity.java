@@ -186,9 +186,9 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
         if (selectedPage == 0) {
             mViewPager.setCurrentItem(1);
         } else if (selectedPage == 1) {
-            // Progress is shown before the terms screen opens. It is hidden again if that screen
-            // returns without RESULT_OK.
-            showProgress();
+            // Progress is shown before the terms screen opens, only when it can open. It is hidden
+            // again if that screen returns without RESULT_OK.
+            if (!entitlementIsShown && !term.equalsIgnoreCase("-") && !signDessc.equalsIgnoreCase("-")) showProgress();
             if (!entitlementIsShown) {
 
                 // A reapply without a form update skips the form check. Otherwise the form must
