@@ -208,7 +208,7 @@ public class DetailOrderActivity extends AppBaseActivity implements DetailOrderM
      * leaves the header's previous rewards in place.
      */
     void hideBehaviour1() {
-        if(resourceDetailOrderList.get(1).getNote() != null) {
+        if(resourceDetailOrderList.size() > 1 && resourceDetailOrderList.get(1).getNote() != null) {
             if (!resourceDetailOrderList.get(1).getNote().equalsIgnoreCase("")) {
                 alasanArea.setVisibility(View.VISIBLE);
                 textAlasanOrder.setText(resourceDetailOrderList.get(1).getNote());
@@ -251,7 +251,7 @@ public class DetailOrderActivity extends AppBaseActivity implements DetailOrderM
             detailOrderAdapter.setResource(detailOrder);
         }
 
-        if(resourceDetailOrderList.get(0).getNote() != null) {
+        if(!resourceDetailOrderList.isEmpty() && resourceDetailOrderList.get(0).getNote() != null) {
             if (!resourceDetailOrderList.get(0).getNote().equalsIgnoreCase("")) {
                 alasanArea.setVisibility(View.VISIBLE);
                 textAlasanOrder.setText(resourceDetailOrderList.get(0).getNote());
