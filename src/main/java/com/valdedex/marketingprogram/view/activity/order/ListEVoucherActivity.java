@@ -188,8 +188,9 @@ public class ListEVoucherActivity extends AppBaseActivity implements ListEVouche
       unavailableHint.setVisibility(View.GONE);
       adapter.setResource(list, evoucherId);
     } else {
-      // On an empty list only the hint is shown; the adapter keeps the items it already had.
+      // On an empty list the hint is shown and the adapter is emptied as well.
       unavailableHint.setVisibility(View.VISIBLE);
+      adapter.setResource(list, evoucherId);
     }
   }
 
