@@ -179,7 +179,7 @@ public class SummaryOrderActivity extends AppBaseActivity implements SummaryOrde
       totalDiscount += tambahProdukResponses.get(i).getTotalDiscount();
       totalPriceAfterDiskon += tambahProdukResponses.get(i).getTotal_price_after_diskon();
       quantity = quantity + tambahProdukResponses.get(i).getQuantity();
-      diskonProgram = diskonProgram + (tambahProdukResponses.get(i).getTotal_price_after_diskon() * (totalDiskon / 10));
+      diskonProgram = diskonProgram + (tambahProdukResponses.get(i).getTotal_price_after_diskon() * (totalDiskon / 100));
     }
     totalProduk.setText(tambahProdukResponses.size() + " Produk");
     totalQuantity.setText(quantity.toString());
