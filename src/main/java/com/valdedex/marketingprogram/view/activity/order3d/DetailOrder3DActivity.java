@@ -143,7 +143,7 @@ public class DetailOrder3DActivity extends AppBaseActivity implements DetailOrde
 
     /**
      * Uses the invoice id of the first loaded response; resourceDetailOrderList starts empty, so
-     * confirming before setDetailOrder has run makes get(0) throw.
+     * confirming before setDetailOrder has run sends nothing.
      */
     void resendSMS(){
         new MaterialDialog.Builder(this)
@@ -152,6 +152,9 @@ public class DetailOrder3DActivity extends AppBaseActivity implements DetailOrde
                 .positiveText(R.string.ok)
                 .onPositive((dialog, which) -> {
                     dialog.dismiss();
+                    if (resourceDetailOrderList.isEmpty()) {
+                        return;
+                    }
                     DetailOrderResendRequest detailOrderResendRequest= new DetailOrderResendRequest();
                     detailOrderResendRequest.setInvoiceId(resourceDetailOrderList.get(0).getInvoiceId());
                     detailOrderPresenter.resend(detailOrderResendRequest);
