@@ -372,14 +372,18 @@ public class ScanOrder3dActivity extends AppBaseActivity implements ZBarScannerV
                         materialDialog.dismiss();
                         // Scanning resumes on this screen after the settings screen is opened, and
                         // also after the dialog is dismissed.
-                        mScannerView.resumeCameraPreview(ScanOrder3dActivity.this);
+                        if (mScannerView != null) {
+                            mScannerView.resumeCameraPreview(ScanOrder3dActivity.this);
+                        }
                     }
                 })
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog materialDialog, @NonNull DialogAction dialogAction) {
                         materialDialog.dismiss();
-                        mScannerView.resumeCameraPreview(ScanOrder3dActivity.this);
+                        if (mScannerView != null) {
+                            mScannerView.resumeCameraPreview(ScanOrder3dActivity.this);
+                        }
                     }
                 })
                 .cancelable(true)
