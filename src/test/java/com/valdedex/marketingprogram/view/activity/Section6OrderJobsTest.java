@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -43,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /**
  * Section 6 of the jobs (ordering): the store owner's home 'Order' and '3D order' buttons open
@@ -238,6 +241,23 @@ public class Section6OrderJobsTest {
         waitFor("order products", () -> shows(opened.getWindow().getDecorView(), "LED Tube 18W"));
         assertEquals("2 Produk", text(opened, R.id.text_total_produk));
         assertEquals("3", text(opened, R.id.text_total_quantity));
+    }
+
+    /** 6.5: an e-mail whose top-level domain is longer than four letters is taken for the order. */
+    @Test
+    public void order3dTakesAnEmailWithALongTopLevelDomain() throws Exception {
+        Bundle products = new Bundle();
+        products.putSerializable("ARRAYLIST", new ArrayList<>());
+        SummaryOrder3DActivity summary = open(new Intent().putExtra("BUNDLE", products).putExtra("BOOLEAN", "false"),
+                SummaryOrder3DActivity.class);
+        tap(summary.findViewById(R.id.button_order));
+        View form = fragment(summary, FormInfoOrder3dFragment.class).getView();
+        type(form, R.id.edit_nama, "Rudi Hartono");
+        type(form, R.id.edit_phone, "081355500001");
+        type(form, R.id.edit_email, "rudi@proyek.online");
+        type(form, R.id.edit_alamat, "Jl. Asia Afrika 8, Bandung");
+        tap(summary.findViewById(R.id.button_order));
+        dialog("akan dilakukan atas nama toko");
     }
 
     /** 6.6: an order in the 3D history is confirmed as received by the store. */

@@ -165,7 +165,7 @@ public class SummaryOrder3DActivity extends AppBaseActivity implements SummaryOr
 
     @OnClick(R.id.button_order)
     void Order(){
-        Pattern VALID_EMAIL_ADDRESS_REGEX = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+        Pattern VALID_EMAIL_ADDRESS_REGEX = Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         // Reads the form fragment even on page 0, so returnFrgment must have run before the first
         // click.
         Matcher matcher = VALID_EMAIL_ADDRESS_REGEX.matcher(formInfoOrder3dFragment.edit_email.getText().toString());

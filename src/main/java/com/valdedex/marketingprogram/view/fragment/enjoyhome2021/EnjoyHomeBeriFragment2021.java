@@ -74,7 +74,7 @@ public class EnjoyHomeBeriFragment2021 extends AppBaseFragment implements EnjoyH
 
     public static boolean isEmailValid(String email) {
         String regExpn =
-                "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+                "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 
         CharSequence inputStr = email;
 

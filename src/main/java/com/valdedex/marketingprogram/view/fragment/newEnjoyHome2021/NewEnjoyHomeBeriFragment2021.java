@@ -210,7 +210,7 @@ public class NewEnjoyHomeBeriFragment2021 extends AppBaseFragment implements Enj
 
     public static boolean isEmailValid(String emailStr) {
         Pattern VALID_EMAIL_ADDRESS_REGEX =
-                Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+                Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         return VALID_EMAIL_ADDRESS_REGEX .matcher(emailStr).matches();
     }
 

@@ -218,7 +218,7 @@ public class NewEnjoyHomeBeriFragment2021Q4 extends AppBaseFragment implements E
     }
 
     public static boolean isEmailValid(String email) {
-        String regex = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+        String regex = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
         Pattern p = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
         Matcher m = p.matcher(email);
         return m.matches();

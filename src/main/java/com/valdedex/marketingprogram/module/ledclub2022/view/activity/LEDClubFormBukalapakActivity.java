@@ -240,7 +240,7 @@ public class LEDClubFormBukalapakActivity extends AppBaseActivity implements LED
 
     public static boolean isEmailValid(String email) {
         String regExpn =
-                "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+                "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 
         CharSequence inputStr = email;
 
