@@ -2,6 +2,7 @@ package com.valdedex.marketingprogram.view.activity.pcc;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -125,14 +126,20 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
     }
 
     @Override
+    public void onDestroy() {
+        if (lm != null && locationListener != null)
+            lm.removeUpdates(locationListener);
+        super.onDestroy();
+    }
+
+    @Override
     public void handleResult(final Result rawResult) {
-        // ZBarScannerView stops delivering results after each decode, so resumeCameraPreview is
-        // needed before the next code can be scanned.
+        // ZBarScannerView stops delivering results after each decode. The preview is resumed once
+        // the send has an outcome, so the same code is not decoded again meanwhile.
         if (mScannerView != null)
             mScannerView.stopCameraPreview();
         Toast.makeText(this, rawResult.getContents(), Toast.LENGTH_SHORT).show();
         verifyLocationFirstBlocked(rawResult.getContents());
-        mScannerView.resumeCameraPreview(this);
     }
 
     /**
@@ -196,6 +203,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
         } catch (Exception e){
 
         }
+        if (mScannerView != null)
+            mScannerView.resumeCameraPreview(this);
     }
 
     @Override
@@ -317,6 +326,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                                     // when a fix arrives.
                                     if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                                         showAlertTurnOnLocation();
+                                    } else if (mScannerView != null) {
+                                        mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
                                     }
                                 }
                             }
@@ -326,6 +337,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                     @Override
                     public void permissionRefused() {
                         Toast.makeText(PCCAuthorizedScanActivity.this, "Aplikasi tidak diizinkan oleh pengguna", Toast.LENGTH_SHORT).show();
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
 
                     }
                 });
@@ -385,6 +398,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                     } else {
                         if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                             showAlertTurnOnLocation();
+                        } else if (mScannerView != null) {
+                            mScannerView.resumeCameraPreview(this);
                         }
                     }
                 }
@@ -445,6 +460,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                 } else {
                     if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                         showAlertTurnOnLocation();
+                    } else if (mScannerView != null) {
+                        mScannerView.resumeCameraPreview(this);
                     }
                 }
             }
@@ -453,8 +470,7 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
 
     @Override
     public void showAlertTurnOnLocation() {
-        // Either button resumes the scanner preview. Closing the dialog by back or an outside tap
-        // does not resume it.
+        // Either button, back or an outside tap resumes the scanner preview.
         new MaterialDialog.Builder(this)
                 .title("Perhatian")
                 .content("Kami tidak dapat menemukan Lokasi Anda. Harap nyalakan piranti GPS pada perangkat anda.")
@@ -467,16 +483,25 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                         // return.
                         startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
                     }
                 })
                 .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
-                        mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
                     }
                 }).cancelable(true)
+                .cancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        if (mScannerView != null)
+                            mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
+                    }
+                })
                 .show();
     }
 
