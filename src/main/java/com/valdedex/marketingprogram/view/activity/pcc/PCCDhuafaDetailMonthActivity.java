@@ -174,7 +174,14 @@ public class PCCDhuafaDetailMonthActivity extends AppBaseActivity implements PCC
         // hidden.
         if(pccWorshipDetailMonthResponse.getResource().size() > 0) notAvailableHint.setVisibility(View.GONE);
         else notAvailableHint.setVisibility(View.VISIBLE);
-        adapter.setResource(pccWorshipDetailMonthResponse.getResource());
+        try {
+            adapter.setResource(filter(pccWorshipDetailMonthResponse.getResource(), editCari.getText().toString()));
+        }
+        catch (Exception e)
+        {
+            Log.e("bug", e.toString());
+            adapter.setResource(pccWorshipDetailMonthResponse.getResource());
+        }
         rvBenefit.refreshComplete();
         editCari.addTextChangedListener(new TextWatcher() {
             @Override

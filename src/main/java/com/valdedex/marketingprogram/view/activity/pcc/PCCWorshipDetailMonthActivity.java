@@ -176,7 +176,14 @@ public class PCCWorshipDetailMonthActivity extends AppBaseActivity implements PC
         // it.
         if(pccWorshipDetailMonthResponse.getResource().size() > 0) notAvailableHint.setVisibility(View.GONE);
         else notAvailableHint.setVisibility(View.VISIBLE);
-        adapter.setResource(pccWorshipDetailMonthResponse.getResource());
+        try {
+            adapter.setResource(filter(pccWorshipDetailMonthResponse.getResource(), editCari.getText().toString()));
+        }
+        catch (Exception e)
+        {
+            Log.e("bug", e.toString());
+            adapter.setResource(pccWorshipDetailMonthResponse.getResource());
+        }
         rvBenefit.refreshComplete();
         editCari.addTextChangedListener(new TextWatcher() {
             @Override
