@@ -51,6 +51,7 @@ public class PCCDhuafaDetailMonthActivity extends AppBaseActivity implements PCC
 
     @BindView(R.id.edit_cari)
     EditText editCari;
+    private TextWatcher searchWatcher;
     @BindView(R.id.title_toolbar)
     CustomTextView titleToolbar;
 
@@ -183,7 +184,8 @@ public class PCCDhuafaDetailMonthActivity extends AppBaseActivity implements PCC
             adapter.setResource(pccWorshipDetailMonthResponse.getResource());
         }
         rvBenefit.refreshComplete();
-        editCari.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) editCari.removeTextChangedListener(searchWatcher);
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -207,7 +209,8 @@ public class PCCDhuafaDetailMonthActivity extends AppBaseActivity implements PCC
                     Log.e("bug", e.toString());
                 }
             }
-        });
+        };
+        editCari.addTextChangedListener(searchWatcher);
     }
 
     /**

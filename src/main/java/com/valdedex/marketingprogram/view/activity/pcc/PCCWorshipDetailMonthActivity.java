@@ -51,6 +51,7 @@ public class PCCWorshipDetailMonthActivity extends AppBaseActivity implements PC
 
     @BindView(R.id.edit_cari)
     EditText editCari;
+    private TextWatcher searchWatcher;
     private PCCWorshipDetailMonthResponse pccWorshipDetailMonthResponse = new PCCWorshipDetailMonthResponse();
 
     public Integer month;
@@ -185,7 +186,8 @@ public class PCCWorshipDetailMonthActivity extends AppBaseActivity implements PC
             adapter.setResource(pccWorshipDetailMonthResponse.getResource());
         }
         rvBenefit.refreshComplete();
-        editCari.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) editCari.removeTextChangedListener(searchWatcher);
+        searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -209,7 +211,8 @@ public class PCCWorshipDetailMonthActivity extends AppBaseActivity implements PC
                     Log.e("bug", e.toString());
                 }
             }
-        });
+        };
+        editCari.addTextChangedListener(searchWatcher);
     }
 
     /**
