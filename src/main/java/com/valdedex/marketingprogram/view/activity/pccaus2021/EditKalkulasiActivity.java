@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -64,7 +65,8 @@ public class EditKalkulasiActivity extends AppBaseActivity implements EditKalkul
 
     @Override
     public void onErrorFetch(String error) {
-
+        hideProgress();
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
