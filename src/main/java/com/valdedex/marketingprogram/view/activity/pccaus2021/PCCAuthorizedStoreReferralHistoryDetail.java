@@ -25,9 +25,9 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Lists referred friends grouped under date dividers. When opened from a referral notification, it
@@ -130,7 +130,7 @@ public class PCCAuthorizedStoreReferralHistoryDetail extends AppBaseActivity imp
         List<PCCAuthorizedStoreReferralHistoryResponseResource> response = historyResponse.getResource();
         // The grouping key is the register date up to its first space. A value without a space is
         // used whole. The set drops repeated dates.
-        Set<String> dates = new HashSet<String>();
+        Set<String> dates = new TreeSet<String>();
         List<PCCAusReferralHistoryViewDataModel> newDataList = new ArrayList<>();
         for (int i = 0; i < response.size(); i++) {
             dates.add(response.get(i).getRegisterDate().split(" ")[0]);
