@@ -370,9 +370,11 @@ public class TambahProdukActivity extends AppBaseActivity implements TambahProdu
         // The retry reloads with the current status, which may differ from the intent mode when
         // editing.
         btnTryAgain.setOnClickListener(view -> {
+            dialog.dismiss();
             showProgress();
             mPresenter.getProduk(status);
         });
+        dialog.show();
     }
 
     @Override
