@@ -109,6 +109,25 @@ public class Section1StoreJobsTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.waiting_view).getVisibility());
     }
 
+    /** 1.11: with only a new KTP photo taken, the store photo on file goes with the update by its name. */
+    @Test
+    public void completeDataUpdateWithANewKtpPhotoKeepsTheStorePhoto() throws Exception {
+        login("TK0106", "toko0106");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        press(dialog("Mohon perbarui data toko Anda"), DialogAction.POSITIVE);
+        ChangeDataRequestCompleteActivity update = next(home, ChangeDataRequestCompleteActivity.class);
+        waitFor("the placeholder", () -> text(update, R.id.edit_store).equals("Toko Cahaya Baru"));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        takePhoto(update, update.findViewById(R.id.image_foto_ktp), CustomCameraActivity2.class, "ktp");
+        tap(update, R.id.button_lanjutkan);
+        confirmDialog();
+
+        dialog("Data berhasil disimpan.");
+        JsonObject sent = lastWrite("api/postChangeDataCompleteRequest").getAsJsonObject("body");
+        assertTrue(sent.toString(), sent.has("store_image") && sent.get("store_image").getAsString().equals("0"));
+    }
+
     /** 1.12: the Bukalapak account is shown, changed and shown again as saved. */
     @Test
     public void bukalapakAccountIsSaved() throws Exception {

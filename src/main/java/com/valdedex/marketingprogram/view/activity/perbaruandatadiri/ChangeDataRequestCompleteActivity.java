@@ -347,8 +347,9 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         item.setOwnerName(namaUser);
         item.setPhone(fullname);
         item.setCity(cityId);
-        // The store image name comes from fileNameStore, which setSuccessUploadStore sets.
-        item.setStoreImage(fileNameStore);
+        // The store image name comes from fileNameStore, which setSuccessUploadStore sets, or from
+        // the server's store URL when no new store photo was uploaded.
+        item.setStoreImage(storeUrl.isEmpty() ? fileNameStore : getFileNameFromURL(storeUrl));
         item.setPassword(password);
         item.setIdentityImage(fineName);
         item.setIdentityNumber(nomorKTP);
