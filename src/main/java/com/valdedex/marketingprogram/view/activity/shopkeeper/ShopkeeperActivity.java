@@ -131,9 +131,8 @@ public class ShopkeeperActivity extends AppBaseActivity implements ShopkeeperSto
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().popBackStack();
+            super.onBackPressed();
         } else {
             // overridePendingTransition must come right after finish() for the left-to-right exit
             // animation to apply to this activity.
