@@ -29,7 +29,7 @@ public class TermOfUseShopkeeper extends AppBaseActivity {
     WebView mTextContent;
     int activePage = 0;
     /**
-     * Built-in terms markup, shown only when the launching intent carries no extras. It is an HTML
+     * Built-in terms markup, shown only when the launching intent carries no "term" extra. It is an HTML
      * fragment; onViewReady and renderContent add the html, head and body wrapper around it.
      */
     String content = "<p style=\"text-align: center;\">&nbsp;</p>\n" +
@@ -99,10 +99,10 @@ public class TermOfUseShopkeeper extends AppBaseActivity {
         // area.
         mTextContent.setScrollbarFadingEnabled(false);
         Bundle extras = getIntent().getExtras();
-        // Any extras bundle replaces the built-in text with the "term" string, even when that key
-        // is absent. The default survives only when the intent has no extras at all.
+        // A "term" string in the extras replaces the built-in text. The default survives when the
+        // intent has no extras or the extras carry no "term" key.
         if (extras != null) {
-            content = extras.getString("term");
+            content = extras.getString("term", content);
             Log.e("content",content);
         }
 
