@@ -286,7 +286,7 @@ public class DetailBulananActivity extends AppBaseActivity implements DetailBula
                 // A failure part way through is logged. Fields set before it keep their new text,
                 // and the adapter may not receive the rows.
                 try {
-                    textNotAvailableHint.setVisibility(View.GONE);
+                    textNotAvailableHint.setVisibility(detailBulananResponse.getResource().isEmpty() ? View.VISIBLE : View.GONE);
                     textPenjualanSingle.setText(detailBulananResponse.getPcsQuantityTotal());
                     textHadiahSingle.setText(detailBulananResponse.getPcsGiftTotal());
                     textPenjualanMultipack.setText(detailBulananResponse.getMultipackQuantityTotal());
@@ -314,7 +314,7 @@ public class DetailBulananActivity extends AppBaseActivity implements DetailBula
                 textTitleMultipack.setVisibility(View.GONE);
                 textTitleDDS.setVisibility(View.GONE);
                 try {
-                    textNotAvailableHint.setVisibility(View.GONE);
+                    textNotAvailableHint.setVisibility(detailBulananResponse.getResource().isEmpty() ? View.VISIBLE : View.GONE);
                     textTotalPenjualan.setText(detailBulananResponse.getQuantityTotal().toString());
                     textTotalHadiah.setText(detailBulananResponse.getGiftTotal());
                     textTotalBenefit.setText(detailBulananResponse.getGiftPriceTotal().toString());
