@@ -187,8 +187,8 @@ public class DetailPemberianActivity extends AppBaseActivity implements DetailPe
     }
 
     /**
-     * A non-null response fills every field and the adapter. If any step throws, the exception is
-     * swallowed and fields set before it keep their new text. A null response clears the texts,
+     * A non-null response fills every field and the adapter. If any step throws, an error dialog
+     * is shown and fields set before it keep their new text. A null response clears the texts,
      * hides resend and still passes null to the adapter.
      */
     @Override
@@ -202,7 +202,7 @@ public class DetailPemberianActivity extends AppBaseActivity implements DetailPe
                 textTanggal.setText(DateHelper.changeFormatToBahasa(this.detailPemberianResponses.getDate()));
                 detailPemberianAdapter.setResource(this.detailPemberianResponses);
             } catch (Exception e) {
-
+                onErrorFetch("Gagal memuat");
             }
 
         } else {

@@ -174,7 +174,7 @@ public class DetailPenukaranActivity extends AppBaseActivity implements DetailPe
 
     /**
      * A non-null response makes the voucher block visible and fills the fields. If any step
-     * throws, the exception is swallowed and earlier fields keep their new text. A null response
+     * throws, an error dialog is shown and earlier fields keep their new text. A null response
      * clears the texts and passes null to the adapter, and the voucher block's visibility stays as
      * it was.
      */
@@ -190,7 +190,7 @@ public class DetailPenukaranActivity extends AppBaseActivity implements DetailPe
                 textTanggal.setText(DateHelper.changeFormatToBahasa(this.detailPemberianResponses.getDate()));
                 detailPemberianAdapter.setResource(this.detailPemberianResponses);
             } catch (Exception e) {
-
+                onErrorFetch("Gagal memuat");
             }
 
         } else {
