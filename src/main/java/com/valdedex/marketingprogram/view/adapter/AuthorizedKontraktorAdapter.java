@@ -58,19 +58,25 @@ public class AuthorizedKontraktorAdapter extends RecyclerView.Adapter<Authorized
         // A null name shows as the text "null".
         holder.textContractorName.setText(resourceAuthorizedStoreContractorResponses.get(position).getName() + "");
         // With an English default locale, 1234567.5 becomes "RP. 1,234,567.50"; the separators
-        // follow the device locale. If the value is null or fails to parse, the exception is
-        // swallowed and the field keeps its current text.
+        // follow the device locale. If the value is null or fails to parse, the field is
+        // cleared.
         try {
             holder.textAmountTransc.setText("RP. " + String.format("%,.2f", Double.valueOf(resourceAuthorizedStoreContractorResponses.get(position).getSaleAmount())));
-        } catch (Exception ignored){}
+        } catch (Exception ignored){
+            holder.textAmountTransc.setText("");
+        }
 
         try {
             holder.textBenefitBelum.setText("RP. " + String.format("%,.2f", Double.valueOf(resourceAuthorizedStoreContractorResponses.get(position).getBenefitNotPaidYet())));
-        } catch (Exception ignored){}
+        } catch (Exception ignored){
+            holder.textBenefitBelum.setText("");
+        }
 
         try {
             holder.textBenefitSudah.setText("RP. " + String.format("%,.2f", Double.valueOf(resourceAuthorizedStoreContractorResponses.get(position).getBenefitPaidOff())));
-        } catch (Exception ignored){}
+        } catch (Exception ignored){
+            holder.textBenefitSudah.setText("");
+        }
 
     }
 
