@@ -56,20 +56,20 @@ public class AuthorizedPenjualanAdapter extends RecyclerView.Adapter<AuthorizedP
         authorizedPenjualanItemViewHolder.textNumberTransc.setText(""+resourceAuthorizedStorePenjualanTokoResponses.get(i).getInvoiceId());
         authorizedPenjualanItemViewHolder.textDateTransc.setText(""+resourceAuthorizedStorePenjualanTokoResponses.get(i).getSaleDate());
 
-        // A null amount throws inside the try and is caught, so this TextView keeps the text it
-        // had before this bind.
+        // A null amount throws inside the try and is caught, so this TextView is cleared rather
+        // than keeping the text from a previous bind.
         try {
             // intValue drops the fraction before formatting, so 2500000.75 shows as "RP.
             // 2,500,000.00". Grouping and decimal marks follow the default locale.
             authorizedPenjualanItemViewHolder.textAmountTransc.setText("RP. " + String.format("%,.2f", Double.valueOf(resourceAuthorizedStorePenjualanTokoResponses.get(i).getSaleAmount().intValue())));
         }catch (Exception e){
-
+            authorizedPenjualanItemViewHolder.textAmountTransc.setText("");
         }
 
         try {
             authorizedPenjualanItemViewHolder.textBenefitTransc.setText("RP. " + String.format("%,.2f", Double.valueOf(resourceAuthorizedStorePenjualanTokoResponses.get(i).getBenefitAmount().intValue())));
         }catch (Exception e){
-
+            authorizedPenjualanItemViewHolder.textBenefitTransc.setText("");
         }
     }
 
