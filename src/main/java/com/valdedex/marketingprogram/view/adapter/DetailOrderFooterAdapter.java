@@ -61,6 +61,7 @@ public class DetailOrderFooterAdapter extends RecyclerView.Adapter<DetailOrderFo
        }else if(position == 0) {
            holder.btnArea.setVisibility(View.GONE);
            holder.title1.setText("Total Harga Awal");
+           holder.expandableLayout.parentLayout.findViewById(R.id.line).setVisibility(View.VISIBLE);
 
            // The toggle changes only the view. The item's isExpanded flag is left as it is and
            // decides visibility again on the next bind.
