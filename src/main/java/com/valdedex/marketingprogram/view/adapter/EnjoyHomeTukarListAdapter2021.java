@@ -94,6 +94,8 @@ public class EnjoyHomeTukarListAdapter2021 extends RecyclerView.Adapter<EnjoyHom
                 // 1500000 gives "RP. 1,500,000.00" in an English locale and "RP. 1.500.000,00" in
                 // an Indonesian one.
                 holder.textBenefit.setText("RP. " + String.format("%,.2f", Double.valueOf(item.getBenefit().doubleValue())));
+            } else {
+                holder.textBenefit.setText("");
             }
             holder.textDateTransc.setText(DateHelper.changeFormatToBahasa(item.getCreatedAt()));
             holder.textDateTranscTukar.setText(DateHelper.changeFormatToBahasa(item.getUpdatedAt()));
