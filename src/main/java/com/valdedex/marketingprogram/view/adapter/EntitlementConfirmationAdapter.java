@@ -122,6 +122,9 @@ public class EntitlementConfirmationAdapter extends RecyclerView.Adapter<Recycle
 
     // Single-choice selection: unselects the previous item and passes the chosen one to the dialog
     private void handleRadioButtonChecks(int clickedPosition) {
+        if (clickedPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Set first, so the rebind below starts applying the selection flags.
         this.isNewRadioButtonChecked = true;
         int i = this.lastCheckedPosition;
