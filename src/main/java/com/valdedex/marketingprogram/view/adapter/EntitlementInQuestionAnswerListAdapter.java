@@ -72,7 +72,7 @@ public class EntitlementInQuestionAnswerListAdapter extends RecyclerView.Adapter
         }
 
         for (int i = 0; i < datas.size(); i++) {
-            answerList.addAll(datas);
+            answerList.add(datas.get(i));
         }
     }
 
@@ -98,6 +98,9 @@ public class EntitlementInQuestionAnswerListAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         InQuestionAnswerListViewHolder vh = (InQuestionAnswerListViewHolder) holder;
+        if (vh.textWatcher != null) {
+            vh.isianText.removeTextChangedListener(vh.textWatcher);
+        }
         final Selection data = (Selection) arrayList.get(position).getData();
         vh.title.setText(data.getContent());
         // Saved answers only ever set a row checked; they never uncheck it.
@@ -144,7 +147,7 @@ public class EntitlementInQuestionAnswerListAdapter extends RecyclerView.Adapter
             }
         }
 
-        vh.isianText.addTextChangedListener(new TextWatcher() {
+        vh.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -161,7 +164,8 @@ public class EntitlementInQuestionAnswerListAdapter extends RecyclerView.Adapter
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        vh.isianText.addTextChangedListener(vh.textWatcher);
     }
 
     @Override
@@ -176,6 +180,7 @@ public class EntitlementInQuestionAnswerListAdapter extends RecyclerView.Adapter
         CustomTextView title;
         @BindView(R.id.alasan_text)
         EditText isianText;
+        TextWatcher textWatcher;
 
         public InQuestionAnswerListViewHolder(@NonNull View itemView) {
             super(itemView);
