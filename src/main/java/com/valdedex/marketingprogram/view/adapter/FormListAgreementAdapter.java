@@ -140,6 +140,9 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
             if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("form")) {
                 FormTypeViewHolder formTypeViewHolder = (FormTypeViewHolder) holder;
                 formTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                if (formTypeViewHolder.formAgreement.getTag() instanceof TextWatcher) {
+                    formTypeViewHolder.formAgreement.removeTextChangedListener((TextWatcher) formTypeViewHolder.formAgreement.getTag());
+                }
                 // A null placeholder means no answer yet, and the field shows "-" instead.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     formTypeViewHolder.formAgreement.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
@@ -150,7 +153,7 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                 // when the field is empty.
                 formTypeViewHolder.formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 // Added after setText, so this watcher does not fire for the value restored above.
-                formTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                TextWatcher formWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -171,7 +174,9 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                formTypeViewHolder.formAgreement.addTextChangedListener(formWatcher);
+                formTypeViewHolder.formAgreement.setTag(formWatcher);
                 // Read-only questions are disabled and unfocusable, and disabledView is shown over
                 // them.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
@@ -187,13 +192,16 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("number")) {
                 FormNumberTypeViewHolder formNumberTypeViewHolder = (FormNumberTypeViewHolder) holder;
                 formNumberTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                if (formNumberTypeViewHolder.formAgreement.getTag() instanceof TextWatcher) {
+                    formNumberTypeViewHolder.formAgreement.removeTextChangedListener((TextWatcher) formNumberTypeViewHolder.formAgreement.getTag());
+                }
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     formNumberTypeViewHolder.formAgreement.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
                 } else {
                     formNumberTypeViewHolder.formAgreement.setText("-");
                 }
                 formNumberTypeViewHolder.formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                formNumberTypeViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                TextWatcher numberWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -212,7 +220,9 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                     public void afterTextChanged(Editable editable) {
 
                     }
-                });
+                };
+                formNumberTypeViewHolder.formAgreement.addTextChangedListener(numberWatcher);
+                formNumberTypeViewHolder.formAgreement.setTag(numberWatcher);
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formNumberTypeViewHolder.formAgreement.setEnabled(true);
                     formNumberTypeViewHolder.formAgreement.setFocusable(true);
@@ -226,8 +236,8 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("image")) {
                 ImageTypeViewHolder imageTypeViewHolder = (ImageTypeViewHolder) holder;
                 imageTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                // With no stored image, this branch loads nothing and only sets the click handler
-                // below.
+                // With no stored image, this branch clears the view, shows the indicator and then
+                // sets the click handler below.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
                     // Hides the indicator and shows the spinner until Glide reports back.
                     imageTypeViewHolder.placeholder.setVisibility(View.INVISIBLE);
@@ -255,6 +265,11 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                     } catch (Exception ignored) {
 
                     }
+                } else {
+                    Glide.with(mContext).clear(imageTypeViewHolder.imageView);
+                    imageTypeViewHolder.imageView.setImageDrawable(null);
+                    imageTypeViewHolder.placeholder.setVisibility(View.VISIBLE);
+                    imageTypeViewHolder.progressBarImage.setVisibility(View.GONE);
                 }
                 imageTypeViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
