@@ -182,6 +182,7 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
+                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formTypeViewHolder.formAgreement.setEnabled(false);
@@ -226,6 +227,7 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formNumberTypeViewHolder.formAgreement.setEnabled(true);
                     formNumberTypeViewHolder.formAgreement.setFocusable(true);
+                    formNumberTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formNumberTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formNumberTypeViewHolder.formAgreement.setEnabled(false);

@@ -132,6 +132,8 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
         if (marketingProgramAndaFormFragment.questionForm != null) {
             if (marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("form")) {
                 final FormTypeViewHolder formViewHolder = (FormTypeViewHolder) holder;
+                if (formViewHolder.textWatcher != null)
+                    formViewHolder.formAgreement.removeTextChangedListener(formViewHolder.textWatcher);
                 // The item's placeholder holds the current answer. A null answer is shown as "-",
                 // and the content doubles as the field's hint.
                 formViewHolder.textTitle.setText(marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
@@ -144,7 +146,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                 // Writes each edit back to the item, so the answer outlives recycling.
                 // Whitespace-only text is stored as null, e.g. "  " becomes null. Other text is
                 // stored untrimmed, e.g. " 5" stays " 5".
-                formViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formViewHolder.formAgreement.addTextChangedListener(formViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s1, int start, int before, int count) {
 
@@ -169,6 +171,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                 if (marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formViewHolder.formAgreement.setEnabled(true);
                     formViewHolder.formAgreement.setFocusable(true);
+                    formViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formViewHolder.disabledView.setVisibility(View.GONE);
                 }else{
                     formViewHolder.formAgreement.setEnabled(false);
@@ -179,6 +182,8 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                 // Same binding as the form branch. Only the numeric input type set in the holder
                 // differs.
                 final FormNumberTypeViewHolder formViewHolder = (FormNumberTypeViewHolder) holder;
+                if (formViewHolder.textWatcher != null)
+                    formViewHolder.formAgreement.removeTextChangedListener(formViewHolder.textWatcher);
                 formViewHolder.textTitle.setText(marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 if (marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null)
                     formViewHolder.formAgreement.setText(marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
@@ -186,7 +191,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                     formViewHolder.formAgreement.setText("-");
 
                 formViewHolder.formAgreement.setHint(marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                formViewHolder.formAgreement.addTextChangedListener(new TextWatcher() {
+                formViewHolder.formAgreement.addTextChangedListener(formViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s1, int start, int before, int count) {
 
@@ -210,6 +215,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                 if (marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formViewHolder.formAgreement.setEnabled(true);
                     formViewHolder.formAgreement.setFocusable(true);
+                    formViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formViewHolder.disabledView.setVisibility(View.GONE);
                 }else{
                     formViewHolder.formAgreement.setEnabled(false);
@@ -239,11 +245,11 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                                 .into(imageViewHolder.imageView);
                     }else{
                         String link = marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder();
-                        if (link.contains("https://merchant-images-cdn.example/uploads/store_images/https"))
+                        if (link != null && link.contains("https://merchant-images-cdn.example/uploads/store_images/https"))
                             link.substring(57);
-                        else if (!link.contains("https"))
+                        else if (link != null && !link.contains("https"))
                             link = "https://merchant-images-cdn.example/uploads/store_images/" + link;
-                        Log.e("image", link);
+                        Log.e("image", "" + link);
                         Glide.with(mContext).load(link)
                                 .into(imageViewHolder.imageView);
                     }
@@ -323,6 +329,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         public FormTypeViewHolder(View itemView) {
             super(itemView);
@@ -337,6 +344,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
         AppCompatEditText formAgreement;
         @BindView(R.id.disabledView)
         View disabledView;
+        TextWatcher textWatcher;
 
         /**
          * The numeric input type is set once here. Holders are only reused for rows of the same

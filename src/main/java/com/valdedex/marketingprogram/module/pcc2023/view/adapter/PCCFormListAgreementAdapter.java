@@ -227,6 +227,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     ((FormTypeViewHolder) holder).formAgreement.setEnabled(true);
                     ((FormTypeViewHolder) holder).formAgreement.setFocusable(true);
+                    ((FormTypeViewHolder) holder).formAgreement.setFocusableInTouchMode(true);
                     ((FormTypeViewHolder) holder).disabledView.setVisibility(View.GONE);
                 } else {
                     ((FormTypeViewHolder) holder).formAgreement.setEnabled(false);
@@ -280,6 +281,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                         } else {
                             ((FormNumberTypeViewHolder) holder).formAgreement.setEnabled(true);
                             ((FormNumberTypeViewHolder) holder).formAgreement.setFocusable(true);
+                            ((FormNumberTypeViewHolder) holder).formAgreement.setFocusableInTouchMode(true);
                             ((FormNumberTypeViewHolder) holder).disabledView.setVisibility(View.GONE);
                         }
                     } else {
@@ -288,6 +290,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                         if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                             ((FormNumberTypeViewHolder) holder).formAgreement.setEnabled(true);
                             ((FormNumberTypeViewHolder) holder).formAgreement.setFocusable(true);
+                            ((FormNumberTypeViewHolder) holder).formAgreement.setFocusableInTouchMode(true);
                             ((FormNumberTypeViewHolder) holder).disabledView.setVisibility(View.GONE);
                         } else {
                             ((FormNumberTypeViewHolder) holder).formAgreement.setEnabled(false);

@@ -188,6 +188,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                 if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
+                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formTypeViewHolder.formAgreement.setEnabled(false);
@@ -233,6 +234,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                 if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
+                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formTypeViewHolder.formAgreement.setEnabled(false);

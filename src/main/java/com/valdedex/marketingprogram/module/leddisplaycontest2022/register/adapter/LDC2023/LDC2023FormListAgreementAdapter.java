@@ -269,6 +269,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     ((FormTypeViewHolder) holder).formAgreement.setEnabled(true);
                     ((FormTypeViewHolder) holder).formAgreement.setFocusable(true);
+                    ((FormTypeViewHolder) holder).formAgreement.setFocusableInTouchMode(true);
                     ((FormTypeViewHolder) holder).disabledView.setVisibility(View.GONE);
 
                 } else {
@@ -371,6 +372,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     ((FormNumberTypeViewHolder) holder).formAgreement.setEnabled(true);
                     ((FormNumberTypeViewHolder) holder).formAgreement.setFocusable(true);
+                    ((FormNumberTypeViewHolder) holder).formAgreement.setFocusableInTouchMode(true);
                     ((FormNumberTypeViewHolder) holder).disabledView.setVisibility(View.GONE);
 
                 } else {

@@ -238,6 +238,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
+                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formTypeViewHolder.formAgreement.setEnabled(false);
@@ -374,6 +375,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
                     formTypeViewHolder.formAgreement.setEnabled(true);
                     formTypeViewHolder.formAgreement.setFocusable(true);
+                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
                     formTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
                     formTypeViewHolder.formAgreement.setEnabled(false);
