@@ -55,8 +55,7 @@ public class HeaderDetailOrderAdapter extends RecyclerView.Adapter<HeaderDetailO
 
         if (rewardOrders != null) {
             // Matching is a case-sensitive substring test, checked for "Grab" first. A reward
-            // containing neither word gets no new text, so the row keeps whatever this holder was
-            // last bound with.
+            // containing neither word gets the plain "GRATIS" label.
             if (rewardOrder.getFreeReward().contains("Grab")) {
                 String merchandandise = "Possibility Gift (jika barang sudah diterima konsumen): <b>" + rewardOrder.getFreeReward() + "</b>";
                 // Html.fromHtml renders the <b> tags, so the reward name shows in bold after the
@@ -65,6 +64,8 @@ public class HeaderDetailOrderAdapter extends RecyclerView.Adapter<HeaderDetailO
             } else if (rewardOrder.getFreeReward().contains("Google")) {
                 String merchandandise = "Possibility Gift (jika terverifikasi valid DMS): <b>" + rewardOrder.getFreeReward() + "</b>";
                 holder.textNamaProduk.setText(Html.fromHtml(merchandandise));
+            } else {
+                holder.textNamaProduk.setText("GRATIS" + rewardOrder.getFreeReward());
             }
         } else {
             holder.textNamaProduk.setText("GRATIS" + rewardOrder.getFreeReward());
