@@ -414,6 +414,7 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("led_show_history", true);
                 intent.putExtra("is_from_notif", fromNotif);
                 context.startActivity(intent);
+                return;
             }
             // Most branches in this chain only build the intent; the shared lines after it add
             // is_from_notif and start the activity.
@@ -437,7 +438,6 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("marketing_id", marketingId);
                 intent.putExtra("show_entitlement", false);
                 intent.putExtra("led_show_history", true);
-                context.startActivity(intent);
             } else {
                 intent = new Intent(context, ProgramDetailAndaActivity.class);
                 intent.putExtra("marketing_id", selected.getId());
@@ -456,6 +456,7 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("led_show_history", true);
                 intent.putExtra("is_from_notif", fromNotif);
                 context.startActivity(intent);
+                return;
             }
             if (selected.getId() == 15 ||
                     selected.getId() == 29 || marketingId == 52){
@@ -700,6 +701,7 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("led_show_history", true);
                 intent.putExtra("is_from_notif", fromNotif);
                 context.startActivity(intent);
+                return;
             }
             if (selected.getId() == 15 ||
                     selected.getId() == 29 || marketingId == 52){
@@ -730,6 +732,7 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
                 intent.putExtra("led_show_history", true);
                 intent.putExtra("is_from_notif", fromNotif);
                 context.startActivity(intent);
+                return;
             }
             if (selected.getId() == 15 ||
                     selected.getId() == 29 || marketingId == 52){
