@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.valdedex.marketingprogram.model.ResourceArticle;
 import com.valdedex.marketingprogram.view.fragment.ScreenSlidePageFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,6 +21,7 @@ public class ScreenSlidePagerAdapter extends FragmentPagerAdapter {
 
     public ScreenSlidePagerAdapter(Fragment fragment) {
         super(fragment.getChildFragmentManager());
+        this.promotions = new ArrayList<>();
     }
 
     public ScreenSlidePagerAdapter(AppCompatActivity activity, List<ResourceArticle> promotions, int role) {
