@@ -488,6 +488,24 @@ public class Section3JobsTest {
         waitFor(() -> upload.resourceImageLDCModelList.size() == 3 && upload.resourceImageLDCModelList.get(2).getId() > 2);
     }
 
+    /** 3.12: a photo's remove tapped twice before the list is drawn again removes that photo only. */
+    @Test
+    public void ldcPhotoRemoveTappedTwiceRemovesItOnce() throws Exception {
+        login("TK0111", "toko0111");
+        DetailActivity anda = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "agreement_anda")).setup().get();
+        waitFor(() -> shows(anda.getWindow().getDecorView(), "LED Display Contest 2020"));
+        tap(JobSteps.row(find(anda.getWindow().getDecorView(), "LED Display Contest 2020")));
+        ProgramDetailAndaActivity detail = next(anda, ProgramDetailAndaActivity.class);
+        tap((View) find(detail.getWindow().getDecorView(), "Unggah Display LDC").getParent());
+        UploadImageDisplayLDCFragment upload = fragment(detail, UploadImageDisplayLDCFragment.class);
+        waitFor(() -> upload.resourceImageLDCModelList.size() == 2);
+        View remove = row(upload.getView().findViewById(R.id.rv_image), 1).findViewById(R.id.removebutton);
+        remove.performClick();
+        remove.performClick();
+        idle();
+        assertEquals(1, upload.resourceImageLDCModelList.size());
+    }
+
     // ------------------------------------------------------------------ screens of the jobs
 
     /** Opens a program's registration screen as the program lists do, and waits for its info. */
