@@ -70,7 +70,7 @@ public class UploadImageLEDItemAdapter  extends RecyclerView.Adapter<UploadImage
     }
 
     @Override
-    public void onBindViewHolder(UploadImageLEDItemViewHolder holder, final int position) {
+    public void onBindViewHolder(final UploadImageLEDItemViewHolder holder, final int position) {
         // A status equal to "local", in any letter case, loads from getLink(); any other status
         // loads from getLinkString(). The status must not be null.
         if (resourceImageLDCModels.get(position).getStatus().equalsIgnoreCase("local")){
@@ -91,9 +91,13 @@ public class UploadImageLEDItemAdapter  extends RecyclerView.Adapter<UploadImage
                 // The id is recorded before the item leaves this list. The same index is then
                 // dropped from the fragment's resourceImageLDCModelList, so both lists must keep
                 // the same order.
-                idsDeleted.add(resourceImageLDCModels.get(position).getId());
-                resourceImageLDCModels.remove(position);
-                activity.resourceImageLDCModelList.remove(position);
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                idsDeleted.add(resourceImageLDCModels.get(current).getId());
+                resourceImageLDCModels.remove(current);
+                activity.resourceImageLDCModelList.remove(current);
                 notifyDataSetChanged();
             }
         });
