@@ -203,6 +203,18 @@ public class Section4dEnjoyHomeJobsTest {
     }
 
     @Test
+    public void q3HistoryShowsTheDayTheCodeWasExchanged() throws Exception {
+        NewEnjoyHomeQ3Activity q3 = Robolectric.buildActivity(NewEnjoyHomeQ3Activity.class,
+                new Intent().putExtra("marketing_id", 19)).setup().get();
+        idle();
+        ((ViewPager) q3.findViewById(R.id.viewpager)).setCurrentItem(3);
+        RecyclerView list = fragment(q3, NewEnjoyHomeRiwayatFragment2021Q3.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> row(list, "EH-4101") != null);
+        // given on 10 April, exchanged on 12 April
+        assertEquals("Jum'at, 12 April 2024, 09:00", text(row(list, "EH-4101"), R.id.text_date_transc_tukar));
+    }
+
+    @Test
     public void riwayatListsTheVouchersAndResendsAnUnexchangedCode() throws Exception {
         page(3);
         NewEnjoyHomeRiwayatFragment2021Q4 riwayat = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class);
