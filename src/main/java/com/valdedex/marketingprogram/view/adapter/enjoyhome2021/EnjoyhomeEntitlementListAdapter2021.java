@@ -144,6 +144,7 @@ public class EnjoyhomeEntitlementListAdapter2021 extends RecyclerView.Adapter<En
             holder.buttonConfirm.setVisibility(View.GONE);
         } else {
             holder.orderArea.setVisibility(View.GONE);
+            holder.bgStatus.setBackground(null);
             holder.line.setVisibility(View.GONE);
             holder.buttonConfirm.setVisibility(View.VISIBLE);
         }
