@@ -22,11 +22,12 @@ public class Content implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel writes them: content, then type.
+     * Reads fields in the same order writeToParcel writes them: content, then type, then isLast.
      */
     protected Content(Parcel in) {
         content = in.readString();
         type = in.readString();
+        isLast = in.readByte() != 0;
     }
 
     public String getName() {
@@ -71,6 +72,7 @@ public class Content implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(content);
         dest.writeString(type);
+        dest.writeByte((byte) (isLast ? 1 : 0));
     }
 
     @Override
