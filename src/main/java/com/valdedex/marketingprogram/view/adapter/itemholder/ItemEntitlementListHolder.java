@@ -108,10 +108,11 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
 
         //region validation for question and set adapter
         if(resourceEntitlementResponse.getInquestion() != null){
-            // The header is replaced only by non-empty text. Otherwise the view keeps whatever
-            // text it already had.
+            // The header is replaced only by non-empty text. Otherwise the header is cleared.
             if(resourceEntitlementResponse.getInquestion().getHeader() != null && !resourceEntitlementResponse.getInquestion().getHeader().isEmpty())
                 header_question.setText(resourceEntitlementResponse.getInquestion().getHeader());
+            else
+                header_question.setText("");
         }
         // The footer is shown only for a non-null, non-empty note; otherwise the whole footer area
         // is removed from the layout.
@@ -122,8 +123,8 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
             footerArea.setVisibility(View.GONE);
         }
 
-        // When getQuestion() is true but getInquestion() is null, questionArea's visibility is
-        // left untouched. getQuestionDetail() must be non-null whenever getInquestion() is.
+        // When getQuestion() is true but getInquestion() is null, questionArea is hidden.
+        // getQuestionDetail() must be non-null whenever getInquestion() is.
         if (resourceEntitlementResponse.getQuestion()) {
             if (resourceEntitlementResponse.getInquestion() != null) {
                 if (resourceEntitlementResponse.getInquestion().getQuestionDetail().size() > 0) {
@@ -142,6 +143,8 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
                 } else {
                     questionArea.setVisibility(View.GONE);
                 }
+            } else {
+                questionArea.setVisibility(View.GONE);
             }
         } else {
             questionArea.setVisibility(View.GONE);
@@ -163,6 +166,8 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
         }
 
         this.textContent.loadDataWithBaseURL( "http://nada", html, "text/html", "utf-8", "");
+
+        this.exclaminationArea.setVisibility(View.GONE);
 
         //region for entitlement image
 
@@ -293,8 +298,9 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
                     }
                 });
                 this.textKeterangan.setText("Dengan melakukan upload foto penerimaan benefit display sebagai konfirmasi telah menerima benefit display");
-                // Among all the type branches, only the BTS branch sets exclaminationArea. It is
-                // hidden for the form flow and shown for the photo and image states.
+                // Among all the type branches, only the BTS branch shows exclaminationArea; it is
+                // hidden before the branches. It is hidden for the form flow and shown for the
+                // photo and image states.
                 this.exclaminationArea.setVisibility(View.GONE);
                 this.image.setVisibility(View.GONE);
             } else if (resourceEntitlementResponse.getEntitlementImage() == null && !resourceEntitlementResponse.getStatus().equalsIgnoreCase("expired") && !isDateExpired && !resourceEntitlementResponse.isBtsFormRewardAvailable()) {
@@ -455,7 +461,7 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
             } else {
                 this.textKeterangan.setVisibility(View.VISIBLE);
                 this.buttonConfirm.setVisibility(View.VISIBLE);
-
+                this.buttonConfirm.setText("Konfirmasi");
                 this.textKeterangan.setText("Tekan tombol di samping jika telah menerima entitlement");
                 this.buttonConfirm.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -487,7 +493,7 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
             } else {
                 this.textKeterangan.setVisibility(View.VISIBLE);
                 this.buttonConfirm.setVisibility(View.VISIBLE);
-
+                this.buttonConfirm.setText("Konfirmasi");
                 this.textKeterangan.setText("Tekan tombol di samping jika telah menerima entitlement");
                 this.buttonConfirm.setOnClickListener(view -> {
                     entitlementFragment.confirmEntitlement(resourceEntitlementResponse.getMarketingEntitlementId(), false);
