@@ -165,7 +165,7 @@ public class ItemEntitlementListHolder extends BaseItemViewHolder<ResourceEntitl
             Log.e("HTML",html);
         }
 
-        this.textContent.loadDataWithBaseURL( "http://nada", html, "text/html", "utf-8", "");
+        this.textContent.loadDataWithBaseURL( "file:///android_asset/", html, "text/html", "utf-8", "");
 
         this.exclaminationArea.setVisibility(View.GONE);
 

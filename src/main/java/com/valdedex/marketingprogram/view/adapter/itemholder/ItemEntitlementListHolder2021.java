@@ -116,8 +116,8 @@ public class ItemEntitlementListHolder2021 extends BaseItemViewHolder<ResourceEn
       Log.e("HTML", html);
     }
     // Both WebViews load the same markup with the same base URL.
-    textContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
-    textContent2.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+    textContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
+    textContent2.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
 // Must run after the title is set above, because it overwrites it. Only textEntitlement changes;
 // textEntitlement2 keeps the item title.
 if(entitlementFragment.pccAuthorizedStoreActivity !=null){
@@ -155,6 +155,9 @@ if(entitlementFragment.pccAuthorizedStoreActivity !=null){
         // Replaces the status text set earlier with the upload instruction.
         textKeterangan.setText("Dengan melakukan upload foto penerimaan benefit display sebagai konfirmasi telah menerima benefit display");
         image.setVisibility(View.GONE);
+        orderArea.setVisibility(View.GONE);
+        line.setVisibility(View.GONE);
+        bgStatus.setBackgroundColor(Color.parseColor("#DE7510"));
       }else{
         image.setVisibility(View.VISIBLE);
         image.setImageUrl(resourceEntitlementListResponse.getEntitlementImage());

@@ -83,7 +83,7 @@ public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<Resourc
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       Log.e("HTML", html);
     }
-    textContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+    textContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
     if(resourceEntitlementListResponse.isImage()) {
       // The upload dialog is offered only when no photo exists and the status is not "expired",
       // ignoring case.

@@ -70,7 +70,7 @@ public class ItemEntitlementListHolder2021Q3 extends BaseItemViewHolder<Resource
 
         // The page gets a base URL that relative links and resources resolve against. The empty
         // last argument is the history URL.
-        textContent.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+        textContent.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
         // getEntitlementImage() and getStatus() must not be null here, because isEmpty() and
         // equalsIgnoreCase() are called on them directly.

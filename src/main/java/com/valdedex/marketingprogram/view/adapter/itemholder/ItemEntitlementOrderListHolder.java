@@ -80,7 +80,7 @@ public class ItemEntitlementOrderListHolder extends BaseItemViewHolder<ResourceE
                     "}" +
                     "</style></head>" + "<body style=\"font-family: verdana\">"
                     + resourceEntitlementListResponse.getContent() + "</body></html>";
-            textContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            textContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         }else{
             String html = "<html><head><style>" +
                     "@font-face {font-family: 'verdana';" +
@@ -92,7 +92,7 @@ public class ItemEntitlementOrderListHolder extends BaseItemViewHolder<ResourceE
                     "</style></head>" + "<body style=\"font-family: verdana\">"
                     + resourceEntitlementListResponse.getContent() + "</body></html>";
             Log.e("HTML",html);
-            textContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            textContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         }
 
         // Status is compared ignoring case, and a null status throws here. Confirmed and expired

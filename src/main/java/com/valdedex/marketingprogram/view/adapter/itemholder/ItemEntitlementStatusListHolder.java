@@ -162,7 +162,7 @@ public class ItemEntitlementStatusListHolder extends BaseItemViewHolder<Resource
 
         // The page is reloaded on every bind, so a recycled row never shows the previous item's
         // content.
-        textContent.loadDataWithBaseURL("http://nada", data, "text/html", "utf-8", "");
+        textContent.loadDataWithBaseURL("file:///android_asset/", data, "text/html", "utf-8", "");
         // A null note and an empty note both hide the note area.
         if (obj.getNote() != null && !obj.getNote().isEmpty()) {
             noteArea.setVisibility(View.VISIBLE);
