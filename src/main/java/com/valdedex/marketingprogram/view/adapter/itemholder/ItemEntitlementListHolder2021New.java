@@ -46,6 +46,8 @@ public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<Resourc
   @BindView(ViewIds.image)
   BaseImageView image;
   private NewEntitlementFragment2021 entitlementFragment;
+  private CharSequence defaultConfirmText;
+  private CharSequence defaultKeteranganText;
 
   private static final int REQUEST_CAMERA = 1001;
   /**
@@ -64,6 +66,10 @@ public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<Resourc
 
   @Override
   public void bind(final ResourceEntitlementListResponse resourceEntitlementListResponse) {
+    if (defaultConfirmText == null) {
+      defaultConfirmText = buttonConfirm.getText();
+      defaultKeteranganText = textKeterangan.getText();
+    }
     // Defaults to the current time, so date1 is "now" when parsing fails.
     Date date1 = new Date();
     try {
@@ -136,6 +142,8 @@ public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<Resourc
             }else{
               textKeterangan.setVisibility(View.VISIBLE);
               buttonConfirm.setVisibility(View.VISIBLE);
+              buttonConfirm.setText(defaultConfirmText);
+              textKeterangan.setText(defaultKeteranganText);
             }
             // Confirms with the second argument always false, for any status that left the button
             // visible.
@@ -161,6 +169,8 @@ public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<Resourc
       }else{
         textKeterangan.setVisibility(View.VISIBLE);
         buttonConfirm.setVisibility(View.VISIBLE);
+        buttonConfirm.setText(defaultConfirmText);
+        textKeterangan.setText(defaultKeteranganText);
       }
       buttonConfirm.setOnClickListener(new View.OnClickListener() {
         @Override
