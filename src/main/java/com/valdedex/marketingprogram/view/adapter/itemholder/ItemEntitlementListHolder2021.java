@@ -185,6 +185,7 @@ if(entitlementFragment.pccAuthorizedStoreActivity !=null){
         }else{
           textKeterangan.setVisibility(View.VISIBLE);
           buttonConfirm.setVisibility(View.VISIBLE);
+          buttonConfirm.setText("Konfirmasi");
         }
         // Confirms with the second argument always false.
         buttonConfirm.setOnClickListener(new View.OnClickListener() {
@@ -217,6 +218,7 @@ if(entitlementFragment.pccAuthorizedStoreActivity !=null){
       }else{
         textKeterangan.setVisibility(View.VISIBLE);
         buttonConfirm.setVisibility(View.VISIBLE);
+        buttonConfirm.setText("Konfirmasi");
       }
       buttonConfirm.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -115,7 +115,9 @@ public class ItemEntitlementListHolder2021Q3 extends BaseItemViewHolder<Resource
                     buttonConfirm.setVisibility(View.GONE);
                     textKeterangan.setText("Batas konfirmasi Entitlement telah berakhir");
                 } else {
+                    textKeterangan.setText("");
                     textKeterangan.setVisibility(View.VISIBLE);
+                    buttonConfirm.setText("Konfirmasi");
                     buttonConfirm.setVisibility(View.VISIBLE);
                 }
 
@@ -139,7 +141,9 @@ public class ItemEntitlementListHolder2021Q3 extends BaseItemViewHolder<Resource
                 buttonConfirm.setVisibility(View.GONE);
                 textKeterangan.setText("Batas konfirmasi Entitlement telah berakhir");
             } else {
+                textKeterangan.setText("");
                 textKeterangan.setVisibility(View.VISIBLE);
+                buttonConfirm.setText("Konfirmasi");
                 buttonConfirm.setVisibility(View.VISIBLE);
             }
 

@@ -118,7 +118,9 @@ public class ItemEntitlementListHolder2021Q4 extends BaseItemViewHolder<Resource
                     buttonConfirm.setVisibility(View.GONE);
                     textKeterangan.setText("Batas konfirmasi Entitlement telah berakhir");
                 } else {
+                    textKeterangan.setText("");
                     textKeterangan.setVisibility(View.VISIBLE);
+                    buttonConfirm.setText("Konfirmasi");
                     buttonConfirm.setVisibility(View.VISIBLE);
                 }
 
@@ -142,7 +144,9 @@ public class ItemEntitlementListHolder2021Q4 extends BaseItemViewHolder<Resource
                 buttonConfirm.setVisibility(View.GONE);
                 textKeterangan.setText("Batas konfirmasi Entitlement telah berakhir");
             } else {
+                textKeterangan.setText("");
                 textKeterangan.setVisibility(View.VISIBLE);
+                buttonConfirm.setText("Konfirmasi");
                 buttonConfirm.setVisibility(View.VISIBLE);
             }
 
