@@ -74,7 +74,7 @@ public class ItemEntitlementListHolder2021Q4 extends BaseItemViewHolder<Resource
 
         // The base URL is what relative references in the page resolve against. The empty string
         // is the history URL.
-        textContent.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+        textContent.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
         // getEntitlementImage() and getStatus() are used without null checks, so the model must
         // supply non-null strings.
