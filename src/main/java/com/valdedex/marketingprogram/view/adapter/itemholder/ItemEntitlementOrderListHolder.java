@@ -107,6 +107,7 @@ public class ItemEntitlementOrderListHolder extends BaseItemViewHolder<ResourceE
             // Any other status makes the button visible again, because a reused holder may still
             // have it GONE from an earlier row.
             textKeterangan.setVisibility(View.VISIBLE);
+            textKeterangan.setText("");
             buttonConfirm.setVisibility(View.VISIBLE);
         }
 
