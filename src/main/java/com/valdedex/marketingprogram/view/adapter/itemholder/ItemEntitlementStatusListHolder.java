@@ -197,6 +197,7 @@ public class ItemEntitlementStatusListHolder extends BaseItemViewHolder<Resource
             } else {
                 textKeterangan.setVisibility(View.VISIBLE);
                 buttonConfirm.setVisibility(View.VISIBLE);
+                buttonConfirm.setText("Konfirmasi");
                 textKeterangan.setText("Tekan tombol di samping jika telah menerima entitlement");
                 // The listener is replaced on every bind. It captures this item, so the id sent is
                 // always the one bound last.
@@ -227,7 +228,7 @@ public class ItemEntitlementStatusListHolder extends BaseItemViewHolder<Resource
                 // Without a photo, this branch means the upload window closed or an outcome is
                 // already recorded.
                 if(obj.getEntitlementImage()==null){
-                    note.setVisibility(View.VISIBLE);
+                    textKeterangan.setVisibility(isPenerimaan ? View.GONE : View.VISIBLE);
                     image.setVisibility(View.GONE);
                     buttonConfirm.setVisibility(View.GONE);
                     textKeterangan.setText("Batas konfirmasi Entitlement telah berakhir");
@@ -332,6 +333,8 @@ public class ItemEntitlementStatusListHolder extends BaseItemViewHolder<Resource
                 image.setImageUrl(obj.getEntitlementImage());
                 if (obj.getStatus().equalsIgnoreCase("confirmed")) {
                     buttonConfirm.setVisibility(View.GONE);
+                    if(obj.getEntitlementImage()==null)
+                        image.setVisibility(View.GONE);
                 } else if (isPenerimaan) {
                     buttonConfirm.setVisibility(View.GONE);
                     statusArea.setVisibility(View.VISIBLE);
