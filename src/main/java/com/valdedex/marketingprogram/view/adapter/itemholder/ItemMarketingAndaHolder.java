@@ -50,10 +50,12 @@ public class ItemMarketingAndaHolder extends BaseItemViewHolder<ResourceMarketin
         textDate.setText(DateHelper.changeFormatToBahasaWithoutTime(obj.getCreatedAt()));
         textStatus.setText(obj.getStatus());
 
-        // A null color leaves the background set for the previous recycled item. A non-null color
+        // A null color clears the background left by the previous recycled item. A non-null color
         // must parse, or this throws.
         if (obj.getColor()!=null) {
             textStatus.setBackgroundColor(Color.parseColor(obj.getColor()));
+        } else {
+            textStatus.setBackgroundColor(Color.TRANSPARENT);
         }
         mTextDesc.setVisibility(View.VISIBLE);
         // Markup is removed and only the text is kept. API 24+ uses FROM_HTML_MODE_LEGACY, and
