@@ -50,8 +50,8 @@ public class ItemPenjualanAndaHolder extends BaseItemViewHolder<ResourcePenjuala
     Context mContext;
     ResourcePenjualanStoreResponse resourcePenjualanStoreResponse;
     /**
-     * Expanded state, toggled only by onClick. bind never resets it, so a recycled row keeps its
-     * earlier expanded state and arrow rotation.
+     * Expanded state, toggled by onClick. bind resets it, so a recycled row starts collapsed with
+     * its arrow unrotated.
      */
     private boolean clicked = false;
     /**
@@ -72,6 +72,9 @@ public class ItemPenjualanAndaHolder extends BaseItemViewHolder<ResourcePenjuala
     @Override
     public void bind(ResourcePenjualanStoreResponse resourcePenjualanStoreResponse) {
         this.resourcePenjualanStoreResponse = resourcePenjualanStoreResponse;
+        clicked = false;
+        contentArea.setVisibility(View.GONE);
+        arrowIcon.setRotation(0);
         // Spaces become %20 for the viewer URL, so "a b.jpg" turns into "a%20b.jpg". The thumbnail
         // below gets the raw value.
         String link = resourcePenjualanStoreResponse.getImage().replace(" ", "%20");
