@@ -43,7 +43,7 @@ public class ItemProductHolder extends BaseItemViewHolder<ResourcePromoProduct> 
             mTextDesc.setText(resourceProductCatalog.getCategory());
         }
         if (resourceProductCatalog.getPromo() != null) {
-            mTextKatalog.setVisibility(View.GONE);
+            mTextKatalog.setVisibility(View.VISIBLE);
             mTextKatalog.setText(resourceProductCatalog.getPromo());
         } else {
             mTextKatalog.setVisibility(View.GONE);
