@@ -55,7 +55,7 @@ public class EnjoyHomeTukarList2021Q4Adapter extends RecyclerView.Adapter<EnjoyH
             holder.textKodeUnik.setText(res.getUnixCode());
             holder.areaUnikKode.setVisibility(View.VISIBLE);
             holder.textDateTransc.setText(DateHelper.changeFormatToBahasa(res.getCreatedAt()));
-            holder.textDateTranscTukar.setText(DateHelper.changeFormatToBahasa(res.getCreatedAt()));
+            holder.textDateTranscTukar.setText(DateHelper.changeFormatToBahasa(res.getUpdated()));
             holder.penukaranDateArea.setVisibility(View.VISIBLE);
             holder.textStatus.setText("Sudah Ditukar");
             holder.btnResend.setText("Kirim Ulang Voucher Grab");

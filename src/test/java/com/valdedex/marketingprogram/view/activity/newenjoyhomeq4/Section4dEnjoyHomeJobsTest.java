@@ -215,6 +215,16 @@ public class Section4dEnjoyHomeJobsTest {
     }
 
     @Test
+    public void riwayatShowsTheDayACodeWasExchanged() throws Exception {
+        page(3);
+        RecyclerView list = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class).getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "EH-4102") != null);
+        View row = row(list, "EH-4101");
+        assertEquals("Sudah Ditukar", text(row, R.id.text_status));
+        assertEquals(DateHelper.changeFormatToBahasa("2024-04-12 09:00:00"), text(row, R.id.text_date_transc_tukar));
+    }
+
+    @Test
     public void riwayatListsTheVouchersAndResendsAnUnexchangedCode() throws Exception {
         page(3);
         NewEnjoyHomeRiwayatFragment2021Q4 riwayat = fragment(screen, NewEnjoyHomeRiwayatFragment2021Q4.class);
