@@ -113,7 +113,7 @@ public class AddOrderProdukItemAdapter extends RecyclerView.Adapter<AddOrderProd
                     .positiveColor(Color.parseColor("#1474a4"))
                     .negativeColor(Color.parseColor("#777575"))
                     .onPositive((dialog1, which) -> {
-                        for (int i = 0; i < resourceOrder.size(); i++) {
+                        for (int i = resourceOrder.size() - 1; i >= 0; i--) {
                             if (posisiProduk == resourceOrder.get(i).getProdukId())
                                 resourceOrder.remove(resourceOrder.get(i));
                         }
