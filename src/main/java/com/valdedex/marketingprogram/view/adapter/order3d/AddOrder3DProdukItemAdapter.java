@@ -81,10 +81,12 @@ public class AddOrder3DProdukItemAdapter extends RecyclerView.Adapter<AddOrder3D
 
     @Override
     public void onBindViewHolder(AddOrderProdukItemViewHolder holder, final int position) {
-        // A product that has a config id gets no edit button. The button is hidden only here and
-        // never shown again in this method.
+        // A product that has a config id gets no edit button. Any other product shows it, since
+        // holders are recycled.
         if (resourceOrder.get(position).getIdConfig() !=null) {
             holder.buttonEdit.setVisibility(View.GONE);
+        } else {
+            holder.buttonEdit.setVisibility(View.VISIBLE);
         }
         // Quantity must not be null, or this throws while binding.
         holder.jumlahOrder.setText(resourceOrder.get(position).getQuantity().toString());
@@ -132,6 +134,7 @@ public class AddOrder3DProdukItemAdapter extends RecyclerView.Adapter<AddOrder3D
                             for (int i = 0; i < resourceOrder.size(); i++) {
                                 if (productId == resourceOrder.get(i).getProdukId()) {
                                     resourceOrder.remove(resourceOrder.get(i));
+                                    i--;
                                 }
                             }
                             // The fragment receives the same list object this adapter holds, after
