@@ -102,7 +102,7 @@ public class PCCDhuafaBenefitAdapter extends RecyclerView.Adapter<PCCDhuafaBenef
                         resource.setSelected(isChecked);
                     }
                 });
-            }else if(resource.getRedeemPacketStatusId()!=4){
+            }else {
                 holder.checkBox.setVisibility(View.GONE);
             }
 
