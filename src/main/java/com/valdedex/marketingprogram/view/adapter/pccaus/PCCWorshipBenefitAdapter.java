@@ -129,7 +129,8 @@ public class PCCWorshipBenefitAdapter extends RecyclerView.Adapter<PCCWorshipBen
                     }
                 });
             } else if(resource.getRedeemPacketStatusId() == 4){
-                // status 4 leaves the checkbox visibility unchanged
+                // status 4 rows get no checkbox
+                holder.checkBox.setVisibility(View.GONE);
             } else {
                 holder.checkBox.setVisibility(View.GONE);
             }
