@@ -141,6 +141,7 @@ public class AuthorizedBenKon2021Adapter extends RecyclerView.Adapter<Authorized
                     }
                 });
             } else if(resourceAuthorizedStoreVerifBenkonResponses.get(position).getPccBenefitStatusId() == 4) {
+                holder.checkBox.setVisibility(View.GONE);
                 holder.benefitDone.setVisibility(View.VISIBLE);
             } else {
                 holder.checkBox.setVisibility(View.GONE);
