@@ -59,7 +59,7 @@ public class PCCAusBasePageTabAdapter2021 extends FragmentPagerAdapter {
                 // This is recorded only once the pager creates this page, so
                 // getVerifikasiBenefitPosition returns 0 until then. getPageTitle can later
                 // overwrite it with 2.
-                verifikasiBenefitPosition = 1;
+                verifikasiBenefitPosition = 2;
                 return new AuthorizedStoreVerifBenkon2021Fragment();
             } else if (position == 3) {
                 return new AuthorizedStorePenjualanToko2021Fragment();
@@ -240,7 +240,7 @@ public class PCCAusBasePageTabAdapter2021 extends FragmentPagerAdapter {
                 } else if (position == 6) {
                     return "Riwayat Calculator";
                 } else if (position == 7) {
-                    entitlementPosition = 8;
+                    entitlementPosition = 7;
                 }
                 return "PCC Entitlement";
             }else{
@@ -256,7 +256,7 @@ public class PCCAusBasePageTabAdapter2021 extends FragmentPagerAdapter {
                 } else if (position == 4) {
                     return "Riwayat Calculator";
                 } else if (position == 5) {
-                    entitlementPosition = 8;
+                    entitlementPosition = 5;
                 }
                 return "PCC Entitlement";
             }
