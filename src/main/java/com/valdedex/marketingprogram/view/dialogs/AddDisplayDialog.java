@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Lists question categories the user can show. On confirm it marks matching questions as "show"
- * and passes the adapter's list to the display fragment.
+ * and passes the full list to the display fragment.
  */
 public class AddDisplayDialog extends DialogFragment {
 
@@ -36,6 +36,7 @@ public class AddDisplayDialog extends DialogFragment {
     List<ResourceQuestionModel> resourceQuestionModels;
     AddItemShowQuestionAdapter addItemShowQuestionAdapter;
     StoreActionDisplayFragment2020 fragment2020;
+    private List<ResourceQuestionModel> choiceList;
 
     /**
      * Starts with an empty list so initDialog can build the adapter before setDisplayFragment2020
@@ -76,14 +77,14 @@ public class AddDisplayDialog extends DialogFragment {
 
                             if (integers.get(s) == resourceQuestionModels.get(x).getId()) {
                                 resourceQuestionModels.get(x).setVisibility("show");
-                                Log.e("id=", addItemShowQuestionAdapter.list.get(s).getId() + "");
+                                Log.e("id=", resourceQuestionModels.get(x).getId() + "");
                             }
                         }
                     }
 
-                    // The fragment receives the adapter's list, which holds one entry per content,
-                    // not resourceQuestionModels.
-                    fragment2020.displayItemFromChoice(addItemShowQuestionAdapter.list);
+                    // The fragment receives the full list, so questions left out of the
+                    // deduplicated choices stay hidden instead of being dropped.
+                    fragment2020.displayItemFromChoice(resourceQuestionModels);
                 }
 
 
@@ -126,9 +127,10 @@ public class AddDisplayDialog extends DialogFragment {
         // Keeps the list out of nested scrolling with a scrolling parent in the dialog layout.
         rvChoice.setNestedScrollingEnabled(false);
         rvChoice.setItemAnimator(new DefaultItemAnimator());
-        // The adapter starts with the current list. setDisplayFragment2020 swaps in the
-        // deduplicated list only if the adapter already exists.
-        addItemShowQuestionAdapter = new AddItemShowQuestionAdapter(getContext(), resourceQuestionModels);
+        // The adapter starts with the deduplicated list if one was set, else the current list.
+        // setDisplayFragment2020 swaps in the deduplicated list if the adapter already exists.
+        addItemShowQuestionAdapter = new AddItemShowQuestionAdapter(getContext(),
+                choiceList != null ? choiceList : resourceQuestionModels);
         rvChoice.setAdapter(addItemShowQuestionAdapter);
     }
 
@@ -164,8 +166,8 @@ public class AddDisplayDialog extends DialogFragment {
             }
         }
 
-        // If this runs before the dialog is created, the deduplicated list is not passed on, and
-        // initDialog later uses the full list.
+        // If this runs before the dialog is created, initDialog later uses the deduplicated list.
+        choiceList = newList;
         if (addItemShowQuestionAdapter != null) {
             addItemShowQuestionAdapter.setList(newList);
         }
