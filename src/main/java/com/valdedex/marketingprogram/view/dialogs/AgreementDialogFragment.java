@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -18,6 +19,7 @@ import com.valdedex.marketingprogram.presenter.RegisterPresenter;
 import com.valdedex.marketingprogram.view.mvpview.RegisterMvpView;
 import com.pixplicity.easyprefs.library.Prefs;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +74,7 @@ public class AgreementDialogFragment implements RegisterMvpView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             webViewContent.loadDataWithBaseURL("http://nada", data, "text/html", "utf-8", "");
         } else {
-            webViewContent.loadData(data, "text/html", null);
+            webViewContent.loadData(Base64.encodeToString(data.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
         }
 
         ok.setOnClickListener(new View.OnClickListener() {
