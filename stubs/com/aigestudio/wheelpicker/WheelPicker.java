@@ -39,6 +39,11 @@ public class WheelPicker extends ListView {
         }
     }
 
+    /** The position of the item now selected. */
+    public int getCurrentItemPosition() {
+        return getCheckedItemPosition();
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

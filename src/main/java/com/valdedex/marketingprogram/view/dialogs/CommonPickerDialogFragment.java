@@ -79,10 +79,12 @@ public class CommonPickerDialogFragment extends DialogFragment {
             }
 
             mWheelPicker.setData(dataListString);
+            if (!mCityResponse.isEmpty()) {
+                mResource = mCityResponse.get(mWheelPicker.getCurrentItemPosition());
+            }
         }
 
-        // Only a wheel change sets mResource, so pressing Done without moving the wheel posts
-        // nothing.
+        // mResource starts at the initially shown city and follows each wheel change.
         mWheelPicker.setOnItemSelectedListener((picker, data, position) -> {
             mResource = mCityResponse.get(position);
         });

@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.facebook.FacebookActivity;
@@ -226,6 +229,20 @@ public class Section1StartJobsTest {
         HomeActivity home = openHome();
         waitFor("the shopkeeper summary", () -> "Belum ada shopkeeper".equals(text(home, R.id.desc)));
         assertEquals("0", home.txt_poin_sumatra_group.getText().toString());
+    }
+
+    /** 1.6: Done on the city wheel, left on the city it shows first, takes that city. */
+    @Test
+    public void cityWheelLeftUnmovedGivesItsFirstCity() throws Exception {
+        RegisterStoreActivity form = Robolectric.buildActivity(RegisterStoreActivity.class).setup().get();
+        waitFor("the wheel", () -> {
+            tap(form, R.id.dropdown_kota);
+            return form.getSupportFragmentManager().findFragmentByTag("abc") != null;
+        });
+        View picker = ((DialogFragment) form.getSupportFragmentManager().findFragmentByTag("abc")).getView();
+        String first = String.valueOf(((ListView) picker.findViewById(R.id.picker_common)).getItemAtPosition(0));
+        tap(picker.findViewById(R.id.button_done));
+        assertEquals(first, text(form, R.id.edit_kota));
     }
 
     /** 1.7: an owner asked for more data confirms the data on file (a new city) and goes on to the home. */
