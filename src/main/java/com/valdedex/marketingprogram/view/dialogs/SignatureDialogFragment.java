@@ -35,7 +35,7 @@ public class SignatureDialogFragment extends DialogFragment {
         dialog.setContentView(R.layout.dialog_signature);
         // Back and outside taps do not close this dialog. The only dismiss here is OK with a
         // non-empty signature, so an attached form is required to leave.
-        dialog.setCancelable(false);
+        setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         clear = dialog.findViewById(R.ViewIds.button_clear);
         signatureView = dialog.findViewById(R.ViewIds.signature_view);
