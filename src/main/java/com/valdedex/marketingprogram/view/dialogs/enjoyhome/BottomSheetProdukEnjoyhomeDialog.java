@@ -127,7 +127,7 @@ public class BottomSheetProdukEnjoyhomeDialog extends BottomSheetDialogFragment 
                     Toast.makeText(getContext(), "Mohon masukan jumlah Produk terlebih dahulu", Toast.LENGTH_LONG).show();
                 } else if (resourceProdukResponse == null || resourceProdukResponse.getId() == null) {
                     Toast.makeText(getContext(), "Mohon masukan jenis Produk terlebih dahulu", Toast.LENGTH_LONG).show();
-                } else if (Integer.parseInt(edtQty.getText().toString().trim()) < 1) {
+                } else if (parseQty(edtQty.getText().toString().trim()) < 1) {
                     Toast.makeText(getContext(), "Jumlah Produk yang anda masukan salah", Toast.LENGTH_LONG).show();
                 } else {
                     resourceProdukResponse.setQty(edtQty.getText().toString());
@@ -227,6 +227,14 @@ public class BottomSheetProdukEnjoyhomeDialog extends BottomSheetDialogFragment 
     public void setProduk(ProdukResponse response) {
         this.response = response;
         adapter.setResource(response.getResource());
+    }
+
+    private int parseQty(String qty) {
+        try {
+            return Integer.parseInt(qty);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
 }

@@ -122,7 +122,7 @@ public class BottomSheetProdukEnjoyhomeQ3Dialog extends BottomSheetDialogFragmen
                     Toast.makeText(getContext(), "Mohon masukan jumlah Produk terlebih dahulu", Toast.LENGTH_LONG).show();
                 } else if (resourceProdukResponse == null || resourceProdukResponse.getId() == null) {
                     Toast.makeText(getContext(), "Mohon masukan jenis Produk terlebih dahulu", Toast.LENGTH_LONG).show();
-                } else if (Integer.parseInt(edtQty.getText().toString().trim()) < 1) {
+                } else if (parseQty(edtQty.getText().toString().trim()) < 1) {
                     Toast.makeText(getContext(), "Jumlah Produk yang anda masukan salah", Toast.LENGTH_LONG).show();
                 } else {
                     resourceProdukResponse.setQty(edtQty.getText().toString());
@@ -222,6 +222,14 @@ public class BottomSheetProdukEnjoyhomeQ3Dialog extends BottomSheetDialogFragmen
     public void setProduk(ProdukResponse response) {
         this.response = response;
         adapter.setResource(response.getResource());
+    }
+
+    private int parseQty(String qty) {
+        try {
+            return Integer.parseInt(qty);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
 }

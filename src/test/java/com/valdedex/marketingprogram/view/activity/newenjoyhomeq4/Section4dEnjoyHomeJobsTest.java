@@ -21,12 +21,14 @@ import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.enjoyhome.EnjoyHomeActivity;
 import com.valdedex.marketingprogram.view.activity.enjoyhome2021.EnjoyHome2021Activity;
 import com.valdedex.marketingprogram.view.activity.newenjoyhomeq3.NewEnjoyHomeQ3Activity;
+import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ3Dialog;
 import com.valdedex.marketingprogram.view.dialogs.enjoyhome.BottomSheetProdukEnjoyhomeQ4Dialog;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeRiwayatFragment;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome.EnjoyHomeTukarFragment;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeBeriFragment2021;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeRiwayatFragment2021;
 import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeTukarFragment2021;
+import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeBeriFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq3.NewEnjoyHomeRiwayatFragment2021Q3;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeBeriFragment2021Q4;
 import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEnjoyHomeInformationFragment2021Q4;
@@ -190,6 +192,22 @@ public class Section4dEnjoyHomeJobsTest {
         waitFor(() -> "Sudah Ditukar".equals(text(row(history, "Siti Aminah"), R.id.text_status)));
         assertTrue(text(row(history, "Siti Aminah"), R.id.text_date_transc_tukar)
                 .startsWith(DateHelper.changeFormatToBahasaTanpaJam(LocalDate.now().toString())));
+    }
+
+    /** A quantity past the int range in the Q3 product sheet gets the wrong-quantity message, not a crash. */
+    @Test
+    public void q3ProductSheetRefusesAQuantityPastTheIntRange() throws Exception {
+        NewEnjoyHomeQ3Activity q3 = Robolectric.buildActivity(NewEnjoyHomeQ3Activity.class,
+                new Intent().putExtra("marketing_id", 19)).setup().get();
+        idle();
+        fragment(q3, NewEnjoyHomeBeriFragment2021Q3.class).getView().findViewById(R.id.fab_add).performClick();
+        waitFor(() -> fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class) != null
+                && withText(fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class).getView(), "Lampu WiZ Wi-Fi 9W") != null);
+        BottomSheetProdukEnjoyhomeQ3Dialog sheet = fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class);
+        withText(sheet.getView(), "Lampu WiZ Wi-Fi 9W").performClick();
+        sheet.edtQty.setText("99999999999");
+        sheet.btnSelesai.performClick();
+        assertEquals("Jumlah Produk yang anda masukan salah", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
