@@ -71,8 +71,7 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         this.order3DProdukFragment = order3DProdukFragment;
         if (idConfig!=null){
             this.idConfig = idConfig;
-            jumlahProduk.setText(qty);
-            jumlahProduk.setFocusable(false);
+            this.qty = qty;
         }
         // This instance is kept in a static field of AppBaseActivity and stays reachable there
         // until another instance replaces it.
@@ -125,6 +124,10 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         buttonSimpan = customLayout.findViewById(R.id.button_simpan_produk);
         buttonClose = customLayout.findViewById(R.id.button_close);
         buttonScan = customLayout.findViewById(R.id.button_scan);
+        if (idConfig!=null){
+            jumlahProduk.setText(String.valueOf(qty));
+            jumlahProduk.setFocusable(false);
+        }
         tambahProdukResponse = new TambahProdukResponse();
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -386,6 +389,7 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         // the category id.
         mFieldCariProduk.setOnItemClickListener((adapterView, itemView, i, l) -> {
             Log.e("yoman","2");
+            i = words.indexOf(String.valueOf(mFieldCariProduk.getAdapter().getItem(i)));
                     if (this.mResource != null) {
                         priceProduk = this.mResource.get(i).getStockBasePrice();
                         Log.e("id",this.mResource.get(i).getId()+" name: "+this.mResource.get(i).getProduct()+" size:"+this.mResource.size());
