@@ -136,6 +136,10 @@ public class ArticleProjectReferenceFragment extends AppBaseFragment implements 
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+        // A failed fetch only hides progress, so the pull refresh indicator is ended here too.
+        if(mListArticle !=null) {
+            mListArticle.refreshComplete();
+        }
     }
 
     @Override
@@ -174,6 +178,7 @@ public class ArticleProjectReferenceFragment extends AppBaseFragment implements 
     public void onDestroy() {
         // Detach first so no presenter callback reaches this fragment during teardown.
         mArticlePengumumanPresenter.detachView();
+        hideProgress();
         super.onDestroy();
     }
 
