@@ -105,8 +105,8 @@ public class DaftarProdukPromoFragment extends AppBaseFragment implements Daftar
                 //NOP
             }
 
-            // Both the spinner and the pager start on index 1, the second category, not the first.
-            spinnerKatalog.setSelection(1);
+            // Both the spinner and the pager start on index 1, the second category, when there is one.
+            spinnerKatalog.setSelection(Math.min(1, strings.length - 1));
             spinnerKatalog.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -123,6 +123,8 @@ public class DaftarProdukPromoFragment extends AppBaseFragment implements Daftar
         }
 
         try {
+            mViewPager.clearOnPageChangeListeners();
+            mTabLayout.clearOnTabSelectedListeners();
             mViewPager.setAdapter(mDaftarProdukAdapter);
             mViewPager.setCurrentItem(1);
             mTabLayout.setupWithViewPager(mViewPager);
