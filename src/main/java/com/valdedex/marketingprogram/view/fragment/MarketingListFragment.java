@@ -120,11 +120,15 @@ public class MarketingListFragment extends AppBaseFragment implements MarketinLi
     public void goTo(int position, int demo) {
         int marketingId = demo;
         if (demo != 0) {
+            resourceMarketingListResponse = null;
             for (int i = 0; i < marketingListResponse.getResource().size(); i++) {
                 if (demo == marketingListResponse.getResource().get(i).getId()) {
                     resourceMarketingListResponse = marketingListResponse.getResource().get(i);
                     break;
                 }
+            }
+            if (resourceMarketingListResponse == null) {
+                return;
             }
         } else {
             resourceMarketingListResponse = marketingListResponse.getResource().get(position - 1);
