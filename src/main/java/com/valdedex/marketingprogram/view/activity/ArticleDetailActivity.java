@@ -113,7 +113,7 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
                             "</style></head><body style=\"font-family: verdana\">" +
                             mResourceAllArticle.getContent() +
                             "</body></html>";
-                    mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
+                    mTextContent.loadDataWithBaseURL("file:///android_asset/", font_style, "text/html", "utf-8", "");
                 } else {
 
                     String font_style = "<html><head><style>" +
@@ -128,7 +128,7 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
                             mResourceAllArticle.getContent() +
                             "</body></html>";
                     Log.e("HTML", font_style);
-                    mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
+                    mTextContent.loadDataWithBaseURL("file:///android_asset/", font_style, "text/html", "utf-8", "");
                 }
 
                 if (mResourceAllArticle.getLink() != null) {
@@ -243,7 +243,7 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
                     "</style></head><body style=\"font-family: verdana\">" +
                     response.getContent() +
                     "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", font_style, "text/html", "utf-8", "");
         } else {
             String font_style = "<html><head><style>" +
                     "@font-face {" +
@@ -256,7 +256,7 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
                     "</style></head><body style=\"font-family: verdana\">" +
                     response.getContent() +
                     "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", font_style, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", font_style, "text/html", "utf-8", "");
         }
 
         if (response.getLink() != null) {

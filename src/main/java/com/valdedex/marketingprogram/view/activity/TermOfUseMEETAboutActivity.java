@@ -52,14 +52,14 @@ public class TermOfUseMEETAboutActivity extends AppBaseActivity{
           + "<style>@font-face {font-family: 'verdana';src: url('file:///android_assets/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head>"
           + "<body style=\"font-family: verdana\">" + text + "</body></html>";
       String myData = pish;
-      mTextContent.loadDataWithBaseURL("http://nada", myData, "text/html", "utf-8", "");
+      mTextContent.loadDataWithBaseURL("file:///android_asset/", myData, "text/html", "utf-8", "");
       mTextContent.loadUrl(text);
     } else {
       String pish = "<html><head>"
           + "<style>@font-face {font-family: 'verdana';src: url('file:///android_assets/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head>"
           + "<body style=\"font-family: verdana\">" + text + "</body></html>";
       String myData = pish;
-      mTextContent.loadDataWithBaseURL("http://nada", myData, "text/html", "utf-8", "");
+      mTextContent.loadDataWithBaseURL("file:///android_asset/", myData, "text/html", "utf-8", "");
       mTextContent.loadUrl(text);
     }
   }

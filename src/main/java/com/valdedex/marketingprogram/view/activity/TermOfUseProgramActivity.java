@@ -301,7 +301,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
                     "}body {font-family: 'verdana';}" +
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", htmlDataString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlDataString, "text/html", "utf-8", "");
 
         }else {
             String htmlDataString = "<html><head><style>" +
@@ -311,7 +311,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
             Log.e("HTML", htmlDataString);
-            mTextContent.loadDataWithBaseURL("http://nada", htmlDataString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlDataString, "text/html", "utf-8", "");
         }
 
         // Clears the drawn signature. The pad is also cleared whenever back() returns to page 0.
@@ -402,7 +402,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
                     "}body {font-family: 'verdana';}" +
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + data + "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", htmlDataString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlDataString, "text/html", "utf-8", "");
 
         }else {
             String htmlDataString = "<html><head><style>" +
@@ -412,7 +412,7 @@ public class TermOfUseProgramActivity extends AppBaseActivity {
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + data + "</body></html>";
             Log.e("HTML", htmlDataString);
-            mTextContent.loadDataWithBaseURL("http://nada", htmlDataString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlDataString, "text/html", "utf-8", "");
         }
     }
 

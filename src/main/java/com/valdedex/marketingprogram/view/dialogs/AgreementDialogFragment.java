@@ -72,7 +72,7 @@ public class AgreementDialogFragment implements RegisterMvpView {
         // From Android N on, the page loads with a base URL and explicit UTF-8. Older versions use
         // loadData.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            webViewContent.loadDataWithBaseURL("http://nada", data, "text/html", "utf-8", "");
+            webViewContent.loadDataWithBaseURL("file:///android_asset/", data, "text/html", "utf-8", "");
         } else {
             webViewContent.loadData(Base64.encodeToString(data.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=utf-8", "base64");
         }

@@ -56,7 +56,7 @@ public class MarketingProgramInformationFragment extends AppBaseFragment {
 
             // loadDataWithBaseURL gives the document a base URL for resolving relative links. The
             // last argument is the history URL.
-            webView.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+            webView.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
         } else {
             String text = "<html><head><style>@font-face {font-family: 'verdana';" +
@@ -64,7 +64,7 @@ public class MarketingProgramInformationFragment extends AppBaseFragment {
                     "font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
                     + html + "</body></html>";
             Log.e("HTML", text);
-            webView.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+            webView.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
         }
     }

@@ -50,11 +50,11 @@ private ResourceArticle mResourceAllArticle;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     String stringHtml = "<html><head><style>@font-face {font-family: \'verdana\';src: url('file:///android_asset/fonts/GothamRegular.otf');}"+
                             "body {font-family: \'verdana\';}" +  "</style></head>"+"<body style=\"font-family: verdana\">"+mResourceAllArticle.getContent()+"</body></html>";;
-                    textContentArticle.loadDataWithBaseURL( "http://nada", stringHtml, "text/html" , "utf-8", "");
+                    textContentArticle.loadDataWithBaseURL( "file:///android_asset/", stringHtml, "text/html" , "utf-8", "");
                 } else {
                     String stringHtml = "<html><head><style>@font-face {font-family: \'verdana\';src: url('file:///android_asset/fonts/GothamRegular.otf');}"+
                             "body {font-family: \'verdana\';}" +  "</style></head>"+"<body style=\"font-family: verdana\">"+mResourceAllArticle.getContent()+"</body></html>";;
-                    textContentArticle.loadDataWithBaseURL( "http://nada", stringHtml, "text/html" , "utf-8", "");
+                    textContentArticle.loadDataWithBaseURL( "file:///android_asset/", stringHtml, "text/html" , "utf-8", "");
                 }
             }else{
                 presenter = new ArticleDetailImpl(this);
@@ -103,11 +103,11 @@ private ResourceArticle mResourceAllArticle;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String stringHtml = "<html><head><style>@font-face {font-family: \'verdana\';src: url('file:///android_asset/fonts/GothamRegular.otf');}"+
                     "body {font-family: \'verdana\';}" +  "</style></head>"+"<body style=\"font-family: verdana\">"+resourceArticle.getContent()+"</body></html>";;
-            textContentArticle.loadDataWithBaseURL( "http://nada", stringHtml, "text/html" , "utf-8", "");
+            textContentArticle.loadDataWithBaseURL( "file:///android_asset/", stringHtml, "text/html" , "utf-8", "");
         } else {
             String stringHtml = "<html><head><style>@font-face {font-family: \'verdana\';src: url('file:///android_asset/fonts/GothamRegular.otf');}"+
                     "body {font-family: \'verdana\';}" +  "</style></head>"+"<body style=\"font-family: verdana\">"+resourceArticle.getContent()+"</body></html>";;
-            textContentArticle.loadDataWithBaseURL( "http://nada", stringHtml, "text/html" , "utf-8", "");
+            textContentArticle.loadDataWithBaseURL( "file:///android_asset/", stringHtml, "text/html" , "utf-8", "");
         }
 
     }

@@ -55,13 +55,13 @@ public class ProductDetailActivity extends BaseActivity {
           // rendered.
           String myHtmlString = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/GothamRegular.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
               + resourceProductList.getDescription() + "</body></html>";
-          textContentArticle.loadDataWithBaseURL("http://nada",
+          textContentArticle.loadDataWithBaseURL("file:///android_asset/",
               myHtmlString, "text/html", "utf-8", "");
         } else {
 
           String myHtmlString = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/GothamRegular.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
               + resourceProductList.getDescription() + "</body></html>";
-          textContentArticle.loadDataWithBaseURL("http://nada",
+          textContentArticle.loadDataWithBaseURL("file:///android_asset/",
               myHtmlString, "text/html", "utf-8", "");
         }
       }

@@ -110,7 +110,7 @@ public class TermOfUseBenefitDiscount extends AppBaseActivity{
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
             // The base URL resolves any relative links in the content, and the last argument is
             // the history URL.
-            mTextContent.loadDataWithBaseURL("http://nada", htmlText, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlText, "text/html", "utf-8", "");
         } else {
 
             String htmlText = "<html><head><style>@font-face {" +
@@ -124,7 +124,7 @@ public class TermOfUseBenefitDiscount extends AppBaseActivity{
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
 
             Log.e("HTML",htmlText);
-            mTextContent.loadDataWithBaseURL("http://nada", htmlText, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlText, "text/html", "utf-8", "");
         }
     }
 
@@ -157,7 +157,7 @@ public class TermOfUseBenefitDiscount extends AppBaseActivity{
                     "}" +
                     "</style></head>" +
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", htmlText, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlText, "text/html", "utf-8", "");
         } else {
 
             String htmlText = "<html><head><style>@font-face {" +
@@ -171,7 +171,7 @@ public class TermOfUseBenefitDiscount extends AppBaseActivity{
                     "<body style=\"font-family: verdana\">" + content + "</body></html>";
 
             Log.e("HTML",htmlText);
-            mTextContent.loadDataWithBaseURL("http://nada", htmlText, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", htmlText, "text/html", "utf-8", "");
         }
     }
 

@@ -96,7 +96,7 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
             String myHtmlString = pish+content+pas;
             // Relative references in the content, such as ./webview.css, resolve against this base
             // URL. The empty history URL is passed as given.
-            mTextContent.loadDataWithBaseURL("http://nada", myHtmlString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
         else{
 
@@ -104,7 +104,7 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
             String pas = "</body></html>";
             String myHtmlString = pish+content+pas;
             Log.e("HTML", myHtmlString);
-            mTextContent.loadDataWithBaseURL("http://nada", myHtmlString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
     }
 
@@ -129,14 +129,14 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
             String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
             String pas = "</body></html>";
             String myHtmlString = pish+tXt+pas;
-            mTextContent.loadDataWithBaseURL("http://nada", myHtmlString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
         else{
             String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
             String pas = "</body></html>";
             String myHtmlString = pish+tXt+pas;
             Log.e("HTML", myHtmlString);
-            mTextContent.loadDataWithBaseURL("http://nada", myHtmlString, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
     }
 

@@ -113,13 +113,13 @@ public class TermOfUseShopkeeper extends AppBaseActivity {
                     + content
                     + "</body></html>";
             // Markup is declared as UTF-8 text/html. The empty last argument is the history URL.
-            mTextContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         } else {
             String html = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
                     + content
                     + "</body></html>";
             Log.e("HTML",html);
-            mTextContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
 
         }
     }
@@ -149,13 +149,13 @@ public class TermOfUseShopkeeper extends AppBaseActivity {
             String html = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
                     + content
                     + "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         } else {
             String html = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">"
                     + content
                     + "</body></html>";
             Log.e("HTML",html);
-            mTextContent.loadDataWithBaseURL("http://nada", html, "text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/", html, "text/html", "utf-8", "");
         }
     }
 

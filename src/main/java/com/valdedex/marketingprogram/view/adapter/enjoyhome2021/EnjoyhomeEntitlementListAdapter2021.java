@@ -100,7 +100,7 @@ public class EnjoyhomeEntitlementListAdapter2021 extends RecyclerView.Adapter<En
                     + "<body style=\"font-family: verdana\">"
                     + response.getContent()
                     + "</body></html>";
-            holder.textContent.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+            holder.textContent.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
             String text2 = "<html><head>"
                     + "<style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProMedium.ttf');}body {font-family: 'verdana';}"
@@ -108,7 +108,7 @@ public class EnjoyhomeEntitlementListAdapter2021 extends RecyclerView.Adapter<En
                     + "<body style=\"font-family: verdana\">"
                     + response.getContent()
                     + "</body></html>";
-            holder.textContent2.loadDataWithBaseURL("http://nada", text2, "text/html", "utf-8", "");
+            holder.textContent2.loadDataWithBaseURL("file:///android_asset/", text2, "text/html", "utf-8", "");
         } else {
             String text = "<html><head>"
                     + "<style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProMedium.ttf');}body {font-family: 'verdana';}"
@@ -119,7 +119,7 @@ public class EnjoyhomeEntitlementListAdapter2021 extends RecyclerView.Adapter<En
 
             Log.e("HTML",text);
 
-            holder.textContent.loadDataWithBaseURL("http://nada", text, "text/html", "utf-8", "");
+            holder.textContent.loadDataWithBaseURL("file:///android_asset/", text, "text/html", "utf-8", "");
 
             String text2 = "<html><head>"
                     + "<style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProMedium.ttf');}body {font-family: 'verdana';}"
@@ -127,7 +127,7 @@ public class EnjoyhomeEntitlementListAdapter2021 extends RecyclerView.Adapter<En
                     + "<body style=\"font-family: verdana\">"
                     + response.getContent()
                     + "</body></html>";
-            holder.textContent2.loadDataWithBaseURL("http://nada", text2, "text/html", "utf-8", "");
+            holder.textContent2.loadDataWithBaseURL("file:///android_asset/", text2, "text/html", "utf-8", "");
         }
 
         // Runs after the normal title is set, so it wins. It applies only when the fragment has a

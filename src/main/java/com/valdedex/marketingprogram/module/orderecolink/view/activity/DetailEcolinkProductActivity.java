@@ -91,7 +91,7 @@ public class DetailEcolinkProductActivity extends AppBaseActivity {
             }
             // loadDataWithBaseURL takes the markup as given, without the percent-encoding loadData
             // needs. The last argument is the history URL.
-            content_wv.loadDataWithBaseURL("http://nada", font, "text/html", "utf-8", "");
+            content_wv.loadDataWithBaseURL("file:///android_asset/", font, "text/html", "utf-8", "");
 
 
 

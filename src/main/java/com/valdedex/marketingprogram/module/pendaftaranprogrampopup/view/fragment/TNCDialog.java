@@ -78,7 +78,7 @@ public class TNCDialog extends AppCompatDialogFragment {
                     "</style></head><body style=\"font-family: verdana\">";
             htmlLs += term;
             htmlLs += "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada",htmlLs,"text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/",htmlLs,"text/html", "utf-8", "");
         } else {
             String htmlLs = "<html><head>" +
                     "<style>@font-face " +
@@ -87,7 +87,7 @@ public class TNCDialog extends AppCompatDialogFragment {
                     "</style></head><body style=\"font-family: verdana\">";
             htmlLs += term;
             htmlLs += "</body></html>";
-            mTextContent.loadDataWithBaseURL("http://nada",htmlLs,"text/html", "utf-8", "");
+            mTextContent.loadDataWithBaseURL("file:///android_asset/",htmlLs,"text/html", "utf-8", "");
         }
         return root;
     }
