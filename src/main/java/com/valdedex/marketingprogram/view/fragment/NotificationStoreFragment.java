@@ -71,6 +71,14 @@ public class NotificationStoreFragment extends AppBaseFragment implements Notifi
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
