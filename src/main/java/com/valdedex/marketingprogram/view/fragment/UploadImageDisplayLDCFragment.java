@@ -98,9 +98,9 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
             // server.
             if (adapter.getItemCount() < 5){
 
-                // The runtime camera check only happens from API 24 upward. Below that the camera
+                // The runtime camera check only happens from API 23 upward. Below that the camera
                 // opens without asking.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
                         Nammu.askForPermission(this,Manifest.permission.CAMERA, new PermissionCallback() {
                             @Override
@@ -168,7 +168,7 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
     public void onEvent(MessagesEvent event) {
         if(event!=null) {
             if (event.getMessages().equals("setCamera")) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
                         Nammu.askForPermission(this,Manifest.permission.CAMERA, new PermissionCallback() {
                             @Override
@@ -182,12 +182,12 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
                                 Toast.makeText(getActivity(), "Anda harus mengizinkan aplikasi menggunakan kamera", Toast.LENGTH_LONG).show();
                             }
                         });
+                    } else {
+                        startActivityForResult(new Intent(getContext(), CustomCameraActivity2.class), REQUEST_CAMERA);
                     }
                 } else {
                     startActivityForResult(new Intent(getContext(), CustomCameraActivity2.class), REQUEST_CAMERA);
                 }
-            } else {
-                startActivityForResult(new Intent(getContext(), CustomCameraActivity2.class), REQUEST_CAMERA);
             }
         }
       }
@@ -357,7 +357,8 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
                     presenter.uploadGambarDisplay(i, resourceImageLDCModelList.get(i).getName(),
                             new File(resourceImageLDCModelList.get(i).getLink().getPath()));
                 }catch (Exception e){
-
+                    hideProgress();
+                    Toast.makeText(getContext(), "Perubahan Gagal Disimpan", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -175,10 +175,9 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
     @Subscribe
     public void onEvent(MessagesEvent messagesEvent) {
         if (messagesEvent != null) {
-            // Only "setCamera" goes through the permission check; any other message opens the
-            // camera directly.
+            // Only "setCamera" opens the camera, after the permission check on API 23 and above.
             if (messagesEvent.getMessages().equals("setCamera")) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= 23) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(UploadImageDisplayLEDFragment.this, Manifest.permission.CAMERA, new PermissionCallback() {
@@ -201,9 +200,6 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
                     Intent intent = new Intent(getContext(), CustomCameraActivity2.class);
                     startActivityForResult(intent, REQUEST_CAMERA);
                 }
-            } else {
-                Intent intent = new Intent(getContext(), CustomCameraActivity2.class);
-                startActivityForResult(intent, REQUEST_CAMERA);
             }
         }
     }

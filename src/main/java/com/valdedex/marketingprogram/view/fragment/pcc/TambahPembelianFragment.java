@@ -180,10 +180,10 @@ public class TambahPembelianFragment extends AppBaseFragment implements TambahPe
     @Subscribe
     public void onEvent(MessagesEvent messagesEvent){
         if(messagesEvent!=null){
-            // Only "setCamera" on Android N or later checks camera permission first, and refusing
+            // Only "setCamera" on Android M or later checks camera permission first, and refusing
             // it closes the activity. Every other non-null event opens the camera directly.
             if(messagesEvent.getMessages().equals("setCamera")){
-                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
