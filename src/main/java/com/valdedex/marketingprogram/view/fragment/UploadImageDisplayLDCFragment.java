@@ -264,6 +264,12 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
 
     @Override
     public void onSuccessFetchImage(List<ResourceLDCSavedImageResponse> body) {
+        // Fetched items replace earlier server items, and the adapter is emptied first.
+        for (int i = resourceImageLDCModelList.size() - 1; i >= 0; i--) {
+            if (resourceImageLDCModelList.get(i).getStatus().equalsIgnoreCase("server")) {
+                resourceImageLDCModelList.remove(i);
+            }
+        }
         for (int i = 0; i<body.size(); i++){
             ResourceImageLDCModel model = new ResourceImageLDCModel();
             model.setLinkString(body.get(i).getImageLink());
@@ -274,6 +280,7 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
             // later be deleted.
             resourceImageLDCModelList.add(model);
         }
+        adapter.clearAll();
         adapter.addAllResourceImageModel(resourceImageLDCModelList);
     }
 
@@ -336,7 +343,8 @@ public class UploadImageDisplayLDCFragment extends AppBaseFragment implements Up
                 try {
                     presenter.deleteGambar(i, adapter.idsDeleted.get(i).intValue());
                 } catch (Exception e) {
-
+                    hideProgress();
+                    Toast.makeText(getContext(), "Perubahan Gagal Disimpan", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

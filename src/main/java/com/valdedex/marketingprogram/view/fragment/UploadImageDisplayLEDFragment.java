@@ -103,9 +103,9 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
             // Six is the item limit: at six or more the camera stays closed and the user only gets
             // the toast.
             if (adapter.getItemCount() < 6) {
-                // The CAMERA permission is checked first only on API 24 and above; older versions
+                // The CAMERA permission is checked first only on API 23 and above; older versions
                 // open the camera directly.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= 23) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(UploadImageDisplayLEDFragment.this, Manifest.permission.CAMERA, new PermissionCallback() {
@@ -276,7 +276,13 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
 
     @Override
     public void onSuccessFetchImage(List<ResourceLDCSavedImageResponse> resource) {
-        // Fetched items are appended to the list, then the whole list is passed to the adapter.
+        // Fetched items replace earlier server items in the list, then the whole list is passed to
+        // the emptied adapter.
+        for (int i = resourceImageLDCModelList.size() - 1; i >= 0; i--) {
+            if (resourceImageLDCModelList.get(i).getStatus().equalsIgnoreCase("server")) {
+                resourceImageLDCModelList.remove(i);
+            }
+        }
         for (int i = 0; i < resource.size(); i++) {
             ResourceImageLDCModel resourceImageLDCModel = new ResourceImageLDCModel();
             resourceImageLDCModel.setLinkString(resource.get(i).getImageLink());
@@ -286,6 +292,7 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
             resourceImageLDCModel.setId(resource.get(i).getId());
             resourceImageLDCModelList.add(resourceImageLDCModel);
         }
+        adapter.clearAll();
         adapter.addAllResourceImageModel(resourceImageLDCModelList);
     }
 
@@ -339,7 +346,8 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
                     // remove.
                     presenter.deleteGambar(i, adapter.idsDeleted.get(i));
                 } catch (Exception e) {
-
+                    hideProgress();
+                    Toast.makeText(getContext(), "Perubahan Gagal Disimpan", Toast.LENGTH_LONG).show();
                 }
                 // Returns after one request whether or not it threw; the chain goes on only
                 // through onSuccessDeleteImage.
@@ -358,7 +366,8 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
                     // order until that callback.
                     presenter.uploadGambarDisplay(i, resourceImageLDCModelList.get(i).getName(), new File(resourceImageLDCModelList.get(i).getLink().getPath()));
                 } catch (Exception e) {
-
+                    hideProgress();
+                    Toast.makeText(getContext(), "Perubahan Gagal Disimpan", Toast.LENGTH_LONG).show();
                 }
                 // Returns after one request whether or not it threw; the chain goes on only
                 // through onSuccessUploadImageFile.
