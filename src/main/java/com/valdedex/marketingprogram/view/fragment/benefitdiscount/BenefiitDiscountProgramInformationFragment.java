@@ -154,7 +154,7 @@ public class BenefiitDiscountProgramInformationFragment extends AppBaseFragment 
                 }
             });
         } catch (Exception e) {
-
+            onErrorFetch(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 
