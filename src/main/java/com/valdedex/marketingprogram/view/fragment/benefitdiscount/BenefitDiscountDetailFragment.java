@@ -144,10 +144,24 @@ public class BenefitDiscountDetailFragment extends AppBaseFragment implements Be
     public void onSuccessGetMonthlyList(List<ResourceBenefitDiscountMonthlyResponse> resourceBenefitDiscountMonthlyResponses) {
         try {
             this.resourceBenefitDiscountMonthlyResponses = resourceBenefitDiscountMonthlyResponses;
+            if (resourceBenefitDiscountMonthlyResponses.isEmpty()) {
+                hideProgress();
+                positionMonthNow = 0;
+                buttonPrev.setVisibility(View.GONE);
+                buttonNext.setVisibility(View.GONE);
+                benefitDiscountDetailListAdapter.clearDataSet();
+                notAvailableHint.setVisibility(View.VISIBLE);
+                label1.setVisibility(View.GONE);
+                notAvailableText.setText("Tidak ada data untuk ditampilkan");
+                return;
+            }
+            if (positionMonthNow >= resourceBenefitDiscountMonthlyResponses.size()) {
+                positionMonthNow = resourceBenefitDiscountMonthlyResponses.size() - 1;
+            }
             // Starts on the first month whose status is "ongoing", ignoring case. If none matches,
-            // the position stays as it was, 0 on first load.
+            // the position stays as it was (kept within the list), 0 on first load.
             for (int i = 0; i < resourceBenefitDiscountMonthlyResponses.size(); i++) {
-                if (resourceBenefitDiscountMonthlyResponses.get(i).getStatus().equalsIgnoreCase("ongoing")) {
+                if ("ongoing".equalsIgnoreCase(resourceBenefitDiscountMonthlyResponses.get(i).getStatus())) {
                     positionMonthNow = i;
                     break;
                 }
