@@ -74,6 +74,14 @@ public class BenefiitDiscountProgramInformationFragment extends AppBaseFragment 
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one header per resource, holding that resource's children. Only the last child gets
      * the true flag, so three children give false, false, true. A resource with no children still

@@ -78,6 +78,14 @@ public class BenefitDiscountDetailFragment extends AppBaseFragment implements Be
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
     }

@@ -58,6 +58,14 @@ public class BenefitDiscountPerformanceFragment extends AppBaseFragment implemen
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The fetch is in onResume, so the rows reload each time the fragment is resumed.
