@@ -70,7 +70,7 @@ public class LarisShopkeeperRedeemHistoryFragment extends AppBaseFragment implem
         // response arrives.
         if(mRedeemAndaResponse != null)
         {
-            mRedeemAndaResponse.getResource().clear();
+            if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
             mRedeemAndaAdapter.clear();
         }
 
@@ -104,7 +104,7 @@ public class LarisShopkeeperRedeemHistoryFragment extends AppBaseFragment implem
                 // appending them.
                 if(mRedeemAndaResponse != null)
                 {
-                    mRedeemAndaResponse.getResource().clear();
+                    if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
                     mRedeemAndaAdapter.clear();
                 }
 

@@ -87,7 +87,7 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
         // until the first response.
         if(mRedeemAndaResponse != null)
         {
-            mRedeemAndaResponse.getResource().clear();
+            if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
             mRedeemAndaAdapter.clear();
         }
 
@@ -118,7 +118,7 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
 
                 if(mRedeemAndaResponse != null)
                 {
-                    mRedeemAndaResponse.getResource().clear();
+                    if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
                     mRedeemAndaAdapter.clear();
                 }
 

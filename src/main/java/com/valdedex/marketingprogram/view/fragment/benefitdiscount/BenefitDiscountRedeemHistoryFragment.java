@@ -61,7 +61,7 @@ public class BenefitDiscountRedeemHistoryFragment extends AppBaseFragment implem
         // adapter are cleared because setListRedeemAnda appends rather than replaces, so skipping
         // this would repeat every row on each resume.
         if (mRedeemAndaResponse != null) {
-            mRedeemAndaResponse.getResource().clear();
+            if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
             mRedeemAndaAdapter.clear();
         }
         mRedeemAndaPresenter.getListRedeemAnda();
@@ -86,7 +86,7 @@ public class BenefitDiscountRedeemHistoryFragment extends AppBaseFragment implem
                 // Clears in the same way as onResume, so a refresh replaces the rows instead of
                 // appending to them.
                 if (mRedeemAndaResponse != null) {
-                    mRedeemAndaResponse.getResource().clear();
+                    if (mRedeemAndaResponse.getResource() != null) mRedeemAndaResponse.getResource().clear();
                     mRedeemAndaAdapter.clear();
                 }
                 mRedeemAndaPresenter.getListRedeemAnda();
@@ -149,14 +149,17 @@ public class BenefitDiscountRedeemHistoryFragment extends AppBaseFragment implem
         try {
             mRedeemAndaResponse = response;
 
-            // Appends to the adapter's current rows. A null response or null resource list throws
-            // here, and the catch then skips refreshComplete and the hint update.
-            mRedeemAndaAdapter.addAll(mRedeemAndaResponse.getResource());
+            List<ResourceRedeemAnda> resources = response != null && response.getResource() != null
+                    ? response.getResource() : new ArrayList<ResourceRedeemAnda>();
+
+            // Appends to the adapter's current rows. A null response or null resource list is
+            // treated as an empty list.
+            mRedeemAndaAdapter.addAll(resources);
             mRedeemAndaAdapter.notifyDataSetChanged();
             if (mListRedeem != null)
                 mListRedeem.refreshComplete();
             // An empty result shows the "not available" hint in place of rows.
-            if (mRedeemAndaResponse.getResource().size() == 0) {
+            if (resources.size() == 0) {
                 if (notAvailablehint != null) notAvailablehint.setVisibility(View.VISIBLE);
             } else {
                 if (notAvailablehint != null) notAvailablehint.setVisibility(View.GONE);
