@@ -61,7 +61,7 @@ public class EnjoyHomeBeriFragment2021 extends AppBaseFragment implements EnjoyH
             if (formPhone.getText().toString().trim().length() == 0 || formPhone.getText().toString().contains(" ")) {
                 Toast.makeText(getContext(), "Masukan nomor handphone pembeli Anda", Toast.LENGTH_LONG).show();
                 return;
-            } else if (formQuantity.getText().toString().trim().length() == 0 || formPhone.getText().toString().contains(" ")) {
+            } else if (formQuantity.getText().toString().trim().length() == 0 || formQuantity.getText().toString().contains(" ")) {
                 Toast.makeText(getContext(), "Masukan quantity produk WIZ/Wifi", Toast.LENGTH_LONG).show();
                 return;
             } else {

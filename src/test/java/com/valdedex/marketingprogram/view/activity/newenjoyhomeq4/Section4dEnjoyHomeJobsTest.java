@@ -305,4 +305,17 @@ public class Section4dEnjoyHomeJobsTest {
         assertEquals("RP. 100,000.00", text(row(history, code), R.id.text_benefit));
         assertEquals("6", text(row(history, "KD-0101"), R.id.text_qty));
     }
+
+    @Test
+    public void enjoyHome2021GiveWithASpaceInTheQuantityIsNotSent() throws Exception {
+        EnjoyHome2021Activity home = Robolectric.buildActivity(EnjoyHome2021Activity.class, new Intent().putExtra("marketing_id", 17)).setup().get();
+        ((ViewPager) home.findViewById(R.id.viewpager)).setCurrentItem(1);
+        View beri = fragment(home, EnjoyHomeBeriFragment2021.class).getView();
+        ((EditText) beri.findViewById(R.id.edit_phone)).setText("081300000299");
+        ((EditText) beri.findViewById(R.id.edit_quantity)).setText("1 0");
+        beri.findViewById(R.id.button_beri).performClick();
+        idle();
+        assertEquals("Masukan quantity produk WIZ/Wifi", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, writes("api/beriEnjoyHome2021").size());
+    }
 }
