@@ -359,6 +359,19 @@ public class Section3JobsTest {
         assertEquals(TermOfUseProgramActivity.class.getName(), started(detail).getComponent().getClassName());
     }
 
+    /** 3.9: E-shop: a store field the owner corrects is sent as typed, not as the data it was filled with. */
+    @Test
+    public void eshopRegistrationSendsTheTypedStoreData() throws Exception {
+        ProgramDetailEshopActivity detail = open(ProgramDetailEshopActivity.class, 10);
+        setuju(detail);
+        waitFor(() -> text(detail, R.id.form_email_toko_led).equals("budi@tokoterang.example"));
+        ((EditText) detail.findViewById(R.id.form_phone_toko_led)).setText("081299990000");
+        takePhoto(detail, detail.findViewById(R.id.image_answer_activity), CustomCameraActivity2.class, "toko");
+        tap(fragment(detail, WorkaroundMapFragment.class).getView());
+        String answers = signAndSend(detail, MessageResultSuccessProgramActivity.class);
+        assertTrue(answers, answers.contains("\"answere\":\"081299990000\""));
+    }
+
     /** 3.10: confirm an entitlement with a photo of the receipt; the confirmation OTP is requested, the row shows it received. */
     @Test
     public void confirmAnEntitlementWithAPhoto() throws Exception {

@@ -177,6 +177,7 @@ public class MarketingProgramFormEshopFragment extends AppBaseFragment implement
                 }
             });
         }catch (Exception ex){
+            Log.e("map", "map setup failed", ex);
         }
 
 
@@ -324,8 +325,12 @@ public class MarketingProgramFormEshopFragment extends AppBaseFragment implement
                     // The marker is made non-draggable and the camera zooms to level 17 on the
                     // picked point.
                     marker.draggable(false);
-                    map.addMarker(marker.position(latlng));
-                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng,17));
+                    marker.position(latlng);
+                    if(map != null){
+                        map.clear();
+                        map.addMarker(marker);
+                        map.moveCamera(CameraUpdateFactory.newLatLngZoom(latlng,17));
+                    }
                 }
 
             }
@@ -355,6 +360,12 @@ public class MarketingProgramFormEshopFragment extends AppBaseFragment implement
             showErrorDialog("Silahkan isi semua form");
             return false;
         }
+        questionForm.get(0).setPlaceholder(textOrNull(formNamaTokoLed));
+        questionForm.get(1).setPlaceholder(textOrNull(formAlamatTokoLed));
+        questionForm.get(2).setPlaceholder(textOrNull(formPemilikTokoLed));
+        questionForm.get(3).setPlaceholder(textOrNull(formNoIDTokoLed));
+        questionForm.get(4).setPlaceholder(textOrNull(formPhoneTokoLed));
+        questionForm.get(5).setPlaceholder(textOrNull(formEmailTokoLed));
         questionForm.get(7).setPlaceholder(""+marker.getPosition().longitude);
         questionForm.get(8).setPlaceholder(""+marker.getPosition().latitude);
 
@@ -369,6 +380,11 @@ public class MarketingProgramFormEshopFragment extends AppBaseFragment implement
         } else {
             return false;
         }
+    }
+
+    private String textOrNull(EditText field) {
+        String text = field.getText().toString().trim();
+        return text.isEmpty() ? null : text;
     }
 
     @Override
