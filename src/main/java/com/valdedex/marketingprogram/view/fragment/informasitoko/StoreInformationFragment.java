@@ -113,14 +113,15 @@ public class StoreInformationFragment extends AppBaseFragment implements StoreIn
             textAlamat.setText(res.getAddress() + "");
             textTokoBig.setText(res.getStoreName() + "");
 
-            // The spinner is shown before the request starts and is hidden only in
-            // onResourceReady.
+            // The spinner is shown before the request starts and is hidden in
+            // onResourceReady or onLoadFailed.
             progressBarImage.setVisibility(View.VISIBLE);
             // Glide.with(this) ties the load to this fragment's lifecycle, so the request is
             // paused and cleared along with the fragment.
             Glide.with(this).load(res.getIdentityImageLink()).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    progressBarImage.setVisibility(View.GONE);
                     // Returning false leaves the failure to Glide's default handling of the
                     // target.
                     return false;
