@@ -2015,10 +2015,6 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
                         questionForm.get(15).setPlaceholder("0");
                     }
 
-                    questionForm.get(14).setType("image-uploaded");
-                    String uriPicturePath = "https://admin-store.example/uploads/store_images/";
-                    String placeholderName = questionForm.get(14).getPlaceholder().replace(uriPicturePath,"");
-                    questionForm.get(14).setPlaceholder(placeholderName);
                     Log.e("Masuk sini", "kok");
                 }
 
