@@ -194,6 +194,20 @@ public class Section3JobsTest {
                 .getAsJsonArray("resource").get(7).getAsJsonObject().get("placeholder").getAsString());
     }
 
+    /** 3.4: LED Club 2020: a display length typed with a decimal comma gets the app's message, not a crash. */
+    @Test
+    public void ledClub2020AsksForANumberOnADecimalComma() throws Exception {
+        Activity detail = open(ProgramDetailLedActivity.class, 7);
+        setuju(detail);
+        waitFor(() -> text(detail, R.id.form_nama_toko_led).equals("Toko Terang Jaya"));
+        sizes(detail, "3,5", "1", "2", "1", "1", "1");
+        photos(detail, CustomCameraActivity2.class);
+        setuju(detail);
+        assertEquals("Silahkan isi ukuran display dengan angka yang benar",
+                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
     /** 3.5: LED Club 2021 sent back for revision: the reapply dialog leads to the form, sent again. */
     @Test
     public void reviseLedClub2021Registration() throws Exception {

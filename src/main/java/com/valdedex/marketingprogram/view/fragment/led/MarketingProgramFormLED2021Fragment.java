@@ -2065,6 +2065,7 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
         // photos. In the default branch, 7 to 14 are four pairs. Indices 15 and 16 are a fifth
         // pair when selectedAgreement is 29 and the photos otherwise, and 17 and 18 are the photos
         // for 29. Inserting or reordering a question shifts which value each rule checks.
+        try {
         switch (selectedAgreement){
             // Agreement 24 goes straight to the required-field loop after the switch.
             case 24 :
@@ -2080,8 +2081,8 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
                 // checks.
                 if (storeCategory.equalsIgnoreCase("a") ){
                     // Each value read here must be a numeric string. Double.parseDouble throws
-                    // NullPointerException on null and NumberFormatException on non-numeric text,
-                    // so such input ends the call with an exception instead of a dialog.
+                    // NullPointerException on null and NumberFormatException on non-numeric text;
+                    // the latter is caught after the switch and shows an error dialog.
                     if (Double.parseDouble(questionForm.get(7).getPlaceholder()) < 7){
                         showErrorDialog("Panjang Display LED Bulb tidak boleh kurang dari 7 M");
                         return false;
@@ -3235,6 +3236,10 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
 
 
+        }
+        } catch (NumberFormatException e) {
+            showErrorDialog("Silahkan isi ukuran display dengan angka yang benar");
+            return false;
         }
 
 

@@ -422,8 +422,8 @@ public class MarketingProgramFormLEDFragment extends AppBaseFragment implements 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The typed text is stored as is. isReadyToSend later parses it with
-                // Double.parseDouble, so it must be numeric. Text such as "." throws
-                // NumberFormatException there.
+                // Double.parseDouble, so it must be numeric. Text such as "." fails to parse
+                // there and shows an error dialog.
                 questionForm.get(7).setPlaceholder(s.toString());
                 // An emptied field is stored as "0", never as "". This keeps the area check
                 // parseable, and a cleared field then fails the minimum just like an untouched
@@ -554,6 +554,7 @@ public class MarketingProgramFormLEDFragment extends AppBaseFragment implements 
         // maximums, then the two photos, then the required flags. The first failure shows its
         // dialog and stops. For example, with category "b", 1.5 * 2 = 3 meets minArea1 = 3, and
         // 1.5 * 1.9 = 2.85 fails.
+        try {
         if (Double.parseDouble(questionForm.get(7).getPlaceholder()) * Double.parseDouble(questionForm.get(8).getPlaceholder()) < minArea1) {
             showErrorDialog("Luas Display LED Bulb tidak boleh kurang dari "+minArea1+" M-Persegi");
             return false;
@@ -583,6 +584,10 @@ public class MarketingProgramFormLEDFragment extends AppBaseFragment implements 
 
         if (Double.parseDouble(questionForm.get(11).getPlaceholder()) * Double.parseDouble(questionForm.get(12).getPlaceholder()) > maxArea) {
             showErrorDialog("Luas Display Philips Wifi tidak boleh melebihi 50 M Persegi");
+            return false;
+        }
+        } catch (NumberFormatException e) {
+            showErrorDialog("Silahkan isi ukuran display dengan angka yang benar");
             return false;
         }
 

@@ -1005,9 +1005,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
      * returns false. An empty questionForm counts as ready. The checks run in this order: per-side
      * minimums, area minimums, the 50 m2 maximum, photos, then required answers. Every dimension
      * placeholder reached must parse as a double. A value Double.parseDouble cannot read, such as
-     * "1.2.3", throws NumberFormatException out of this method.
+     * "1.2.3", makes NumberFormatException, which shows an error dialog.
      */
     public boolean isReadyToSend() {
+        try {
         boolean status = true;
         if (questionForm.size() < 1) {
             status = true;
@@ -1613,6 +1614,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
             }
         }
         return status;
+        } catch (NumberFormatException e) {
+            showErrorDialog("Silahkan isi ukuran display dengan angka yang benar");
+            return false;
+        }
     }
 
     /**

@@ -1046,10 +1046,11 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
     /**
      * Checks questionForm in a fixed order and stops at the first failure, so only one dialog
      * appears. An empty questionForm counts as ready. Values are read with Double.parseDouble, so
-     * text that is not a number throws NumberFormatException out of this method.
+     * text that is not a number shows an error dialog (NumberFormatException).
      */
     public boolean isReadyToSend() {
         if (questionForm.size() < 1) return true;
+        try {
 
         // Runs from index 7 up to the second-to-last entry. With 19 entries, i goes 7 to 17, so
         // the last entry is not checked by this loop. Placeholders that setForm turned into "" and
@@ -1510,6 +1511,10 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
             }
             return true;
         } else{
+            return false;
+        }
+        } catch (NumberFormatException e) {
+            showErrorDialog("Silahkan isi ukuran display dengan angka yang benar");
             return false;
         }
     }
