@@ -191,9 +191,6 @@ public class MarketingProgramInformationLED2021Fragment extends AppBaseFragment 
         }else if(!response.getIsOtp() && response.getIsVerified()){
             Log.e("sudah", "terverifikasi");
             if(formActivity != null) {
-                if (response.isNeedRedstoreSign()) {
-                    formActivity.showTCRedStoreDialog(1233);
-                }
                 formActivity.registeredPhone = response.getPhone();
                 formActivity.registeredForm = response.getMarketingAgreementFormId();
 
