@@ -131,6 +131,23 @@ public class EntitlementFragment extends AppBaseFragment implements EntitlementM
      * Carries the entitlement id from take across the camera activity to onActivityResult.
      */
     public int marketingEntitlementId;
+
+    private static final String KEY_MARKETING_ENTITLEMENT_ID = "marketing_entitlement_id";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            marketingEntitlementId = savedInstanceState.getInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+    }
+
     /**
      * This stays 0 until getInfo finds a host activity. Refresh sends whatever value it holds.
      */

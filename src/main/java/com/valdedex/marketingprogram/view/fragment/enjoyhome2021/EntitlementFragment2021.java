@@ -104,6 +104,22 @@ public class EntitlementFragment2021 extends AppBaseFragment implements Entitlem
      */
     public int marketingEntitlementId;
 
+    private static final String KEY_MARKETING_ENTITLEMENT_ID = "marketing_entitlement_id";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            marketingEntitlementId = savedInstanceState.getInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

@@ -102,6 +102,21 @@ public class NewEntitlementFragment2021 extends AppBaseFragment implements Entit
     public int marketingEntitlementId;
 
     private static final int REQUEST_CAMERA = 1001;
+    private static final String KEY_MARKETING_ENTITLEMENT_ID = "marketing_entitlement_id";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            marketingEntitlementId = savedInstanceState.getInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+    }
 
     /**
      * Opens the camera for the given entitlement. On API 23 and up the CAMERA permission is asked

@@ -121,6 +121,23 @@ public class NewEntitlementFragment2021Q4 extends AppBaseFragment implements Ent
      * returns. Calling take() again before the result arrives ties the photo to the newer id.
      */
     public int marketingEntitlementId;
+
+    private static final String KEY_MARKETING_ENTITLEMENT_ID = "marketing_entitlement_id";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            marketingEntitlementId = savedInstanceState.getInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
