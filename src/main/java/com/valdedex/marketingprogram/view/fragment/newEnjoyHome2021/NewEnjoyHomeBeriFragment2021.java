@@ -230,6 +230,7 @@ public class NewEnjoyHomeBeriFragment2021 extends AppBaseFragment implements Enj
         formPhone.setText("");
         resource.clear();
         adapterFinal.setResource(resource);
+        hintPacket.setVisibility(View.VISIBLE);
     }
 
     @Override public void onSuccessTukarEnjoyHome(String msg) {

@@ -253,6 +253,7 @@ public class NewEnjoyHomeBeriFragment2021Q3 extends AppBaseFragment implements E
         formPhone.setText("");
         resource.clear();
         adapterFinal.setResource(resource);
+        hintPacket.setVisibility(View.VISIBLE);
     }
 
     @Override

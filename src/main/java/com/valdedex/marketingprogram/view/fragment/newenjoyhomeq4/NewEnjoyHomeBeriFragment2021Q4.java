@@ -240,6 +240,7 @@ public class NewEnjoyHomeBeriFragment2021Q4 extends AppBaseFragment implements E
         formPhone.setText("");
         resource.clear();
         adapterFinal.setResource(resource);
+        hintPacket.setVisibility(View.VISIBLE);
     }
 
     @Override
