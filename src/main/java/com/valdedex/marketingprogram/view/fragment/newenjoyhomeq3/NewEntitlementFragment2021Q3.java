@@ -104,6 +104,22 @@ public class NewEntitlementFragment2021Q3  extends AppBaseFragment implements En
 
     NewEntitlementListAdapter2021Q3 entitlementListAdapter;
 
+    private static final String KEY_MARKETING_ENTITLEMENT_ID = "marketing_entitlement_id";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            marketingEntitlementId = savedInstanceState.getInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_MARKETING_ENTITLEMENT_ID, marketingEntitlementId);
+    }
+
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
