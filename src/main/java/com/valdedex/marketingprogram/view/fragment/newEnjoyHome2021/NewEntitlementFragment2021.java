@@ -192,6 +192,13 @@ public class NewEntitlementFragment2021 extends AppBaseFragment implements Entit
     }
 
     @Override
+    public void onDestroyView() {
+        // The presenter is attached again in onViewReady when the view is recreated.
+        entitlementPresenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onViewReady(Bundle savedInstanceState) {
         // The presenter must exist before getInfo() at the end of this method, which calls it.
         entitlementPresenter = new EntitlementPresenter(getContext());

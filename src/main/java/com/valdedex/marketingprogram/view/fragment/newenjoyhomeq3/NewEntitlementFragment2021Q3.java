@@ -206,6 +206,13 @@ public class NewEntitlementFragment2021Q3  extends AppBaseFragment implements En
     }
 
     @Override
+    public void onDestroyView() {
+        // The presenter is attached again in onViewReady when the view is recreated.
+        entitlementPresenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void onViewReady(Bundle savedInstanceState) {
         entitlementPresenter = new EntitlementPresenter(getContext());
         entitlementPresenter.attachView(this);

@@ -270,6 +270,13 @@ public class NewEntitlementFragment2021Q4 extends AppBaseFragment implements Ent
         return R.layout.page_fragment_entitlement;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The presenter is attached again in onViewReady when the view is recreated.
+        entitlementPresenter.detachView();
+        super.onDestroyView();
+    }
+
     /**
      * The id is stored before any permission prompt, so the photo returned later is still linked
      * to this entitlement.
