@@ -177,7 +177,7 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
                 // prefill and the name the widget writes on a pick.
                 dropDown = true;
                 if (!mFieldCariProduk.getText().toString().equalsIgnoreCase("")) {
-                    // Each non-empty change starts a new search, and its result replaces
+                    // Each non-empty change starts a new search, and a non-empty result replaces
                     // mResource. Empty text only hides the spinner.
                     tambahOrderProdukPresenter.getProdukOrderList(patternProduk);
                 } else {
@@ -246,7 +246,9 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
 
     @Override
     public void onErrorFetch(String pesan) {
-
+        if (getContext() != null) {
+            Toast.makeText(getContext(), pesan, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -260,7 +262,6 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
 
     @Override
     public void setProdukList(ArrayList<ResourceTambahOrderProdukResponse> produkOrderList) {
-        mResource = produkOrderList;
         // Suggestions appear only once 3 characters have been typed.
         mFieldCariProduk.setThreshold(3);
 
@@ -271,8 +272,9 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
             data.add(produkOrderList.get(i).getInventoryName());
         }
 
-        // An empty result keeps the previous adapter and item listener in place.
-        if ((mFieldCariProduk != null && buttonSimpan != null && mResource.size() != 0)) {
+        // An empty result keeps the previous adapter, its list and item listener in place.
+        if ((mFieldCariProduk != null && buttonSimpan != null && produkOrderList.size() != 0)) {
+            mResource = produkOrderList;
 
             try {
 
@@ -291,15 +293,18 @@ public class TambahProdukOrderDialog extends AppCompatDialogFragment implements 
             }
 
             mFieldCariProduk.setOnItemClickListener((parent, view, position, id1) -> {
+                position = data.indexOf(String.valueOf(mFieldCariProduk.getAdapter().getItem(position)));
                 if (mResource != null) {
                     priceProduk = mResource.get(position).getStockBasePrice();
+                    price = priceProduk;
+                    priceAfterDiskon = priceProduk;
+                    diskon = 0;
                     Log.e("id", mResource.get(position).getId() + " name: " + mResource.get(position).getInventoryName() + " size:" + mResource.size());
                     if (mResource.get(position).getDiscount() != null) {
                         try {
                             // diskon is a per-unit amount taken from a percentage. For example,
                             // base price 20000 and discount 10 give diskon 2000 and
-                            // priceAfterDiskon 18000. A null discount leaves price, diskon and
-                            // priceAfterDiskon at their previous values.
+                            // priceAfterDiskon 18000. A null discount leaves the full price.
                             diskon = priceProduk * mResource.get(position).getDiscount() / 100.0;
                             if (mResource.get(position).getDiscount() > 0.0){
                                 price = priceProduk;

@@ -295,7 +295,9 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
 
     @Override
     public void onErrorFetch(String massage) {
-
+        if (getContext() != null) {
+            Toast.makeText(getContext(), massage, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -311,7 +313,10 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
 
     @Override
     public void setProdukList(ArrayList<ResourceTambahOrderProdukResponse> mResource) {
-        this.mResource = mResource;
+        // An empty result keeps the previous list, which the shown suggestions index.
+        if (mResource.size() != 0) {
+            this.mResource = mResource;
+        }
 
         // keranjang makes this a one-shot match. The first list containing produkId fills in the
         // pricing and sets keranjang to false, so later search results do not overwrite it. A scan
@@ -392,6 +397,9 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
             i = words.indexOf(String.valueOf(mFieldCariProduk.getAdapter().getItem(i)));
                     if (this.mResource != null) {
                         priceProduk = this.mResource.get(i).getStockBasePrice();
+                        price = priceProduk;
+                        priceAfterDiskon = priceProduk;
+                        diskon = 0;
                         Log.e("id",this.mResource.get(i).getId()+" name: "+this.mResource.get(i).getProduct()+" size:"+this.mResource.size());
                         if (this.mResource.get(i).getDiscount()!=null){
                             try {

@@ -226,7 +226,9 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
 
     @Override
     public void onErrorFetch(String message) {
-
+        if (getContext() != null) {
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
