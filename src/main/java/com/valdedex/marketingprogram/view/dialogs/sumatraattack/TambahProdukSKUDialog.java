@@ -71,6 +71,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 	Spinner spinner;
 
 	private String skuName;
+	private String pickedText;
 
 	/**
 	 * Stays empty when the chosen variant has no type, so the request's type is then left unset.
@@ -174,7 +175,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 					String jumlahOrder = jumlahProduk.getText().toString();
 
 
-					if (skuName != null && !skuName.equalsIgnoreCase(""))
+					if (skuName != null && !skuName.equalsIgnoreCase("") && mFieldCariProduk.getText().toString().equals(pickedText))
 					{
 						if (jumlahOrder.equalsIgnoreCase(""))
 						{
@@ -363,6 +364,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 			mFieldCariProduk.setOnItemClickListener((adapterView, view, i, l) -> {
 				if (mResource != null)
 				{
+					pickedText = mFieldCariProduk.getText().toString();
 					if (mFieldCariProduk.getText().toString().contains(" ~ "))
 					{
 						String selection = mFieldCariProduk.getText().toString().split(" ~ ")[0];

@@ -118,6 +118,24 @@ public class SumatraAttackActivityTest {
         assertNotNull(withText(info, "Periode"));
     }
 
+    /** A picked product whose text was then changed is not saved: the dialog asks for a product again. */
+    @Test
+    public void addProductRefusesAPickWhoseTextWasChanged() throws Exception {
+        SumatraAttackActivity screen = open(44, 1);
+        fragment(screen, SumatraAttackFragment.class).getView().findViewById(R.id.button_add).performClick();
+        idle();
+        DialogFragment dialog = fragment(screen, TambahProdukSKUDialog.class);
+        AutoCompleteTextView search = dialog.getDialog().findViewById(R.id.cari_produk);
+        waitFor(() -> search.getAdapter() != null);
+        search.setText("Lampu LED 9W ~ singlepack");
+        search.getOnItemClickListener().onItemClick(null, search, 0, 0);
+        search.setText("Lampu LED 13W");
+        ((EditText) dialog.getDialog().findViewById(R.id.edit_jumlah_produk)).setText("6");
+        dialog.getDialog().findViewById(R.id.button_simpan_produk).performClick();
+        assertEquals("Silakan pilih produk yang ingin anda order", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.getDialog().isShowing());
+    }
+
     @Test
     public void bagikanSendsTheBuyersProductsPhotoAndPlace() throws Exception {
         SumatraAttackActivity screen = open(44, 1);

@@ -134,7 +134,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
                         Toast.makeText(getContext(), "Jumlah produk yang anda masukan salah", Toast.LENGTH_SHORT).show();
                     } else {
                         String jumlahOrder = jumlahProduk.getText().toString();
-                        if (skuName == null || skuName.equalsIgnoreCase("")) {
+                        if (skuName == null || skuName.equalsIgnoreCase("") || !skuName.equalsIgnoreCase(mFieldCariProduk.getText().toString())) {
                             Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                         } else {
                             // Text that is zero or not a valid int is refused here. Any other
