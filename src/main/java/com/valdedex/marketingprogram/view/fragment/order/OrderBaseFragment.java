@@ -126,32 +126,34 @@ public class OrderBaseFragment extends AppBaseFragment implements OrderBaseMvpVi
 
     /**
      * Requires the fragment to be attached to a DetailActivity, because the cast throws otherwise.
-     * Page 0 fades buttonAdd in and every other page fades it out, each over 100 ms. Visibility
-     * changes only when the fade ends, so the fade stays visible before the button leaves the
-     * layout.
+     * Page 0 fades buttonAdd in and every other page fades it out, each over 100 ms. The button is
+     * shown before it fades in, and hidden only when the fade out ends, so the fade stays visible
+     * before the button leaves the layout.
      */
     void visibleGone(){
 
+        final View buttonAdd = ((DetailActivity)getActivity()).buttonAdd;
         if (selectedPage == 0){
-            ((DetailActivity)getActivity()).buttonAdd.animate()
+            buttonAdd.setVisibility(View.VISIBLE);
+            buttonAdd.animate()
                     .alpha(1f)
                     .setDuration(100)
                     .setListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            ((DetailActivity)getActivity()).buttonAdd.setVisibility(View.VISIBLE);
+                            buttonAdd.setVisibility(View.VISIBLE);
                         }
                     });
         }else{
-            ((DetailActivity)getActivity()).buttonAdd.animate()
+            buttonAdd.animate()
                     .alpha(0f)
                     .setDuration(100)
                     .setListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            ((DetailActivity)getActivity()).buttonAdd.setVisibility(View.GONE);
+                            buttonAdd.setVisibility(View.GONE);
                         }
                     });
         }

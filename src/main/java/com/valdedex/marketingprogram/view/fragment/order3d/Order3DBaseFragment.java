@@ -113,24 +113,26 @@ public class Order3DBaseFragment extends AppBaseFragment implements OrderBaseMvp
     }
 
     /**
-     * The host must be a DetailActivity. The button fades over 100 ms, and its visibility changes
-     * only when the fade ends, so the fade can be seen.
+     * The host must be a DetailActivity. The button fades over 100 ms. It is shown before it fades
+     * in, and hidden only when the fade out ends, so the fade can be seen.
      */
     void visibleGone() {
+        final View buttonAdd = ((DetailActivity) getActivity()).buttonAdd;
         if (selectedPage == 0) {
-            ((DetailActivity) getActivity()).buttonAdd.animate().alpha(1.0f).setDuration(100).setListener(new AnimatorListenerAdapter() {
+            buttonAdd.setVisibility(View.VISIBLE);
+            buttonAdd.animate().alpha(1.0f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    ((DetailActivity) getActivity()).buttonAdd.setVisibility(View.VISIBLE);
+                    buttonAdd.setVisibility(View.VISIBLE);
                 }
             });
         } else {
-            ((DetailActivity) getActivity()).buttonAdd.animate().alpha(0.0f).setDuration(100).setListener(new AnimatorListenerAdapter() {
+            buttonAdd.animate().alpha(0.0f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    ((DetailActivity) getActivity()).buttonAdd.setVisibility(View.GONE);
+                    buttonAdd.setVisibility(View.GONE);
                 }
             });
         }

@@ -118,28 +118,30 @@ public class OrderEcolinkBaseFragment extends AppBaseFragment implements OrderBa
     }
 
     /**
-     * The add button is shown only on the first page. Its visibility changes when the 100 ms fade
-     * ends, so it is set to GONE only after it reaches alpha 0.
+     * The add button is shown only on the first page. It is shown before its 100 ms fade in, and
+     * set to GONE only after it reaches alpha 0.
      */
     void visibleGone() {
+        final View buttonAdd = ((DetailActivity) getActivity()).buttonAdd;
         if (selectedPage == 0) {
 
-            ((DetailActivity) getActivity()).buttonAdd.animate().alpha(1.0f).setDuration(100)
+            buttonAdd.setVisibility(View.VISIBLE);
+            buttonAdd.animate().alpha(1.0f).setDuration(100)
                     .setListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            ((DetailActivity) getActivity()).buttonAdd.setVisibility(View.VISIBLE);
+                            buttonAdd.setVisibility(View.VISIBLE);
                         }
                     });
 
         } else {
-            ((DetailActivity) getActivity()).buttonAdd.animate().alpha(0.0f).setDuration(100)
+            buttonAdd.animate().alpha(0.0f).setDuration(100)
                     .setListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            ((DetailActivity) getActivity()).buttonAdd.setVisibility(View.GONE);
+                            buttonAdd.setVisibility(View.GONE);
                         }
                     });
         }

@@ -404,12 +404,13 @@ public class SAT2023Activity extends AppBaseActivity{
     }
 
     /**
-     * The add button shows only on page 1. It fades over 100 ms, and visibility is switched only
-     * when the fade ends, so GONE never cuts a fade-out short.
+     * The add button shows only on page 1. It fades over 100 ms; it is shown before it fades in,
+     * and set to GONE only when the fade out ends, so GONE never cuts a fade-out short.
      */
     void visibleGone(){
 
         if (selectedPage == 1){
+            buttonAdd.setVisibility(View.VISIBLE);
             buttonAdd.animate().alpha(1f).setDuration(100).setListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
