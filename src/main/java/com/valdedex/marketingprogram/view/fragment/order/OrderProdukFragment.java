@@ -644,7 +644,7 @@ public class OrderProdukFragment  extends AppBaseFragment implements OrderProduk
                     updateEvoucher();
                 }
             }
-            else if (requestCode == 0) {
+            else if (resultCode == Activity.RESULT_CANCELED) {
                 Log.e("cancel","bos");
                 evoucherId = 0;
                 updateEvoucher();
@@ -707,6 +707,15 @@ public class OrderProdukFragment  extends AppBaseFragment implements OrderProduk
     @Override
     public void onDestroy()
     {
+        if (PhilipsAppBase.orderProdukFragment == this) {
+            PhilipsAppBase.orderProdukFragment = null;
+        }
+        if (getActivity() instanceof DetailActivity) {
+            ((DetailActivity) getActivity()).buttonAdd.setOnClickListener(null);
+        }
+        if (orderProdukPresenter != null) {
+            orderProdukPresenter.detachView();
+        }
         super.onDestroy();
     }
 
