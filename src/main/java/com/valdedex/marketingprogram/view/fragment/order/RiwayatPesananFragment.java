@@ -81,8 +81,8 @@ public class RiwayatPesananFragment
         rvRiwayatPesanan.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                // A pull-to-refresh reloads the whole list. The spinner only stops when
-                // setRiwayatPesanan calls refreshComplete.
+                // A pull-to-refresh reloads the whole list. The spinner stops when
+                // setRiwayatPesanan or onErrorFetch calls refreshComplete.
                 presenter.getRiwayatPesananList();
             }
 
@@ -163,6 +163,12 @@ public class RiwayatPesananFragment
 
     @Override
     public void onDestroy() {
+        if (PhilipsAppBase.riwayatPesananFragment == this) {
+            PhilipsAppBase.riwayatPesananFragment = null;
+        }
+        if (presenter != null) {
+            presenter.detachView();
+        }
         super.onDestroy();
     }
 
@@ -177,6 +183,9 @@ public class RiwayatPesananFragment
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvRiwayatPesanan != null) {
+            rvRiwayatPesanan.refreshComplete();
+        }
         showToast(message);
     }
 

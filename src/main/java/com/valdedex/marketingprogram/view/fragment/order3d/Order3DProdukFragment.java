@@ -413,4 +413,12 @@ public class Order3DProdukFragment extends AppBaseFragment implements OrderProdu
     public void onErrorFetch(String message) {
         showToast(message);
     }
+
+    @Override
+    public void onDestroy() {
+        if (PhilipsAppBase.order3DProdukFragment == this) {
+            PhilipsAppBase.order3DProdukFragment = null;
+        }
+        super.onDestroy();
+    }
 }
