@@ -224,6 +224,12 @@ public class RiwayatPesananOrder3DFragment extends AppBaseFragment implements Ri
 
     @Override
     public void onDestroy() {
+        if (PhilipsAppBase.riwayatPesananOrder3DFragment == this) {
+            PhilipsAppBase.riwayatPesananOrder3DFragment = null;
+        }
+        if (presenter != null) {
+            presenter.detachView();
+        }
         super.onDestroy();
     }
 
@@ -234,6 +240,9 @@ public class RiwayatPesananOrder3DFragment extends AppBaseFragment implements Ri
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvRiwayatPesanan != null) {
+            rvRiwayatPesanan.refreshComplete();
+        }
         showToast(message);
     }
 
