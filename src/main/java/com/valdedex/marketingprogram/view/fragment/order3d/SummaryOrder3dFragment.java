@@ -98,7 +98,7 @@ public class SummaryOrder3dFragment extends AppBaseFragment {
             total_Discount += tambahProdukResponses.get(i).getTotalDiscount();
             totalSesudahDiskon += tambahProdukResponses.get(i).getTotal_price_after_diskon();
             quantity_total += tambahProdukResponses.get(i).getQuantity();
-            ((SummaryOrder3DActivity)getActivity()).diskonProgram += tambahProdukResponses.get(i).getTotal_price_after_diskon() * (((SummaryOrder3DActivity)getActivity()).totalDiskon/10.0);
+            ((SummaryOrder3DActivity)getActivity()).diskonProgram += tambahProdukResponses.get(i).getTotal_price_after_diskon() * (((SummaryOrder3DActivity)getActivity()).totalDiskon/100.0);
         }
         totalProduk.setText(tambahProdukResponses.size() + " Produk");
         totalQuantity.setText(quantity_total.toString());
