@@ -1,6 +1,7 @@
 package com.valdedex.marketingprogram.view.fragment.pcc;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -94,7 +95,7 @@ public class AuthorizedStoreBenefitStoreListFragment extends AppBaseFragment imp
             List<ResourcePerformanceMonthlyResponse> monthlyResponses = performanceMonthlyResponse.getResource();
             authorizedBenefitStoreListAdapter.setResourceIncentiveListList(monthlyResponses);
         }catch (Exception e){
-
+            Log.e("AuthorizedStoreList", "Failed to show monthly performance", e);
         }
 
     }
