@@ -143,6 +143,9 @@ public class AuthorizedStoreKontraktorFragment extends AppBaseFragment implement
 
     @Override
     public void onErrorFetch(String error) {
+        if (rvKontraktor != null) {
+            rvKontraktor.refreshComplete();
+        }
         showToast(error);
     }
 

@@ -155,6 +155,7 @@ public class AuthorizedStoreMonthlyFragment extends AppBaseFragment implements A
 
     @Override
     public void onErrorFetch(String errorMessage) {
+        if (rvMonthly != null) rvMonthly.refreshComplete();
         showToast(errorMessage);
     }
 

@@ -154,6 +154,7 @@ public class AuthorizedStoreMonthlyWorshipFragment extends AppBaseFragment imple
 
     @Override
     public void onErrorFetch(String errorMessage) {
+        if (rvMonthly != null) rvMonthly.refreshComplete();
         showToast(errorMessage);
     }
 
