@@ -172,6 +172,6 @@ public class AuthorizedStoreKontraktorFragment extends AppBaseFragment implement
         }
         // setText notifies the TextWatcher, so this runs the filter with an empty query and sets
         // the full list on the adapter a second time.
-        mEditCari.setText("");
+        if (mEditCari != null) mEditCari.setText("");
     }
 }

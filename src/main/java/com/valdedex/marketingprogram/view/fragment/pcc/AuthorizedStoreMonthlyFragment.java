@@ -182,7 +182,7 @@ public class AuthorizedStoreMonthlyFragment extends AppBaseFragment implements A
 
         // Clearing the search fires afterTextChanged with "", which matches every row, so the full
         // new list stays shown.
-        mEditCari.setText("");
+        if (mEditCari != null) mEditCari.setText("");
 
     }
 

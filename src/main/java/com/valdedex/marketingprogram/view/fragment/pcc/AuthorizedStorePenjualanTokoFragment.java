@@ -192,7 +192,7 @@ public class AuthorizedStorePenjualanTokoFragment extends AppBaseFragment implem
         // Clearing the search text fires afterTextChanged with "", which filters the new list back
         // to all entries. It must stay after the field is assigned, or the watcher would filter
         // the previous list.
-        mEditCari.setText("");
+        if (mEditCari != null) mEditCari.setText("");
     }
 
 }
