@@ -181,7 +181,7 @@ public class AuthorizedStoreMonthlyWorshipFragment extends AppBaseFragment imple
 
         // Clearing the search fires afterTextChanged with "", which matches every row, so the full
         // new list stays shown.
-        mEditCari.setText("");
+        if (mEditCari != null) mEditCari.setText("");
 
     }
 
