@@ -163,6 +163,9 @@ public class AuthorizedStorePenjualanTokoFragment extends AppBaseFragment implem
     @Override
     public void onErrorFetch(String message) {
         showToast(message);
+        if (rvPenjualan != null){
+            rvPenjualan.refreshComplete();
+        }
     }
 
     @Override
