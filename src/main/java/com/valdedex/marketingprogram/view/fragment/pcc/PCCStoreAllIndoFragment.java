@@ -53,7 +53,7 @@ public class PCCStoreAllIndoFragment extends AppBaseFragment implements PCCStore
     private ArrayList<ResourceCities> mResource = new ArrayList<>();
     /**
      * This acts as a run-once flag. The suggestion adapter is built on the first text change and
-     * never rebuilt after that.
+     * rebuilt only on the first text change after a new city list arrives.
      */
     private int countIntial = 0;
 
@@ -103,8 +103,8 @@ public class PCCStoreAllIndoFragment extends AppBaseFragment implements PCCStore
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                // The suggestion array is copied from mResource at this moment. Later setCityList
-                // calls do not change the adapter.
+                // The suggestion array is copied from mResource at this moment. A later setCityList
+                // call makes the next text change rebuild the adapter.
                 if(countIntial == 0){
 
                     String[] array = new String[mResource.size()];
@@ -182,8 +182,9 @@ public class PCCStoreAllIndoFragment extends AppBaseFragment implements PCCStore
     public void setCityList(ArrayList<ResourceCities> resource) {
 
         // This replaces the reference instead of copying it. The dialog then sees the new list,
-        // but the existing suggestion adapter does not.
+        // and the suggestion adapter is rebuilt from it on the next text change.
         mResource = resource;
+        countIntial = 0;
 
     }
 
