@@ -124,6 +124,10 @@ public class PCCStoreKotaAnda extends AppBaseFragment implements PCCStoreAllIndo
 
         showToast(message);
 
+        if(null!= mPccStoreList){
+            mPccStoreList.refreshComplete();
+        }
+
     }
 
     @Override
