@@ -166,7 +166,7 @@ public class PCCVerificationByContractorFragment extends AppBaseFragment impleme
 
         }
 
-        if(resourceContractorList != null){
+        if(resourceContractorList != null && mEditCari != null){
             mEditCari.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -213,6 +213,15 @@ public class PCCVerificationByContractorFragment extends AppBaseFragment impleme
 
     @Override
     public void onErrorFetch(String message) {
+
+        if(null!= mContractorList){
+            mContractorList.refreshComplete();
+        }
+        if(resourceContractorList != null){
+            contractorListAdapter.clear();
+            contractorListAdapter.addAll(resourceContractorList);
+            contractorListAdapter.notifyDataSetChanged();
+        }
 
         showToast(message);
 
