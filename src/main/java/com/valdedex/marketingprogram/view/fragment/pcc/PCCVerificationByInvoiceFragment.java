@@ -120,8 +120,9 @@ public class PCCVerificationByInvoiceFragment extends AppBaseFragment implements
     // Keeps the full unfiltered list. The search filter always works from this list, not from what
     // the adapter currently shows.
     resourcePenjualen = mSalesReportReport.getResource();
+    String query = mEditCari == null || mEditCari.getText() == null ? "" : mEditCari.getText().toString();
     mSalesAdapter.clear();
-    mSalesAdapter.addAll(mSalesReportReport.getResource());
+    mSalesAdapter.addAll(query.isEmpty() ? mSalesReportReport.getResource() : filter(resourcePenjualen, query));
     mSalesAdapter.notifyDataSetChanged();
 
     // An empty result shows the hint. The null checks cover a cleared binding.
@@ -135,7 +136,7 @@ public class PCCVerificationByInvoiceFragment extends AppBaseFragment implements
       }
     }
 
-    if (resourcePenjualen != null) {
+    if (resourcePenjualen != null && mEditCari != null) {
       mEditCari.addTextChangedListener(new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -169,7 +170,7 @@ public class PCCVerificationByInvoiceFragment extends AppBaseFragment implements
 
     final List<ResourcePenjualan> filteredModelList = new ArrayList<>();
     for (ResourcePenjualan model : models) {
-      final String text = model.getName().toLowerCase();
+      final String text = model.getName() == null ? "" : model.getName().toLowerCase();
       if (text.contains(query)) {
         filteredModelList.add(model);
       }
