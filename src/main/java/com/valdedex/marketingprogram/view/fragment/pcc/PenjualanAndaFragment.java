@@ -133,6 +133,11 @@ public class PenjualanAndaFragment extends AppBaseFragment implements PenjualanA
   @Override
   public void onErrorFetch(String msg) {
     showToast(msg);
+    // Stops the pull-to-refresh indicator and shows the hint if nothing is listed.
+    if (mListSales != null) mListSales.refreshComplete();
+    if (notAvailableHint != null && penjualanAndaAdapter.getItemCount() == 0) {
+      notAvailableHint.setVisibility(View.VISIBLE);
+    }
   }
 
 }
