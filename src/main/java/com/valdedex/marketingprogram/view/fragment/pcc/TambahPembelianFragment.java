@@ -129,6 +129,8 @@ public class TambahPembelianFragment extends AppBaseFragment implements TambahPe
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Any change to the text drops the store code picked earlier
+                storeName = null;
                 // Debounce the store search while the user is typing
                 if (searchStore != null) {
                     goSearchStore.removeCallbacks(searchStore);
@@ -267,11 +269,12 @@ public class TambahPembelianFragment extends AppBaseFragment implements TambahPe
     @Override
     public void successUploadInvoice() {
         // If no suggestion was picked, the typed text becomes the store name.
-        if(storeName == null)
-            storeName = mEditNamaToko.getText().toString();
+        String namaToko = storeName;
+        if(namaToko == null)
+            namaToko = mEditNamaToko.getText().toString();
 
-        Log.e("Diupload dengan", storeName);
-        mTambahPembelianPresenter.sendInfoPembelian(storeName, "");
+        Log.e("Diupload dengan", namaToko);
+        mTambahPembelianPresenter.sendInfoPembelian(namaToko, "");
     }
 
     @Override
