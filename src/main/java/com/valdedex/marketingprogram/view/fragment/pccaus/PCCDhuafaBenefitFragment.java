@@ -405,8 +405,8 @@ public class PCCDhuafaBenefitFragment extends AppBaseFragment implements PCCDhua
 
 				@Override
 				public void afterTextChanged(Editable s) {
-					// Any exception, such as a null contractor name in filter, is logged and
-					// swallowed. The adapter then keeps its previous items.
+					// Any exception is logged and swallowed. The adapter then keeps its previous
+					// items.
 					try {
 						// Reads the field at each keystroke, so it searches the latest loaded list
 						// and ignores any active status filter.
@@ -423,13 +423,13 @@ public class PCCDhuafaBenefitFragment extends AppBaseFragment implements PCCDhua
 
 	/**
 	 * Case-insensitive substring match on the contractor name. For example, "kar" matches "ABC
-	 * Karya". A null name throws, which the caller catches.
+	 * Karya". A null name is treated as an empty name.
 	 */
 	private List<ResourcePCCWorshipBenefitResponse> filter(List<ResourcePCCWorshipBenefitResponse> list, String q) {
 		q = q.toLowerCase();
 		List<ResourcePCCWorshipBenefitResponse> tempList = new ArrayList<ResourcePCCWorshipBenefitResponse>();
 		for (ResourcePCCWorshipBenefitResponse model : list) {
-			String text = model.getContractorName().toLowerCase();
+			String text = model.getContractorName() == null ? "" : model.getContractorName().toLowerCase();
 			if (text.contains(q)) {
 				tempList.add(model);
 			}
