@@ -228,12 +228,14 @@ public class PCCWorshipBenefitFragment extends AppBaseFragment implements PCCWor
 
 
     private boolean filterBelumDiAcc;
+    private int currentFilterStatus = 0;
 
     /**
      * i is a redeem packet status id, and 0 means no filter. The select-all checkbox is unchecked
      * because the visible set changes.
      */
     private void filterResource(int i) {
+        currentFilterStatus = i;
         checkSelection.setChecked(false);
         List<ResourcePCCWorshipBenefitResponse> filteredStatus = new ArrayList<>();
         if (i != 0) {
@@ -375,7 +377,7 @@ public class PCCWorshipBenefitFragment extends AppBaseFragment implements PCCWor
                 public void afterTextChanged(Editable editable) {
                     try {
                         // Search always filters the full list by contractor name, so typing drops
-                        // any status filter. A null contractor name throws and is only logged.
+                        // any status filter.
                         List<ResourcePCCWorshipBenefitResponse> filteredList = filter(resourcePCCWorshipBenefitResponses, editable.toString());
                         adapter.setResource(filteredList);
                     } catch (Exception e) {
@@ -391,7 +393,7 @@ public class PCCWorshipBenefitFragment extends AppBaseFragment implements PCCWor
         query = query.toLowerCase();
         final List<ResourcePCCWorshipBenefitResponse> filteredList = new ArrayList<>();
         for (ResourcePCCWorshipBenefitResponse model : babyBenefitsList) {
-            final String text = model.getContractorName().toLowerCase();
+            final String text = model.getContractorName() == null ? "" : model.getContractorName().toLowerCase();
             if (text.contains(query)) {
                 filteredList.add(model);
             }
@@ -470,6 +472,9 @@ public class PCCWorshipBenefitFragment extends AppBaseFragment implements PCCWor
         rvBenefit.refreshComplete();
         // Clearing the search fires the watcher, so the adapter is refiltered from the new list.
         mEditCari.setText("");
+        if (currentFilterStatus != 0) {
+            filterResource(currentFilterStatus);
+        }
     }
 
     private int selectedAgreement;
