@@ -172,6 +172,9 @@ public class PCCWorshipMonthlyBenefitFragment extends AppBaseFragment implements
     @Override
     public void onErrorFetch(String message) {
         showToast(message);
+        if (rvMonthly != null) {
+            rvMonthly.refreshComplete();
+        }
     }
 
     @Override
@@ -203,6 +206,8 @@ public class PCCWorshipMonthlyBenefitFragment extends AppBaseFragment implements
         }
         // Clearing the search box fires afterTextChanged, which reapplies the filter with an empty
         // query and shows the full list.
-        mEditCari.setText("");
+        if (mEditCari != null) {
+            mEditCari.setText("");
+        }
     }
 }
