@@ -133,6 +133,9 @@ public class AuthorizedStoreKontraktor2021Fragment extends AppBaseFragment imple
 
     @Override
     public void onErrorFetch(String message) {
+        if(rvKontraktor!=null){
+            rvKontraktor.refreshComplete();
+        }
         showToast(message);
     }
 
@@ -163,7 +166,9 @@ public class AuthorizedStoreKontraktor2021Fragment extends AppBaseFragment imple
 
         // Clearing the search box fires afterTextChanged with "", which re-applies the full list
         // and drops any filter typed before the reload.
-        mEditCari.setText("");
+        if(mEditCari!=null){
+            mEditCari.setText("");
+        }
     }
 
     @Override
