@@ -184,7 +184,9 @@ public class AuthorizedStoreMonthlyWorship2021Fragment extends AppBaseFragment i
         }
         // Triggers afterTextChanged with an empty query, which hands the adapter a full copy of
         // the new list and drops any search typed before the reload.
-        mEditCari.setText("");
+        if (mEditCari != null) {
+            mEditCari.setText("");
+        }
     }
 
     @Override
@@ -199,6 +201,9 @@ public class AuthorizedStoreMonthlyWorship2021Fragment extends AppBaseFragment i
 
     @Override
     public void onErrorFetch(String textMessage) {
+        if (rvMonthly != null) {
+            rvMonthly.refreshComplete();
+        }
         showToast(textMessage);
     }
 
