@@ -178,13 +178,17 @@ public class AuthorizedStorePenjualanToko2021Fragment extends AppBaseFragment im
         }
         // Fires afterTextChanged with an empty query, which gives the adapter a full copy of the
         // new list and drops any earlier search.
-        mEditCari.setText("");
+        if (mEditCari != null) {
+            mEditCari.setText("");
+        }
     }
 
     @Override
     public void onErrorFetch(String textMessage) {
         // Stops the refresh spinner so a failed reload does not leave it showing.
-        rvPenjualan.refreshComplete();
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(textMessage);
     }
 
