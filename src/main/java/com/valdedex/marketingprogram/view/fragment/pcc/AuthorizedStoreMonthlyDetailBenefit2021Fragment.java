@@ -175,6 +175,9 @@ public class AuthorizedStoreMonthlyDetailBenefit2021Fragment extends AppBaseFrag
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(message);
     }
 

@@ -175,6 +175,9 @@ public class AuthorizedStoreMonthlyDetailBenefitFragment extends AppBaseFragment
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(message);
     }
 

@@ -174,6 +174,9 @@ public class AuthorizedStoreMonthlyDetailBenefitWorship2021Fragment extends AppB
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(message);
     }
 

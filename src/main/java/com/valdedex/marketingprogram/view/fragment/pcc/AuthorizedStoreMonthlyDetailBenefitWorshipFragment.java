@@ -159,6 +159,8 @@ public class AuthorizedStoreMonthlyDetailBenefitWorshipFragment extends AppBaseF
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null)
+            rvPenjualan.refreshComplete();
         showToast(message);
     }
 

@@ -158,6 +158,8 @@ public class AuthorizedStoreMonthlyDetailPenjualanFragment extends AppBaseFragme
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null)
+            rvPenjualan.refreshComplete();
         showToast(message);
     }
 

@@ -169,6 +169,7 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorshipFragment extends AppBas
 
     @Override
     public void onErrorFetch(String errorMessage) {
+        if (rvPenjualan != null) rvPenjualan.refreshComplete();
         showToast(errorMessage);
     }
 

@@ -620,6 +620,9 @@ public class AuthorizedStoreVerifBenkonFragment extends AppBaseFragment implemen
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         disableButtonAcceptMultiple = false;
         showToast(message);
     }

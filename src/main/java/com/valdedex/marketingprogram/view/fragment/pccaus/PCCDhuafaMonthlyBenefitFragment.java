@@ -151,6 +151,9 @@ public class PCCDhuafaMonthlyBenefitFragment extends AppBaseFragment implements 
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvMonthly != null) {
+            rvMonthly.refreshComplete();
+        }
         showToast(message);
     }
 

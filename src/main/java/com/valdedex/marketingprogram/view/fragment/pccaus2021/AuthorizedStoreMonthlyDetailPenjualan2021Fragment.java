@@ -213,6 +213,9 @@ public class AuthorizedStoreMonthlyDetailPenjualan2021Fragment extends AppBaseFr
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(message);
     }
 

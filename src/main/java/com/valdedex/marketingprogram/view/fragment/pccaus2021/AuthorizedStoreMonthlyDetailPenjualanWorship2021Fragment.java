@@ -153,6 +153,9 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorship2021Fragment extends Ap
 
     @Override
     public void onErrorFetch(String message) {
+        if (rvPenjualan != null) {
+            rvPenjualan.refreshComplete();
+        }
         showToast(message);
     }
 

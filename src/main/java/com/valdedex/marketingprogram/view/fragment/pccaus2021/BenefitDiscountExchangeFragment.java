@@ -124,6 +124,9 @@ public class BenefitDiscountExchangeFragment extends AppBaseFragment implements 
   @Override
   public void onErrorFetch(String error) {
     showToast(error);
+    if(recyclerView != null){
+      recyclerView.refreshComplete();
+    }
   }
 
   @Override
