@@ -214,16 +214,6 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
 
     }
     /**
-     * Replaces the close button's listener, so later taps open the close dialog directly.
-     */
-    private void setCloseBtnAction() {
-        btnClose.setOnClickListener(v -> {
-
-            setCloseProyekDialog();
-        });
-    }
-
-    /**
      * Every call inflates a fresh dialog and reassigns editStatus, editReason, lblLoseReason and
      * radioGroup, so onEvent always updates the most recent dialog. Reason inputs stay hidden
      * until a status is picked.
@@ -286,6 +276,9 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         // reason worded "Lainnya" behaves like the free-text option.
         radioGroup.setOnCheckedChangeListener(((group, checkedId) -> {
             alasan="";
+            if(checkedId==View.NO_ID){
+                return;
+            }
             RadioButton radioButton1=group.findViewById(group.getCheckedRadioButtonId());
             String target=radioButton1.getText().toString();
 
@@ -347,7 +340,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         btnClose.setClickable(true);
         btnClose.setOnClickListener(view -> {
             if(bqSize>0) {
-                setCloseBtnAction();
+                setCloseProyekDialog();
             }else{
                 setCloseBtnEmptyBq();
             }
@@ -365,6 +358,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         View dialogView = errorDialog.getCustomView();
         View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
+            errorDialog.dismiss();
             mPresenter.getCloseReason();
         });
         errorDialog.show();
@@ -387,6 +381,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         View dialogView = errorDialog.getCustomView();
         View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
+            errorDialog.dismiss();
             mPresenter.getBqList(projectId);
         });
         errorDialog.show();
@@ -412,6 +407,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         View dialogView = errorDialog.getCustomView();
         View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
+            errorDialog.dismiss();
             mPresenter.closeProyek(projectId, selectedStatusId, alasan);
 
         });
@@ -471,6 +467,8 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
             // alasan is cleared because a reason chosen under the previous status no longer
             // applies.
             alasan="";
+            radioGroup.clearCheck();
+            editReason.setText("");
             editStatus.setText(event.getResource());
             if(event.getResource().equals("Lost")){
                 selectedStatusId=2;
