@@ -242,7 +242,7 @@ public class Section4cJobsTest {
 
         tap(form.findViewById(R.id.button_lanjutkan));
         MaterialDialog save = dialog();
-        // the save dialog opens before the new project's id is back; the title is typed after it, as a user types
+        // the save dialog opens once the new project's id is back; the title is typed after it, as a user types
         FormCalculatorFragment calculator = fragment(program, FormCalculatorFragment.class);
         waitFor("the new project's id", () -> (int) ReflectionHelpers.getField(calculator, "selectedProjectId") != 0);
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Aula serbaguna");

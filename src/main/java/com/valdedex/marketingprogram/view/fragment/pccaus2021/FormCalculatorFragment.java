@@ -147,6 +147,8 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
 
     private MaterialDialog saveLoading;
 
+    private boolean waitingNewProject = false;
+
     /**
      * Entry point for editing. The record goes under "keyData", which setEdit reads only when
      * isEdit is true.
@@ -234,7 +236,7 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
                 editPanjang.setError(null);
                 try
                 {
-                    if(sequence.length() > 0 && !sequence.equals("."))
+                    if(sequence.length() > 0 && !sequence.toString().equals("."))
                     {
                         panjang = Double.parseDouble(sequence.toString());
                     }
@@ -271,7 +273,7 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
                 editLebar.setError(null);
                 try
                 {
-                    if(sequence.length() > 0 && !sequence.equals("."))
+                    if(sequence.length() > 0 && !sequence.toString().equals("."))
                     {
                         lebar = Double.parseDouble(sequence.toString());
                     }else
@@ -309,6 +311,11 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
         if(checkMode)
         {
             checkForm();
+            if(waitingNewProject)
+            {
+                waitingNewProject = false;
+                return;
+            }
         }
 
         Log.e(projectName, selectedProjectId + " #2");
@@ -337,22 +344,26 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
             AppCompatEditText editJudul = (AppCompatEditText)view.findViewById(R.id.edit_judul);
             editJudul.setText(judul);
             Log.e(projectName, selectedProjectId + " +3");
-            editJudul.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            if(editJudul.getTag() == null)
+            {
+                editJudul.setTag(Boolean.TRUE);
+                editJudul.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                }
+                    }
 
-                @Override
-                public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
-                    judul = sequence.toString().trim();
-                }
+                    @Override
+                    public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                        judul = sequence.toString().trim();
+                    }
 
-                @Override
-                public void afterTextChanged(Editable editable) {
+                    @Override
+                    public void afterTextChanged(Editable editable) {
 
-                }
-            });
+                    }
+                });
+            }
             Log.e(projectName, selectedProjectId + " +4");
             CustomTextView customTextView = (CustomTextView)view.findViewById(R.id.btn_batal);
             RelativeLayout btnSimpanDialog = (RelativeLayout)view.findViewById(R.id.btn_simpan);
@@ -437,22 +448,26 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
 
         // projectName follows only this free-text field. Picking a listed project sets projectName
         // in onEvent instead.
-        editNamaProject.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        if(editNamaProject.getTag() == null)
+        {
+            editNamaProject.setTag(Boolean.TRUE);
+            editNamaProject.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-            }
+                }
 
-            @Override
-            public void onTextChanged(CharSequence projectName, int i, int i1, int i2) {
-                    FormCalculatorFragment.this.projectName = projectName.toString().trim();
-            }
+                @Override
+                public void onTextChanged(CharSequence projectName, int i, int i1, int i2) {
+                        FormCalculatorFragment.this.projectName = projectName.toString().trim();
+                }
 
-            @Override
-            public void afterTextChanged(Editable editable) {
+                @Override
+                public void afterTextChanged(Editable editable) {
 
-            }
-        });
+                }
+            });
+        }
     }
 
     @Override
@@ -532,37 +547,45 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
             loadingRoomType();
             editRoomType.setText("");
             selectedLux = 0;
+            selectedRoomVarianId = 0;
+            lampQty = 0;
+            totalFlux = 0.0;
             txtLampQty.setText("-");
             txtPriceTotal.setText("-");
         });
 
-        editAplikasi.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        if(editAplikasi.getTag() == null)
+        {
+            editAplikasi.setTag(Boolean.TRUE);
+            editAplikasi.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-            }
-
-            // Clearing the application disables the room type and drops its lux, so a room type
-            // never stays selected without an application.
-            @Override
-            public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
-                if(sequence.length() == 0)
-                {
-                    dropdownRoomType.setBackgroundResource(R.drawable.bg_edittext_rounded_disable);
-                    dropdownRoomType.setEnabled(false);
-                    editRoomType.setEnabled(false);
-                    editRoomType.setText("");
-                    selectedLux = 0;
-                    txtLampQty.setText("-");
-                    txtPriceTotal.setText("-");
                 }
-            }
 
-            @Override
-            public void afterTextChanged(Editable editable) {
+                // Clearing the application disables the room type and drops its lux, so a room type
+                // never stays selected without an application.
+                @Override
+                public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+                    if(sequence.length() == 0)
+                    {
+                        dropdownRoomType.setBackgroundResource(R.drawable.bg_edittext_rounded_disable);
+                        dropdownRoomType.setEnabled(false);
+                        editRoomType.setEnabled(false);
+                        editRoomType.setText("");
+                        selectedLux = 0;
+                        selectedRoomVarianId = 0;
+                        txtLampQty.setText("-");
+                        txtPriceTotal.setText("-");
+                    }
+                }
 
-            }
-        });
+                @Override
+                public void afterTextChanged(Editable editable) {
+
+                }
+            });
+        }
     }
 
     @Override
@@ -1114,6 +1137,7 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
             // isProjectIdExists stays false.
             if(editProject.getText().toString().equalsIgnoreCase("lainnya") && !isProjectIdExists)
             {
+                waitingNewProject = true;
                 mPresenter.newProject(editNamaProject.getText().toString());
             }
             Log.e(projectName, selectedProjectId + " #-7");
@@ -1156,6 +1180,9 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
                     loadingRoomType();
                     editRoomType.setText("");
                     selectedLux = 0;
+                    selectedRoomVarianId = 0;
+                    lampQty = 0;
+                    totalFlux = 0.0;
                     txtLampQty.setText("-");
                     txtPriceTotal.setText("-");
                     break;
@@ -1241,6 +1268,7 @@ public class FormCalculatorFragment extends AppBaseFragment implements Calculato
         btnTryAgain.setOnClickListener(v -> {
             if(isSaveMode)
             {
+                errorConnectionDialog.dismiss();
                 saveCalculation();
             }
             else
