@@ -602,6 +602,10 @@ public class InfoBQFragment extends AppBaseFragment implements InfoBqMvpView {
                 // is treated as an edit of a server row.
                 for (BqProdukModel o: postProdukList) {
                     if(postProdukList.get(i).getId().equals(newProduk.getId())) {
+                        int j = pccProdukList.indexOf(postProdukList.get(i));
+                        if (j >= 0) pccProdukList.set(j, newProduk);
+                        j = nonPccProdukList.indexOf(postProdukList.get(i));
+                        if (j >= 0) nonPccProdukList.set(j, newProduk);
                         postProdukList.set(i, newProduk);
                         isFound = true;
                         break;
