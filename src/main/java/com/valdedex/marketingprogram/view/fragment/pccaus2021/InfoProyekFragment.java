@@ -452,12 +452,13 @@ public class InfoProyekFragment extends AppBaseFragment implements InfoProyekMvp
     @Override
     public void showErrorConnection(boolean isSaving) {
         RelativeLayout btnTryAgain = errorConnectionDialog.getCustomView().findViewById(R.id.btn_try_again);
-        // The listener is replaced on every call, so the retry follows the latest isSaving. Only
-        // the load retry dismisses the dialog here.
+        // The listener is replaced on every call, so the retry follows the latest isSaving. Both
+        // retries dismiss the dialog here.
         btnTryAgain.setOnClickListener(v -> {
             // A failed save retries through submitForm, which validates again and asks for
             // confirmation again.
             if (isSaving) {
+                errorConnectionDialog.dismiss();
                 submitForm();
             } else {
                 mPresenter.getTipeProyek();
