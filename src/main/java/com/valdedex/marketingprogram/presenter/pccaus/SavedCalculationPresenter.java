@@ -219,9 +219,8 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
     }
 
     private void checkResponse(ProjectListResponse response) {
-        // The project list is set only when it has at least one entry. An empty result leaves the
-        // view as it was.
-        if (response != null && response.getResource().size() > 0) {
+        // An empty project list is set too, so the view shows its no-data hint.
+        if (response != null) {
                 mSavedCalculationMvpView.setProjectList(response);
         }
     }

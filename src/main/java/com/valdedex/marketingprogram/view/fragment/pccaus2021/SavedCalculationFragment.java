@@ -186,8 +186,9 @@ public class SavedCalculationFragment extends AppBaseFragment implements SavedCa
                 }
             }
 
-            projectAdapter.setData(listResource);
         }
+
+        search(editSearchProject.getText().toString());
     }
 
     @Override
