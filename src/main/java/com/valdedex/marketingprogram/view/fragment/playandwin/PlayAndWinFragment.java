@@ -144,6 +144,7 @@ public class PlayAndWinFragment extends AppBaseFragment implements PlayAndWinMvp
 
     @Override
     public void onErrorFetch(String s) {
+        recyclerView.refreshComplete();
         showToast(s);
     }
 
