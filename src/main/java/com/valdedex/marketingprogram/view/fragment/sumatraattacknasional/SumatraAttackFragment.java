@@ -246,6 +246,8 @@ public class SumatraAttackFragment extends AppBaseFragment implements SumatraAtt
         refreshLayout.setOnRefreshListener(() -> {
             if (((SumatraAttackActivity) getActivity()).id == 44) {
                 presenter.getInfoAlokasi();
+            } else {
+                refreshLayout.setRefreshing(false);
             }
         });
     }
@@ -268,7 +270,8 @@ public class SumatraAttackFragment extends AppBaseFragment implements SumatraAtt
      */
     @Override
     public void onSuccessBagikanSumatraAttack(String judul, String content) {
-        // Only the preview is cleared here. uriImage keeps pointing at the last photo.
+        // The preview and uriImage are cleared here, so the next share needs a new photo.
+        uriImage = null;
         Glide.with(this)
                 .clear(imageAnswerStore);
         new MaterialDialog.Builder(getContext())
@@ -409,6 +412,9 @@ public class SumatraAttackFragment extends AppBaseFragment implements SumatraAtt
 
     @Override
     public void onErrorFetch(String msg) {
+        if (getContext() == null) {
+            return;
+        }
         Glide.with(this)
                 .clear(imageAnswerStore);
         new MaterialDialog.Builder(getContext())
@@ -475,10 +481,10 @@ public class SumatraAttackFragment extends AppBaseFragment implements SumatraAtt
             // blockButton is true from showProgress until hideProgress, so a second tap cannot
             // start another upload while one is running.
             if (!blockButton) {
-                // The phone number is trimmed for the upper limit but not for the lower one.
-                // Example: "08123" padded with four spaces has a length of 9, so it passes the
-                // lower check.
-                if (formPhone.getText().toString().trim().length() <= 13 && formPhone.getText().toString().length() >= 9) {
+                // The phone number is trimmed for both the upper and the lower limit.
+                // Example: "08123" padded with four spaces has a trimmed length of 5, so it fails
+                // the lower check.
+                if (formPhone.getText().toString().trim().length() <= 13 && formPhone.getText().toString().trim().length() >= 9) {
                     if (resourceSumatraAttackRequests.size() != 0) {
                         if (uriImage != null) {
                             // The location counts as known when either coordinate is non-zero. A
