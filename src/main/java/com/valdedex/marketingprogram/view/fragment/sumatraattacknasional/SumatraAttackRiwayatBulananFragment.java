@@ -99,9 +99,8 @@ public class SumatraAttackRiwayatBulananFragment extends AppBaseFragment
     rvRiwayat.setLoadingMoreEnabled(false);
     rvRiwayat.setLoadingListener(new XRecyclerView.LoadingListener() {
       @Override public void onRefresh() {
-        // Reads the id from the activity at refresh time rather than using marketingId. The cast
-        // assumes the host is SumatraAttackActivity.
-        presenter.getRiwayatBulanan(((SumatraAttackActivity) getActivity()).id);
+        // Reloads with the id read in onViewReady, so any host activity is supported.
+        presenter.getRiwayatBulanan(marketingId);
       }
 
       @Override public void onLoadMore() {
@@ -112,7 +111,7 @@ public class SumatraAttackRiwayatBulananFragment extends AppBaseFragment
   @Override public void setBulanan(SumatraAttackRiwayatBulananResponse body) {
     // A response that arrives after the fragment is detached is dropped, including the
     // refresh-complete call.
-    if ((SumatraAttackActivity) getActivity() != null) {
+    if (getActivity() != null) {
       Log.e("riwayat bulanan", "refreshed");
       resourceSumatraAttackRiwayatBulananResponses = body.getResource();
       if (rvRiwayat != null) {
@@ -163,6 +162,9 @@ public class SumatraAttackRiwayatBulananFragment extends AppBaseFragment
   }
 
   @Override public void onErrorFetch(String errorMessage) {
+    if (getContext() == null) {
+      return;
+    }
     MaterialDialog dialog = new MaterialDialog.Builder(getContext()).title(R.string.notice)
         .content(errorMessage)
         .positiveText(R.string.ok)
@@ -201,7 +203,7 @@ public class SumatraAttackRiwayatBulananFragment extends AppBaseFragment
   @Override
   public void setRiwayatBulananQ4(BajintungQ4RiwayatBulananResponse body) {
     Log.e("riwayatBulananQ4", "" + body.getResource().size());
-    if ((SumatraAttackActivity) getActivity() != null) {
+    if (getActivity() != null) {
       Log.e("riwayat bulanan", "refreshed");
       // The held list is replaced, not merged, so a refresh shows only the latest response.
       bajintungQ4RiwayatBulananResourceResponses = body.getResource();
