@@ -241,6 +241,9 @@ public class SumatraAttackPenukaranFragment extends AppBaseFragment implements
 
   @Override
   public void onErrorFetch(String message) {
+    if (getContext() == null) {
+      return;
+    }
     new MaterialDialog.Builder(getContext())
         .title(R.string.notice)
         .content(message)

@@ -161,6 +161,8 @@ public class SumatraAttackRiwayatPemberianFragment extends AppBaseFragment
       if (rvRiwayat != null) {
         rvRiwayat.refreshComplete();
       }
+      // The total is written for every reply, an empty list included.
+      textTotalPemberian.setText(response.getSum());
       if (resourceSumatraAttackRiwayatPemberianRespons.size() == 0) {
         if (notAvailableHint != null) {
           notAvailableHint.setVisibility(View.VISIBLE);
@@ -169,14 +171,11 @@ public class SumatraAttackRiwayatPemberianFragment extends AppBaseFragment
         if (notAvailableHint != null) {
           notAvailableHint.setVisibility(View.GONE);
         }
-        // The total is written only for a non-empty list, so an empty result leaves the previous
-        // total on screen.
-        textTotalPemberian.setText(response.getSum());
       }
       if (adapter != null) {
-        // Setting the full list drops any filtering the search box applied, while the box text
-        // stays as typed.
-        adapter.setResource(resourceSumatraAttackRiwayatPemberianRespons);
+        // The new list is filtered by the text in the search box, so the shown results match it.
+        adapter.setResource(filter(resourceSumatraAttackRiwayatPemberianRespons,
+            mEditCari.getText().toString()));
       }
     }
   }
@@ -202,6 +201,9 @@ public class SumatraAttackRiwayatPemberianFragment extends AppBaseFragment
   }
 
   @Override public void onErrorFetch(String errorMessage) {
+    if (getContext() == null) {
+      return;
+    }
     MaterialDialog dialog = new MaterialDialog.Builder(getContext()).title(R.string.notice)
         .content(errorMessage)
         .positiveText(R.string.ok)

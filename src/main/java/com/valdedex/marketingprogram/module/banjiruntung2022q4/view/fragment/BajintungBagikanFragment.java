@@ -412,6 +412,9 @@ public class BajintungBagikanFragment extends AppBaseFragment implements Bajintu
 
     @Override
     public void onErrorFetch(String errorMessage) {
+        if (getContext() == null) {
+            return;
+        }
         new MaterialDialog.Builder(requireContext())
                 .title(R.string.notice)
                 .content(errorMessage)
