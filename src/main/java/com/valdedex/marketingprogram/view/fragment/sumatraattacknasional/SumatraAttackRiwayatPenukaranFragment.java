@@ -206,24 +206,27 @@ public class SumatraAttackRiwayatPenukaranFragment extends AppBaseFragment imple
         if ((SumatraAttackActivity) getActivity() != null) {
             if (rvRiwayat != null) rvRiwayat.refreshComplete();
 
-            // On an empty result the total text is not updated, so it keeps the previous sum.
+            // On an empty result the total text is cleared, so no previous sum remains.
             if (resourceSumatraAttackRiwayatPenukaranResponses.size() == 0) {
                 if (notAvailableHint != null) notAvailableHint.setVisibility(View.VISIBLE);
+                if (textJumlahPenukar != null) textJumlahPenukar.setText("");
             } else {
                 if (notAvailableHint != null) notAvailableHint.setVisibility(View.GONE);
-                // Unlike the other views, this one is not null-checked, and getSum() must be
-                // non-null.
-                textJumlahPenukar.setText(sumatraAttackRiwayatPenukaranResponses.getSum().toString());
+                // getSum() must be non-null.
+                if (textJumlahPenukar != null)
+                    textJumlahPenukar.setText(sumatraAttackRiwayatPenukaranResponses.getSum().toString());
             }
-            // The adapter gets the full list, so any text already in the search box stops applying
-            // until it is edited again.
+            // The new list is filtered by the text in the search box, so the shown results match it.
             if (adapter != null)
-                adapter.setResource(resourceSumatraAttackRiwayatPenukaranResponses);
+                adapter.setResource(filter(resourceSumatraAttackRiwayatPenukaranResponses, mEditCari.getText().toString()));
         }
     }
 
     @Override
     public void onErrorFetch(String error) {
+        if (getContext() == null) {
+            return;
+        }
         // Because cancelable and canceledOnTouchOutside are false, the OK button is the only way
         // to close the dialog.
         new MaterialDialog.Builder(getContext())
