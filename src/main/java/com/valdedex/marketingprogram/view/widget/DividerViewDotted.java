@@ -43,7 +43,7 @@ public class DividerViewDotted extends View {
         mPaint.setColor(color);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(dashThickness);
-        mPaint.setPathEffect(new DashPathEffect(new float[]{dashGap, dashLength}, 0));
+        mPaint.setPathEffect(new DashPathEffect(new float[]{dashLength, dashGap}, 0));
     }
 
     /**
