@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
@@ -188,5 +189,26 @@ public class Section4bJobsTest {
         waitFor(() -> shows(worship, "Mei 2024"));
         assertTrue(shows(row(find(worship, "April 2024")), "RP. 3,000,000"));
         assertTrue(shows(row(find(worship, "Mei 2024")), "RP. 1,500,000"));
+    }
+
+    @Test
+    public void aPullToRefreshWithoutNetworkEndsTheRefresh() throws Exception {
+        PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
+        View sales = tab(program, 4);
+        waitFor(() -> shows(sales, "UD Maju Teknik"));
+        View months = tab(program, 6);
+        waitFor(() -> shows(months, "April 2024"));
+        View contractors = tab(program, 5);
+        waitFor(() -> shows(contractors, "Darmawan Elektrik"));
+
+        backend.Backend.stop();
+        for (XRecyclerView list : new XRecyclerView[] {contractors.findViewById(R.id.rv_kontraktor),
+                sales.findViewById(R.id.rv_penjualantoko), months.findViewById(R.id.rv_monthly)}) {
+            int toasts = ShadowToast.shownToastCount();
+            list.refresh();
+            waitFor("the network message", () -> ShadowToast.shownToastCount() > toasts);
+            // the refresh indicator closes, so the list can be pulled again
+            assertEquals(0, list.findViewHolderForAdapterPosition(0).itemView.getLayoutParams().height);
+        }
     }
 }
