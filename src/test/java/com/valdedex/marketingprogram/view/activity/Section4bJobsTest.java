@@ -211,4 +211,23 @@ public class Section4bJobsTest {
             assertEquals(0, list.findViewHolderForAdapterPosition(0).itemView.getLayoutParams().height);
         }
     }
+
+    @Test
+    public void aWorshipStatusFilterStaysWhenTheListIsReadAgain() throws Exception {
+        PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
+        View worship = tab(program, 2);
+        waitFor(() -> shows(worship, "Paket lampu LED Masjid Al-Ikhlas"));
+        tap(worship.findViewById(R.id.fab));
+        tap(worship.findViewById(R.id.fab1));
+        tap(worship.findViewById(R.id.text_status_2));
+        assertFalse(shows(worship, "UD Maju Teknik"));
+        tap(row(find(worship, "CV Karya Listrik")).findViewById(R.id.button_accept));
+        confirmDialog();
+        waitFor(() -> dialogText().equals("Benefit berhasil diterima"));
+        // the list is read again and the status filter still holds: none waits for the store now
+        waitFor(() -> text(worship, R.id.text_menunggu_toko).equals("Rp. 0.00"));
+        assertFalse(shows(worship, "UD Maju Teknik"));
+        assertFalse(shows(worship, "CV Karya Listrik"));
+        assertEquals(View.VISIBLE, worship.findViewById(R.id.not_available_hint).getVisibility());
+    }
 }
