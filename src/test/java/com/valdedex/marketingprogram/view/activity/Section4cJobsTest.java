@@ -464,4 +464,51 @@ public class Section4cJobsTest {
         waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
                 screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
     }
+
+    @Test
+    public void aRoomTypeLeftUnpickedAfterTheApplicationChangesIsNotSaved() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View form = tab(program, 5);
+        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
+        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
+        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
+        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
+        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
+        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
+        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
+        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
+        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
+
+        // another application (the wheel's second) empties the room type: unpicked, nothing is saved
+        tap(form.findViewById(R.id.dropdown_aplikasi));
+        View aplikasi = shownPicker(program).getView();
+        ((ListView) aplikasi.findViewById(R.id.picker_common)).performItemClick(null, 1, 1);
+        tap(aplikasi.findViewById(R.id.button_done));
+        waitFor(() -> form.findViewById(R.id.dropdown_room_type).isEnabled());
+        assertEquals("Kantor", text(form, R.id.edit_aplikasi));
+        tap(form.findViewById(R.id.button_lanjutkan));
+        assertEquals("Isi Semua Form yang ada", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSavedProjectsReadAgainKeepTheSearch() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View saved = tab(program, 6);
+        waitFor(() -> shows(saved, "Gudang Sinar Abadi"));
+        ((EditText) saved.findViewById(R.id.edit_search_project)).setText("masjid");
+        waitFor(() -> !shows(saved, "Gudang Sinar Abadi"));
+        // a calculation deleted reads the projects again: the search typed still holds
+        tap(row(find(saved, "Teras masjid")).findViewById(R.id.btn_hapus));
+        confirmDialog();
+        waitFor(() -> writes("api/calculatorDelete").size() == 1);
+        waitFor(() -> saved.findViewById(R.id.progress_bar).getVisibility() == View.GONE
+                && shows(saved, "Ruang utama masjid") && !shows(saved, "Teras masjid"));
+        assertFalse(shows(saved, "Gudang Sinar Abadi"));
+    }
 }
