@@ -398,4 +398,58 @@ public class SumatraAttackActivityTest {
         assertNull(withText(page, "081300000401 - Lampu LED 9W"));
         assertNotNull(withText(page, "081300000402 - Lampu LED 12W Multipack"));
     }
+
+    /** A give refuses a too short phone number followed by spaces, and the next give after a sent one needs its own photo. */
+    @Test
+    public void aGiveNeedsAFullPhoneNumberAndItsOwnPhoto() throws Exception {
+        SumatraAttackActivity screen = open(44, 1);
+        View bagikan = fragment(screen, SumatraAttackFragment.class).getView();
+        waitFor(() -> "18 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 9W ~ singlepack", "1");
+        takePhoto(screen, bagikan.findViewById(R.id.image_answer_activity_store), CustomCameraActivity2.class, "struk");
+        ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("08123    ");
+        bagikan.findViewById(R.id.button_beri).performClick();
+        idle();
+        assertEquals("Nomor handphone yang anda masukan salah", ShadowToast.getTextOfLatestToast());
+        assertTrue(writes("api/uploadImageStore").isEmpty());
+        assertTrue(writes("api/bagiBanjirUntung").isEmpty());
+
+        ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000450");
+        bagikan.findViewById(R.id.button_beri).performClick();
+        waitFor(() -> "Kode Promo berhasil dikirim ke nomor 081300000450.".equals(dialogText()));
+        confirmDialog();
+
+        // the last buyer's photo is not sent again with the next give
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 9W ~ singlepack", "1");
+        ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000451");
+        bagikan.findViewById(R.id.button_beri).performClick();
+        waitFor(() -> "Silahkan ambil foto produk terlebih dahulu".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, writes("api/bagiBanjirUntung").size());
+    }
+
+    /** A search typed on the given codes still holds when the list is read again on coming back to the tab. */
+    @Test
+    public void aSearchOnTheGivenCodesHoldsWhenTheListIsReadAgain() throws Exception {
+        SumatraAttackActivity screen = open(44, 3);
+        SumatraAttackRiwayatPemberianFragment given = fragment(screen, SumatraAttackRiwayatPemberianFragment.class);
+        RecyclerView list = given.getView().findViewById(R.id.rv_riwayat);
+        waitFor(() -> withText(list, "081300000402") != null
+                && ((Subscription) ReflectionHelpers.getField(given.presenter, "mSubscription")).isUnsubscribed());
+        ((EditText) given.getView().findViewById(R.id.edit_cari)).setText("0402");
+        waitFor(() -> withText(list, "081300000401") == null);
+
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        pager.setCurrentItem(4);
+        idle();
+        pager.setCurrentItem(3);
+        idle();
+        waitFor(() -> ((Subscription) ReflectionHelpers.getField(given.presenter, "mSubscription")).isUnsubscribed());
+        assertEquals("0402", text(given.getView(), R.id.edit_cari));
+        assertNotNull(withText(list, "081300000402"));
+        assertNull(withText(list, "081300000401"));
+    }
 }
