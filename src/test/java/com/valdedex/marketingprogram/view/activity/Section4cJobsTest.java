@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
@@ -510,5 +511,20 @@ public class Section4cJobsTest {
         waitFor(() -> saved.findViewById(R.id.progress_bar).getVisibility() == View.GONE
                 && shows(saved, "Ruang utama masjid") && !shows(saved, "Teras masjid"));
         assertFalse(shows(saved, "Gudang Sinar Abadi"));
+    }
+
+    /** A pull on the benefit exchanges that fails on the network ends its refresh spinner. */
+    @Test
+    public void aFailedPullOnTheBenefitExchangesEndsItsSpinner() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(16);
+        View exchanges = tab(program, 8);
+        waitFor(() -> shows(exchanges, "EXC-0061"));
+        XRecyclerView list = exchanges.findViewById(R.id.rv_sesuatu);
+        backend.Backend.stop();
+        list.refresh();
+        waitFor(() -> "Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi"
+                .equals(ShadowToast.getTextOfLatestToast()));
+        // XRecyclerView: row 0 is the refresh indicator, of no height once the refresh is over
+        assertEquals(0, list.getLayoutManager().findViewByPosition(0).getLayoutParams().height);
     }
 }
