@@ -95,43 +95,43 @@ public final class ActivityAddressSuggestionBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_search;
+      id = R.id.btn_search;
       ImageButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_alamat;
+      id = R.id.et_alamat;
       EditText etAlamat = ViewBindings.findChildViewById(rootView, id);
       if (etAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_suggestion;
+      id = R.id.lv_suggestion;
       ListView lvSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (lvSuggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       com.valdedex.marketingprogram.view.widget.CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notice;
+      id = R.id.tv_notice;
       TextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

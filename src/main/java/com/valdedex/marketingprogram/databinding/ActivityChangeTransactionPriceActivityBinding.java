@@ -101,49 +101,49 @@ public final class ActivityChangeTransactionPriceActivityBinding implements View
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_ubah_harga;
+      id = R.id.btn_ubah_harga;
       Button btnUbahHarga = ViewBindings.findChildViewById(rootView, id);
       if (btnUbahHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_area;
+      id = R.id.confirm_area;
       LinearLayout confirmArea = ViewBindings.findChildViewById(rootView, id);
       if (confirmArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_catatan_ubah_harga;
+      id = R.id.form_catatan_ubah_harga;
       EditText formCatatanUbahHarga = ViewBindings.findChildViewById(rootView, id);
       if (formCatatanUbahHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_price;
+      id = R.id.form_price;
       EditText formPrice = ViewBindings.findChildViewById(rootView, id);
       if (formPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

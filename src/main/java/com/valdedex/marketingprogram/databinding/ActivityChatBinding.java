@@ -73,13 +73,13 @@ public final class ActivityChatBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.rv_chat;
+      id = R.id.rv_chat;
       RecyclerView rvChat = ViewBindings.findChildViewById(rootView, id);
       if (rvChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swl;
+      id = R.id.swl;
       SwipeRefreshLayout swl = ViewBindings.findChildViewById(rootView, id);
       if (swl == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ActivityChatBinding implements ViewBinding {
 
       // The toolbar and tv_notice ids are also used by other layouts. The lookup searches only
       // under rootView, so a same-id view from another screen is never picked up.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notice;
+      id = R.id.tv_notice;
       com.valdedex.marketingprogram.view.widget.CustomTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

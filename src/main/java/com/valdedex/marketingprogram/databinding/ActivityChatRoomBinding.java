@@ -131,37 +131,37 @@ public final class ActivityChatRoomBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the earliest, starting with
     // btn_close, appears in the exception.
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pick_img;
+      id = R.id.btn_pick_img;
       ImageButton btnPickImg = ViewBindings.findChildViewById(rootView, id);
       if (btnPickImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send;
+      id = R.id.btn_send;
       ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_title;
+      id = R.id.chat_title;
       TextView chatTitle = ViewBindings.findChildViewById(rootView, id);
       if (chatTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_chat_box;
+      id = R.id.et_chat_box;
       EditText etChatBox = ViewBindings.findChildViewById(rootView, id);
       if (etChatBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_down;
+      id = R.id.fab_down;
       // The layout must declare this view as FloatingActionButton or a subclass, or the typed
       // assignment throws ClassCastException.
       FloatingActionButton fabDown = ViewBindings.findChildViewById(rootView, id);
@@ -169,13 +169,13 @@ public final class ActivityChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.grid_img;
+      id = R.id.grid_img;
       ImageView gridImg = ViewBindings.findChildViewById(rootView, id);
       if (gridImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop_logo;
+      id = R.id.iv_shop_logo;
       // Same type rule for CircleImageView: a plain ImageView under iv_shop_logo would be found
       // but fail the assignment.
       CircleImageView ivShopLogo = ViewBindings.findChildViewById(rootView, id);
@@ -183,43 +183,43 @@ public final class ActivityChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input;
+      id = R.id.ll_input;
       LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
       if (llInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_invoice;
+      id = R.id.rl_invoice;
       RelativeLayout rlInvoice = ViewBindings.findChildViewById(rootView, id);
       if (rlInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat;
+      id = R.id.rv_chat;
       RecyclerView rvChat = ViewBindings.findChildViewById(rootView, id);
       if (rvChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swl;
+      id = R.id.swl;
       SwipeRefreshLayout swl = ViewBindings.findChildViewById(rootView, id);
       if (swl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invoice_id;
+      id = R.id.tv_invoice_id;
       TextView tvInvoiceId = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tgl;
+      id = R.id.tv_tgl;
       TextView tvTgl = ViewBindings.findChildViewById(rootView, id);
       if (tvTgl == null) {
         break missingId;

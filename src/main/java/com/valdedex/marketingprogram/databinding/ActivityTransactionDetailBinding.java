@@ -164,163 +164,163 @@ public final class ActivityTransactionDetailBinding implements ViewBinding {
     // complete set of views reaches the constructor. Lookups run in field order, so when several
     // views are absent only the first one is reported.
     missingId: {
-      id = R.ViewIds.btn_batal;
+      id = R.id.btn_batal;
       Button btnBatal = ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_chat;
+      id = R.id.btn_chat;
       Button btnChat = ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_kirim;
+      id = R.id.btn_kirim;
       Button btnKirim = ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_kirim_status;
+      id = R.id.btn_kirim_status;
       Button btnKirimStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnKirimStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_konfirm;
+      id = R.id.btn_konfirm;
       Button btnKonfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnKonfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proses;
+      id = R.id.btn_proses;
       Button btnProses = ViewBindings.findChildViewById(rootView, id);
       if (btnProses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ubah_harga;
+      id = R.id.btn_ubah_harga;
       Button btnUbahHarga = ViewBindings.findChildViewById(rootView, id);
       if (btnUbahHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_status;
+      id = R.id.ll_status;
       LinearLayout llStatus = ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapArea;
+      id = R.id.mapArea;
       RelativeLayout mapArea = ViewBindings.findChildViewById(rootView, id);
       if (mapArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_lengkap;
+      id = R.id.rb_lengkap;
       RadioButton rbLengkap = ViewBindings.findChildViewById(rootView, id);
       if (rbLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_tidak_lengkap;
+      id = R.id.rb_tidak_lengkap;
       RadioButton rbTidakLengkap = ViewBindings.findChildViewById(rootView, id);
       if (rbTidakLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_opsi;
+      id = R.id.rg_opsi;
       RadioGroup rgOpsi = ViewBindings.findChildViewById(rootView, id);
       if (rgOpsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alamat;
+      id = R.id.tv_alamat;
       TextView tvAlamat = ViewBindings.findChildViewById(rootView, id);
       if (tvAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_catatan;
+      id = R.id.tv_catatan;
       TextView tvCatatan = ViewBindings.findChildViewById(rootView, id);
       if (tvCatatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id_transaksi;
+      id = R.id.tv_id_transaksi;
       TextView tvIdTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (tvIdTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kec;
+      id = R.id.tv_kec;
       TextView tvKec = ViewBindings.findChildViewById(rootView, id);
       if (tvKec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kota;
+      id = R.id.tv_kota;
       TextView tvKota = ViewBindings.findChildViewById(rootView, id);
       if (tvKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nama;
+      id = R.id.tv_nama;
       TextView tvNama = ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nama_toko;
+      id = R.id.tv_nama_toko;
       TextView tvNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nowa;
+      id = R.id.tv_nowa;
       TextView tvNowa = ViewBindings.findChildViewById(rootView, id);
       if (tvNowa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prov;
+      id = R.id.tv_prov;
       TextView tvProv = ViewBindings.findChildViewById(rootView, id);
       if (tvProv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tgl;
+      id = R.id.tv_tgl;
       TextView tvTgl = ViewBindings.findChildViewById(rootView, id);
       if (tvTgl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ActivityTransactionHistoryBinding implements ViewBinding {
     // After a failed lookup, id still names that view. Checks run in the order recycler view, swl,
     // toolbar, so only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.rv_transaction_history;
+      id = R.id.rv_transaction_history;
       RecyclerView rvTransactionHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvTransactionHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swl;
+      id = R.id.swl;
       SwipeRefreshLayout swl = ViewBindings.findChildViewById(rootView, id);
       if (swl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -107,85 +107,85 @@ public final class ActivityTransactionHistoryFilterBinding implements ViewBindin
     // toolbar that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.cb_a;
+      id = R.id.cb_a;
       CheckBox cbA = ViewBindings.findChildViewById(rootView, id);
       if (cbA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_b;
+      id = R.id.cb_b;
       CheckBox cbB = ViewBindings.findChildViewById(rootView, id);
       if (cbB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_c;
+      id = R.id.cb_c;
       CheckBox cbC = ViewBindings.findChildViewById(rootView, id);
       if (cbC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_d;
+      id = R.id.cb_d;
       CheckBox cbD = ViewBindings.findChildViewById(rootView, id);
       if (cbD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_e;
+      id = R.id.cb_e;
       CheckBox cbE = ViewBindings.findChildViewById(rootView, id);
       if (cbE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_f;
+      id = R.id.cb_f;
       CheckBox cbF = ViewBindings.findChildViewById(rootView, id);
       if (cbF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_g;
+      id = R.id.cb_g;
       CheckBox cbG = ViewBindings.findChildViewById(rootView, id);
       if (cbG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_h;
+      id = R.id.cb_h;
       CheckBox cbH = ViewBindings.findChildViewById(rootView, id);
       if (cbH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_i;
+      id = R.id.cb_i;
       CheckBox cbI = ViewBindings.findChildViewById(rootView, id);
       if (cbI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_j;
+      id = R.id.cb_j;
       CheckBox cbJ = ViewBindings.findChildViewById(rootView, id);
       if (cbJ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_k;
+      id = R.id.cb_k;
       CheckBox cbK = ViewBindings.findChildViewById(rootView, id);
       if (cbK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_l;
+      id = R.id.cb_l;
       CheckBox cbL = ViewBindings.findChildViewById(rootView, id);
       if (cbL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_m;
+      id = R.id.cb_m;
       CheckBox cbM = ViewBindings.findChildViewById(rootView, id);
       if (cbM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -171,49 +171,49 @@ public final class ActivityVerifySat2023DetailWithExpiredDateBinding implements 
     // return is reached only when all twenty-two views are found, so a partly bound object never
     // exists.
     missingId: {
-      id = R.ViewIds.XRecyclerView;
+      id = R.id.XRecyclerView;
       XRecyclerView XRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (XRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_left;
+      id = R.id.border_left;
       View borderLeft = ViewBindings.findChildViewById(rootView, id);
       if (borderLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_accept;
+      id = R.id.button_accept;
       CustomTextView buttonAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_cancel;
+      id = R.id.button_cancel;
       CustomTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView30;
+      id = R.id.customTextView30;
       CustomTextView customTextView30 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView31;
+      id = R.id.customTextView31;
       CustomTextView customTextView31 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView36;
+      id = R.id.customTextView36;
       CustomTextView customTextView36 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include2;
+      id = R.id.include2;
       // The include is found as a plain View and only then handed to the toolbar binding, which
       // binds against the included layout's own root.
       View include2 = ViewBindings.findChildViewById(rootView, id);
@@ -222,85 +222,85 @@ public final class ActivityVerifySat2023DetailWithExpiredDateBinding implements 
       }
       ViewToolbarNewBinding binding_include2 = ViewToolbarNewBinding.bind(include2);
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       PhotoView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_produk;
+      id = R.id.jumlah_produk;
       CustomTextView jumlahProduk = ViewBindings.findChildViewById(rootView, id);
       if (jumlahProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       CustomTextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_area;
+      id = R.id.status_area;
       ConstraintLayout statusArea = ViewBindings.findChildViewById(rootView, id);
       if (statusArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_invoice;
+      id = R.id.text_invoice;
       CustomTextView textInvoice = ViewBindings.findChildViewById(rootView, id);
       if (textInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_diajukan;
+      id = R.id.text_tanggal_diajukan;
       CustomTextView textTanggalDiajukan = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalDiajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_diterima;
+      id = R.id.text_tanggal_diterima;
       CustomTextView textTanggalDiterima = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit_eu;
+      id = R.id.text_total_benefit_eu;
       CustomTextView textTotalBenefitEu = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefitEu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_detail_produk;
+      id = R.id.title_detail_produk;
       CustomTextView titleDetailProduk = ViewBindings.findChildViewById(rootView, id);
       if (titleDetailProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tanggal_diajukan;
+      id = R.id.title_tanggal_diajukan;
       CustomTextView titleTanggalDiajukan = ViewBindings.findChildViewById(rootView, id);
       if (titleTanggalDiajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tanggal_diterima;
+      id = R.id.title_tanggal_diterima;
       CustomTextView titleTanggalDiterima = ViewBindings.findChildViewById(rootView, id);
       if (titleTanggalDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view9;
+      id = R.id.view9;
       View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;

@@ -178,67 +178,67 @@ public final class ActivityVerifyWarrantyDetailBinding implements ViewBinding {
     // A null from any lookup jumps out of this block to the throw below. The constructor runs only
     // once all twenty-four views have been found, and the first missing one decides the message.
     missingId: {
-      id = R.ViewIds.XRecyclerView;
+      id = R.id.XRecyclerView;
       XRecyclerView XRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (XRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_left;
+      id = R.id.border_left;
       View borderLeft = ViewBindings.findChildViewById(rootView, id);
       if (borderLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_accept;
+      id = R.id.button_accept;
       CustomTextView buttonAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_cancel;
+      id = R.id.button_cancel;
       CustomTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView16;
+      id = R.id.customTextView16;
       CustomTextView customTextView16 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView17;
+      id = R.id.customTextView17;
       CustomTextView customTextView17 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView18;
+      id = R.id.customTextView18;
       CustomTextView customTextView18 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView20;
+      id = R.id.customTextView20;
       CustomTextView customTextView20 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView21;
+      id = R.id.customTextView21;
       CustomTextView customTextView21 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_invoice;
+      id = R.id.image_invoice;
       BaseImageView imageInvoice = ViewBindings.findChildViewById(rootView, id);
       if (imageInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include2;
+      id = R.id.include2;
       // The include is located as a plain View and then wrapped by the toolbar binding. The
       // include2 field therefore exposes that binding, not the view.
       View include2 = ViewBindings.findChildViewById(rootView, id);
@@ -247,79 +247,79 @@ public final class ActivityVerifyWarrantyDetailBinding implements ViewBinding {
       }
       ViewToolbarNewBinding binding_include2 = ViewToolbarNewBinding.bind(include2);
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       CustomTextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama;
+      id = R.id.text_nama;
       CustomTextView textNama = ViewBindings.findChildViewById(rootView, id);
       if (textNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_hp;
+      id = R.id.text_no_hp;
       CustomTextView textNoHp = ViewBindings.findChildViewById(rootView, id);
       if (textNoHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_reason;
+      id = R.id.text_reason;
       CustomTextView textReason = ViewBindings.findChildViewById(rootView, id);
       if (textReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_diajukan;
+      id = R.id.text_tanggal_diajukan;
       CustomTextView textTanggalDiajukan = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalDiajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_diterima;
+      id = R.id.text_tanggal_diterima;
       CustomTextView textTanggalDiterima = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_garansi;
+      id = R.id.text_tanggal_garansi;
       CustomTextView textTanggalGaransi = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalGaransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_no_hp;
+      id = R.id.title_no_hp;
       CustomTextView titleNoHp = ViewBindings.findChildViewById(rootView, id);
       if (titleNoHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tanggal_diajukan;
+      id = R.id.title_tanggal_diajukan;
       CustomTextView titleTanggalDiajukan = ViewBindings.findChildViewById(rootView, id);
       if (titleTanggalDiajukan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tanggal_diterima;
+      id = R.id.title_tanggal_diterima;
       CustomTextView titleTanggalDiterima = ViewBindings.findChildViewById(rootView, id);
       if (titleTanggalDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tanggal_garansi;
+      id = R.id.title_tanggal_garansi;
       CustomTextView titleTanggalGaransi = ViewBindings.findChildViewById(rootView, id);
       if (titleTanggalGaransi == null) {
         break missingId;

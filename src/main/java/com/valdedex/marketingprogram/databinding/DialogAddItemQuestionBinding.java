@@ -69,19 +69,19 @@ public final class DialogAddItemQuestionBinding implements ViewBinding {
         // Each lookup sets id first, so breaking out reports the first missing view by its
         // resource name. A layout missing both rv_choice and text_cancel names rv_choice.
         missingId: {
-            id = R.ViewIds.rv_choice;
+            id = R.id.rv_choice;
             RecyclerView rvChoice = ViewBindings.findChildViewById(rootView, id);
             if (rvChoice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_add_item;
+            id = R.id.text_add_item;
             CustomTextView textAddItem = ViewBindings.findChildViewById(rootView, id);
             if (textAddItem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_cancel;
+            id = R.id.text_cancel;
             CustomTextView textCancel = ViewBindings.findChildViewById(rootView, id);
             if (textCancel == null) {
                 break missingId;

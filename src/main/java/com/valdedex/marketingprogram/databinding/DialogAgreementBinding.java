@@ -69,19 +69,19 @@ public final class DialogAgreementBinding implements ViewBinding {
         // A missing view breaks out with id still holding its resource ID, which becomes the name
         // in the exception. The root must be a LinearLayout or the final cast throws.
         missingId: {
-            id = R.ViewIds.button_lanjutkan_agree;
+            id = R.id.button_lanjutkan_agree;
             CustomTextView buttonLanjutkanAgree = ViewBindings.findChildViewById(rootView, id);
             if (buttonLanjutkanAgree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkbox_agree;
+            id = R.id.checkbox_agree;
             CheckBox checkboxAgree = ViewBindings.findChildViewById(rootView, id);
             if (checkboxAgree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_webview;
+            id = R.id.content_webview;
             WebView contentWebview = ViewBindings.findChildViewById(rootView, id);
             if (contentWebview == null) {
                 break missingId;

@@ -69,19 +69,19 @@ public final class DialogBatalkanPesananBinding implements ViewBinding {
         // Whichever is missing first ends the block, and its name goes into the
         // NullPointerException message.
         missingId: {
-            id = R.ViewIds.btn_kembali;
+            id = R.id.btn_kembali;
             CustomTextView btnKembali = ViewBindings.findChildViewById(rootView, id);
             if (btnKembali == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_kirim_alasan;
+            id = R.id.btn_kirim_alasan;
             CustomTextView btnKirimAlasan = ViewBindings.findChildViewById(rootView, id);
             if (btnKirimAlasan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.form_catatan_batal;
+            id = R.id.form_catatan_batal;
             EditText formCatatanBatal = ViewBindings.findChildViewById(rootView, id);
             if (formCatatanBatal == null) {
                 break missingId;

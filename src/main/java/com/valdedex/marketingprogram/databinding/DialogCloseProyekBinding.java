@@ -93,43 +93,43 @@ public final class DialogCloseProyekBinding implements ViewBinding {
         // Seven checks in field order. With edit_status and lose_reason_radio both absent, the
         // message names edit_status, because id is overwritten before each lookup.
         missingId: {
-            id = R.ViewIds.btn_batal;
+            id = R.id.btn_batal;
             CustomTextView btnBatal = ViewBindings.findChildViewById(rootView, id);
             if (btnBatal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btn_tutup;
+            id = R.id.btn_tutup;
             RelativeLayout btnTutup = ViewBindings.findChildViewById(rootView, id);
             if (btnTutup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dropdown_status;
+            id = R.id.dropdown_status;
             LinearLayout dropdownStatus = ViewBindings.findChildViewById(rootView, id);
             if (dropdownStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_alasan;
+            id = R.id.edit_alasan;
             AppCompatEditText editAlasan = ViewBindings.findChildViewById(rootView, id);
             if (editAlasan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_status;
+            id = R.id.edit_status;
             AppCompatEditText editStatus = ViewBindings.findChildViewById(rootView, id);
             if (editStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lose_reason_label;
+            id = R.id.lose_reason_label;
             CustomTextView loseReasonLabel = ViewBindings.findChildViewById(rootView, id);
             if (loseReasonLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lose_reason_radio;
+            id = R.id.lose_reason_radio;
             RadioGroup loseReasonRadio = ViewBindings.findChildViewById(rootView, id);
             if (loseReasonRadio == null) {
                 break missingId;

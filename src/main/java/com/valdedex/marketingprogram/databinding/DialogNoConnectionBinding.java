@@ -59,7 +59,7 @@ public final class DialogNoConnectionBinding implements ViewBinding {
         // Only one required view. If btn_try_again is absent, its resource name appears in the
         // thrown message.
         missingId: {
-            id = R.ViewIds.btn_try_again;
+            id = R.id.btn_try_again;
             RelativeLayout btnTryAgain = ViewBindings.findChildViewById(rootView, id);
             if (btnTryAgain == null) {
                 break missingId;

@@ -139,91 +139,91 @@ public final class DialogPendaftaranProgramBinding implements ViewBinding {
         // returning null ends the block, and id still holds that view's resource ID for the error
         // message.
         missingId: {
-            id = R.ViewIds.button_back;
+            id = R.id.button_back;
             ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
             if (buttonBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_clear;
+            id = R.id.button_clear;
             TextView buttonClear = ViewBindings.findChildViewById(rootView, id);
             if (buttonClear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_ok;
+            id = R.id.button_ok;
             RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, id);
             if (buttonOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header;
+            id = R.id.header;
             ImageView header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_text;
+            id = R.id.header_text;
             CustomTextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_title;
+            id = R.id.header_title;
             CustomTextView headerTitle = ViewBindings.findChildViewById(rootView, id);
             if (headerTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.red_highlight;
+            id = R.id.red_highlight;
             TextView redHighlight = ViewBindings.findChildViewById(rootView, id);
             if (redHighlight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_checklist_program;
+            id = R.id.rv_checklist_program;
             XRecyclerView rvChecklistProgram = ViewBindings.findChildViewById(rootView, id);
             if (rvChecklistProgram == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shadows;
+            id = R.id.shadows;
             View shadows = ViewBindings.findChildViewById(rootView, id);
             if (shadows == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.signature_area;
+            id = R.id.signature_area;
             RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, id);
             if (signatureArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.signature_view;
+            id = R.id.signature_view;
             SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
             if (signatureView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_button;
+            id = R.id.text_button;
             CustomTextView textButton = ViewBindings.findChildViewById(rootView, id);
             if (textButton == null) {
                 break missingId;

@@ -73,25 +73,25 @@ public final class DialogPremiumBadgeBinding implements ViewBinding {
         // header_text, since '2' and '3' sort before '_'. If header2_text and header_text are both
         // missing, the message names header2_text.
         missingId: {
-            id = R.ViewIds.button_ok_premium_badge;
+            id = R.id.button_ok_premium_badge;
             TextView buttonOkPremiumBadge = ViewBindings.findChildViewById(rootView, id);
             if (buttonOkPremiumBadge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header2_text;
+            id = R.id.header2_text;
             TextView header2Text = ViewBindings.findChildViewById(rootView, id);
             if (header2Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header3_text;
+            id = R.id.header3_text;
             TextView header3Text = ViewBindings.findChildViewById(rootView, id);
             if (header3Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.header_text;
+            id = R.id.header_text;
             TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;

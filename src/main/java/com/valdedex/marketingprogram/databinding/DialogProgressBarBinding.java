@@ -64,13 +64,13 @@ public final class DialogProgressBarBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_progress_title;
+      id = R.id.txt_progress_title;
       CustomTextView txtProgressTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtProgressTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogReportActErrorBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.edittext_act_misc;
+      id = R.id.edittext_act_misc;
       EditText edittextActMisc = ViewBindings.findChildViewById(rootView, id);
       if (edittextActMisc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send_report;
+      id = R.id.text_send_report;
       CustomTextView textSendReport = ViewBindings.findChildViewById(rootView, id);
       if (textSendReport == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class DialogReportCheckInErrorBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first null. Only one missing id is reported
     // per failure, even when several are absent.
     missingId: {
-      id = R.ViewIds.button_take_camera;
+      id = R.id.button_take_camera;
       // The found view is cast to the declared type on assignment. A view that has this id but
       // belongs to another class throws ClassCastException rather than taking the missing-id path.
       RelativeLayout buttonTakeCamera = ViewBindings.findChildViewById(rootView, id);
@@ -150,93 +150,93 @@ public final class DialogReportCheckInErrorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera_cant_toko;
+      id = R.id.button_take_camera_cant_toko;
       RelativeLayout buttonTakeCameraCantToko = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCameraCantToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_owner_not_found;
+      id = R.id.check_owner_not_found;
       CheckBox checkOwnerNotFound = ViewBindings.findChildViewById(rootView, id);
       if (checkOwnerNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_store_closed;
+      id = R.id.check_store_closed;
       CheckBox checkStoreClosed = ViewBindings.findChildViewById(rootView, id);
       if (checkStoreClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_store_misc;
+      id = R.id.check_store_misc;
       CheckBox checkStoreMisc = ViewBindings.findChildViewById(rootView, id);
       if (checkStoreMisc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_store_not_found;
+      id = R.id.check_store_not_found;
       CheckBox checkStoreNotFound = ViewBindings.findChildViewById(rootView, id);
       if (checkStoreNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_store_misc;
+      id = R.id.edittext_store_misc;
       EditText edittextStoreMisc = ViewBindings.findChildViewById(rootView, id);
       if (edittextStoreMisc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder;
+      id = R.id.error_placeholder;
       LinearLayout errorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder_cant_toko;
+      id = R.id.error_placeholder_cant_toko;
       LinearLayout errorPlaceholderCantToko = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholderCantToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator;
+      id = R.id.ic_image_indicator;
       ImageView icImageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator_cant_toko;
+      id = R.id.ic_image_indicator_cant_toko;
       ImageView icImageIndicatorCantToko = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicatorCantToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_cant_toko;
+      id = R.id.image_cant_toko;
       ImageView imageCantToko = ViewBindings.findChildViewById(rootView, id);
       if (imageCantToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_selfie;
+      id = R.id.image_selfie;
       ImageView imageSelfie = ViewBindings.findChildViewById(rootView, id);
       if (imageSelfie == null) {
         break missingId;
       }
 
-      // These two ids are camelCase while the ones around them are snake_case. The R.ViewIds names
+      // These two ids are camelCase while the ones around them are snake_case. The R.id names
       // must match the layout exactly.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarCantToko;
+      id = R.id.progressBarCantToko;
       ProgressBar progressBarCantToko = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCantToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
+      id = R.id.text_cancel;
       CustomTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
@@ -244,7 +244,7 @@ public final class DialogReportCheckInErrorBinding implements ViewBinding {
 
       // text_send_report also appears in other dialog layouts. The search is confined to this
       // root, so the shared id does not pick up another dialog's view.
-      id = R.ViewIds.text_send_report;
+      id = R.id.text_send_report;
       CustomTextView textSendReport = ViewBindings.findChildViewById(rootView, id);
       if (textSendReport == null) {
         break missingId;

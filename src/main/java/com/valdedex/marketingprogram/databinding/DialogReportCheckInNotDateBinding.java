@@ -143,87 +143,87 @@ public final class DialogReportCheckInNotDateBinding implements ViewBinding {
     // Lookups stop at the first null, so a failure names only the earliest missing id in this
     // order.
     missingId: {
-      id = R.ViewIds.LLWarrantyCheckin;
+      id = R.id.LLWarrantyCheckin;
       LinearLayout LLWarrantyCheckin = ViewBindings.findChildViewById(rootView, id);
       if (LLWarrantyCheckin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera;
+      id = R.id.button_take_camera;
       RelativeLayout buttonTakeCamera = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera_toko;
+      id = R.id.button_take_camera_toko;
       RelativeLayout buttonTakeCameraToko = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCameraToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_check_not_date_misc;
+      id = R.id.edittext_check_not_date_misc;
       EditText edittextCheckNotDateMisc = ViewBindings.findChildViewById(rootView, id);
       if (edittextCheckNotDateMisc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder;
+      id = R.id.error_placeholder;
       LinearLayout errorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder_toko;
+      id = R.id.error_placeholder_toko;
       LinearLayout errorPlaceholderToko = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholderToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator;
+      id = R.id.ic_image_indicator;
       ImageView icImageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator_toko;
+      id = R.id.ic_image_indicator_toko;
       ImageView icImageIndicatorToko = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicatorToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_selfie;
+      id = R.id.image_selfie;
       ImageView imageSelfie = ViewBindings.findChildViewById(rootView, id);
       if (imageSelfie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_toko;
+      id = R.id.image_toko;
       ImageView imageToko = ViewBindings.findChildViewById(rootView, id);
       if (imageToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      // progressBar_toko mixes cases, unlike its sibling progressBar. The R.ViewIds name must
+      // progressBar_toko mixes cases, unlike its sibling progressBar. The R.id name must
       // match the layout's spelling exactly.
-      id = R.ViewIds.progressBar_toko;
+      id = R.id.progressBar_toko;
       ProgressBar progressBarToko = ViewBindings.findChildViewById(rootView, id);
       if (progressBarToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send_report;
+      id = R.id.text_send_report;
       CustomTextView textSendReport = ViewBindings.findChildViewById(rootView, id);
       if (textSendReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
@@ -232,19 +232,19 @@ public final class DialogReportCheckInNotDateBinding implements ViewBinding {
       // The radio buttons are looked up from rootView, not from inside warrantyGroup. They are
       // found anywhere under the root, and the group and both buttons are each required
       // separately.
-      id = R.ViewIds.warranty_group;
+      id = R.id.warranty_group;
       RadioGroup warrantyGroup = ViewBindings.findChildViewById(rootView, id);
       if (warrantyGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warranty_no;
+      id = R.id.warranty_no;
       RadioButton warrantyNo = ViewBindings.findChildViewById(rootView, id);
       if (warrantyNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warranty_yes;
+      id = R.id.warranty_yes;
       RadioButton warrantyYes = ViewBindings.findChildViewById(rootView, id);
       if (warrantyYes == null) {
         break missingId;

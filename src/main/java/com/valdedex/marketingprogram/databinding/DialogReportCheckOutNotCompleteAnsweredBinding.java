@@ -65,13 +65,13 @@ public final class DialogReportCheckOutNotCompleteAnsweredBinding implements Vie
     missingId: {
       // If both views are missing, only edittext_check_out_not_answered is reported, because it is
       // checked first.
-      id = R.ViewIds.edittext_check_out_not_answered;
+      id = R.id.edittext_check_out_not_answered;
       EditText edittextCheckOutNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (edittextCheckOutNotAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send_report;
+      id = R.id.text_send_report;
       CustomTextView textSendReport = ViewBindings.findChildViewById(rootView, id);
       if (textSendReport == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogSaveCalculationBinding implements ViewBinding {
     // Each lookup sets id before searching, so the exception names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btn_batal;
+      id = R.id.btn_batal;
       CustomTextView btnBatal = ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       RelativeLayout btnSimpan = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_judul;
+      id = R.id.edit_judul;
       AppCompatEditText editJudul = ViewBindings.findChildViewById(rootView, id);
       if (editJudul == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class DialogSelectProductBinding implements ViewBinding {
     // held here.
     int id;
     missingId: {
-      id = R.ViewIds.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_search_product;
+      id = R.id.edit_search_product;
       AppCompatEditText editSearchProduct = ViewBindings.findChildViewById(rootView, id);
       if (editSearchProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_product;
+      id = R.id.rv_product;
       RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_title;
+      id = R.id.txt_title;
       CustomTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

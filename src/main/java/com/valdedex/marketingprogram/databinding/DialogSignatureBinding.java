@@ -84,37 +84,37 @@ public final class DialogSignatureBinding implements ViewBinding {
     // Updated before every lookup, so after a break it holds the id that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.button_clear;
+      id = R.id.button_clear;
       TextView buttonClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_highlight;
+      id = R.id.red_highlight;
       TextView redHighlight = ViewBindings.findChildViewById(rootView, id);
       if (redHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_area;
+      id = R.id.signature_area;
       RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, id);
       if (signatureArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_view;
+      id = R.id.signature_view;
       SignatureView signatureView = ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button;
+      id = R.id.text_button;
       TextView textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;

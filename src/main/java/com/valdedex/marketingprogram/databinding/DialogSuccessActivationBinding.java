@@ -57,7 +57,7 @@ public final class DialogSuccessActivationBinding implements ViewBinding {
     int id;
     // With a single lookup, a break here always means text_new_store_code is absent.
     missingId: {
-      id = R.ViewIds.text_new_store_code;
+      id = R.id.text_new_store_code;
       CustomTextView textNewStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (textNewStoreCode == null) {
         break missingId;

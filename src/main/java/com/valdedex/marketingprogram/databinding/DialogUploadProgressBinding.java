@@ -74,25 +74,25 @@ public final class DialogUploadProgressBinding implements ViewBinding {
     // Set before each search, so the exception reports exactly the view that failed.
     int id;
     missingId: {
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       RoundCornerProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cancel;
+      id = R.id.text_cancel;
       CustomTextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       CustomTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_percentage;
+      id = R.id.text_percentage;
       CustomTextView textPercentage = ViewBindings.findChildViewById(rootView, id);
       if (textPercentage == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class DialogVerifyWarrantyRejectBinding implements ViewBinding {
     // Holds the id being searched, so a break leaves the missing view's id for the message.
     int id;
     missingId: {
-      id = R.ViewIds.button_accept;
+      id = R.id.button_accept;
       CustomTextView buttonAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_cancel;
+      id = R.id.button_cancel;
       CustomTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_reason;
+      id = R.id.recycler_view_reason;
       RecyclerView recyclerViewReason = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_reject_warranty;
+      id = R.id.title_reject_warranty;
       CustomTextView titleRejectWarranty = ViewBindings.findChildViewById(rootView, id);
       if (titleRejectWarranty == null) {
         break missingId;

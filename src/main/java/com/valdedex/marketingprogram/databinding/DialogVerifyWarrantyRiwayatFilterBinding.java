@@ -168,121 +168,121 @@ public final class DialogVerifyWarrantyRiwayatFilterBinding implements ViewBindi
     missingId: {
       // This id keeps its capitalised spelling, unlike the snake_case ids below. The layout and
       // this line must name it the same way.
-      id = R.ViewIds.LLWarrantyCheckin;
+      id = R.id.LLWarrantyCheckin;
       LinearLayout LLWarrantyCheckin = ViewBindings.findChildViewById(rootView, id);
       if (LLWarrantyCheckin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_apply;
+      id = R.id.button_apply;
       CustomTextView buttonApply = ViewBindings.findChildViewById(rootView, id);
       if (buttonApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_cancel;
+      id = R.id.button_cancel;
       CustomTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       CustomTextView divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       CustomTextView divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextApplyEnd;
+      id = R.id.editTextApplyEnd;
       EditText editTextApplyEnd = ViewBindings.findChildViewById(rootView, id);
       if (editTextApplyEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextApplyStart;
+      id = R.id.editTextApplyStart;
       EditText editTextApplyStart = ViewBindings.findChildViewById(rootView, id);
       if (editTextApplyStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextVerifikasiEnd;
+      id = R.id.editTextVerifikasiEnd;
       EditText editTextVerifikasiEnd = ViewBindings.findChildViewById(rootView, id);
       if (editTextVerifikasiEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextVerifikasiStart;
+      id = R.id.editTextVerifikasiStart;
       EditText editTextVerifikasiStart = ViewBindings.findChildViewById(rootView, id);
       if (editTextVerifikasiStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_accepted;
+      id = R.id.filter_accepted;
       RadioButton filterAccepted = ViewBindings.findChildViewById(rootView, id);
       if (filterAccepted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_all;
+      id = R.id.filter_all;
       RadioButton filterAll = ViewBindings.findChildViewById(rootView, id);
       if (filterAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_date_area;
+      id = R.id.filter_date_area;
       ConstraintLayout filterDateArea = ViewBindings.findChildViewById(rootView, id);
       if (filterDateArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_rejected;
+      id = R.id.filter_rejected;
       RadioButton filterRejected = ViewBindings.findChildViewById(rootView, id);
       if (filterRejected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleApply;
+      id = R.id.textTitleApply;
       CustomTextView textTitleApply = ViewBindings.findChildViewById(rootView, id);
       if (textTitleApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_filter;
+      id = R.id.text_title_filter;
       CustomTextView textTitleFilter = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitleTanggalVerifikasi;
+      id = R.id.textTitleTanggalVerifikasi;
       CustomTextView textTitleTanggalVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (textTitleTanggalVerifikasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tombol_hapus_apply;
+      id = R.id.tombol_hapus_apply;
       CustomTextView tombolHapusApply = ViewBindings.findChildViewById(rootView, id);
       if (tombolHapusApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tombol_hapus_verifikasi;
+      id = R.id.tombol_hapus_verifikasi;
       CustomTextView tombolHapusVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (tombolHapusVerifikasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warranty_group;
+      id = R.id.warranty_group;
       RadioGroup warrantyGroup = ViewBindings.findChildViewById(rootView, id);
       if (warrantyGroup == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogWarrantyAlertBinding implements ViewBinding {
     // Lookups run in the order negative_button, positive_button, text_pop, title_popup. The first
     // one missing is the one named in the exception.
     missingId: {
-      id = R.ViewIds.negative_button;
+      id = R.id.negative_button;
       CustomTextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.positive_button;
+      id = R.id.positive_button;
       CustomTextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pop;
+      id = R.id.text_pop;
       LinearLayout textPop = ViewBindings.findChildViewById(rootView, id);
       if (textPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_popup;
+      id = R.id.title_popup;
       CustomTextView titlePopup = ViewBindings.findChildViewById(rootView, id);
       if (titlePopup == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class EntitlementConfirmationDialogBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button_accept;
+      id = R.id.button_accept;
       CustomTextView buttonAccept = ViewBindings.findChildViewById(rootView, id);
       if (buttonAccept == null) {
         break missingId;
@@ -80,19 +80,19 @@ public final class EntitlementConfirmationDialogBinding implements ViewBinding {
 
       // button_cancel is an id also used by other layouts. The lookup is limited to rootView, so
       // only this dialog's button is bound.
-      id = R.ViewIds.button_cancel;
+      id = R.id.button_cancel;
       CustomTextView buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_reason;
+      id = R.id.recycler_view_reason;
       RecyclerView recyclerViewReason = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_reject_warranty;
+      id = R.id.title_reject_warranty;
       CustomTextView titleRejectWarranty = ViewBindings.findChildViewById(rootView, id);
       if (titleRejectWarranty == null) {
         break missingId;

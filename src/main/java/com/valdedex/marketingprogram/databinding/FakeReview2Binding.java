@@ -57,7 +57,7 @@ public final class FakeReview2Binding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.deskripsi_text_pu_4;
+      id = R.id.deskripsi_text_pu_4;
       TextView deskripsiTextPu4 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu4 == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class FakeReviewBinding implements ViewBinding {
     // The id being looked up is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.deskripsi_text;
+      id = R.id.deskripsi_text;
       TextView deskripsiText = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiText == null) {
         break missingId;

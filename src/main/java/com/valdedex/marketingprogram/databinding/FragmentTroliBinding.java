@@ -127,25 +127,25 @@ public final class FragmentTroliBinding implements ViewBinding {
     // Views are checked in the listed order, from btn_dialog_close to tv_troli_detail. Only the
     // first missing id reaches the exception.
     missingId: {
-      id = R.ViewIds.btn_dialog_close;
+      id = R.id.btn_dialog_close;
       ImageButton btnDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dialog_footer;
+      id = R.id.ll_dialog_footer;
       LinearLayout llDialogFooter = ViewBindings.findChildViewById(rootView, id);
       if (llDialogFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dialog_header;
+      id = R.id.ll_dialog_header;
       LinearLayout llDialogHeader = ViewBindings.findChildViewById(rootView, id);
       if (llDialogHeader == null) {
         break missingId;
@@ -153,61 +153,61 @@ public final class FragmentTroliBinding implements ViewBinding {
 
       // progressBar is camelCase in the layout, unlike the snake_case ids around it. Both sides
       // must use the same spelling.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_troli;
+      id = R.id.rv_troli;
       RecyclerView rvTroli = ViewBindings.findChildViewById(rootView, id);
       if (rvTroli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_area;
+      id = R.id.total_area;
       LinearLayout totalArea = ViewBindings.findChildViewById(rootView, id);
       if (totalArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_area2;
+      id = R.id.total_area2;
       LinearLayout totalArea2 = ViewBindings.findChildViewById(rootView, id);
       if (totalArea2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_area3;
+      id = R.id.total_area3;
       LinearLayout totalArea3 = ViewBindings.findChildViewById(rootView, id);
       if (totalArea3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alasan;
+      id = R.id.tv_alasan;
       TextView tvAlasan = ViewBindings.findChildViewById(rootView, id);
       if (tvAlasan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
+      id = R.id.tv_next;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_harga;
+      id = R.id.tv_total_harga;
       TextView tvTotalHarga = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_harga_ubah;
+      id = R.id.tv_total_harga_ubah;
       TextView tvTotalHargaUbah = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHargaUbah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_troli_detail;
+      id = R.id.tv_troli_detail;
       TextView tvTroliDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvTroliDetail == null) {
         break missingId;

@@ -123,37 +123,37 @@ public final class FragmentWarrantyKlaimGaransiBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btnBatal;
+      id = R.id.btnBatal;
       Button btnBatal = ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnScan;
+      id = R.id.btnScan;
       Button btnScan = ViewBindings.findChildViewById(rootView, id);
       if (btnScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSimpan;
+      id = R.id.btnSimpan;
       Button btnSimpan = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.greenContentMsg;
+      id = R.id.greenContentMsg;
       TextView greenContentMsg = ViewBindings.findChildViewById(rootView, id);
       if (greenContentMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.greenHeadMsg;
+      id = R.id.greenHeadMsg;
       TextView greenHeadMsg = ViewBindings.findChildViewById(rootView, id);
       if (greenHeadMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listProduk;
+      id = R.id.listProduk;
       RecyclerView listProduk = ViewBindings.findChildViewById(rootView, id);
       if (listProduk == null) {
         break missingId;
@@ -161,43 +161,43 @@ public final class FragmentWarrantyKlaimGaransiBinding implements ViewBinding {
 
       // Other layouts also use the progress_bar ID. The search only covers views under rootView,
       // so it finds this layout's bar.
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.redMsg;
+      id = R.id.redMsg;
       TextView redMsg = ViewBindings.findChildViewById(rootView, id);
       if (redMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollArea;
+      id = R.id.scrollArea;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggalTransaksi;
+      id = R.id.tanggalTransaksi;
       TextView tanggalTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (tanggalTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewGreenMsg;
+      id = R.id.viewGreenMsg;
       CardView viewGreenMsg = ViewBindings.findChildViewById(rootView, id);
       if (viewGreenMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewRedMsg;
+      id = R.id.viewRedMsg;
       CardView viewRedMsg = ViewBindings.findChildViewById(rootView, id);
       if (viewRedMsg == null) {
         break missingId;

@@ -132,25 +132,25 @@ public final class FragmentWarrantyRiwayatBinding implements ViewBinding {
     // The checks run in field order. When several views are missing, only the first one in this
     // order appears in the exception.
     missingId: {
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button_tahun;
+      id = R.id.dropdown_button_tahun;
       LinearLayout dropdownButtonTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImage;
+      id = R.id.dropdownImage;
       ImageView dropdownImage = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageTahun;
+      id = R.id.dropdownImageTahun;
       ImageView dropdownImageTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageTahun == null) {
         break missingId;
@@ -158,25 +158,25 @@ public final class FragmentWarrantyRiwayatBinding implements ViewBinding {
 
       // The ID is dropdown_view_block_bulan while the field is dropdownViewBlockBulan, so search
       // for the ID form when tracing it to the layout.
-      id = R.ViewIds.dropdown_view_block_bulan;
+      id = R.id.dropdown_view_block_bulan;
       View dropdownViewBlockBulan = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_tahun;
+      id = R.id.dropdown_view_block_tahun;
       View dropdownViewBlockTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listRiwayat;
+      id = R.id.listRiwayat;
       // The result type is inferred from the assignment. A view with this ID that is not an
       // XRecyclerView throws ClassCastException here instead of ending in the missing-view branch.
       XRecyclerView listRiwayat = ViewBindings.findChildViewById(rootView, id);
@@ -184,7 +184,7 @@ public final class FragmentWarrantyRiwayatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.noData;
+      id = R.id.noData;
       ConstraintLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
@@ -192,37 +192,37 @@ public final class FragmentWarrantyRiwayatBinding implements ViewBinding {
 
       // The ID is shared with other layouts. The lookup only covers this root's subtree, so the
       // views do not clash.
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdown;
+      id = R.id.showDropdown;
       View showDropdown = ViewBindings.findChildViewById(rootView, id);
       if (showDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdownTahun;
+      id = R.id.showDropdownTahun;
       View showDropdownTahun = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_bulan;
+      id = R.id.text_pilihan_bulan;
       TextView textPilihanBulan = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_tahun;
+      id = R.id.text_pilihan_tahun;
       TextView textPilihanTahun = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;

@@ -95,31 +95,31 @@ public final class HeaderBenefitDiscountDetailBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.area_content_benefit_total;
+      id = R.id.area_content_benefit_total;
       LinearLayout areaContentBenefitTotal = ViewBindings.findChildViewById(rootView, id);
       if (areaContentBenefitTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       ImageView buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_prev;
+      id = R.id.button_prev;
       ImageView buttonPrev = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclamination;
+      id = R.id.exclamination;
       CustomTextView exclamination = ViewBindings.findChildViewById(rootView, id);
       if (exclamination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label1;
+      id = R.id.label1;
       CustomTextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
@@ -127,19 +127,19 @@ public final class HeaderBenefitDiscountDetailBinding implements ViewBinding {
 
       // This ID is progressbar, not the progress_bar used by the warranty layouts, and the field
       // name follows that spelling.
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_total;
+      id = R.id.text_benefit_total;
       CustomTextView textBenefitTotal = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_month_choosed;
+      id = R.id.text_month_choosed;
       CustomTextView textMonthChoosed = ViewBindings.findChildViewById(rootView, id);
       if (textMonthChoosed == null) {
         break missingId;

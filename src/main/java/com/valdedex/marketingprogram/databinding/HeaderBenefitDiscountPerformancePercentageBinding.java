@@ -97,25 +97,25 @@ public final class HeaderBenefitDiscountPerformancePercentageBinding implements 
     // Look up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.labeldesc;
+      id = R.id.labeldesc;
       CustomTextView labeldesc = ViewBindings.findChildViewById(rootView, id);
       if (labeldesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_active_user_microsite;
+      id = R.id.text_active_user_microsite;
       CustomTextView textActiveUserMicrosite = ViewBindings.findChildViewById(rootView, id);
       if (textActiveUserMicrosite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_performance_amount;
+      id = R.id.text_performance_amount;
       // Declared as TextView, so a CustomTextView with this ID would also be accepted here,
       // assuming that class extends TextView.
       TextView textPerformanceAmount = ViewBindings.findChildViewById(rootView, id);
@@ -123,25 +123,25 @@ public final class HeaderBenefitDiscountPerformancePercentageBinding implements 
         break missingId;
       }
 
-      id = R.ViewIds.text_progress;
+      id = R.id.text_progress;
       TextView textProgress = ViewBindings.findChildViewById(rootView, id);
       if (textProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_upload_user_microsite;
+      id = R.id.text_upload_user_microsite;
       CustomTextView textUploadUserMicrosite = ViewBindings.findChildViewById(rootView, id);
       if (textUploadUserMicrosite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_label;
+      id = R.id.user_label;
       TextView userLabel = ViewBindings.findChildViewById(rootView, id);
       if (userLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_label_1;
+      id = R.id.user_label_1;
       CustomTextView userLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (userLabel1 == null) {
         break missingId;

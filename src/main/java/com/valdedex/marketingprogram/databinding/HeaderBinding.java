@@ -83,37 +83,37 @@ public final class HeaderBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.firstChar;
+      id = R.id.firstChar;
       CustomTextView firstChar = ViewBindings.findChildViewById(rootView, id);
       if (firstChar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gambar_toko;
+      id = R.id.gambar_toko;
       ImageView gambarToko = ViewBindings.findChildViewById(rootView, id);
       if (gambarToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gambar_toko_area;
+      id = R.id.gambar_toko_area;
       CardView gambarTokoArea = ViewBindings.findChildViewById(rootView, id);
       if (gambarTokoArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huruf_toko_area;
+      id = R.id.huruf_toko_area;
       LinearLayout hurufTokoArea = ViewBindings.findChildViewById(rootView, id);
       if (hurufTokoArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondChar;
+      id = R.id.secondChar;
       CustomTextView secondChar = ViewBindings.findChildViewById(rootView, id);
       if (secondChar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_name_drawer;
+      id = R.id.store_name_drawer;
       CustomTextView storeNameDrawer = ViewBindings.findChildViewById(rootView, id);
       if (storeNameDrawer == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemCheckboxParentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.main_recycle;
+      id = R.id.main_recycle;
       // The lookup is generic, so a view with this id but another class fails here with
       // ClassCastException before the null check.
       XRecyclerView mainRecycle = ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class ItemCheckboxParentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_checkbox;
+      id = R.id.title_checkbox;
       CustomTextView titleCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (titleCheckbox == null) {
         break missingId;

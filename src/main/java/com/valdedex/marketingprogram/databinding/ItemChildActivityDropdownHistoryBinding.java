@@ -68,19 +68,19 @@ public final class ItemChildActivityDropdownHistoryBinding implements ViewBindin
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jawaban;
+      id = R.id.text_jawaban;
       CustomTextView textJawaban = ViewBindings.findChildViewById(rootView, id);
       if (textJawaban == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ItemChildActivityImageFrameOneHistoryBinding implements ViewB
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.button_take_camera;
+      id = R.id.button_take_camera;
       // The declared type fixes the runtime cast. A view with this id but another class throws
       // ClassCastException here instead of reaching the null check.
       RelativeLayout buttonTakeCamera = ViewBindings.findChildViewById(rootView, id);
@@ -92,19 +92,19 @@ public final class ItemChildActivityImageFrameOneHistoryBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder;
+      id = R.id.error_placeholder;
       ImageView errorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator;
+      id = R.id.ic_image_indicator;
       ImageView icImageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity;
+      id = R.id.image_answer_activity;
       ImageView imageAnswerActivity = ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivity == null) {
         break missingId;
@@ -112,13 +112,13 @@ public final class ItemChildActivityImageFrameOneHistoryBinding implements ViewB
 
       // This id is camelCase while the others are snake_case. Renaming it in the layout means
       // changing it here too.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;

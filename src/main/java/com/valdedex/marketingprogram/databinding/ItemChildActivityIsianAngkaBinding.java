@@ -63,7 +63,7 @@ public final class ItemChildActivityIsianAngkaBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.form_isian;
+      id = R.id.form_isian;
       // Assigning to EditText casts the result. A non-EditText view with this id throws
       // ClassCastException.
       EditText formIsian = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class ItemChildActivityIsianAngkaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;

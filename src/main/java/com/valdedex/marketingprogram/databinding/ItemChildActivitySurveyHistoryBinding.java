@@ -63,13 +63,13 @@ public final class ItemChildActivitySurveyHistoryBinding implements ViewBinding 
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.form_isian;
+      id = R.id.form_isian;
       EditText formIsian = ViewBindings.findChildViewById(rootView, id);
       if (formIsian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;

@@ -124,43 +124,43 @@ public final class ItemClaimWarrantyBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.area_garansi;
+      id = R.id.area_garansi;
       ConstraintLayout areaGaransi = ViewBindings.findChildViewById(rootView, id);
       if (areaGaransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView26;
+      id = R.id.customTextView26;
       CustomTextView customTextView26 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_quantity;
+      id = R.id.item_quantity;
       TextView itemQuantity = ViewBindings.findChildViewById(rootView, id);
       if (itemQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemViewTukarkan;
+      id = R.id.itemViewTukarkan;
       ConstraintLayout itemViewTukarkan = ViewBindings.findChildViewById(rootView, id);
       if (itemViewTukarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlahTukar;
+      id = R.id.jumlahTukar;
       EditText jumlahTukar = ViewBindings.findChildViewById(rootView, id);
       if (jumlahTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
+      id = R.id.subtitle;
       // The declared type drives the runtime cast. If the layout uses the view.widget class for
       // this id, this throws ClassCastException rather than returning null.
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView subtitle =
@@ -169,19 +169,19 @@ public final class ItemClaimWarrantyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_expired;
+      id = R.id.text_expired;
       CustomTextView textExpired = ViewBindings.findChildViewById(rootView, id);
       if (textExpired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_garansi;
+      id = R.id.text_tanggal_garansi;
       CustomTextView textTanggalGaransi = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalGaransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
@@ -189,14 +189,14 @@ public final class ItemClaimWarrantyBinding implements ViewBinding {
 
       // Like subtitle, this must be the philipsff.widget class in the layout, or the assignment
       // throws ClassCastException.
-      id = R.ViewIds.title;
+      id = R.id.title;
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView title =
           ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ItemContractorListBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.text_alamat_contractor;
+      id = R.id.text_alamat_contractor;
       // Any TextView subclass with this id binds. A view that is not a TextView throws
       // ClassCastException at this assignment.
       TextView textAlamatContractor = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class ItemContractorListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_contractor_name;
+      id = R.id.text_contractor_name;
       TextView textContractorName = ViewBindings.findChildViewById(rootView, id);
       if (textContractorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_toko;
+      id = R.id.text_kode_toko;
       TextView textKodeToko = ViewBindings.findChildViewById(rootView, id);
       if (textKodeToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_non_pcc_contractor;
+      id = R.id.text_non_pcc_contractor;
       TextView textNonPccContractor = ViewBindings.findChildViewById(rootView, id);
       if (textNonPccContractor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pcc_contractor;
+      id = R.id.text_pcc_contractor;
       TextView textPccContractor = ViewBindings.findChildViewById(rootView, id);
       if (textPccContractor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone_contractor;
+      id = R.id.text_phone_contractor;
       TextView textPhoneContractor = ViewBindings.findChildViewById(rootView, id);
       if (textPhoneContractor == null) {
         break missingId;

@@ -164,56 +164,56 @@ public final class ItemEntitlement2021Binding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R.ViewIds.bg_status;
+      id = R.id.bg_status;
       // findChildViewById searches only the descendants of rootView, never rootView itself.
       RelativeLayout bgStatus = ViewBindings.findChildViewById(rootView, id);
       if (bgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_confirm;
+      id = R.id.button_confirm;
       CustomTextView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_area;
+      id = R.id.confirm_area;
       RelativeLayout confirmArea = ViewBindings.findChildViewById(rootView, id);
       if (confirmArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.evoucher_area;
+      id = R.id.evoucher_area;
       LinearLayout evoucherArea = ViewBindings.findChildViewById(rootView, id);
       if (evoucherArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclamination;
+      id = R.id.exclamination;
       LinearLayout exclamination = ViewBindings.findChildViewById(rootView, id);
       if (exclamination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       BaseImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_entitlement;
+      id = R.id.image_entitlement;
       BaseImageView imageEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (imageEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_area;
+      id = R.id.order_area;
       LinearLayout orderArea = ViewBindings.findChildViewById(rootView, id);
       if (orderArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       // text_content and text_content2 are typed as WebView, so the layout must declare a WebView
       // or a subclass for both ids.
       WebView textContent = ViewBindings.findChildViewById(rootView, id);
@@ -221,67 +221,67 @@ public final class ItemEntitlement2021Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_content2;
+      id = R.id.text_content2;
       WebView textContent2 = ViewBindings.findChildViewById(rootView, id);
       if (textContent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_keterangan;
+      id = R.id.text_keterangan;
       CustomTextView textKeterangan = ViewBindings.findChildViewById(rootView, id);
       if (textKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_keterangan2;
+      id = R.id.text_keterangan2;
       CustomTextView textKeterangan2 = ViewBindings.findChildViewById(rootView, id);
       if (textKeterangan2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_order_id;
+      id = R.id.text_order_id;
       CustomTextView textOrderId = ViewBindings.findChildViewById(rootView, id);
       if (textOrderId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_periode_entitlement;
+      id = R.id.text_periode_entitlement;
       CustomTextView textPeriodeEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textPeriodeEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_periode_entitlement2;
+      id = R.id.text_periode_entitlement2;
       CustomTextView textPeriodeEntitlement2 = ViewBindings.findChildViewById(rootView, id);
       if (textPeriodeEntitlement2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_order;
+      id = R.id.text_tanggal_order;
       CustomTextView textTanggalOrder = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_entitlement;
+      id = R.id.text_title_entitlement;
       CustomTextView textTitleEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textTitleEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_entitlement2;
+      id = R.id.text_title_entitlement2;
       CustomTextView textTitleEntitlement2 = ViewBindings.findChildViewById(rootView, id);
       if (textTitleEntitlement2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_baru;
+      id = R.id.view_baru;
       LinearLayout viewBaru = ViewBindings.findChildViewById(rootView, id);
       if (viewBaru == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_lama;
+      id = R.id.view_lama;
       LinearLayout viewLama = ViewBindings.findChildViewById(rootView, id);
       if (viewLama == null) {
         break missingId;

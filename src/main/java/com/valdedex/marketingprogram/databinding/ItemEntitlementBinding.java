@@ -144,100 +144,100 @@ public final class ItemEntitlementBinding implements ViewBinding {
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R.ViewIds.button_confirm;
+      id = R.id.button_confirm;
       // Only descendants of rootView are searched, never rootView itself.
       CustomTextView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_area;
+      id = R.id.confirm_area;
       LinearLayout confirmArea = ViewBindings.findChildViewById(rootView, id);
       if (confirmArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclamination;
+      id = R.id.exclamination;
       LinearLayout exclamination = ViewBindings.findChildViewById(rootView, id);
       if (exclamination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclamination_footer;
+      id = R.id.exclamination_footer;
       LinearLayout exclaminationFooter = ViewBindings.findChildViewById(rootView, id);
       if (exclaminationFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_area;
+      id = R.id.footer_area;
       LinearLayout footerArea = ViewBindings.findChildViewById(rootView, id);
       if (footerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_question;
+      id = R.id.header_question;
       CustomTextView headerQuestion = ViewBindings.findChildViewById(rootView, id);
       if (headerQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       BaseImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_entitlement;
+      id = R.id.image_entitlement;
       BaseImageView imageEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (imageEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_area_entitlement;
+      id = R.id.question_area_entitlement;
       LinearLayout questionAreaEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (questionAreaEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_questions;
+      id = R.id.recycler_view_questions;
       // recycler_view_questions must be a RecyclerView or a subclass in the layout.
       RecyclerView recyclerViewQuestions = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewQuestions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       // text_content must be a WebView or a subclass, despite its name.
       WebView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_footer_keterangan;
+      id = R.id.text_footer_keterangan;
       CustomTextView textFooterKeterangan = ViewBindings.findChildViewById(rootView, id);
       if (textFooterKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_keterangan;
+      id = R.id.text_keterangan;
       CustomTextView textKeterangan = ViewBindings.findChildViewById(rootView, id);
       if (textKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_periode_entitlement;
+      id = R.id.text_periode_entitlement;
       CustomTextView textPeriodeEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textPeriodeEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_entitlement;
+      id = R.id.text_title_entitlement;
       CustomTextView textTitleEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textTitleEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_lama;
+      id = R.id.view_lama;
       LinearLayout viewLama = ViewBindings.findChildViewById(rootView, id);
       if (viewLama == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ItemEntitlementConfirmationDialogBinding implements ViewBindi
     // On the first missing view, break out with its id and report it.
     int id;
     missingId: {
-      id = R.ViewIds.alasan_text;
+      id = R.id.alasan_text;
       EditText alasanText = ViewBindings.findChildViewById(rootView, id);
       if (alasanText == null) {
         break missingId;
@@ -93,20 +93,20 @@ public final class ItemEntitlementConfirmationDialogBinding implements ViewBindi
       // getRoot().
       ConstraintLayout constraintReject = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_answer_activity_block;
+      id = R.id.text_answer_activity_block;
       // Typed as plain View, so any widget with this id satisfies the binding.
       View textAnswerActivityBlock = ViewBindings.findChildViewById(rootView, id);
       if (textAnswerActivityBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_confirmation;
+      id = R.id.title_confirmation;
       CustomTextView titleConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (titleConfirmation == null) {
         break missingId;

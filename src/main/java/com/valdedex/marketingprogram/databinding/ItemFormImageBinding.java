@@ -102,33 +102,33 @@ public final class ItemFormImageBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break then leaves id naming the first
     // missing view, and the views after it are not searched.
     missingId: {
-      id = R.ViewIds.button_take_camera;
-      RelativeLayout buttonTakeCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.button_take_camera);
+      id = R.id.button_take_camera;
+      RelativeLayout buttonTakeCamera = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.button_take_camera);
       if (buttonTakeCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder;
-      LinearLayout errorPlaceholder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.error_placeholder);
+      id = R.id.error_placeholder;
+      LinearLayout errorPlaceholder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.error_placeholder);
       if (errorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator;
-      ImageView icImageIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.ic_image_indicator);
+      id = R.id.ic_image_indicator;
+      ImageView icImageIndicator = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_image_indicator);
       if (icImageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity;
-      ImageView imageAnswerActivity = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_answer_activity);
+      id = R.id.image_answer_activity;
+      ImageView imageAnswerActivity = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_answer_activity);
       if (imageAnswerActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity_block;
+      id = R.id.image_answer_activity_block;
       // Read as a plain View with no cast, so any widget type under this ID is accepted.
-      View imageAnswerActivityBlock = ViewBindings.findChildViewById(rootView, R.ViewIds.image_answer_activity_block);
+      View imageAnswerActivityBlock = ViewBindings.findChildViewById(rootView, R.id.image_answer_activity_block);
       if (imageAnswerActivityBlock == null) {
         break missingId;
       }
@@ -137,26 +137,26 @@ public final class ItemFormImageBinding implements ViewBinding {
       // object, and a root that is not a LinearLayout fails here with ClassCastException.
       LinearLayout imageArea = (LinearLayout) rootView;
 
-      id = R.ViewIds.placeholderArea;
-      LinearLayout placeholderArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.placeholderArea);
+      id = R.id.placeholderArea;
+      LinearLayout placeholderArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.placeholderArea);
       if (placeholderArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
-      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_pertanyaan);
+      id = R.id.text_pertanyaan;
+      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_pertanyaan);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
-      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_wajib);
+      id = R.id.text_wajib;
+      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_wajib);
       if (textWajib == null) {
         break missingId;
       }

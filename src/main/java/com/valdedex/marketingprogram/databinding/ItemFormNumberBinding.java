@@ -73,27 +73,27 @@ public final class ItemFormNumberBinding implements ViewBinding {
     // id is set before each lookup, so the exception names the first missing view. The checks run
     // in field order and stop at the first null.
     missingId: {
-      id = R.ViewIds.form_isian;
-      EditText formIsian = (EditText) ViewBindings.findChildViewById(rootView, R.ViewIds.form_isian);
+      id = R.id.form_isian;
+      EditText formIsian = (EditText) ViewBindings.findChildViewById(rootView, R.id.form_isian);
       if (formIsian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_isian_block;
+      id = R.id.form_isian_block;
       // A plain View, so no cast and no type requirement on this ID.
-      View formIsianBlock = ViewBindings.findChildViewById(rootView, R.ViewIds.form_isian_block);
+      View formIsianBlock = ViewBindings.findChildViewById(rootView, R.id.form_isian_block);
       if (formIsianBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
-      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_pertanyaan);
+      id = R.id.text_pertanyaan;
+      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_pertanyaan);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
-      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_wajib);
+      id = R.id.text_wajib;
+      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_wajib);
       if (textWajib == null) {
         break missingId;
       }

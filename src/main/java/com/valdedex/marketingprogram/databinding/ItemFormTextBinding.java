@@ -73,27 +73,27 @@ public final class ItemFormTextBinding implements ViewBinding {
     // Every lookup first records its ID, so a break leaves the ID of the first missing view for
     // the message. The later views are skipped.
     missingId: {
-      id = R.ViewIds.form_isian;
-      EditText formIsian = (EditText) ViewBindings.findChildViewById(rootView, R.ViewIds.form_isian);
+      id = R.id.form_isian;
+      EditText formIsian = (EditText) ViewBindings.findChildViewById(rootView, R.id.form_isian);
       if (formIsian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_isian_block;
+      id = R.id.form_isian_block;
       // Looked up untyped, so whatever view carries this ID is accepted.
-      View formIsianBlock = ViewBindings.findChildViewById(rootView, R.ViewIds.form_isian_block);
+      View formIsianBlock = ViewBindings.findChildViewById(rootView, R.id.form_isian_block);
       if (formIsianBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
-      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_pertanyaan);
+      id = R.id.text_pertanyaan;
+      CustomTextView textPertanyaan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_pertanyaan);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
-      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_wajib);
+      id = R.id.text_wajib;
+      CustomTextView textWajib = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_wajib);
       if (textWajib == null) {
         break missingId;
       }

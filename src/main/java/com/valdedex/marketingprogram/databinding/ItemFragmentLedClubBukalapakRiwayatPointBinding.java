@@ -79,34 +79,34 @@ public final class ItemFragmentLedClubBukalapakRiwayatPointBinding implements Vi
     // id always holds the ID being searched. A null result breaks out with id naming that view,
     // and the remaining lookups are not made.
     missingId: {
-      id = R.ViewIds.text_item_active;
+      id = R.id.text_item_active;
       // Each cast assumes the layout declares this ID as a view.widget CustomTextView. Any other
       // type throws ClassCastException.
-      CustomTextView textItemActive = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_item_active);
+      CustomTextView textItemActive = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_item_active);
       if (textItemActive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_item_growth;
-      CustomTextView textItemGrowth = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.text_item_growth);
+      id = R.id.text_item_growth;
+      CustomTextView textItemGrowth = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.text_item_growth);
       if (textItemGrowth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_poin_aktif;
-      CustomTextView txtPoinAktif = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_poin_aktif);
+      id = R.id.txt_poin_aktif;
+      CustomTextView txtPoinAktif = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.txt_poin_aktif);
       if (txtPoinAktif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_poin_bulan;
-      CustomTextView txtPoinBulan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_poin_bulan);
+      id = R.id.txt_poin_bulan;
+      CustomTextView txtPoinBulan = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.txt_poin_bulan);
       if (txtPoinBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_poin_growth;
-      CustomTextView txtPoinGrowth = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.txt_poin_growth);
+      id = R.id.txt_poin_growth;
+      CustomTextView txtPoinGrowth = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.txt_poin_growth);
       if (txtPoinGrowth == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ItemH1ImageBinding implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so the exception can name h1_image if it is absent.
-      id = R.ViewIds.h1_image;
-      ImageView h1Image = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.h1_image);
+      id = R.id.h1_image;
+      ImageView h1Image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.h1_image);
       if (h1Image == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ItemH1ViewBinding implements ViewBinding {
     int id;
     missingId: {
       // Recorded first so a missing h1_text is named in the exception.
-      id = R.ViewIds.h1_text;
-      CustomTextView h1Text = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.h1_text);
+      id = R.id.h1_text;
+      CustomTextView h1Text = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.h1_text);
       if (h1Text == null) {
         break missingId;
       }

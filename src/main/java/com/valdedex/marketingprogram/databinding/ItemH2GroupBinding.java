@@ -64,14 +64,14 @@ public final class ItemH2GroupBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so the exception names whichever of the two views is missing
       // first. The arrow is checked before the name.
-      id = R.ViewIds.list_item_genre_arrow;
-      ImageView listItemGenreArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.list_item_genre_arrow);
+      id = R.id.list_item_genre_arrow;
+      ImageView listItemGenreArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.list_item_genre_arrow);
       if (listItemGenreArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_genre_name;
-      CustomTextView listItemGenreName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.list_item_genre_name);
+      id = R.id.list_item_genre_name;
+      CustomTextView listItemGenreName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.list_item_genre_name);
       if (listItemGenreName == null) {
         break missingId;
       }

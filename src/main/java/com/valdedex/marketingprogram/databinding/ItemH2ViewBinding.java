@@ -86,46 +86,46 @@ public final class ItemH2ViewBinding implements ViewBinding {
     // Lookups run in the field order below, each recording its ID first. The first null stops the
     // search, and the exception names that ID.
     missingId: {
-      id = R.ViewIds.current_area;
+      id = R.id.current_area;
       // The three area views must be RelativeLayouts and the captions CustomTextViews, or the
       // casts throw ClassCastException.
-      RelativeLayout currentArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.current_area);
+      RelativeLayout currentArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.current_area);
       if (currentArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_cap;
-      CustomTextView currentCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.current_cap);
+      id = R.id.current_cap;
+      CustomTextView currentCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.current_cap);
       if (currentCap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.h2_text;
-      CustomTextView h2Text = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.h2_text);
+      id = R.id.h2_text;
+      CustomTextView h2Text = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.h2_text);
       if (h2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_area;
-      RelativeLayout totalArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.total_area);
+      id = R.id.total_area;
+      RelativeLayout totalArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.total_area);
       if (totalArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_cap;
-      CustomTextView totalCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.total_cap);
+      id = R.id.total_cap;
+      CustomTextView totalCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.total_cap);
       if (totalCap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.used_area;
-      RelativeLayout usedArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.used_area);
+      id = R.id.used_area;
+      RelativeLayout usedArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.used_area);
       if (usedArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.used_cap;
-      CustomTextView usedCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.used_cap);
+      id = R.id.used_cap;
+      CustomTextView usedCap = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.used_cap);
       if (usedCap == null) {
         break missingId;
       }

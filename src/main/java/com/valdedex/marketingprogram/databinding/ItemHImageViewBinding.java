@@ -63,15 +63,15 @@ public final class ItemHImageViewBinding implements ViewBinding {
     missingId: {
       // Each ID is stored before its lookup, so a break names the first missing view. The image is
       // checked before the spacer.
-      id = R.ViewIds.image_view;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.image_view);
+      id = R.id.image_view;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_spacing;
+      id = R.id.line_spacing;
       // Kept as a plain View with no cast, so any widget type is accepted under line_spacing.
-      View lineSpacing = ViewBindings.findChildViewById(rootView, R.ViewIds.line_spacing);
+      View lineSpacing = ViewBindings.findChildViewById(rootView, R.id.line_spacing);
       if (lineSpacing == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class ItemLayoutActivityStokBinding implements ViewBinding {
     // id always holds the last id looked up, so a break reports the first view that is missing in
     // this order.
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       RelativeLayout buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_min;
+      id = R.id.button_min;
       RelativeLayout buttonMin = ViewBindings.findChildViewById(rootView, id);
       if (buttonMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_stock_count;
+      id = R.id.edittext_stock_count;
       EditText edittextStockCount = ViewBindings.findChildViewById(rootView, id);
       if (edittextStockCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_stock;
+      id = R.id.image_stock;
       ImageView imageStock = ViewBindings.findChildViewById(rootView, id);
       if (imageStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_stock_name;
+      id = R.id.text_stock_name;
       CustomTextView textStockName = ViewBindings.findChildViewById(rootView, id);
       if (textStockName == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class ItemLayoutActivityTakeActivityBinding implements ViewBinding 
   public static ItemLayoutActivityTakeActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button_clear;
+      id = R.id.button_clear;
       ImageView buttonClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_report;
+      id = R.id.button_report;
       ImageView buttonReport = ViewBindings.findChildViewById(rootView, id);
       if (buttonReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_save;
+      id = R.id.button_save;
       ImageView buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_false;
+      id = R.id.check_false;
       CheckBox checkFalse = ViewBindings.findChildViewById(rootView, id);
       if (checkFalse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_true;
+      id = R.id.check_true;
       CheckBox checkTrue = ViewBindings.findChildViewById(rootView, id);
       if (checkTrue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_question_indicator;
+      id = R.id.img_question_indicator;
       ImageView imgQuestionIndicator = ViewBindings.findChildViewById(rootView, id);
       if (imgQuestionIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_question_activity;
+      id = R.id.text_question_activity;
       CustomTextView textQuestionActivity = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_answer_area;
+      id = R.id.view_answer_area;
       LinearLayout viewAnswerArea = ViewBindings.findChildViewById(rootView, id);
       if (viewAnswerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_question_area;
+      id = R.id.view_question_area;
       LinearLayout viewQuestionArea = ViewBindings.findChildViewById(rootView, id);
       if (viewQuestionArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_answer;
+      id = R.id.view_ribbon_answer;
       View viewRibbonAnswer = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_question;
+      id = R.id.view_ribbon_question;
       View viewRibbonQuestion = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonQuestion == null) {
         break missingId;

@@ -113,25 +113,25 @@ public final class ItemLayoutActivityTakePictureAnswerBinding implements ViewBin
   public static ItemLayoutActivityTakePictureAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds._text_reason_not_answered;
+      id = R.id._text_reason_not_answered;
       CustomTextView TextReasonNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (TextReasonNotAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera;
+      id = R.id.button_take_camera;
       RelativeLayout buttonTakeCamera = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_placeholder;
+      id = R.id.error_placeholder;
       ImageView errorPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (errorPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity;
+      id = R.id.image_answer_activity;
       ImageView imageAnswerActivity = ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivity == null) {
         break missingId;
@@ -139,43 +139,43 @@ public final class ItemLayoutActivityTakePictureAnswerBinding implements ViewBin
 
       // This id is written in camelCase, unlike the others, and is looked up exactly as the layout
       // declares it.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_question_activity;
+      id = R.id.text_question_activity;
       CustomTextView textQuestionActivity = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_answer_area;
+      id = R.id.view_answer_area;
       LinearLayout viewAnswerArea = ViewBindings.findChildViewById(rootView, id);
       if (viewAnswerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_question_area;
+      id = R.id.view_question_area;
       LinearLayout viewQuestionArea = ViewBindings.findChildViewById(rootView, id);
       if (viewQuestionArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_answer;
+      id = R.id.view_ribbon_answer;
       View viewRibbonAnswer = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_question;
+      id = R.id.view_ribbon_question;
       View viewRibbonQuestion = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonQuestion == null) {
         break missingId;

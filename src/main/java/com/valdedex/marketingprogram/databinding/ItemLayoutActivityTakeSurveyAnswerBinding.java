@@ -94,49 +94,49 @@ public final class ItemLayoutActivityTakeSurveyAnswerBinding implements ViewBind
     int id;
     // Stops at the first absent view in this order; later views are not checked.
     missingId: {
-      id = R.ViewIds._text_reason_not_answered;
+      id = R.id._text_reason_not_answered;
       CustomTextView TextReasonNotAnswered = ViewBindings.findChildViewById(rootView, id);
       if (TextReasonNotAnswered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edittext_survey_answer;
+      id = R.id.edittext_survey_answer;
       EditText edittextSurveyAnswer = ViewBindings.findChildViewById(rootView, id);
       if (edittextSurveyAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_question_activity;
+      id = R.id.text_question_activity;
       CustomTextView textQuestionActivity = ViewBindings.findChildViewById(rootView, id);
       if (textQuestionActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_answer_area;
+      id = R.id.view_answer_area;
       LinearLayout viewAnswerArea = ViewBindings.findChildViewById(rootView, id);
       if (viewAnswerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_question_area;
+      id = R.id.view_question_area;
       LinearLayout viewQuestionArea = ViewBindings.findChildViewById(rootView, id);
       if (viewQuestionArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_answer;
+      id = R.id.view_ribbon_answer;
       View viewRibbonAnswer = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon_question;
+      id = R.id.view_ribbon_question;
       View viewRibbonQuestion = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbonQuestion == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ItemLayoutArticleListBinding implements ViewBinding {
     // Holds the latest id looked up, so the error names the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.dropdown;
+      id = R.id.dropdown;
       LinearLayout dropdown = ViewBindings.findChildViewById(rootView, id);
       if (dropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_thumb_article;
+      id = R.id.image_thumb_article;
       ImageView imageThumbArticle = ViewBindings.findChildViewById(rootView, id);
       if (imageThumbArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_author_article;
+      id = R.id.text_author_article;
       CustomTextView textAuthorArticle = ViewBindings.findChildViewById(rootView, id);
       if (textAuthorArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_article;
+      id = R.id.text_title_article;
       CustomTextView textTitleArticle = ViewBindings.findChildViewById(rootView, id);
       if (textTitleArticle == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ItemLayoutAttackCompetitorBinding implements ViewBinding {
 
       // The root cast above runs before any lookup. A non-LinearLayout root throws
       // ClassCastException instead of the missing-view error.
-      id = R.ViewIds.text_share_act;
+      id = R.id.text_share_act;
       CustomTextView textShareAct = ViewBindings.findChildViewById(rootView, id);
       if (textShareAct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_share_end;
+      id = R.id.text_share_end;
       CustomTextView textShareEnd = ViewBindings.findChildViewById(rootView, id);
       if (textShareEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_share_name;
+      id = R.id.text_share_name;
       CustomTextView textShareName = ViewBindings.findChildViewById(rootView, id);
       if (textShareName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_share_percentage;
+      id = R.id.text_share_percentage;
       CustomTextView textSharePercentage = ViewBindings.findChildViewById(rootView, id);
       if (textSharePercentage == null) {
         break missingId;

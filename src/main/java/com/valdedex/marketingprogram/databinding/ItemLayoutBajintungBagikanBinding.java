@@ -94,7 +94,7 @@ public final class ItemLayoutBajintungBagikanBinding implements ViewBinding {
     // id keeps the last id tried, so when a lookup fails the exception below names that first
     // missing view. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.button_edit_produk;
+      id = R.id.button_edit_produk;
       // The result is cast to the declared type, so a view with the right id but another class
       // throws ClassCastException instead of the NullPointerException below.
       RelativeLayout buttonEditProduk = ViewBindings.findChildViewById(rootView, id);
@@ -102,43 +102,43 @@ public final class ItemLayoutBajintungBagikanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_hapus_produk;
+      id = R.id.button_hapus_produk;
       RelativeLayout buttonHapusProduk = ViewBindings.findChildViewById(rootView, id);
       if (buttonHapusProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_harga_produk;
+      id = R.id.text_harga_produk;
       CustomTextView textHargaProduk = ViewBindings.findChildViewById(rootView, id);
       if (textHargaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jumlah_order;
+      id = R.id.text_jumlah_order;
       CustomTextView textJumlahOrder = ViewBindings.findChildViewById(rootView, id);
       if (textJumlahOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_produk;
+      id = R.id.text_nama_produk;
       CustomTextView textNamaProduk = ViewBindings.findChildViewById(rootView, id);
       if (textNamaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_subproduk;
+      id = R.id.text_subproduk;
       CustomTextView textSubproduk = ViewBindings.findChildViewById(rootView, id);
       if (textSubproduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_subproduk;
+      id = R.id.view_subproduk;
       LinearLayout viewSubproduk = ViewBindings.findChildViewById(rootView, id);
       if (viewSubproduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.x;
+      id = R.id.x;
       CustomTextView x = ViewBindings.findChildViewById(rootView, id);
       if (x == null) {
         break missingId;

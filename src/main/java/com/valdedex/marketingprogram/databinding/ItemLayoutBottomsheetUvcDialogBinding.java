@@ -58,7 +58,7 @@ public final class ItemLayoutBottomsheetUvcDialogBinding implements ViewBinding 
     int id;
     // There is only one lookup, so a failure here always names button_uvc.
     missingId: {
-      id = R.ViewIds.button_uvc;
+      id = R.id.button_uvc;
       CustomTextView buttonUvc = ViewBindings.findChildViewById(rootView, id);
       if (buttonUvc == null) {
         break missingId;

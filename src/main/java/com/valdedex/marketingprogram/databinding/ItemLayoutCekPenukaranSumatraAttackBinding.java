@@ -57,7 +57,7 @@ public final class ItemLayoutCekPenukaranSumatraAttackBinding implements ViewBin
   public static ItemLayoutCekPenukaranSumatraAttackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.text_descript;
+      id = R.id.text_descript;
       CustomTextView textDescript = ViewBindings.findChildViewById(rootView, id);
       if (textDescript == null) {
         break missingId;

@@ -97,7 +97,7 @@ public final class ItemLayoutChooseStoreListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id still holds that view's id for the
     // message below.
     missingId: {
-      id = R.ViewIds.img_visit_indicator;
+      id = R.id.img_visit_indicator;
       // The found view is cast to the declared type, so a matching id on a different class throws
       // ClassCastException instead of the NullPointerException below.
       ImageView imgVisitIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -105,43 +105,43 @@ public final class ItemLayoutChooseStoreListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_address;
+      id = R.id.text_store_address;
       CustomTextView textStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (textStoreAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_category;
+      id = R.id.text_store_category;
       CustomTextView textStoreCategory = ViewBindings.findChildViewById(rootView, id);
       if (textStoreCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_distance;
+      id = R.id.text_store_distance;
       CustomTextView textStoreDistance = ViewBindings.findChildViewById(rootView, id);
       if (textStoreDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_name;
+      id = R.id.text_store_name;
       CustomTextView textStoreName = ViewBindings.findChildViewById(rootView, id);
       if (textStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_phone;
+      id = R.id.text_store_phone;
       CustomTextView textStorePhone = ViewBindings.findChildViewById(rootView, id);
       if (textStorePhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_priority;
+      id = R.id.text_store_priority;
       CustomTextView textStorePriority = ViewBindings.findChildViewById(rootView, id);
       if (textStorePriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ribbon;
+      id = R.id.view_ribbon;
       View viewRibbon = ViewBindings.findChildViewById(rootView, id);
       if (viewRibbon == null) {
         break missingId;

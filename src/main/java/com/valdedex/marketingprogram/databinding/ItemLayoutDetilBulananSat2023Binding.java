@@ -86,37 +86,37 @@ public final class ItemLayoutDetilBulananSat2023Binding implements ViewBinding {
     missingId: {
       // The layout names this id cardView, unlike the snake_case text ids. Renaming it there
       // changes this constant's name.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_pembeli;
+      id = R.id.text_benefit_pembeli;
       CustomTextView textBenefitPembeli = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitPembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk;
+      id = R.id.text_produk;
       CustomTextView textProduk = ViewBindings.findChildViewById(rootView, id);
       if (textProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_qty;
+      id = R.id.text_qty;
       CustomTextView textQty = ViewBindings.findChildViewById(rootView, id);
       if (textQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_benefit_toko;
+      id = R.id.text_title_benefit_toko;
       CustomTextView textTitleBenefitToko = ViewBindings.findChildViewById(rootView, id);
       if (textTitleBenefitToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit_toko;
+      id = R.id.text_total_benefit_toko;
       CustomTextView textTotalBenefitToko = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefitToko == null) {
         break missingId;

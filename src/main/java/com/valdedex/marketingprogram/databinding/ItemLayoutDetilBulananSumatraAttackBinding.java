@@ -81,31 +81,31 @@ public final class ItemLayoutDetilBulananSumatraAttackBinding implements ViewBin
     missingId: {
       // The same id name is used by the sat2023 binding. Each lookup is limited to its own
       // rootView, so the two do not clash.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       CustomTextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_voucher;
+      id = R.id.text_kode_voucher;
       CustomTextView textKodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textKodeVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemLayoutDetilPemberianBajintungQ4Binding implements ViewBin
     missingId: {
       // The lookup covers only rootView's subtree, so a text_descript in another layout never
       // satisfies it.
-      id = R.ViewIds.text_descript;
+      id = R.id.text_descript;
       CustomTextView textDescript = ViewBindings.findChildViewById(rootView, id);
       if (textDescript == null) {
         break missingId;

@@ -89,44 +89,44 @@ public final class ItemLayoutDetilPemberianSat2023Binding implements ViewBinding
     // Checks run in declaration order and stop at the first missing view. id is reassigned before
     // each lookup, so the message names the one that failed.
     missingId: {
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       // Any TextView subclass with this id passes, because the result is only cast to TextView.
       TextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_toko;
+      id = R.id.text_benefit_toko;
       TextView textBenefitToko = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_qty;
+      id = R.id.text_qty;
       TextView textQty = ViewBindings.findChildViewById(rootView, id);
       if (textQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView20;
+      id = R.id.textView20;
       TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView21;
+      id = R.id.textView21;
       TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView22;
+      id = R.id.textView22;
       TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView23;
+      id = R.id.textView23;
       TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ItemLayoutDetilPemberianSumatraAttackBinding implements ViewB
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID of the view
       // that was missing.
-      id = R.ViewIds.text_descript;
+      id = R.id.text_descript;
       CustomTextView textDescript = ViewBindings.findChildViewById(rootView, id);
       if (textDescript == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class ItemLayoutDetilPencapaianBulananBenefitDiscountBinding implem
     missingId: {
       // Checks run in field order, so when several views are missing only the first one reached is
       // reported.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       CustomTextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_voucher;
+      id = R.id.text_kode_voucher;
       CustomTextView textKodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textKodeVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk;
+      id = R.id.text_produk;
       CustomTextView textProduk = ViewBindings.findChildViewById(rootView, id);
       if (textProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total;
+      id = R.id.text_total;
       CustomTextView textTotal = ViewBindings.findChildViewById(rootView, id);
       if (textTotal == null) {
         break missingId;

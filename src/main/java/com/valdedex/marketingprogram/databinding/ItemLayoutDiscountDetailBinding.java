@@ -73,7 +73,7 @@ public final class ItemLayoutDiscountDetailBinding implements ViewBinding {
     // Looks up each required child view; a missing one ends in an exception naming its ID.
     int id;
     missingId: {
-      id = R.ViewIds.image_barcode;
+      id = R.id.image_barcode;
       // The lookup's result is assigned as ImageView. A view of another type under this ID fails
       // the assignment with ClassCastException, not the null check.
       ImageView imageBarcode = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ItemLayoutDiscountDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_amount;
+      id = R.id.text_benefit_amount;
       CustomTextView textBenefitAmount = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_and_barcode;
+      id = R.id.text_date_and_barcode;
       CustomTextView textDateAndBarcode = ViewBindings.findChildViewById(rootView, id);
       if (textDateAndBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_progress;
+      id = R.id.text_progress;
       CustomTextView textProgress = ViewBindings.findChildViewById(rootView, id);
       if (textProgress == null) {
         break missingId;

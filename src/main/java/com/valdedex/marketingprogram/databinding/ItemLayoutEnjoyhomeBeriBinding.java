@@ -72,19 +72,19 @@ public final class ItemLayoutEnjoyhomeBeriBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup so the message after a break names the view that
       // failed.
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_emal_pembeli;
+      id = R.id.text_emal_pembeli;
       CustomTextView textEmalPembeli = ViewBindings.findChildViewById(rootView, id);
       if (textEmalPembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_pembeli;
+      id = R.id.text_nama_pembeli;
       CustomTextView textNamaPembeli = ViewBindings.findChildViewById(rootView, id);
       if (textNamaPembeli == null) {
         break missingId;

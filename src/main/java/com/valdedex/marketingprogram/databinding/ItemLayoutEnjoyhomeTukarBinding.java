@@ -119,19 +119,19 @@ public final class ItemLayoutEnjoyhomeTukarBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several IDs are missing only the first one reached
       // appears in the exception.
-      id = R.ViewIds.area_date_penukaran;
+      id = R.id.area_date_penukaran;
       LinearLayout areaDatePenukaran = ViewBindings.findChildViewById(rootView, id);
       if (areaDatePenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_email;
+      id = R.id.area_email;
       LinearLayout areaEmail = ViewBindings.findChildViewById(rootView, id);
       if (areaEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unik_kode;
+      id = R.id.area_unik_kode;
       LinearLayout areaUnikKode = ViewBindings.findChildViewById(rootView, id);
       if (areaUnikKode == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class ItemLayoutEnjoyhomeTukarBinding implements ViewBinding {
 
       // The search is confined to views under rootView. The same ID name in another layout, such
       // as text_benefit, does not clash here.
-      id = R.ViewIds.benefit_area;
+      id = R.id.benefit_area;
       LinearLayout benefitArea = ViewBindings.findChildViewById(rootView, id);
       if (benefitArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qty_produk_area;
+      id = R.id.qty_produk_area;
       LinearLayout qtyProdukArea = ViewBindings.findChildViewById(rootView, id);
       if (qtyProdukArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       CustomTextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
@@ -165,37 +165,37 @@ public final class ItemLayoutEnjoyhomeTukarBinding implements ViewBinding {
 
       // text_date_transc and text_date_transc_tukar are separate IDs; each must be present for
       // bind to succeed.
-      id = R.ViewIds.text_date_transc_tukar;
+      id = R.id.text_date_transc_tukar;
       CustomTextView textDateTranscTukar = ViewBindings.findChildViewById(rootView, id);
       if (textDateTranscTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_emal_pembeli;
+      id = R.id.text_emal_pembeli;
       CustomTextView textEmalPembeli = ViewBindings.findChildViewById(rootView, id);
       if (textEmalPembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_unik;
+      id = R.id.text_kode_unik;
       CustomTextView textKodeUnik = ViewBindings.findChildViewById(rootView, id);
       if (textKodeUnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone_pembeli;
+      id = R.id.text_phone_pembeli;
       CustomTextView textPhonePembeli = ViewBindings.findChildViewById(rootView, id);
       if (textPhonePembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_qty;
+      id = R.id.text_qty;
       CustomTextView textQty = ViewBindings.findChildViewById(rootView, id);
       if (textQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;

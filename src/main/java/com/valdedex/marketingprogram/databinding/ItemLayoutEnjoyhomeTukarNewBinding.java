@@ -108,25 +108,25 @@ public final class ItemLayoutEnjoyhomeTukarNewBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that, after a break, it names the first view that was
       // not found.
-      id = R.ViewIds.area_date_penukaran;
+      id = R.id.area_date_penukaran;
       LinearLayout areaDatePenukaran = ViewBindings.findChildViewById(rootView, id);
       if (areaDatePenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_produk;
+      id = R.id.area_produk;
       LinearLayout areaProduk = ViewBindings.findChildViewById(rootView, id);
       if (areaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unik_kode;
+      id = R.id.area_unik_kode;
       LinearLayout areaUnikKode = ViewBindings.findChildViewById(rootView, id);
       if (areaUnikKode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_resend;
+      id = R.id.button_resend;
       // The result is assigned as CustomTextView. A view of another type under this ID fails with
       // ClassCastException instead of reaching the null check.
       CustomTextView buttonResend = ViewBindings.findChildViewById(rootView, id);
@@ -134,37 +134,37 @@ public final class ItemLayoutEnjoyhomeTukarNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc_tukar;
+      id = R.id.text_date_transc_tukar;
       CustomTextView textDateTranscTukar = ViewBindings.findChildViewById(rootView, id);
       if (textDateTranscTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_unik;
+      id = R.id.text_kode_unik;
       CustomTextView textKodeUnik = ViewBindings.findChildViewById(rootView, id);
       if (textKodeUnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone_pembeli;
+      id = R.id.text_phone_pembeli;
       CustomTextView textPhonePembeli = ViewBindings.findChildViewById(rootView, id);
       if (textPhonePembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_qty;
+      id = R.id.text_qty;
       CustomTextView textQty = ViewBindings.findChildViewById(rootView, id);
       if (textQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;

@@ -109,62 +109,62 @@ public final class ItemLayoutEnjoyhomeTukarQ4Binding implements ViewBinding {
     // Updated before each lookup, so a break leaves it set to the id of the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.area_date_penukaran;
-      LinearLayout areaDatePenukaran = ViewBindings.findChildViewById(rootView, R.ViewIds.area_date_penukaran);
+      id = R.id.area_date_penukaran;
+      LinearLayout areaDatePenukaran = ViewBindings.findChildViewById(rootView, R.id.area_date_penukaran);
       if (areaDatePenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_produk;
-      LinearLayout areaProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.area_produk);
+      id = R.id.area_produk;
+      LinearLayout areaProduk = ViewBindings.findChildViewById(rootView, R.id.area_produk);
       if (areaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unik_kode;
-      LinearLayout areaUnikKode = ViewBindings.findChildViewById(rootView, R.ViewIds.area_unik_kode);
+      id = R.id.area_unik_kode;
+      LinearLayout areaUnikKode = ViewBindings.findChildViewById(rootView, R.id.area_unik_kode);
       if (areaUnikKode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_resend;
-      CustomTextView buttonResend = ViewBindings.findChildViewById(rootView, R.ViewIds.button_resend);
+      id = R.id.button_resend;
+      CustomTextView buttonResend = ViewBindings.findChildViewById(rootView, R.id.button_resend);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
-      CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, R.ViewIds.text_date_transc);
+      id = R.id.text_date_transc;
+      CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, R.id.text_date_transc);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc_tukar;
-      CustomTextView textDateTranscTukar = ViewBindings.findChildViewById(rootView, R.ViewIds.text_date_transc_tukar);
+      id = R.id.text_date_transc_tukar;
+      CustomTextView textDateTranscTukar = ViewBindings.findChildViewById(rootView, R.id.text_date_transc_tukar);
       if (textDateTranscTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_unik;
-      CustomTextView textKodeUnik = ViewBindings.findChildViewById(rootView, R.ViewIds.text_kode_unik);
+      id = R.id.text_kode_unik;
+      CustomTextView textKodeUnik = ViewBindings.findChildViewById(rootView, R.id.text_kode_unik);
       if (textKodeUnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone_pembeli;
-      CustomTextView textPhonePembeli = ViewBindings.findChildViewById(rootView, R.ViewIds.text_phone_pembeli);
+      id = R.id.text_phone_pembeli;
+      CustomTextView textPhonePembeli = ViewBindings.findChildViewById(rootView, R.id.text_phone_pembeli);
       if (textPhonePembeli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_qty;
-      CustomTextView textQty = ViewBindings.findChildViewById(rootView, R.ViewIds.text_qty);
+      id = R.id.text_qty;
+      CustomTextView textQty = ViewBindings.findChildViewById(rootView, R.id.text_qty);
       if (textQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
-      CustomTextView textStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.text_status);
+      id = R.id.text_status;
+      CustomTextView textStatus = ViewBindings.findChildViewById(rootView, R.id.text_status);
       if (textStatus == null) {
         break missingId;
       }

@@ -81,32 +81,32 @@ public final class ItemLayoutEvoucherBinding implements ViewBinding {
     int id;
     // On the first null lookup, control jumps past the return with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.background;
-      LinearLayout background = ViewBindings.findChildViewById(rootView, R.ViewIds.background);
+      id = R.id.background;
+      LinearLayout background = ViewBindings.findChildViewById(rootView, R.id.background);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      ImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.image);
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.periode_text;
-      CustomTextView periodeText = ViewBindings.findChildViewById(rootView, R.ViewIds.periode_text);
+      id = R.id.periode_text;
+      CustomTextView periodeText = ViewBindings.findChildViewById(rootView, R.id.periode_text);
       if (periodeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      CustomTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucher;
-      CustomTextView voucher = ViewBindings.findChildViewById(rootView, R.ViewIds.voucher);
+      id = R.id.voucher;
+      CustomTextView voucher = ViewBindings.findChildViewById(rootView, R.id.voucher);
       if (voucher == null) {
         break missingId;
       }

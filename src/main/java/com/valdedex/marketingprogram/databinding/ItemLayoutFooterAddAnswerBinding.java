@@ -62,8 +62,8 @@ public final class ItemLayoutFooterAddAnswerBinding implements ViewBinding {
   public static ItemLayoutFooterAddAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button_add;
-      ImageView buttonAdd = ViewBindings.findChildViewById(rootView, R.ViewIds.button_add);
+      id = R.id.button_add;
+      ImageView buttonAdd = ViewBindings.findChildViewById(rootView, R.id.button_add);
       if (buttonAdd == null) {
         break missingId;
       }

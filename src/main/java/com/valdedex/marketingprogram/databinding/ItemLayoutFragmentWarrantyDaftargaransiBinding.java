@@ -96,46 +96,46 @@ public final class ItemLayoutFragmentWarrantyDaftargaransiBinding implements Vie
   public static ItemLayoutFragmentWarrantyDaftargaransiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.constraintLayout);
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_quantity;
-      Button itemQuantity = ViewBindings.findChildViewById(rootView, R.ViewIds.item_quantity);
+      id = R.id.item_quantity;
+      Button itemQuantity = ViewBindings.findChildViewById(rootView, R.id.item_quantity);
       if (itemQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
-      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.subtitle);
+      id = R.id.subtitle;
+      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_edit;
+      id = R.id.text_edit;
       // If the layout uses the other CustomTextView class for this id, this assignment throws
       // ClassCastException.
-      com.valdedex.marketingprogram.view.widget.CustomTextView textEdit = ViewBindings.findChildViewById(rootView, R.ViewIds.text_edit);
+      com.valdedex.marketingprogram.view.widget.CustomTextView textEdit = ViewBindings.findChildViewById(rootView, R.id.text_edit);
       if (textEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hapus;
-      com.valdedex.marketingprogram.view.widget.CustomTextView textHapus = ViewBindings.findChildViewById(rootView, R.ViewIds.text_hapus);
+      id = R.id.text_hapus;
+      com.valdedex.marketingprogram.view.widget.CustomTextView textHapus = ViewBindings.findChildViewById(rootView, R.id.text_hapus);
       if (textHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      CustomTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

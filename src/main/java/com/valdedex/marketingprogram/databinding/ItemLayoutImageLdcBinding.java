@@ -66,14 +66,14 @@ public final class ItemLayoutImageLdcBinding implements ViewBinding {
   public static ItemLayoutImageLdcBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageholder;
-      ImageView imageholder = ViewBindings.findChildViewById(rootView, R.ViewIds.imageholder);
+      id = R.id.imageholder;
+      ImageView imageholder = ViewBindings.findChildViewById(rootView, R.id.imageholder);
       if (imageholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.removebutton;
-      RelativeLayout removebutton = ViewBindings.findChildViewById(rootView, R.ViewIds.removebutton);
+      id = R.id.removebutton;
+      RelativeLayout removebutton = ViewBindings.findChildViewById(rootView, R.id.removebutton);
       if (removebutton == null) {
         break missingId;
       }

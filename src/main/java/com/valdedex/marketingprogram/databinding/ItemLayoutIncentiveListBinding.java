@@ -76,27 +76,27 @@ public final class ItemLayoutIncentiveListBinding implements ViewBinding {
   public static ItemLayoutIncentiveListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image_thumb_incentive;
-      ImageView imageThumbIncentive = ViewBindings.findChildViewById(rootView, R.ViewIds.image_thumb_incentive);
+      id = R.id.image_thumb_incentive;
+      ImageView imageThumbIncentive = ViewBindings.findChildViewById(rootView, R.id.image_thumb_incentive);
       if (imageThumbIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_incentive;
-      CustomTextView textIncentive = ViewBindings.findChildViewById(rootView, R.ViewIds.text_incentive);
+      id = R.id.text_incentive;
+      CustomTextView textIncentive = ViewBindings.findChildViewById(rootView, R.id.text_incentive);
       if (textIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_product_name;
-      CustomTextView textProductName = ViewBindings.findChildViewById(rootView, R.ViewIds.text_product_name);
+      id = R.id.text_product_name;
+      CustomTextView textProductName = ViewBindings.findChildViewById(rootView, R.id.text_product_name);
       if (textProductName == null) {
         break missingId;
       }
 
       // The resource id text_SN is case-sensitive and must match the layout exactly.
-      id = R.ViewIds.text_SN;
-      CustomTextView textSN = ViewBindings.findChildViewById(rootView, R.ViewIds.text_SN);
+      id = R.id.text_SN;
+      CustomTextView textSN = ViewBindings.findChildViewById(rootView, R.id.text_SN);
       if (textSN == null) {
         break missingId;
       }

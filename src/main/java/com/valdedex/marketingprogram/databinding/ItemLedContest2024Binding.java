@@ -70,19 +70,19 @@ public final class ItemLedContest2024Binding implements ViewBinding {
     // The first view not found breaks out of the block, and id still holds that view's ID for the
     // error message.
     missingId: {
-      id = R.ViewIds.rv_item_led_contest;
+      id = R.id.rv_item_led_contest;
       RecyclerView rvItemLedContest = ViewBindings.findChildViewById(rootView, id);
       if (rvItemLedContest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_item_led_contest_notes;
+      id = R.id.rv_item_led_contest_notes;
       RecyclerView rvItemLedContestNotes = ViewBindings.findChildViewById(rootView, id);
       if (rvItemLedContestNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemLedContestBinding implements ViewBinding {
     // Lookups run in this order, so when several views are absent only the first missing ID is
     // reported.
     missingId: {
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       CustomTextView btnSimpan = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_note;
+      id = R.id.edit_note;
       CustomEditText editNote = ViewBindings.findChildViewById(rootView, id);
       if (editNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_note;
+      id = R.id.question_note;
       CustomTextView questionNote = ViewBindings.findChildViewById(rootView, id);
       if (questionNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_item_led_contest;
+      id = R.id.rv_item_led_contest;
       RecyclerView rvItemLedContest = ViewBindings.findChildViewById(rootView, id);
       if (rvItemLedContest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemLedContestImageBinding implements ViewBinding {
     // Each lookup searches rootView's descendants, not rootView itself. A miss jumps past the
     // return with id set to the missing view's ID.
     missingId: {
-      id = R.ViewIds.add;
+      id = R.id.add;
       RelativeLayout add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete_image_button;
+      id = R.id.delete_image_button;
       ImageView deleteImageButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteImageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       BaseImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

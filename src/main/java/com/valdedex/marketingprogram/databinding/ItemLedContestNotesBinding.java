@@ -68,19 +68,19 @@ public final class ItemLedContestNotesBinding implements ViewBinding {
     int id;
     // A missing view stops the search at once, and id keeps its ID for the message.
     missingId: {
-      id = R.ViewIds.btn_simpan;
+      id = R.id.btn_simpan;
       CustomTextView btnSimpan = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_note;
+      id = R.id.edit_note;
       CustomEditText editNote = ViewBindings.findChildViewById(rootView, id);
       if (editNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.question_note;
+      id = R.id.question_note;
       CustomTextView questionNote = ViewBindings.findChildViewById(rootView, id);
       if (questionNote == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ItemListDetailOrderBinding implements ViewBinding {
     // Views are checked in field order. The first view absent from rootView's descendants ends the
     // block, and id identifies it.
     missingId: {
-      id = R.ViewIds.text_diskon_produk;
+      id = R.id.text_diskon_produk;
       CustomTextView textDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diskon_produk_coret;
+      id = R.id.text_diskon_produk_coret;
       CustomTextView textDiskonProdukCoret = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonProdukCoret == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_harga_produk;
+      id = R.id.text_harga_produk;
       CustomTextView textHargaProduk = ViewBindings.findChildViewById(rootView, id);
       if (textHargaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jumlah_order;
+      id = R.id.text_jumlah_order;
       CustomTextView textJumlahOrder = ViewBindings.findChildViewById(rootView, id);
       if (textJumlahOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_produk;
+      id = R.id.text_nama_produk;
       CustomTextView textNamaProduk = ViewBindings.findChildViewById(rootView, id);
       if (textNamaProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_diskon_produk;
+      id = R.id.view_diskon_produk;
       LinearLayout viewDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (viewDiskonProduk == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class ItemListDetailOrderBinding implements ViewBinding {
 
       // x is looked up last, so it is reported missing only when all six views before it were
       // found.
-      id = R.ViewIds.x;
+      id = R.id.x;
       CustomTextView x = ViewBindings.findChildViewById(rootView, id);
       if (x == null) {
         break missingId;

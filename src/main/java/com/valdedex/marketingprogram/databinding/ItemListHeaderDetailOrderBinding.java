@@ -63,13 +63,13 @@ public final class ItemListHeaderDetailOrderBinding implements ViewBinding {
     int id;
     // atas is checked before textNamaProduk, so if both are missing the error names atas.
     missingId: {
-      id = R.ViewIds.atas;
+      id = R.id.atas;
       LinearLayout atas = ViewBindings.findChildViewById(rootView, id);
       if (atas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_produk;
+      id = R.id.text_nama_produk;
       CustomTextView textNamaProduk = ViewBindings.findChildViewById(rootView, id);
       if (textNamaProduk == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       // Only one view is required, so any failure here names the progressBar ID.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -104,62 +104,62 @@ public final class ItemMarketingAndaBinding implements ViewBinding {
     // Views are found in field order, searching only rootView's descendants. The first one missing
     // ends the block, and id keeps its ID so the message names that view.
     missingId: {
-      id = R.ViewIds.area_status;
+      id = R.id.area_status;
       RelativeLayout areaStatus = ViewBindings.findChildViewById(rootView, id);
       if (areaStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_fb_share;
+      id = R.id.button_fb_share;
       ImageView buttonFbShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonFbShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_twitter_share;
+      id = R.id.button_twitter_share;
       ImageView buttonTwitterShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonTwitterShare == null) {
         break missingId;
       }
 
       // imageCoupon and imageKatalog are both BaseImageView, so only the ID tells them apart.
-      id = R.ViewIds.image_coupon;
+      id = R.id.image_coupon;
       BaseImageView imageCoupon = ViewBindings.findChildViewById(rootView, id);
       if (imageCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_katalog;
+      id = R.id.image_katalog;
       BaseImageView imageKatalog = ViewBindings.findChildViewById(rootView, id);
       if (imageKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_additional_note;
+      id = R.id.text_additional_note;
       CustomTextView textAdditionalNote = ViewBindings.findChildViewById(rootView, id);
       if (textAdditionalNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_artikel;
+      id = R.id.text_date_artikel;
       CustomTextView textDateArtikel = ViewBindings.findChildViewById(rootView, id);
       if (textDateArtikel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc_katalog;
+      id = R.id.text_desc_katalog;
       CustomTextView textDescKatalog = ViewBindings.findChildViewById(rootView, id);
       if (textDescKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle_artikel;
+      id = R.id.text_tittle_artikel;
       CustomTextView textTittleArtikel = ViewBindings.findChildViewById(rootView, id);
       if (textTittleArtikel == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 
 /**
  * Holds the views of the item_marketing_feature layout, looked up once in bind so callers need no
@@ -69,7 +68,7 @@ public final class ItemMarketingFeatureBinding implements ViewBinding {
     // A missing child view breaks out of the block so its id can be reported.
     int id;
     missingId: {
-      id = ViewIds.constraintContent;
+      id = R.id.constraintContent;
       ConstraintLayout constraintContent = ViewBindings.findChildViewById(rootView, id);
       if (constraintContent == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class ItemMarketingFeatureBinding implements ViewBinding {
       // the same object as getRoot().
       CardView contentFeature = (CardView) rootView;
 
-      id = ViewIds.featureLabel;
+      id = R.id.featureLabel;
       TextView featureLabel = ViewBindings.findChildViewById(rootView, id);
       if (featureLabel == null) {
         break missingId;

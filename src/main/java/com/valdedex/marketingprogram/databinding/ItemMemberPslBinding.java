@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 
 /**
  * Holds the item_member_psl views. Every field is set once in the constructor and is never null,
@@ -82,31 +81,31 @@ public final class ItemMemberPslBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that one id appears
       // in the exception message.
-      id = ViewIds.initialTextView;
+      id = R.id.initialTextView;
       TextView initialTextView = ViewBindings.findChildViewById(rootView, id);
       if (initialTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.jobTextView;
+      id = R.id.jobTextView;
       TextView jobTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout11;
+      id = R.id.linearLayout11;
       LinearLayout linearLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
-      id = ViewIds.locationTextView;
+      id = R.id.locationTextView;
       TextView locationTextView = ViewBindings.findChildViewById(rootView, id);
       if (locationTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;

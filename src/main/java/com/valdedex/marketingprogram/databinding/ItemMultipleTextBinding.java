@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -90,31 +89,31 @@ public final class ItemMultipleTextBinding implements ViewBinding {
 
       // id is reassigned before every lookup so that, after a break, it names the view that was
       // not found.
-      id = ViewIds.button_tambah_item;
+      id = R.id.button_tambah_item;
       CustomTextView buttonTambahItem = ViewBindings.findChildViewById(rootView, id);
       if (buttonTambahItem == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_multitext;
+      id = R.id.rv_multitext;
       XRecyclerView rvMultitext = ViewBindings.findChildViewById(rootView, id);
       if (rvMultitext == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitle_2_multitext;
+      id = R.id.subtitle_2_multitext;
       CustomTextView subtitle2Multitext = ViewBindings.findChildViewById(rootView, id);
       if (subtitle2Multitext == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitle_multitext;
+      id = R.id.subtitle_multitext;
       CustomTextView subtitleMultitext = ViewBindings.findChildViewById(rootView, id);
       if (subtitleMultitext == null) {
         break missingId;
       }
 
-      id = ViewIds.title_multitext;
+      id = R.id.title_multitext;
       CustomTextView titleMultitext = ViewBindings.findChildViewById(rootView, id);
       if (titleMultitext == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 
 /**
  * Holds the item_note_text views: a LinearLayout and a TextView found under a ConstraintLayout
@@ -66,7 +65,7 @@ public final class ItemNoteTextBinding implements ViewBinding {
     // A missing child view breaks out of the block so its id can be reported.
     int id;
     missingId: {
-      id = ViewIds.note_area_child;
+      id = R.id.note_area_child;
       // findChildViewById returns null when no child matches, so the null check below is the only
       // guard.
       LinearLayout noteAreaChild = ViewBindings.findChildViewById(rootView, id);
@@ -74,7 +73,7 @@ public final class ItemNoteTextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.text_note_child;
+      id = R.id.text_note_child;
       TextView textNoteChild = ViewBindings.findChildViewById(rootView, id);
       if (textNoteChild == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 
 /**
  * Holds the item_notice views; bind either returns a binding with both children set or throws,
@@ -65,13 +64,13 @@ public final class ItemNoticeBinding implements ViewBinding {
     int id;
     missingId: {
       // imageView8 is checked first, so if both children are missing only its id is reported.
-      id = ViewIds.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_notice;
+      id = R.id.text_notice;
       TextView textNotice = ViewBindings.findChildViewById(rootView, id);
       if (textNotice == null) {
         break missingId;

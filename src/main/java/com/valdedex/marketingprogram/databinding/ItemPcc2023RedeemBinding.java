@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -90,43 +89,43 @@ public final class ItemPcc2023RedeemBinding implements ViewBinding {
     missingId: {
       // The seven lookups run in field order. id always holds the one being tried, so a break
       // reports the first missing view and skips the rest.
-      id = ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kode_voucher;
+      id = R.id.text_kode_voucher;
       CustomTextView textKodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textKodeVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nama_kontraktor_pcc;
+      id = R.id.text_nama_kontraktor_pcc;
       CustomTextView textNamaKontraktorPcc = ViewBindings.findChildViewById(rootView, id);
       if (textNamaKontraktorPcc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_status_voucher;
+      id = R.id.text_status_voucher;
       CustomTextView textStatusVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textStatusVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tanggal_pcc_voucher;
+      id = R.id.text_tanggal_pcc_voucher;
       CustomTextView textTanggalPccVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalPccVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title_voucher_point;
+      id = R.id.text_title_voucher_point;
       CustomTextView textTitleVoucherPoint = ViewBindings.findChildViewById(rootView, id);
       if (textTitleVoucherPoint == null) {
         break missingId;
       }
 
-      id = ViewIds.text_voucher_point;
+      id = R.id.text_voucher_point;
       CustomTextView textVoucherPoint = ViewBindings.findChildViewById(rootView, id);
       if (textVoucherPoint == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -65,13 +64,13 @@ public final class ItemPccAusReferralHistoryDataBinding implements ViewBinding {
     missingId: {
       // The ids are looked up only under this root, so other layouts using the same id name do not
       // collide with it.
-      id = ViewIds.nama;
+      id = R.id.nama;
       CustomTextView nama = ViewBindings.findChildViewById(rootView, id);
       if (nama == null) {
         break missingId;
       }
 
-      id = ViewIds.nama2;
+      id = R.id.nama2;
       CustomTextView nama2 = ViewBindings.findChildViewById(rootView, id);
       if (nama2 == null) {
         break missingId;

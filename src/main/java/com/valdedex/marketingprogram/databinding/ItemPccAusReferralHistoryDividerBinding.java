@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -59,9 +58,9 @@ public final class ItemPccAusReferralHistoryDividerBinding implements ViewBindin
     // A missing child view breaks out of the block so its id can be reported.
     int id;
     missingId: {
-      // This uses the same ViewIds.nama as the history data item. The lookup is scoped to this
+      // This uses the same R.id.nama as the history data item. The lookup is scoped to this
       // root, so the two layouts do not interfere.
-      id = ViewIds.nama;
+      id = R.id.nama;
       CustomTextView nama = ViewBindings.findChildViewById(rootView, id);
       if (nama == null) {
         break missingId;

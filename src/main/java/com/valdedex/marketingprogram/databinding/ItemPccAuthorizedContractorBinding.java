@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -76,25 +75,25 @@ public final class ItemPccAuthorizedContractorBinding implements ViewBinding {
     missingId: {
       // Children are checked in order. After a break, id still holds the id of the view that was
       // not found, and the message below turns it into a resource name.
-      id = ViewIds.text_amount_transc;
+      id = R.id.text_amount_transc;
       CustomTextView textAmountTransc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountTransc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_benefit_belum;
+      id = R.id.text_benefit_belum;
       CustomTextView textBenefitBelum = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitBelum == null) {
         break missingId;
       }
 
-      id = ViewIds.text_benefit_sudah;
+      id = R.id.text_benefit_sudah;
       CustomTextView textBenefitSudah = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitSudah == null) {
         break missingId;
       }
 
-      id = ViewIds.text_contractor_name;
+      id = R.id.text_contractor_name;
       CustomTextView textContractorName = ViewBindings.findChildViewById(rootView, id);
       if (textContractorName == null) {
         break missingId;

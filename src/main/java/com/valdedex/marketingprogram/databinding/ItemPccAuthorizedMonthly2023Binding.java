@@ -93,43 +93,43 @@ public final class ItemPccAuthorizedMonthly2023Binding implements ViewBinding {
     // A break skips the constructor and leaves id holding the first view not found. Lookups after
     // it never run.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month;
+      id = R.id.month;
       CustomTextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_non_pkp_non_pcc;
+      id = R.id.text_amount_penjualan_non_pkp_non_pcc;
       CustomTextView textAmountPenjualanNonPkpNonPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanNonPkpNonPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_non_pkp_pcc;
+      id = R.id.text_amount_penjualan_non_pkp_pcc;
       CustomTextView textAmountPenjualanNonPkpPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanNonPkpPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_pkp_non_pcc;
+      id = R.id.text_amount_penjualan_pkp_non_pcc;
       CustomTextView textAmountPenjualanPkpNonPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanPkpNonPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_pkp_pcc;
+      id = R.id.text_amount_penjualan_pkp_pcc;
       CustomTextView textAmountPenjualanPkpPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanPkpPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;

@@ -94,43 +94,43 @@ public final class ItemPccAuthorizedMonthly2024Binding implements ViewBinding {
     // Lookups run in field order, and the first missing view ends the block. If several views are
     // absent, only cardView, or the earliest after it, is reported.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month;
+      id = R.id.month;
       CustomTextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_faktur_non_pcc;
+      id = R.id.text_amount_penjualan_faktur_non_pcc;
       CustomTextView textAmountPenjualanFakturNonPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanFakturNonPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_faktur_pcc;
+      id = R.id.text_amount_penjualan_faktur_pcc;
       CustomTextView textAmountPenjualanFakturPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanFakturPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_invoice_non_pcc;
+      id = R.id.text_amount_penjualan_invoice_non_pcc;
       CustomTextView textAmountPenjualanInvoiceNonPcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanInvoiceNonPcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_invoice_pcc;
+      id = R.id.text_amount_penjualan_invoice_pcc;
       CustomTextView textAmountPenjualanInvoicePcc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanInvoicePcc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemPccAuthorizedMonthlyBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to that view, and the throw below names
     // it.
     missingId: {
-      id = R.ViewIds.month;
+      id = R.id.month;
       CustomTextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_penjualan_monthly;
+      id = R.id.text_amount_penjualan_monthly;
       CustomTextView textAmountPenjualanMonthly = ViewBindings.findChildViewById(rootView, id);
       if (textAmountPenjualanMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_selesai;
+      id = R.id.text_benefit_selesai;
       CustomTextView textBenefitSelesai = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemPccAuthorizedMonthlyDetailBenefitBinding implements ViewB
     // Breaking out leaves id at the missing view. Views checked after it are not looked up, so
     // only one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.nama_kontraktor;
+      id = R.id.nama_kontraktor;
       CustomTextView namaKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (namaKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_amount;
+      id = R.id.text_benefit_amount;
       CustomTextView textBenefitAmount = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_benefit_done;
+      id = R.id.text_date_benefit_done;
       CustomTextView textDateBenefitDone = ViewBindings.findChildViewById(rootView, id);
       if (textDateBenefitDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_number_transc;
+      id = R.id.text_number_transc;
       CustomTextView textNumberTransc = ViewBindings.findChildViewById(rootView, id);
       if (textNumberTransc == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ItemPccAuthorizedPenjualan2023Binding implements ViewBinding 
     // The first view that is not found stops the lookups. id keeps its value and is named in the
     // exception below.
     missingId: {
-      id = R.ViewIds.nama_kontraktor;
+      id = R.id.nama_kontraktor;
       CustomTextView namaKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (namaKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_transc;
+      id = R.id.text_amount_transc;
       CustomTextView textAmountTransc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_transc;
+      id = R.id.text_benefit_transc;
       CustomTextView textBenefitTransc = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_number_transc;
+      id = R.id.text_number_transc;
       CustomTextView textNumberTransc = ViewBindings.findChildViewById(rootView, id);
       if (textNumberTransc == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class ItemPccAuthorizedPenjualan2024Binding implements ViewBinding 
     // Each missing view breaks out with id naming it. Only the first missing view in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.nama_kontraktor;
+      id = R.id.nama_kontraktor;
       CustomTextView namaKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (namaKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_amount_transc;
+      id = R.id.text_amount_transc;
       CustomTextView textAmountTransc = ViewBindings.findChildViewById(rootView, id);
       if (textAmountTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_transc;
+      id = R.id.text_benefit_transc;
       CustomTextView textBenefitTransc = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_transc;
+      id = R.id.text_date_transc;
       CustomTextView textDateTransc = ViewBindings.findChildViewById(rootView, id);
       if (textDateTransc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_number_transc;
+      id = R.id.text_number_transc;
       CustomTextView textNumberTransc = ViewBindings.findChildViewById(rootView, id);
       if (textNumberTransc == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class ItemPccAuthorizedPenjualan2024Binding implements ViewBinding 
 
       // This lookup is the one the 2023 layout lacks. Binding that layout with this class stops
       // here.
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;

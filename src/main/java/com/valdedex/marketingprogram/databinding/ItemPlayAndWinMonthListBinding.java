@@ -95,49 +95,49 @@ public final class ItemPlayAndWinMonthListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then still holds that view's id,
     // so the message names the first missing view and later ones are never searched.
     missingId: {
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       RelativeLayout separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ambasador;
+      id = R.id.text_ambasador;
       CustomTextView textAmbasador = ViewBindings.findChildViewById(rootView, id);
       if (textAmbasador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_bulan;
+      id = R.id.text_bulan;
       CustomTextView textBulan = ViewBindings.findChildViewById(rootView, id);
       if (textBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan;
+      id = R.id.text_penjualan;
       CustomTextView textPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_retail;
+      id = R.id.text_retail;
       CustomTextView textRetail = ViewBindings.findChildViewById(rootView, id);
       if (textRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_penjualan;
+      id = R.id.text_total_penjualan;
       CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_poin_retail;
+      id = R.id.text_total_poin_retail;
       CustomTextView textTotalPoinRetail = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPoinRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_poin;
+      id = R.id.total_poin;
       CustomTextView totalPoin = ViewBindings.findChildViewById(rootView, id);
       if (totalPoin == null) {
         break missingId;

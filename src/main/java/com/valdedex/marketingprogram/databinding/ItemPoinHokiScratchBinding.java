@@ -99,55 +99,55 @@ public final class ItemPoinHokiScratchBinding implements ViewBinding {
     // The shared id is overwritten before each lookup. When one returns null, the exception below
     // names exactly that view, and the remaining ones are skipped.
     missingId: {
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView11;
+      id = R.id.textView11;
       TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView12;
+      id = R.id.textView12;
       TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView13;
+      id = R.id.textView13;
       TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView14;
+      id = R.id.textView14;
       TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView15;
+      id = R.id.textView15;
       TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;

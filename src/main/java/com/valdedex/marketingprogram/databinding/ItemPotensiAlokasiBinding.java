@@ -65,13 +65,13 @@ public final class ItemPotensiAlokasiBinding implements ViewBinding {
     // child_items is checked before txt_bulan. If both are absent, the exception names
     // child_items.
     missingId: {
-      id = R.ViewIds.child_items;
+      id = R.id.child_items;
       XRecyclerView childItems = ViewBindings.findChildViewById(rootView, id);
       if (childItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_bulan;
+      id = R.id.txt_bulan;
       CustomTextView txtBulan = ViewBindings.findChildViewById(rootView, id);
       if (txtBulan == null) {
         break missingId;

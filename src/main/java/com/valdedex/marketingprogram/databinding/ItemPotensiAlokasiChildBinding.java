@@ -71,19 +71,19 @@ public final class ItemPotensiAlokasiChildBinding implements ViewBinding {
     // The order itemProduk, itemQty, view2 decides which id the exception reports when several are
     // absent.
     missingId: {
-      id = R.ViewIds.itemProduk;
+      id = R.id.itemProduk;
       TextView itemProduk = ViewBindings.findChildViewById(rootView, id);
       if (itemProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemQty;
+      id = R.id.itemQty;
       TextView itemQty = ViewBindings.findChildViewById(rootView, id);
       if (itemQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemProductRowBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.txt_product_name;
+      id = R.id.txt_product_name;
       CustomTextView txtProductName = ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class ItemProgramListHomepageBinding implements ViewBinding {
     // Each lookup reuses id, so when the block is left it holds the id of the first view not
     // found. The exception message names that view.
     missingId: {
-      id = R.ViewIds.image_program;
+      id = R.id.image_program;
       ImageView imageProgram = ViewBindings.findChildViewById(rootView, id);
       if (imageProgram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_program_area;
+      id = R.id.image_program_area;
       CardView imageProgramArea = ViewBindings.findChildViewById(rootView, id);
       if (imageProgramArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_program;
+      id = R.id.text_date_program;
       CustomTextView textDateProgram = ViewBindings.findChildViewById(rootView, id);
       if (textDateProgram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_program;
+      id = R.id.text_title_program;
       CustomTextView textTitleProgram = ViewBindings.findChildViewById(rootView, id);
       if (textTitleProgram == null) {
         break missingId;

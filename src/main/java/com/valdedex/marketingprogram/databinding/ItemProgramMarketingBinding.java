@@ -87,19 +87,19 @@ public final class ItemProgramMarketingBinding implements ViewBinding {
     // Views are looked up in field order, and the first null leaves this block with id still set.
     // Reordering the lookups changes which id a layout with several missing views reports.
     missingId: {
-      id = R.ViewIds.button_fb_share;
+      id = R.id.button_fb_share;
       ImageView buttonFbShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonFbShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_twitter_share;
+      id = R.id.button_twitter_share;
       ImageView buttonTwitterShare = ViewBindings.findChildViewById(rootView, id);
       if (buttonTwitterShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_katalog;
+      id = R.id.image_katalog;
       // imageKatalog must be a BaseImageView in the layout. Another type with this id fails at
       // this assignment with ClassCastException, not with the missing-view error.
       BaseImageView imageKatalog = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class ItemProgramMarketingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_artikel;
+      id = R.id.text_date_artikel;
       CustomTextView textDateArtikel = ViewBindings.findChildViewById(rootView, id);
       if (textDateArtikel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc_katalog;
+      id = R.id.text_desc_katalog;
       CustomTextView textDescKatalog = ViewBindings.findChildViewById(rootView, id);
       if (textDescKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle_artikel;
+      id = R.id.text_tittle_artikel;
       CustomTextView textTittleArtikel = ViewBindings.findChildViewById(rootView, id);
       if (textTittleArtikel == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ItemPromoOrder3dListBinding implements ViewBinding {
     // Lookups stop at the first null, and id keeps that view's id for the message. background is
     // checked first, so it is named when several views are absent.
     missingId: {
-      id = R.ViewIds.background;
+      id = R.id.background;
       LinearLayout background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image1;
+      id = R.id.image1;
       ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image2;
+      id = R.id.image2;
       ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.promo_text;
+      id = R.id.promo_text;
       CustomTextView promoText = ViewBindings.findChildViewById(rootView, id);
       if (promoText == null) {
         break missingId;

@@ -112,67 +112,67 @@ public final class ItemSat2023RiwayatPenukaranBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the ID that was not found,
     // and the code after the block reports it.
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopkeeper_area_penukaran;
+      id = R.id.shopkeeper_area_penukaran;
       LinearLayout shopkeeperAreaPenukaran = ViewBindings.findChildViewById(rootView, id);
       if (shopkeeperAreaPenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopkeeper_area_verifikasi;
+      id = R.id.shopkeeper_area_verifikasi;
       LinearLayout shopkeeperAreaVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (shopkeeperAreaVerifikasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       CustomTextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit_toko;
+      id = R.id.text_benefit_toko;
       CustomTextView textBenefitToko = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_hp;
+      id = R.id.text_no_hp;
       CustomTextView textNoHp = ViewBindings.findChildViewById(rootView, id);
       if (textNoHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_voucher;
+      id = R.id.text_voucher;
       CustomTextView textVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kode_shopkeeper_penukaran;
+      id = R.id.txt_kode_shopkeeper_penukaran;
       CustomTextView txtKodeShopkeeperPenukaran = ViewBindings.findChildViewById(rootView, id);
       if (txtKodeShopkeeperPenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kode_shopkeeper_verifikasi;
+      id = R.id.txt_kode_shopkeeper_verifikasi;
       CustomTextView txtKodeShopkeeperVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (txtKodeShopkeeperVerifikasi == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemShopkeeperListProgramBinding implements ViewBinding {
     // checkBox2 is checked before nama_program, so if both IDs are missing the error names
     // checkBox2.
     missingId: {
-      id = R.ViewIds.checkBox2;
+      id = R.id.checkBox2;
       CheckBox checkBox2 = ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_program;
+      id = R.id.nama_program;
       CustomTextView namaProgram = ViewBindings.findChildViewById(rootView, id);
       if (namaProgram == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemSkuChecklistBinding implements ViewBinding {
   public static ItemSkuChecklistBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.img_status_sku;
+      id = R.id.img_status_sku;
       BaseImageView imgStatusSku = ViewBindings.findChildViewById(rootView, id);
       if (imgStatusSku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_spacing;
+      id = R.id.line_spacing;
       View lineSpacing = ViewBindings.findChildViewById(rootView, id);
       if (lineSpacing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sku_name;
+      id = R.id.text_sku_name;
       CustomTextView textSkuName = ViewBindings.findChildViewById(rootView, id);
       if (textSkuName == null) {
         break missingId;

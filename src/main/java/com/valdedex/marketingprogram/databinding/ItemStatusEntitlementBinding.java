@@ -130,85 +130,85 @@ public final class ItemStatusEntitlementBinding implements ViewBinding {
     // Fifteen lookups run in field order and stop at the first missing ID. A layout lacking
     // several IDs reports only the earliest in this order.
     missingId: {
-      id = R.ViewIds.button_confirm;
+      id = R.id.button_confirm;
       CustomTextView buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_area;
+      id = R.id.confirm_area;
       LinearLayout confirmArea = ViewBindings.findChildViewById(rootView, id);
       if (confirmArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclamination;
+      id = R.id.exclamination;
       LinearLayout exclamination = ViewBindings.findChildViewById(rootView, id);
       if (exclamination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       BaseImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_entitlement;
+      id = R.id.image_entitlement;
       BaseImageView imageEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (imageEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note;
+      id = R.id.note;
       TextView note = ViewBindings.findChildViewById(rootView, id);
       if (note == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_area;
+      id = R.id.note_area;
       LinearLayout noteArea = ViewBindings.findChildViewById(rootView, id);
       if (noteArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_area;
+      id = R.id.status_area;
       LinearLayout statusArea = ViewBindings.findChildViewById(rootView, id);
       if (statusArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       WebView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_keterangan;
+      id = R.id.text_keterangan;
       CustomTextView textKeterangan = ViewBindings.findChildViewById(rootView, id);
       if (textKeterangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_periode_entitlement;
+      id = R.id.text_periode_entitlement;
       CustomTextView textPeriodeEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textPeriodeEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_entitlement;
+      id = R.id.text_title_entitlement;
       CustomTextView textTitleEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (textTitleEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_lama;
+      id = R.id.view_lama;
       LinearLayout viewLama = ViewBindings.findChildViewById(rootView, id);
       if (viewLama == null) {
         break missingId;

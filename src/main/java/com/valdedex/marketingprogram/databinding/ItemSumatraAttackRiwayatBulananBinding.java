@@ -227,181 +227,181 @@ public final class ItemSumatraAttackRiwayatBulananBinding implements ViewBinding
     missingId: {
       // Lookups run in field order, so when several ids are missing, the first one checked is the
       // one reported.
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_dds;
+      id = R.id.ll_alokasi_dds;
       LinearLayout llAlokasiDds = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_multipack;
+      id = R.id.ll_alokasi_multipack;
       LinearLayout llAlokasiMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_single;
+      id = R.id.ll_alokasi_single;
       LinearLayout llAlokasiSingle = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gift_price;
+      id = R.id.ll_gift_price;
       LinearLayout llGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (llGiftPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_dds;
+      id = R.id.ll_hadiah_dds;
       LinearLayout llHadiahDds = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_multipack;
+      id = R.id.ll_hadiah_multipack;
       LinearLayout llHadiahMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_quantity;
+      id = R.id.ll_hadiah_quantity;
       LinearLayout llHadiahQuantity = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_single;
+      id = R.id.ll_hadiah_single;
       LinearLayout llHadiahSingle = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_dds;
+      id = R.id.ll_penjualan_dds;
       LinearLayout llPenjualanDds = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_multipack;
+      id = R.id.ll_penjualan_multipack;
       LinearLayout llPenjualanMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_quantity;
+      id = R.id.ll_penjualan_quantity;
       LinearLayout llPenjualanQuantity = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_single;
+      id = R.id.ll_penjualan_single;
       LinearLayout llPenjualanSingle = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_dds;
+      id = R.id.text_alokasi_dds;
       CustomTextView textAlokasiDds = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_multipack;
+      id = R.id.text_alokasi_multipack;
       CustomTextView textAlokasiMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_single;
+      id = R.id.text_alokasi_single;
       CustomTextView textAlokasiSingle = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_benefit;
+      id = R.id.text_benefit;
       CustomTextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_bulan;
+      id = R.id.text_bulan;
       CustomTextView textBulan = ViewBindings.findChildViewById(rootView, id);
       if (textBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah;
+      id = R.id.text_hadiah;
       CustomTextView textHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_dds;
+      id = R.id.text_hadiah_dds;
       CustomTextView textHadiahDds = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_multipack;
+      id = R.id.text_hadiah_multipack;
       CustomTextView textHadiahMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_single;
+      id = R.id.text_hadiah_single;
       CustomTextView textHadiahSingle = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan;
+      id = R.id.text_penjualan;
       CustomTextView textPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_dds;
+      id = R.id.text_penjualan_dds;
       CustomTextView textPenjualanDds = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_multipack;
+      id = R.id.text_penjualan_multipack;
       CustomTextView textPenjualanMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_single;
+      id = R.id.text_penjualan_single;
       CustomTextView textPenjualanSingle = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_dds;
+      id = R.id.title_dds;
       LinearLayout titleDds = ViewBindings.findChildViewById(rootView, id);
       if (titleDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_multipack;
+      id = R.id.title_multipack;
       LinearLayout titleMultipack = ViewBindings.findChildViewById(rootView, id);
       if (titleMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_singlepack;
+      id = R.id.title_singlepack;
       LinearLayout titleSinglepack = ViewBindings.findChildViewById(rootView, id);
       if (titleSinglepack == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ItemSumatraAttackRiwayatPemberianBinding implements ViewBindi
     missingId: {
       // The order of lookups decides which id is named when more than one is missing; here
       // button_kirim_ulang is checked first.
-      id = R.ViewIds.button_kirim_ulang;
+      id = R.id.button_kirim_ulang;
       RelativeLayout buttonKirimUlang = ViewBindings.findChildViewById(rootView, id);
       if (buttonKirimUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kirim_ulang;
+      id = R.id.kirim_ulang;
       LinearLayout kirimUlang = ViewBindings.findChildViewById(rootView, id);
       if (kirimUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nomor_telp;
+      id = R.id.text_nomor_telp;
       CustomTextView textNomorTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNomorTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemSumatraAttackRiwayatPenukarBinding implements ViewBinding
     // Each missing view breaks out of the block with its id still set for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_voucher;
+      id = R.id.text_kode_voucher;
       CustomTextView textKodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textKodeVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pcs_free;
+      id = R.id.text_pcs_free;
       CustomTextView textPcsFree = ViewBindings.findChildViewById(rootView, id);
       if (textPcsFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;

@@ -73,26 +73,26 @@ public final class ItemVerifySat2023DetailWithExpiredDateBinding implements View
     // id always holds the view being looked up. A break therefore reports the first missing view
     // in this order, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.constraintLayout);
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_quantity;
-      CustomTextView itemQuantity = ViewBindings.findChildViewById(rootView, R.ViewIds.item_quantity);
+      id = R.id.item_quantity;
+      CustomTextView itemQuantity = ViewBindings.findChildViewById(rootView, R.id.item_quantity);
       if (itemQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
-      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.subtitle);
+      id = R.id.subtitle;
+      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      CustomTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -105,70 +105,70 @@ public final class ItemVerifySat2023WithExpiredDateBinding implements ViewBindin
     // so the exception names that view. A new view needs both its id assignment and its null
     // check.
     missingId: {
-      id = R.ViewIds.customTextView27;
+      id = R.id.customTextView27;
       // findChildViewById searches the descendants of rootView but not rootView itself.
-      CustomTextView customTextView27 = ViewBindings.findChildViewById(rootView, R.ViewIds.customTextView27);
+      CustomTextView customTextView27 = ViewBindings.findChildViewById(rootView, R.id.customTextView27);
       if (customTextView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_name;
-      CustomTextView itemName = ViewBindings.findChildViewById(rootView, R.ViewIds.item_name);
+      id = R.id.item_name;
+      CustomTextView itemName = ViewBindings.findChildViewById(rootView, R.id.item_name);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_status;
-      CustomTextView itemStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.item_status);
+      id = R.id.item_status;
+      CustomTextView itemStatus = ViewBindings.findChildViewById(rootView, R.id.item_status);
       if (itemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal;
-      CustomTextView itemTanggal = ViewBindings.findChildViewById(rootView, R.ViewIds.item_tanggal);
+      id = R.id.item_tanggal;
+      CustomTextView itemTanggal = ViewBindings.findChildViewById(rootView, R.id.item_tanggal);
       if (itemTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal_verify;
-      CustomTextView itemTanggalVerify = ViewBindings.findChildViewById(rootView, R.ViewIds.item_tanggal_verify);
+      id = R.id.item_tanggal_verify;
+      CustomTextView itemTanggalVerify = ViewBindings.findChildViewById(rootView, R.id.item_tanggal_verify);
       if (itemTanggalVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_verify_area;
-      ConstraintLayout tanggalVerifyArea = ViewBindings.findChildViewById(rootView, R.ViewIds.tanggal_verify_area);
+      id = R.id.tanggal_verify_area;
+      ConstraintLayout tanggalVerifyArea = ViewBindings.findChildViewById(rootView, R.id.tanggal_verify_area);
       if (tanggalVerifyArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_area;
-      ConstraintLayout titleArea = ViewBindings.findChildViewById(rootView, R.ViewIds.title_area);
+      id = R.id.title_area;
+      ConstraintLayout titleArea = ViewBindings.findChildViewById(rootView, R.id.title_area);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_submitted;
-      CustomTextView titleSubmitted = ViewBindings.findChildViewById(rootView, R.ViewIds.title_submitted);
+      id = R.id.title_submitted;
+      CustomTextView titleSubmitted = ViewBindings.findChildViewById(rootView, R.id.title_submitted);
       if (titleSubmitted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_verify;
-      CustomTextView titleVerify = ViewBindings.findChildViewById(rootView, R.ViewIds.title_verify);
+      id = R.id.title_verify;
+      CustomTextView titleVerify = ViewBindings.findChildViewById(rootView, R.id.title_verify);
       if (titleVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_produk;
-      CustomTextView totalProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.total_produk);
+      id = R.id.total_produk;
+      CustomTextView totalProduk = ViewBindings.findChildViewById(rootView, R.id.total_produk);
       if (totalProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view7;
+      id = R.id.view7;
       // view7 is typed as plain View, so any view class with this id passes the check.
-      View view7 = ViewBindings.findChildViewById(rootView, R.ViewIds.view7);
+      View view7 = ViewBindings.findChildViewById(rootView, R.id.view7);
       if (view7 == null) {
         break missingId;
       }

@@ -106,70 +106,70 @@ public final class ItemVerifyWarrantyBinding implements ViewBinding {
     // Each id is assigned before its lookup. A break therefore names the first absent view in this
     // order, and later missing views go unreported.
     missingId: {
-      id = R.ViewIds.border_right;
+      id = R.id.border_right;
       // border_right is typed as plain View, so any view with this id passes. cardView2 below must
       // be a CardView, or the assignment throws ClassCastException.
-      View borderRight = ViewBindings.findChildViewById(rootView, R.ViewIds.border_right);
+      View borderRight = ViewBindings.findChildViewById(rootView, R.id.border_right);
       if (borderRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView2;
-      CardView cardView2 = ViewBindings.findChildViewById(rootView, R.ViewIds.cardView2);
+      id = R.id.cardView2;
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, R.id.cardView2);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_initial_name;
-      CustomTextView itemInitialName = ViewBindings.findChildViewById(rootView, R.ViewIds.item_initial_name);
+      id = R.id.item_initial_name;
+      CustomTextView itemInitialName = ViewBindings.findChildViewById(rootView, R.id.item_initial_name);
       if (itemInitialName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_name;
-      CustomTextView itemName = ViewBindings.findChildViewById(rootView, R.ViewIds.item_name);
+      id = R.id.item_name;
+      CustomTextView itemName = ViewBindings.findChildViewById(rootView, R.id.item_name);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_status;
-      CustomTextView itemStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.item_status);
+      id = R.id.item_status;
+      CustomTextView itemStatus = ViewBindings.findChildViewById(rootView, R.id.item_status);
       if (itemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal;
-      CustomTextView itemTanggal = ViewBindings.findChildViewById(rootView, R.ViewIds.item_tanggal);
+      id = R.id.item_tanggal;
+      CustomTextView itemTanggal = ViewBindings.findChildViewById(rootView, R.id.item_tanggal);
       if (itemTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal_verify;
-      CustomTextView itemTanggalVerify = ViewBindings.findChildViewById(rootView, R.ViewIds.item_tanggal_verify);
+      id = R.id.item_tanggal_verify;
+      CustomTextView itemTanggalVerify = ViewBindings.findChildViewById(rootView, R.id.item_tanggal_verify);
       if (itemTanggalVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tanggal_verify_area;
-      ConstraintLayout tanggalVerifyArea = ViewBindings.findChildViewById(rootView, R.ViewIds.tanggal_verify_area);
+      id = R.id.tanggal_verify_area;
+      ConstraintLayout tanggalVerifyArea = ViewBindings.findChildViewById(rootView, R.id.tanggal_verify_area);
       if (tanggalVerifyArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_area;
-      ConstraintLayout titleArea = ViewBindings.findChildViewById(rootView, R.ViewIds.title_area);
+      id = R.id.title_area;
+      ConstraintLayout titleArea = ViewBindings.findChildViewById(rootView, R.id.title_area);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_submitted;
-      CustomTextView titleSubmitted = ViewBindings.findChildViewById(rootView, R.ViewIds.title_submitted);
+      id = R.id.title_submitted;
+      CustomTextView titleSubmitted = ViewBindings.findChildViewById(rootView, R.id.title_submitted);
       if (titleSubmitted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_verify;
-      CustomTextView titleVerify = ViewBindings.findChildViewById(rootView, R.ViewIds.title_verify);
+      id = R.id.title_verify;
+      CustomTextView titleVerify = ViewBindings.findChildViewById(rootView, R.id.title_verify);
       if (titleVerify == null) {
         break missingId;
       }
@@ -180,7 +180,7 @@ public final class ItemVerifyWarrantyBinding implements ViewBinding {
           itemInitialName, itemName, itemStatus, itemTanggal, itemTanggalVerify, tanggalVerifyArea,
           titleArea, titleSubmitted, titleVerify);
     }
-    // id always comes from R.ViewIds here, so getResourceName can resolve it to a readable name
+    // id always comes from R.id here, so getResourceName can resolve it to a readable name
     // for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

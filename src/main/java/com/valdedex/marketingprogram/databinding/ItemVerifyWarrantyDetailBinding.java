@@ -90,45 +90,45 @@ public final class ItemVerifyWarrantyDetailBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a break reports the first missing view in this order.
     missingId: {
-      id = R.ViewIds.border_between;
+      id = R.id.border_between;
       // The five border views are plain View, so only their presence is checked, not their class.
-      View borderBetween = ViewBindings.findChildViewById(rootView, R.ViewIds.border_between);
+      View borderBetween = ViewBindings.findChildViewById(rootView, R.id.border_between);
       if (borderBetween == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_bottom;
-      View borderBottom = ViewBindings.findChildViewById(rootView, R.ViewIds.border_bottom);
+      id = R.id.border_bottom;
+      View borderBottom = ViewBindings.findChildViewById(rootView, R.id.border_bottom);
       if (borderBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_left;
-      View borderLeft = ViewBindings.findChildViewById(rootView, R.ViewIds.border_left);
+      id = R.id.border_left;
+      View borderLeft = ViewBindings.findChildViewById(rootView, R.id.border_left);
       if (borderLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_right;
-      View borderRight = ViewBindings.findChildViewById(rootView, R.ViewIds.border_right);
+      id = R.id.border_right;
+      View borderRight = ViewBindings.findChildViewById(rootView, R.id.border_right);
       if (borderRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.border_top;
-      View borderTop = ViewBindings.findChildViewById(rootView, R.ViewIds.border_top);
+      id = R.id.border_top;
+      View borderTop = ViewBindings.findChildViewById(rootView, R.id.border_top);
       if (borderTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_nama_produk_verify_warranty_detail;
-      CustomTextView txtNamaProdukVerifyWarrantyDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_nama_produk_verify_warranty_detail);
+      id = R.id.txt_nama_produk_verify_warranty_detail;
+      CustomTextView txtNamaProdukVerifyWarrantyDetail = ViewBindings.findChildViewById(rootView, R.id.txt_nama_produk_verify_warranty_detail);
       if (txtNamaProdukVerifyWarrantyDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_qty_produk_verify_warranty_detail;
-      CustomTextView txtQtyProdukVerifyWarrantyDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_qty_produk_verify_warranty_detail);
+      id = R.id.txt_qty_produk_verify_warranty_detail;
+      CustomTextView txtQtyProdukVerifyWarrantyDetail = ViewBindings.findChildViewById(rootView, R.id.txt_qty_produk_verify_warranty_detail);
       if (txtQtyProdukVerifyWarrantyDetail == null) {
         break missingId;
       }

@@ -92,52 +92,52 @@ public final class ItemVerifyWarrantyDetailWithExpiredDateBinding implements Vie
     // id is set before each lookup, so a break names the first missing view in this order, and
     // later gaps stay unreported.
     missingId: {
-      id = R.ViewIds.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.constraintLayout);
+      id = R.id.constraintLayout;
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_quantity;
-      CustomTextView itemQuantity = ViewBindings.findChildViewById(rootView, R.ViewIds.item_quantity);
+      id = R.id.item_quantity;
+      CustomTextView itemQuantity = ViewBindings.findChildViewById(rootView, R.id.item_quantity);
       if (itemQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemViewTukarkan;
-      ConstraintLayout itemViewTukarkan = ViewBindings.findChildViewById(rootView, R.ViewIds.itemViewTukarkan);
+      id = R.id.itemViewTukarkan;
+      ConstraintLayout itemViewTukarkan = ViewBindings.findChildViewById(rootView, R.id.itemViewTukarkan);
       if (itemViewTukarkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subtitle;
-      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.subtitle);
+      id = R.id.subtitle;
+      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_garansi;
-      CustomTextView textTanggalGaransi = ViewBindings.findChildViewById(rootView, R.ViewIds.text_tanggal_garansi);
+      id = R.id.text_tanggal_garansi;
+      CustomTextView textTanggalGaransi = ViewBindings.findChildViewById(rootView, R.id.text_tanggal_garansi);
       if (textTanggalGaransi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
+      id = R.id.textView2;
       // textView2 is typed as TextView, not CustomTextView. The view under this id must be
       // assignable to TextView, or this line throws ClassCastException.
-      TextView textView2 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView2);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      CustomTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+      id = R.id.title;
+      CustomTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
-      View view = ViewBindings.findChildViewById(rootView, R.ViewIds.view);
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

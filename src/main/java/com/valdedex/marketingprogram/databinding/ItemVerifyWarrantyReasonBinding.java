@@ -72,13 +72,13 @@ public final class ItemVerifyWarrantyReasonBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout constraintReject = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_reason;
+      id = R.id.title_reason;
       CustomTextView titleReason = ViewBindings.findChildViewById(rootView, id);
       if (titleReason == null) {
         break missingId;

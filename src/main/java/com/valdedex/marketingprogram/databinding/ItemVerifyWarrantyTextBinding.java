@@ -83,26 +83,26 @@ public final class ItemVerifyWarrantyTextBinding implements ViewBinding {
       // fails here.
       ConstraintLayout constraintReject = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saran_masukan_text;
+      id = R.id.saran_masukan_text;
       EditText saranMasukanText = ViewBindings.findChildViewById(rootView, id);
       if (saranMasukanText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_answer_activity_block;
+      id = R.id.text_answer_activity_block;
       // Typed only as View, so any view class carrying this id passes.
       View textAnswerActivityBlock = ViewBindings.findChildViewById(rootView, id);
       if (textAnswerActivityBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_reason;
+      id = R.id.title_reason;
       CustomTextView titleReason = ViewBindings.findChildViewById(rootView, id);
       if (titleReason == null) {
         break missingId;

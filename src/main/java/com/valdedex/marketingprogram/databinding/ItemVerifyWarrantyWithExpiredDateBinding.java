@@ -105,31 +105,31 @@ public final class ItemVerifyWarrantyWithExpiredDateBinding implements ViewBindi
     // Each lookup stores its id before the null check. Leaving this block reports the first absent
     // view, and lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.customTextView27;
+      id = R.id.customTextView27;
       CustomTextView customTextView27 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_name;
+      id = R.id.item_name;
       CustomTextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_status;
+      id = R.id.item_status;
       CustomTextView itemStatus = ViewBindings.findChildViewById(rootView, id);
       if (itemStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal;
+      id = R.id.item_tanggal;
       CustomTextView itemTanggal = ViewBindings.findChildViewById(rootView, id);
       if (itemTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tanggal_verify;
+      id = R.id.item_tanggal_verify;
       CustomTextView itemTanggalVerify = ViewBindings.findChildViewById(rootView, id);
       if (itemTanggalVerify == null) {
         break missingId;
@@ -137,37 +137,37 @@ public final class ItemVerifyWarrantyWithExpiredDateBinding implements ViewBindi
 
       // tanggalVerifyArea and titleArea must be ConstraintLayouts, or the assignment throws
       // ClassCastException.
-      id = R.ViewIds.tanggal_verify_area;
+      id = R.id.tanggal_verify_area;
       ConstraintLayout tanggalVerifyArea = ViewBindings.findChildViewById(rootView, id);
       if (tanggalVerifyArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_area;
+      id = R.id.title_area;
       ConstraintLayout titleArea = ViewBindings.findChildViewById(rootView, id);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_submitted;
+      id = R.id.title_submitted;
       CustomTextView titleSubmitted = ViewBindings.findChildViewById(rootView, id);
       if (titleSubmitted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_verify;
+      id = R.id.title_verify;
       CustomTextView titleVerify = ViewBindings.findChildViewById(rootView, id);
       if (titleVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_produk;
+      id = R.id.total_produk;
       CustomTextView totalProduk = ViewBindings.findChildViewById(rootView, id);
       if (totalProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view7;
+      id = R.id.view7;
       // Typed only as View, so any view class with this id is accepted.
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {

@@ -87,43 +87,43 @@ public final class ItemVoucherPslBinding implements ViewBinding {
     // Each lookup stores its id before the null check. Leaving this block reports the first absent
     // view, and lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.benefit_toko_area;
+      id = R.id.benefit_toko_area;
       LinearLayout benefitTokoArea = ViewBindings.findChildViewById(rootView, id);
       if (benefitTokoArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.benefit_toko_value;
+      id = R.id.benefit_toko_value;
       TextView benefitTokoValue = ViewBindings.findChildViewById(rootView, id);
       if (benefitTokoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupon_ditukar_area;
+      id = R.id.kupon_ditukar_area;
       LinearLayout kuponDitukarArea = ViewBindings.findChildViewById(rootView, id);
       if (kuponDitukarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupon_ditukar_value;
+      id = R.id.kupon_ditukar_value;
       TextView kuponDitukarValue = ViewBindings.findChildViewById(rootView, id);
       if (kuponDitukarValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_total_area;
+      id = R.id.nilai_total_area;
       LinearLayout nilaiTotalArea = ViewBindings.findChildViewById(rootView, id);
       if (nilaiTotalArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_total_value;
+      id = R.id.nilai_total_value;
       TextView nilaiTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (nilaiTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

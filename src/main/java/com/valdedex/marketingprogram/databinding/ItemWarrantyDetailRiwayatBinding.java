@@ -66,19 +66,19 @@ public final class ItemWarrantyDetailRiwayatBinding implements ViewBinding {
     int id;
     // The id of the first absent view is kept in id and named in the exception.
     missingId: {
-      id = R.ViewIds.itemEmail;
+      id = R.id.itemEmail;
       TextView itemEmail = ViewBindings.findChildViewById(rootView, id);
       if (itemEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listItem;
+      id = R.id.listItem;
       RecyclerView listItem = ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

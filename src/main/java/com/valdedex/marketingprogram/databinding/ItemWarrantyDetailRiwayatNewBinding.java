@@ -86,43 +86,43 @@ public final class ItemWarrantyDetailRiwayatNewBinding implements ViewBinding {
     // Each lookup stores its id before the null check. Leaving this block reports the first absent
     // view, and lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.itemEmail;
+      id = R.id.itemEmail;
       TextView itemEmail = ViewBindings.findChildViewById(rootView, id);
       if (itemEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jumlah_produk_klaim;
+      id = R.id.text_jumlah_produk_klaim;
       TextView textJumlahProdukKlaim = ViewBindings.findChildViewById(rootView, id);
       if (textJumlahProdukKlaim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_klaim;
+      id = R.id.text_tanggal_klaim;
       TextView textTanggalKlaim = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalKlaim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_pengajuan;
+      id = R.id.text_tanggal_pengajuan;
       TextView textTanggalPengajuan = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalPengajuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

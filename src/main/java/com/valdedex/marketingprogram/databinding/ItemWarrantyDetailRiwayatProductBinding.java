@@ -67,19 +67,19 @@ public final class ItemWarrantyDetailRiwayatProductBinding implements ViewBindin
     // The id of the first absent view is kept in id and named in the exception; later lookups are
     // skipped.
     missingId: {
-      id = R.ViewIds.itemProduk;
+      id = R.id.itemProduk;
       TextView itemProduk = ViewBindings.findChildViewById(rootView, id);
       if (itemProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemQty;
+      id = R.id.itemQty;
       TextView itemQty = ViewBindings.findChildViewById(rootView, id);
       if (itemQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

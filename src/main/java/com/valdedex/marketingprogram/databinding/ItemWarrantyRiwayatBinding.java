@@ -101,49 +101,49 @@ public final class ItemWarrantyRiwayatBinding implements ViewBinding {
 
       // id is set before each lookup so that, on break, it still holds the absent view's id. Only
       // the first absent view in this order is reported.
-      id = R.ViewIds.itemBulan;
+      id = R.id.itemBulan;
       TextView itemBulan = ViewBindings.findChildViewById(rootView, id);
       if (itemBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemClaimPenjualan;
+      id = R.id.itemClaimPenjualan;
       TextView itemClaimPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (itemClaimPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemClaimTotal;
+      id = R.id.itemClaimTotal;
       TextView itemClaimTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemClaimTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemRegisterPenjualan;
+      id = R.id.itemRegisterPenjualan;
       TextView itemRegisterPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (itemRegisterPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemRegisterTotal;
+      id = R.id.itemRegisterTotal;
       TextView itemRegisterTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemRegisterTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -118,74 +118,74 @@ public final class ItemWarrantyRiwayatNewBinding implements ViewBinding {
 
       // Lookups run in field order and stop at the first null, and id keeps that view's id for the
       // message. All twelve child views are required and none is optional.
-      id = R.ViewIds.customTextView28;
+      id = R.id.customTextView28;
       TextView customTextView28 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView32;
+      id = R.id.customTextView32;
       TextView customTextView32 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView33;
+      id = R.id.customTextView33;
       TextView customTextView33 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView34;
+      id = R.id.customTextView34;
       TextView customTextView34 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemBulan;
+      id = R.id.itemBulan;
       TextView itemBulan = ViewBindings.findChildViewById(rootView, id);
       if (itemBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemClaimPenjualan;
+      id = R.id.itemClaimPenjualan;
       TextView itemClaimPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (itemClaimPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemClaimTotal;
+      id = R.id.itemClaimTotal;
       TextView itemClaimTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemClaimTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemRegisterPenjualan;
+      id = R.id.itemRegisterPenjualan;
       TextView itemRegisterPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (itemRegisterPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemRegisterTotal;
+      id = R.id.itemRegisterTotal;
       TextView itemRegisterTotal = ViewBindings.findChildViewById(rootView, id);
       if (itemRegisterTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       // view2 is held as a plain View, so a view of any class with this id satisfies it.
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ItemWarrantySurveyBinding implements ViewBinding {
   public static ItemWarrantySurveyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rating_bar;
+      id = R.id.rating_bar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
+      id = R.id.text_wajib;
       // The result is cast to the declared type. A view of another class under this id fails with
       // ClassCastException, not the missing-view error.
       CustomTextView textWajib = ViewBindings.findChildViewById(rootView, id);
@@ -83,7 +83,7 @@ public final class ItemWarrantySurveyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_survey;
+      id = R.id.title_survey;
       com.valdedex.marketingprogram.view.widget.CustomTextView titleSurvey = ViewBindings.findChildViewById(rootView, id);
       if (titleSurvey == null) {
         break missingId;

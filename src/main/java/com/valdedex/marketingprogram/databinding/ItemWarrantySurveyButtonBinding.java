@@ -57,7 +57,7 @@ public final class ItemWarrantySurveyButtonBinding implements ViewBinding {
     int id;
     missingId: {
       // If tombol_kirim is absent, bind throws NullPointerException naming that id.
-      id = R.ViewIds.tombol_kirim;
+      id = R.id.tombol_kirim;
       CustomTextView tombolKirim = ViewBindings.findChildViewById(rootView, id);
       if (tombolKirim == null) {
         break missingId;

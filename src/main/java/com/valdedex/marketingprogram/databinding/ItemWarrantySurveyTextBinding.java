@@ -71,19 +71,19 @@ public final class ItemWarrantySurveyTextBinding implements ViewBinding {
     missingId: {
       // saran_masukan_text is checked first, so when several views are missing it is the one named
       // in the exception.
-      id = R.ViewIds.saran_masukan_text;
+      id = R.id.saran_masukan_text;
       EditText saranMasukanText = ViewBindings.findChildViewById(rootView, id);
       if (saranMasukanText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
+      id = R.id.text_wajib;
       CustomTextView textWajib = ViewBindings.findChildViewById(rootView, id);
       if (textWajib == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_survey;
+      id = R.id.title_survey;
       com.valdedex.marketingprogram.view.widget.CustomTextView titleSurvey = ViewBindings.findChildViewById(rootView, id);
       if (titleSurvey == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutParentBinding implements ViewBinding {
   public static LayoutParentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.title_area;
+      id = R.id.title_area;
       RelativeLayout titleArea = ViewBindings.findChildViewById(rootView, id);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTextView;
+      id = R.id.titleTextView;
       CustomTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

@@ -206,7 +206,7 @@ public final class PageActivityChangeDataCompleteRequestBinding implements ViewB
     // Any failed lookup breaks out of this block to the throw below, with id still holding that
     // lookup's id. Only the first missing view in this order is reported, and no binding is built.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       // findChildViewById searches the descendants of rootView, not rootView itself. It casts the
       // result to the variable's type, so a view with this id but another class throws
       // ClassCastException here.
@@ -215,163 +215,163 @@ public final class PageActivityChangeDataCompleteRequestBinding implements ViewB
         break missingId;
       }
 
-      id = R.ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distributor_form;
+      id = R.id.distributor_form;
       AppCompatEditText distributorForm = ViewBindings.findChildViewById(rootView, id);
       if (distributorForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_kota;
+      id = R.id.dropdown_kota;
       RelativeLayout dropdownKota = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_lengkap;
+      id = R.id.edit_alamat_lengkap;
       AppCompatEditText editAlamatLengkap = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_owner;
+      id = R.id.edit_alamat_owner;
       AppCompatEditText editAlamatOwner = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kitas;
+      id = R.id.edit_kitas;
       AppCompatEditText editKitas = ViewBindings.findChildViewById(rootView, id);
       if (editKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama;
+      id = R.id.edit_nama;
       AppCompatEditText editNama = ViewBindings.findChildViewById(rootView, id);
       if (editNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nomor_telp;
+      id = R.id.edit_nomor_telp;
       AppCompatEditText editNomorTelp = ViewBindings.findChildViewById(rootView, id);
       if (editNomorTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_password;
+      id = R.id.edit_password;
       EditText editPassword = ViewBindings.findChildViewById(rootView, id);
       if (editPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_store;
+      id = R.id.edit_store;
       AppCompatEditText editStore = ViewBindings.findChildViewById(rootView, id);
       if (editStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_ktp;
+      id = R.id.image_foto_ktp;
       BaseImageView imageFotoKtp = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_store;
+      id = R.id.image_foto_store;
       BaseImageView imageFotoStore = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kota_form;
+      id = R.id.kota_form;
       AppCompatEditText kotaForm = ViewBindings.findChildViewById(rootView, id);
       if (kotaForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_area_revisi;
+      id = R.id.note_area_revisi;
       LinearLayout noteAreaRevisi = ViewBindings.findChildViewById(rootView, id);
       if (noteAreaRevisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_text_revisi;
+      id = R.id.note_text_revisi;
       CustomTextView noteTextRevisi = ViewBindings.findChildViewById(rootView, id);
       if (noteTextRevisi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder_ktp;
+      id = R.id.place_holder_ktp;
       LinearLayout placeHolderKtp = ViewBindings.findChildViewById(rootView, id);
       if (placeHolderKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder_store;
+      id = R.id.place_holder_store;
       LinearLayout placeHolderStore = ViewBindings.findChildViewById(rootView, id);
       if (placeHolderStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImage;
+      id = R.id.progressBarImage;
       ProgressBar progressBarImage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImageStore;
+      id = R.id.progressBarImageStore;
       ProgressBar progressBarImageStore = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImageStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reregistration_note;
+      id = R.id.reregistration_note;
       CustomTextView reregistrationNote = ViewBindings.findChildViewById(rootView, id);
       if (reregistrationNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_placeholder;
+      id = R.id.text_placeholder;
       CustomTextView textPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_placeholder_store;
+      id = R.id.text_placeholder_store;
       CustomTextView textPlaceholderStore = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholderStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

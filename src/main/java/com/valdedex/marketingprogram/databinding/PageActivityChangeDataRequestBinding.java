@@ -171,55 +171,55 @@ public final class PageActivityChangeDataRequestBinding implements ViewBinding {
     // A failed lookup jumps past the return to the throw, with id left at the view that was not
     // found. Only the first missing view in this order is named.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_dropdown;
+      id = R.id.button_dropdown;
       ImageView buttonDropdown = ViewBindings.findChildViewById(rootView, id);
       if (buttonDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_kota;
+      id = R.id.dropdown_kota;
       RelativeLayout dropdownKota = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_lengkap;
+      id = R.id.edit_alamat_lengkap;
       AppCompatEditText editAlamatLengkap = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_owner;
+      id = R.id.edit_alamat_owner;
       AppCompatEditText editAlamatOwner = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kitas;
+      id = R.id.edit_kitas;
       AppCompatEditText editKitas = ViewBindings.findChildViewById(rootView, id);
       if (editKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kota;
+      id = R.id.edit_kota;
       // An AppCompatAutoCompleteTextView, unlike the AppCompatEditText fields. If the layout tag
       // changes, the cast in findChildViewById throws ClassCastException.
       AppCompatAutoCompleteTextView editKota = ViewBindings.findChildViewById(rootView, id);
@@ -227,79 +227,79 @@ public final class PageActivityChangeDataRequestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama;
+      id = R.id.edit_nama;
       AppCompatEditText editNama = ViewBindings.findChildViewById(rootView, id);
       if (editNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nomor_telp;
+      id = R.id.edit_nomor_telp;
       AppCompatEditText editNomorTelp = ViewBindings.findChildViewById(rootView, id);
       if (editNomorTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_store;
+      id = R.id.edit_store;
       AppCompatEditText editStore = ViewBindings.findChildViewById(rootView, id);
       if (editStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_ktp;
+      id = R.id.image_foto_ktp;
       BaseImageView imageFotoKtp = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_store;
+      id = R.id.image_foto_store;
       BaseImageView imageFotoStore = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder_ktp;
+      id = R.id.place_holder_ktp;
       LinearLayout placeHolderKtp = ViewBindings.findChildViewById(rootView, id);
       if (placeHolderKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImage;
+      id = R.id.progressBarImage;
       ProgressBar progressBarImage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_placeholder;
+      id = R.id.text_placeholder;
       CustomTextView textPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

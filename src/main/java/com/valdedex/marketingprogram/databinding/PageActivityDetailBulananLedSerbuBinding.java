@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -119,7 +118,7 @@ public final class PageActivityDetailBulananLedSerbuBinding implements ViewBindi
     // A failed lookup breaks out of this block with id still holding the missing view's id.
     // Lookups run in field order, so only the first absent view is reported.
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       // The found view is cast to the declared type on assignment. A view with this id but another
       // type throws ClassCastException instead of breaking out.
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +126,67 @@ public final class PageActivityDetailBulananLedSerbuBinding implements ViewBindi
         break missingId;
       }
 
-      id = ViewIds.exclamination;
+      id = R.id.exclamination;
       CustomTextView exclamination = ViewBindings.findChildViewById(rootView, id);
       if (exclamination == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.header_area;
+      id = R.id.header_area;
       LinearLayout headerArea = ViewBindings.findChildViewById(rootView, id);
       if (headerArea == null) {
         break missingId;
       }
 
-      id = ViewIds.linearlayout;
+      id = R.id.linearlayout;
       LinearLayout linearlayout = ViewBindings.findChildViewById(rootView, id);
       if (linearlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       BaseRecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.text_total_benefit;
+      id = R.id.text_total_benefit;
       CustomTextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefit == null) {
         break missingId;
       }
 
-      id = ViewIds.text_total_hadiah;
+      id = R.id.text_total_hadiah;
       CustomTextView textTotalHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textTotalHadiah == null) {
         break missingId;
       }
 
-      id = ViewIds.text_total_penjualan;
+      id = R.id.text_total_penjualan;
       CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPenjualan == null) {
         break missingId;

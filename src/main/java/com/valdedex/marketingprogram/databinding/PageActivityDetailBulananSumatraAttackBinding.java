@@ -253,211 +253,211 @@ public final class PageActivityDetailBulananSumatraAttackBinding implements View
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is named in the exception.
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_area;
+      id = R.id.header_area;
       LinearLayout headerArea = ViewBindings.findChildViewById(rootView, id);
       if (headerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearlayout;
+      id = R.id.linearlayout;
       LinearLayout linearlayout = ViewBindings.findChildViewById(rootView, id);
       if (linearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_dds;
+      id = R.id.ll_alokasi_dds;
       LinearLayout llAlokasiDds = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_multipack;
+      id = R.id.ll_alokasi_multipack;
       LinearLayout llAlokasiMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_alokasi_single;
+      id = R.id.ll_alokasi_single;
       LinearLayout llAlokasiSingle = ViewBindings.findChildViewById(rootView, id);
       if (llAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gift_price;
+      id = R.id.ll_gift_price;
       LinearLayout llGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (llGiftPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_dds;
+      id = R.id.ll_hadiah_dds;
       LinearLayout llHadiahDds = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_multipack;
+      id = R.id.ll_hadiah_multipack;
       LinearLayout llHadiahMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_quantity;
+      id = R.id.ll_hadiah_quantity;
       LinearLayout llHadiahQuantity = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hadiah_single;
+      id = R.id.ll_hadiah_single;
       LinearLayout llHadiahSingle = ViewBindings.findChildViewById(rootView, id);
       if (llHadiahSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_dds;
+      id = R.id.ll_penjualan_dds;
       LinearLayout llPenjualanDds = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_multipack;
+      id = R.id.ll_penjualan_multipack;
       LinearLayout llPenjualanMultipack = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_quantity;
+      id = R.id.ll_penjualan_quantity;
       LinearLayout llPenjualanQuantity = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_penjualan_single;
+      id = R.id.ll_penjualan_single;
       LinearLayout llPenjualanSingle = ViewBindings.findChildViewById(rootView, id);
       if (llPenjualanSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       BaseRecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_dds;
+      id = R.id.text_alokasi_dds;
       CustomTextView textAlokasiDds = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_multipack;
+      id = R.id.text_alokasi_multipack;
       CustomTextView textAlokasiMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_single;
+      id = R.id.text_alokasi_single;
       CustomTextView textAlokasiSingle = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_dds;
+      id = R.id.text_hadiah_dds;
       CustomTextView textHadiahDds = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_multipack;
+      id = R.id.text_hadiah_multipack;
       CustomTextView textHadiahMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah_single;
+      id = R.id.text_hadiah_single;
       CustomTextView textHadiahSingle = ViewBindings.findChildViewById(rootView, id);
       if (textHadiahSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_dds;
+      id = R.id.text_penjualan_dds;
       CustomTextView textPenjualanDds = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_multipack;
+      id = R.id.text_penjualan_multipack;
       CustomTextView textPenjualanMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan_single;
+      id = R.id.text_penjualan_single;
       CustomTextView textPenjualanSingle = ViewBindings.findChildViewById(rootView, id);
       if (textPenjualanSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit;
+      id = R.id.text_total_benefit;
       CustomTextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_hadiah;
+      id = R.id.text_total_hadiah;
       CustomTextView textTotalHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textTotalHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_penjualan;
+      id = R.id.text_total_penjualan;
       CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_dds;
+      id = R.id.title_dds;
       LinearLayout titleDds = ViewBindings.findChildViewById(rootView, id);
       if (titleDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_multipack;
+      id = R.id.title_multipack;
       LinearLayout titleMultipack = ViewBindings.findChildViewById(rootView, id);
       if (titleMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_singlepack;
+      id = R.id.title_singlepack;
       LinearLayout titleSinglepack = ViewBindings.findChildViewById(rootView, id);
       if (titleSinglepack == null) {
         break missingId;

@@ -136,79 +136,79 @@ public final class PageActivityDetailKegiatanBinding implements ViewBinding {
     // When the block is left by break, id still holds the first ID whose lookup failed, following
     // the order below.
     missingId: {
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coordinator;
+      id = R.id.coordinator;
       CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_banner;
+      id = R.id.image_banner;
       BaseImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
       if (imageBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_map;
+      id = R.id.image_map;
       ImageView imageMap = ViewBindings.findChildViewById(rootView, id);
       if (imageMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nestedScroll;
+      id = R.id.nestedScroll;
       NestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.parallax;
+      id = R.id.parallax;
       ScrollView parallax = ViewBindings.findChildViewById(rootView, id);
       if (parallax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_address;
+      id = R.id.text_address;
       TextView textAddress = ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_city;
+      id = R.id.text_city;
       TextView textCity = ViewBindings.findChildViewById(rootView, id);
       if (textCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_day;
+      id = R.id.text_day;
       TextView textDay = ViewBindings.findChildViewById(rootView, id);
       if (textDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc_kegiatan;
+      id = R.id.text_desc_kegiatan;
       TextView textDescKegiatan = ViewBindings.findChildViewById(rootView, id);
       if (textDescKegiatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_month;
+      id = R.id.text_month;
       TextView textMonth = ViewBindings.findChildViewById(rootView, id);
       if (textMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       TextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_layout;
+      id = R.id.toolbar_layout;
       GpCollapsingToolbar toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

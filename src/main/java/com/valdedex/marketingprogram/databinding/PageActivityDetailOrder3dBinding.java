@@ -170,123 +170,123 @@ public final class PageActivityDetailOrder3dBinding implements ViewBinding {
       // id is set before each lookup so that, on break, it names exactly the view that failed. The
       // checks run in field order, so only the first absent view is reported even if several are
       // missing.
-      id = R.ViewIds.btn_resen;
+      id = R.id.btn_resen;
       // Only views below rootView are searched; the root itself is never matched by id.
-      CustomTextView btnResen = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_resen);
+      CustomTextView btnResen = ViewBindings.findChildViewById(rootView, R.id.btn_resen);
       if (btnResen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer;
-      LinearLayout footer = ViewBindings.findChildViewById(rootView, R.ViewIds.footer);
+      id = R.id.footer;
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, R.id.footer);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_produk_area;
-      LinearLayout freeProdukArea = ViewBindings.findChildViewById(rootView, R.ViewIds.free_produk_area);
+      id = R.id.free_produk_area;
+      LinearLayout freeProdukArea = ViewBindings.findChildViewById(rootView, R.id.free_produk_area);
       if (freeProdukArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      RelativeLayout header = ViewBindings.findChildViewById(rootView, R.ViewIds.header);
+      id = R.id.header;
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_area;
-      LinearLayout namaArea = ViewBindings.findChildViewById(rootView, R.ViewIds.nama_area);
+      id = R.id.nama_area;
+      LinearLayout namaArea = ViewBindings.findChildViewById(rootView, R.id.nama_area);
       if (namaArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_detil_list;
-      BaseRecyclerView rvDetilList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_detil_list);
+      id = R.id.rv_detil_list;
+      BaseRecyclerView rvDetilList = ViewBindings.findChildViewById(rootView, R.id.rv_detil_list);
       if (rvDetilList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
-      NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_area);
+      id = R.id.scroll_area;
+      NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, R.id.scroll_area);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_free_produk;
-      CustomTextView textFreeProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.text_free_produk);
+      id = R.id.text_free_produk;
+      CustomTextView textFreeProduk = ViewBindings.findChildViewById(rootView, R.id.text_free_produk);
       if (textFreeProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id_order;
-      CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_id_order);
+      id = R.id.text_id_order;
+      CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, R.id.text_id_order);
       if (textIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_kontraktor;
-      CustomTextView textNamaKontraktor = ViewBindings.findChildViewById(rootView, R.ViewIds.text_nama_kontraktor);
+      id = R.id.text_nama_kontraktor;
+      CustomTextView textNamaKontraktor = ViewBindings.findChildViewById(rootView, R.id.text_nama_kontraktor);
       if (textNamaKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_order;
-      CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_status_order);
+      id = R.id.text_status_order;
+      CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, R.id.text_status_order);
       if (textStatusOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_order;
-      CustomTextView textTanggalOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_tanggal_order);
+      id = R.id.text_tanggal_order;
+      CustomTextView textTanggalOrder = ViewBindings.findChildViewById(rootView, R.id.text_tanggal_order);
       if (textTanggalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon;
-      CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_diskon);
+      id = R.id.text_total_diskon;
+      CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, R.id.text_total_diskon);
       if (textTotalDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_produk;
-      CustomTextView textTotalDiskonProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_diskon_produk);
+      id = R.id.text_total_diskon_produk;
+      CustomTextView textTotalDiskonProduk = ViewBindings.findChildViewById(rootView, R.id.text_total_diskon_produk);
       if (textTotalDiskonProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_order;
-      CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_order);
+      id = R.id.text_total_order;
+      CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, R.id.text_total_order);
       if (textTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_produk;
-      CustomTextView textTotalProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_produk);
+      id = R.id.text_total_produk;
+      CustomTextView textTotalProduk = ViewBindings.findChildViewById(rootView, R.id.text_total_produk);
       if (textTotalProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_quantity;
-      CustomTextView textTotalQuantity = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_quantity);
+      id = R.id.text_total_quantity;
+      CustomTextView textTotalQuantity = ViewBindings.findChildViewById(rootView, R.id.text_total_quantity);
       if (textTotalQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_VAT;
-      CustomTextView textTotalVAT = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_VAT);
+      id = R.id.text_total_VAT;
+      CustomTextView textTotalVAT = ViewBindings.findChildViewById(rootView, R.id.text_total_VAT);
       if (textTotalVAT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_yang_harus_dibayar;
-      CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_yang_harus_dibayar);
+      id = R.id.text_total_yang_harus_dibayar;
+      CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, R.id.text_total_yang_harus_dibayar);
       if (textTotalYangHarusDibayar == null) {
         break missingId;
       }

@@ -154,112 +154,112 @@ public final class PageActivityDetailOrderBinding implements ViewBinding {
     missingId: {
       // Each id is recorded before its lookup so the break reports the view that was actually
       // missing. The order of these checks decides which id appears when several are absent.
-      id = R.ViewIds.alasan_area;
-      LinearLayout alasanArea = ViewBindings.findChildViewById(rootView, R.ViewIds.alasan_area);
+      id = R.id.alasan_area;
+      LinearLayout alasanArea = ViewBindings.findChildViewById(rootView, R.id.alasan_area);
       if (alasanArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandable;
+      id = R.id.expandable;
       // Both ExpandableLayout views are required like every other view here; this binding has no
       // optional views.
-      ExpandableLayout expandable = ViewBindings.findChildViewById(rootView, R.ViewIds.expandable);
+      ExpandableLayout expandable = ViewBindings.findChildViewById(rootView, R.id.expandable);
       if (expandable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandable2;
-      ExpandableLayout expandable2 = ViewBindings.findChildViewById(rootView, R.ViewIds.expandable2);
+      id = R.id.expandable2;
+      ExpandableLayout expandable2 = ViewBindings.findChildViewById(rootView, R.id.expandable2);
       if (expandable2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer;
-      LinearLayout footer = ViewBindings.findChildViewById(rootView, R.ViewIds.footer);
+      id = R.id.footer;
+      LinearLayout footer = ViewBindings.findChildViewById(rootView, R.id.footer);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_produk_area;
-      LinearLayout freeProdukArea = ViewBindings.findChildViewById(rootView, R.ViewIds.free_produk_area);
+      id = R.id.free_produk_area;
+      LinearLayout freeProdukArea = ViewBindings.findChildViewById(rootView, R.id.free_produk_area);
       if (freeProdukArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      RelativeLayout header = ViewBindings.findChildViewById(rootView, R.ViewIds.header);
+      id = R.id.header;
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_area;
-      LinearLayout namaArea = ViewBindings.findChildViewById(rootView, R.ViewIds.nama_area);
+      id = R.id.nama_area;
+      LinearLayout namaArea = ViewBindings.findChildViewById(rootView, R.id.nama_area);
       if (namaArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.program_name_area;
-      LinearLayout programNameArea = ViewBindings.findChildViewById(rootView, R.ViewIds.program_name_area);
+      id = R.id.program_name_area;
+      LinearLayout programNameArea = ViewBindings.findChildViewById(rootView, R.id.program_name_area);
       if (programNameArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_detil_list;
-      BaseRecyclerView rvDetilList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_detil_list);
+      id = R.id.rv_detil_list;
+      BaseRecyclerView rvDetilList = ViewBindings.findChildViewById(rootView, R.id.rv_detil_list);
       if (rvDetilList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
-      NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_area);
+      id = R.id.scroll_area;
+      NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, R.id.scroll_area);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alasan_order;
-      CustomTextView textAlasanOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_alasan_order);
+      id = R.id.text_alasan_order;
+      CustomTextView textAlasanOrder = ViewBindings.findChildViewById(rootView, R.id.text_alasan_order);
       if (textAlasanOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_free_produk;
-      CustomTextView textFreeProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.text_free_produk);
+      id = R.id.text_free_produk;
+      CustomTextView textFreeProduk = ViewBindings.findChildViewById(rootView, R.id.text_free_produk);
       if (textFreeProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id_order;
-      CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_id_order);
+      id = R.id.text_id_order;
+      CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, R.id.text_id_order);
       if (textIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_kontraktor;
-      CustomTextView textNamaKontraktor = ViewBindings.findChildViewById(rootView, R.ViewIds.text_nama_kontraktor);
+      id = R.id.text_nama_kontraktor;
+      CustomTextView textNamaKontraktor = ViewBindings.findChildViewById(rootView, R.id.text_nama_kontraktor);
       if (textNamaKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_program_name;
-      CustomTextView textProgramName = ViewBindings.findChildViewById(rootView, R.ViewIds.text_program_name);
+      id = R.id.text_program_name;
+      CustomTextView textProgramName = ViewBindings.findChildViewById(rootView, R.id.text_program_name);
       if (textProgramName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_order;
-      CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_status_order);
+      id = R.id.text_status_order;
+      CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, R.id.text_status_order);
       if (textStatusOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal_order;
-      CustomTextView textTanggalOrder = ViewBindings.findChildViewById(rootView, R.ViewIds.text_tanggal_order);
+      id = R.id.text_tanggal_order;
+      CustomTextView textTanggalOrder = ViewBindings.findChildViewById(rootView, R.id.text_tanggal_order);
       if (textTanggalOrder == null) {
         break missingId;
       }

@@ -177,31 +177,31 @@ public final class PageActivityDetailOrderEcolinkRiwayatBinding implements ViewB
     // A missing view breaks out of this block to the error path below. Only the first missing ID
     // in this order is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.buttonLihatDetail;
+      id = R.id.buttonLihatDetail;
       CustomTextView buttonLihatDetail = ViewBindings.findChildViewById(rootView, id);
       if (buttonLihatDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView19;
+      id = R.id.customTextView19;
       CustomTextView customTextView19 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include3;
+      id = R.id.include3;
       View include3 = ViewBindings.findChildViewById(rootView, id);
       if (include3 == null) {
         break missingId;
@@ -210,97 +210,97 @@ public final class PageActivityDetailOrderEcolinkRiwayatBinding implements ViewB
       // the view is checked there, not here.
       ViewToolbarNewBinding binding_include3 = ViewToolbarNewBinding.bind(include3);
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout4;
+      id = R.id.linearLayout4;
       LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_paket_riwayat;
+      id = R.id.rv_paket_riwayat;
       XRecyclerView rvPaketRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvPaketRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diskon_keris;
+      id = R.id.text_diskon_keris;
       CustomTextView textDiskonKeris = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonKeris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id_riwayat_pesanan;
+      id = R.id.text_id_riwayat_pesanan;
       CustomTextView textIdRiwayatPesanan = ViewBindings.findChildViewById(rootView, id);
       if (textIdRiwayatPesanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textNamaPackage;
+      id = R.id.textNamaPackage;
       CustomTextView textNamaPackage = ViewBindings.findChildViewById(rootView, id);
       if (textNamaPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProduct1;
+      id = R.id.textProduct1;
       CustomTextView textProduct1 = ViewBindings.findChildViewById(rootView, id);
       if (textProduct1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProduct2;
+      id = R.id.textProduct2;
       CustomTextView textProduct2 = ViewBindings.findChildViewById(rootView, id);
       if (textProduct2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProduct3;
+      id = R.id.textProduct3;
       CustomTextView textProduct3 = ViewBindings.findChildViewById(rootView, id);
       if (textProduct3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon;
+      id = R.id.text_total_diskon;
       CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_order;
+      id = R.id.text_total_order;
       CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (textTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_yang_harus_dibayar;
+      id = R.id.text_total_yang_harus_dibayar;
       CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalYangHarusDibayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_waktu_pemesanan_riwayat_pesanan;
+      id = R.id.text_waktu_pemesanan_riwayat_pesanan;
       CustomTextView textWaktuPemesananRiwayatPesanan = ViewBindings.findChildViewById(rootView, id);
       if (textWaktuPemesananRiwayatPesanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_total_order;
+      id = R.id.title_total_order;
       CustomTextView titleTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (titleTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;

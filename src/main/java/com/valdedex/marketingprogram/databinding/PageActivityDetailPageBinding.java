@@ -61,7 +61,7 @@ public final class PageActivityDetailPageBinding implements ViewBinding {
   public static PageActivityDetailPageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.view_container;
+      id = R.id.view_container;
       FrameLayout viewContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewContainer == null) {
         break missingId;

@@ -119,13 +119,13 @@ public final class PageActivityDetailPemberianBajintungQ4Binding implements View
     // Keeps the ID being looked up, so the error after a break names the view that was absent.
     int id;
     missingId: {
-      id = R.ViewIds.button_resend;
+      id = R.id.button_resend;
       RelativeLayout buttonResend = ViewBindings.findChildViewById(rootView, id);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -133,61 +133,61 @@ public final class PageActivityDetailPemberianBajintungQ4Binding implements View
 
       // This ID is bound as a RelativeLayout. A view with this ID of another type fails with
       // ClassCastException at this assignment, not with the missing-view error.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_detail_pemberian;
+      id = R.id.rv_detail_pemberian;
       BaseRecyclerView rvDetailPemberian = ViewBindings.findChildViewById(rootView, id);
       if (rvDetailPemberian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah;
+      id = R.id.text_hadiah;
       CustomTextView textHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone;
+      id = R.id.text_phone;
       CustomTextView textPhone = ViewBindings.findChildViewById(rootView, id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_voucher;
+      id = R.id.text_title_voucher;
       CustomTextView textTitleVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTitleVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_transaksi;
+      id = R.id.text_total_transaksi;
       CustomTextView textTotalTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (textTotalTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_voucher;
+      id = R.id.text_voucher;
       CustomTextView textVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucher;
+      id = R.id.voucher;
       LinearLayout voucher = ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
@@ -171,133 +170,133 @@ public final class PageActivityDetailPemberianSat2023Binding implements ViewBind
     // Any break skips the constructor and falls through to the throw. Lookups run in this order
     // and stop at the first absent id, so only that one is reported even if several are missing.
     missingId: {
-      id = ViewIds.area_alasan;
+      id = R.id.area_alasan;
       LinearLayout areaAlasan = ViewBindings.findChildViewById(rootView, id);
       if (areaAlasan == null) {
         break missingId;
       }
 
-      id = ViewIds.benefit_toko_area;
+      id = R.id.benefit_toko_area;
       LinearLayout benefitTokoArea = ViewBindings.findChildViewById(rootView, id);
       if (benefitTokoArea == null) {
         break missingId;
       }
 
-      id = ViewIds.button_resend;
+      id = R.id.button_resend;
       RelativeLayout buttonResend = ViewBindings.findChildViewById(rootView, id);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = ViewIds.customTextView31;
+      id = R.id.customTextView31;
       CustomTextView customTextView31 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView31 == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_detail_pemberian;
+      id = R.id.rv_detail_pemberian;
       BaseRecyclerView rvDetailPemberian = ViewBindings.findChildViewById(rootView, id);
       if (rvDetailPemberian == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = ViewIds.text_alasan;
+      id = R.id.text_alasan;
       CustomTextView textAlasan = ViewBindings.findChildViewById(rootView, id);
       if (textAlasan == null) {
         break missingId;
       }
 
-      id = ViewIds.text_benefit_pembeli;
+      id = R.id.text_benefit_pembeli;
       CustomTextView textBenefitPembeli = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitPembeli == null) {
         break missingId;
       }
 
-      id = ViewIds.text_benefit_toko;
+      id = R.id.text_benefit_toko;
       CustomTextView textBenefitToko = ViewBindings.findChildViewById(rootView, id);
       if (textBenefitToko == null) {
         break missingId;
       }
 
-      id = ViewIds.text_invoice;
+      id = R.id.text_invoice;
       CustomTextView textInvoice = ViewBindings.findChildViewById(rootView, id);
       if (textInvoice == null) {
         break missingId;
       }
 
-      id = ViewIds.text_phone;
+      id = R.id.text_phone;
       CustomTextView textPhone = ViewBindings.findChildViewById(rootView, id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tanggal_penukaran;
+      id = R.id.text_tanggal_penukaran;
       CustomTextView textTanggalPenukaran = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalPenukaran == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tanggal_verifikasi;
+      id = R.id.text_tanggal_verifikasi;
       CustomTextView textTanggalVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (textTanggalVerifikasi == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title_voucher;
+      id = R.id.text_title_voucher;
       CustomTextView textTitleVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTitleVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.text_voucher;
+      id = R.id.text_voucher;
       CustomTextView textVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.view_taggal_penukaran;
+      id = R.id.view_taggal_penukaran;
       LinearLayout viewTaggalPenukaran = ViewBindings.findChildViewById(rootView, id);
       if (viewTaggalPenukaran == null) {
         break missingId;
       }
 
-      id = ViewIds.view_tanggal_verifikasi;
+      id = R.id.view_tanggal_verifikasi;
       LinearLayout viewTanggalVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (viewTanggalVerifikasi == null) {
         break missingId;
       }
 
-      id = ViewIds.voucher;
+      id = R.id.voucher;
       LinearLayout voucher = ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
@@ -113,67 +112,67 @@ public final class PageActivityDetailPemberianSumatraAttackBinding implements Vi
     // Breaking out skips construction and reaches the throw. Only the first missing id in this
     // order is reported.
     missingId: {
-      id = ViewIds.button_resend;
+      id = R.id.button_resend;
       RelativeLayout buttonResend = ViewBindings.findChildViewById(rootView, id);
       if (buttonResend == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_detail_pemberian;
+      id = R.id.rv_detail_pemberian;
       BaseRecyclerView rvDetailPemberian = ViewBindings.findChildViewById(rootView, id);
       if (rvDetailPemberian == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = ViewIds.text_phone;
+      id = R.id.text_phone;
       CustomTextView textPhone = ViewBindings.findChildViewById(rootView, id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.text_status;
+      id = R.id.text_status;
       CustomTextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title_voucher;
+      id = R.id.text_title_voucher;
       CustomTextView textTitleVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTitleVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.text_voucher;
+      id = R.id.text_voucher;
       CustomTextView textVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textVoucher == null) {
         break missingId;
       }
 
-      id = ViewIds.voucher;
+      id = R.id.voucher;
       LinearLayout voucher = ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 
 /**
@@ -70,19 +69,19 @@ public final class PageActivityDetailProductBinding implements ViewBinding {
     int id;
     // The first missing id stops the lookups, and its name goes into the exception.
     missingId: {
-      id = ViewIds.image_header;
+      id = R.id.image_header;
       BaseImageView imageHeader = ViewBindings.findChildViewById(rootView, id);
       if (imageHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.list_detail;
+      id = R.id.list_detail;
       RecyclerView listDetail = ViewBindings.findChildViewById(rootView, id);
       if (listDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title_product;
+      id = R.id.text_title_product;
       TextView textTitleProduct = ViewBindings.findChildViewById(rootView, id);
       if (textTitleProduct == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -82,25 +81,25 @@ public final class PageActivityDetailProductEcolinkBinding implements ViewBindin
     int id;
     // Lookups stop at the first absent id, and id keeps it for the exception message.
     missingId: {
-      id = ViewIds.content;
+      id = R.id.content;
       CustomTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ViewIds.content_wv;
+      id = R.id.content_wv;
       WebView contentWv = ViewBindings.findChildViewById(rootView, id);
       if (contentWv == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = ViewIds.include4;
+      id = R.id.include4;
       // The include is looked up as a plain View by the id set on the include tag. Its own
       // children are bound by ViewToolbarNewBinding.bind below.
       View include4 = ViewBindings.findChildViewById(rootView, id);
@@ -111,7 +110,7 @@ public final class PageActivityDetailProductEcolinkBinding implements ViewBindin
       // surfaces first.
       ViewToolbarNewBinding binding_include4 = ViewToolbarNewBinding.bind(include4);
 
-      id = ViewIds.title_product;
+      id = R.id.title_product;
       CustomTextView titleProduct = ViewBindings.findChildViewById(rootView, id);
       if (titleProduct == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class PageActivityDetailProdukBinding implements ViewBinding {
     // findChildViewById searches only below rootView, so an id set on rootView itself never
     // matches.
     missingId: {
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       RelativeLayout btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_hapus;
+      id = R.id.btn_hapus;
       RelativeLayout btnHapus = ViewBindings.findChildViewById(rootView, id);
       if (btnHapus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_container;
+      id = R.id.button_container;
       LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_12nc;
+      id = R.id.product_12nc;
       CustomTextView product12nc = ViewBindings.findChildViewById(rootView, id);
       if (product12nc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       CustomTextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_qty;
+      id = R.id.product_qty;
       CustomTextView productQty = ViewBindings.findChildViewById(rootView, id);
       if (productQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_total_price;
+      id = R.id.product_total_price;
       CustomTextView productTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (productTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class PageActivityEnjoyhomeQ4Binding implements ViewBinding {
     int id;
     // findChildViewById searches only below rootView; the five ids must sit on descendants.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

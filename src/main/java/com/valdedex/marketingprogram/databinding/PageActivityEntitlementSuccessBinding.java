@@ -78,25 +78,25 @@ public final class PageActivityEntitlementSuccessBinding implements ViewBinding 
     // Checks run in field order, so with several views missing, button_again is named before the
     // others.
     missingId: {
-      id = R.ViewIds.button_again;
+      id = R.id.button_again;
       RelativeLayout buttonAgain = ViewBindings.findChildViewById(rootView, id);
       if (buttonAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       RelativeLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       TextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class PageActivityEshopMenuLstBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_chat_eshop;
+      id = R.id.button_chat_eshop;
       LinearLayout buttonChatEshop = ViewBindings.findChildViewById(rootView, id);
       if (buttonChatEshop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_order_eshop;
+      id = R.id.button_order_eshop;
       LinearLayout buttonOrderEshop = ViewBindings.findChildViewById(rootView, id);
       if (buttonOrderEshop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notif_eshop_chat;
+      id = R.id.text_notif_eshop_chat;
       CustomTextView textNotifEshopChat = ViewBindings.findChildViewById(rootView, id);
       if (textNotifEshopChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The view type comes from the variable. A view with this id but another class raises
       // ClassCastException instead of the missing-view error.
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);

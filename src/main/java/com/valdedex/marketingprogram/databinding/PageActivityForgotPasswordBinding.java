@@ -85,19 +85,19 @@ public final class PageActivityForgotPasswordBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.button_forgot_password;
+      id = R.id.button_forgot_password;
       CustomTextView buttonForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_reset;
+      id = R.id.button_reset;
       CustomTextView buttonReset = ViewBindings.findChildViewById(rootView, id);
       if (buttonReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_username;
+      id = R.id.form_username;
       // The view at form_username must be an EditText or a subclass of it; any other class throws
       // ClassCastException.
       EditText formUsername = ViewBindings.findChildViewById(rootView, id);
@@ -105,19 +105,19 @@ public final class PageActivityForgotPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.image_ic;
+      id = R.id.image_ic;
       ImageView imageIc = ViewBindings.findChildViewById(rootView, id);
       if (imageIc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_login;
+      id = R.id.text_login;
       CustomTextView textLogin = ViewBindings.findChildViewById(rootView, id);
       if (textLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_header;
+      id = R.id.title_header;
       LinearLayout titleHeader = ViewBindings.findChildViewById(rootView, id);
       if (titleHeader == null) {
         break missingId;

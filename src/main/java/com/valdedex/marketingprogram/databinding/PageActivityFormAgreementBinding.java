@@ -105,43 +105,43 @@ public final class PageActivityFormAgreementBinding implements ViewBinding {
     missingId: {
       // The field name LLcontent follows this id unchanged, while snake_case ids such as
       // button_area become camelCase fields.
-      id = R.ViewIds.LLcontent;
+      id = R.id.LLcontent;
       LinearLayout LLcontent = ViewBindings.findChildViewById(rootView, id);
       if (LLcontent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_area;
+      id = R.id.button_area;
       RelativeLayout buttonArea = ViewBindings.findChildViewById(rootView, id);
       if (buttonArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bergabung;
+      id = R.id.button_bergabung;
       RelativeLayout buttonBergabung = ViewBindings.findChildViewById(rootView, id);
       if (buttonBergabung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_setuju;
+      id = R.id.button_setuju;
       RelativeLayout buttonSetuju = ViewBindings.findChildViewById(rootView, id);
       if (buttonSetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_text;
+      id = R.id.button_text;
       CustomTextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       // A view found at this id but of another class fails the assignment with ClassCastException,
       // not with the missing-view message.
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
@@ -149,13 +149,13 @@ public final class PageActivityFormAgreementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // In this layout, toolbar binds a ConstraintLayout, while page_activity_eshop_menu_lst binds
       // toolbar as a RelativeLayout. Code shared between these screens cannot assume one type.
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -163,7 +163,7 @@ public final class PageActivityFormAgreementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_agreement;
+      id = R.id.viewpager_agreement;
       ViewPager viewpagerAgreement = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerAgreement == null) {
         break missingId;

@@ -126,19 +126,19 @@ public final class PageActivityGetSosBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.button_choose_brand;
+      id = R.id.button_choose_brand;
       View buttonChooseBrand = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_choose_hitung;
+      id = R.id.button_choose_hitung;
       View buttonChooseHitung = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseHitung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calculate;
+      id = R.id.calculate;
       CardView calculate = ViewBindings.findChildViewById(rootView, id);
       if (calculate == null) {
         break missingId;
@@ -146,62 +146,62 @@ public final class PageActivityGetSosBinding implements ViewBinding {
 
       // The ids calculateArea, cameraArea, imageBase and previewView are camelCase, while the rest
       // are snake_case. Field names are camelCase either way.
-      id = R.ViewIds.calculateArea;
+      id = R.id.calculateArea;
       RelativeLayout calculateArea = ViewBindings.findChildViewById(rootView, id);
       if (calculateArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cameraArea;
+      id = R.id.cameraArea;
       RelativeLayout cameraArea = ViewBindings.findChildViewById(rootView, id);
       if (cameraArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice;
+      id = R.id.choice;
       CustomTextView choice = ViewBindings.findChildViewById(rootView, id);
       if (choice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clear;
+      id = R.id.clear;
       ImageView clear = ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_sos;
+      id = R.id.form_lebar_sos;
       EditText formLebarSos = ViewBindings.findChildViewById(rootView, id);
       if (formLebarSos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_sos;
+      id = R.id.form_panjang_sos;
       EditText formPanjangSos = ViewBindings.findChildViewById(rootView, id);
       if (formPanjangSos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_shutter;
+      id = R.id.ic_shutter;
       ImageView icShutter = ViewBindings.findChildViewById(rootView, id);
       if (icShutter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageBase;
+      id = R.id.imageBase;
       ImageView imageBase = ViewBindings.findChildViewById(rootView, id);
       if (imageBase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previewView;
+      id = R.id.previewView;
       // This only finds the CameraX preview view; nothing here binds a camera to it.
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_grid;
+      id = R.id.rv_grid;
       // The view at rv_grid must be a NonScrollableRecyclerView or a subclass of it; a plain
       // RecyclerView here throws ClassCastException.
       NonScrollableRecyclerView rvGrid = ViewBindings.findChildViewById(rootView, id);
@@ -209,7 +209,7 @@ public final class PageActivityGetSosBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scratch_pad;
+      id = R.id.scratch_pad;
       DrawingView scratchPad = ViewBindings.findChildViewById(rootView, id);
       if (scratchPad == null) {
         break missingId;

@@ -359,7 +359,7 @@ public final class PageActivityHomeBinding implements ViewBinding {
         // pointing at the first missing view. Lookups run in a fixed order and stop at the first
         // miss, so only one missing view is ever reported per call, even if several are absent.
         missingId: {
-            id = R.ViewIds.banner_campaign;
+            id = R.id.banner_campaign;
             // The generic lookup is cast to the declared type at this assignment. If the XML gives
             // this ID to a different widget class, the result is a ClassCastException here, not
             // the missing-view error.
@@ -368,175 +368,175 @@ public final class PageActivityHomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.button_3d_order;
+            id = R.id.button_3d_order;
             LinearLayout button3dOrder = ViewBindings.findChildViewById(rootView, id);
             if (button3dOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_3d_printing;
+            id = R.id.button_3d_printing;
             RelativeLayout button3dPrinting = ViewBindings.findChildViewById(rootView, id);
             if (button3dPrinting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_aktivasi_toko;
+            id = R.id.button_aktivasi_toko;
             LinearLayout buttonAktivasiToko = ViewBindings.findChildViewById(rootView, id);
             if (buttonAktivasiToko == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_aktivasi_toko_footer;
+            id = R.id.button_aktivasi_toko_footer;
             LinearLayout buttonAktivasiTokoFooter = ViewBindings.findChildViewById(rootView, id);
             if (buttonAktivasiTokoFooter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_aktivasi_toko_nav;
+            id = R.id.button_aktivasi_toko_nav;
             RelativeLayout buttonAktivasiTokoNav = ViewBindings.findChildViewById(rootView, id);
             if (buttonAktivasiTokoNav == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_artikel_pengumuman;
+            id = R.id.button_artikel_pengumuman;
             LinearLayout buttonArtikelPengumuman = ViewBindings.findChildViewById(rootView, id);
             if (buttonArtikelPengumuman == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_bantuan;
+            id = R.id.button_bantuan;
             LinearLayout buttonBantuan = ViewBindings.findChildViewById(rootView, id);
             if (buttonBantuan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_bantuan_nav;
+            id = R.id.button_bantuan_nav;
             RelativeLayout buttonBantuanNav = ViewBindings.findChildViewById(rootView, id);
             if (buttonBantuanNav == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_daftar_produk_promo;
+            id = R.id.button_daftar_produk_promo;
             LinearLayout buttonDaftarProdukPromo = ViewBindings.findChildViewById(rootView, id);
             if (buttonDaftarProdukPromo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_entitlement;
+            id = R.id.button_entitlement;
             LinearLayout buttonEntitlement = ViewBindings.findChildViewById(rootView, id);
             if (buttonEntitlement == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_eshop;
+            id = R.id.button_eshop;
             LinearLayout buttonEshop = ViewBindings.findChildViewById(rootView, id);
             if (buttonEshop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_ikut_campaign;
+            id = R.id.button_ikut_campaign;
             CardView buttonIkutCampaign = ViewBindings.findChildViewById(rootView, id);
             if (buttonIkutCampaign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_logout;
+            id = R.id.button_logout;
             LinearLayout buttonLogout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLogout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_logout_nav;
+            id = R.id.button_logout_nav;
             LinearLayout buttonLogoutNav = ViewBindings.findChildViewById(rootView, id);
             if (buttonLogoutNav == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_notif;
+            id = R.id.button_notif;
             RelativeLayout buttonNotif = ViewBindings.findChildViewById(rootView, id);
             if (buttonNotif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_order;
+            id = R.id.button_order;
             LinearLayout buttonOrder = ViewBindings.findChildViewById(rootView, id);
             if (buttonOrder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_program_agreement;
+            id = R.id.button_program_agreement;
             LinearLayout buttonProgramAgreement = ViewBindings.findChildViewById(rootView, id);
             if (buttonProgramAgreement == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_program_anda;
+            id = R.id.button_program_anda;
             LinearLayout buttonProgramAnda = ViewBindings.findChildViewById(rootView, id);
             if (buttonProgramAnda == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_redeem_hadiah;
+            id = R.id.button_redeem_hadiah;
             LinearLayout buttonRedeemHadiah = ViewBindings.findChildViewById(rootView, id);
             if (buttonRedeemHadiah == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_shopkeeper;
+            id = R.id.button_shopkeeper;
             LinearLayout buttonShopkeeper = ViewBindings.findChildViewById(rootView, id);
             if (buttonShopkeeper == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_shopkeeper_nav;
+            id = R.id.button_shopkeeper_nav;
             RelativeLayout buttonShopkeeperNav = ViewBindings.findChildViewById(rootView, id);
             if (buttonShopkeeperNav == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_tentangMenu;
+            id = R.id.button_tentangMenu;
             LinearLayout buttonTentangMenu = ViewBindings.findChildViewById(rootView, id);
             if (buttonTentangMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_tentang_nav;
+            id = R.id.button_tentang_nav;
             RelativeLayout buttonTentangNav = ViewBindings.findChildViewById(rootView, id);
             if (buttonTentangNav == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_tutorial;
+            id = R.id.button_tutorial;
             RelativeLayout buttonTutorial = ViewBindings.findChildViewById(rootView, id);
             if (buttonTutorial == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_verifikasi_kontraktor;
+            id = R.id.button_verifikasi_kontraktor;
             LinearLayout buttonVerifikasiKontraktor = ViewBindings.findChildViewById(rootView, id);
             if (buttonVerifikasiKontraktor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.campaign;
+            id = R.id.campaign;
             CardView campaign = ViewBindings.findChildViewById(rootView, id);
             if (campaign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.campaignProgress;
+            id = R.id.campaignProgress;
             ProgressBar campaignProgress = ViewBindings.findChildViewById(rootView, id);
             if (campaignProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.close_campaign;
+            id = R.id.close_campaign;
             RelativeLayout closeCampaign = ViewBindings.findChildViewById(rootView, id);
             if (closeCampaign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.desc;
+            id = R.id.desc;
             CustomTextView desc = ViewBindings.findChildViewById(rootView, id);
             if (desc == null) {
                 break missingId;
@@ -547,145 +547,145 @@ public final class PageActivityHomeBinding implements ViewBinding {
             // ClassCastException instead of the missing-view error below.
             DrawerLayout drawer = (DrawerLayout) rootView;
 
-            id = R.ViewIds.eshop_icon;
+            id = R.id.eshop_icon;
             ImageView eshopIcon = ViewBindings.findChildViewById(rootView, id);
             if (eshopIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.footer;
+            id = R.id.footer;
             LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_notif;
+            id = R.id.ic_notif;
             ImageView icNotif = ViewBindings.findChildViewById(rootView, id);
             if (icNotif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ic_tambahkan_pembelian;
+            id = R.id.ic_tambahkan_pembelian;
             ImageView icTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
             if (icTambahkanPembelian == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.navigationView;
+            id = R.id.navigationView;
             NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
             if (navigationView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.placeholderFeaturedArticle;
+            id = R.id.placeholderFeaturedArticle;
             CardView placeholderFeaturedArticle = ViewBindings.findChildViewById(rootView, id);
             if (placeholderFeaturedArticle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_slide;
+            id = R.id.progress_bar_slide;
             ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
             if (progressBarSlide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.quiz_campaign;
+            id = R.id.quiz_campaign;
             FrameLayout quizCampaign = ViewBindings.findChildViewById(rootView, id);
             if (quizCampaign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ratiolayout;
+            id = R.id.ratiolayout;
             RatioRelativeLayout ratiolayout = ViewBindings.findChildViewById(rootView, id);
             if (ratiolayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.slide_pager;
+            id = R.id.slide_pager;
             ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
             if (slidePager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.store_name;
+            id = R.id.store_name;
             CustomTextView storeName = ViewBindings.findChildViewById(rootView, id);
             if (storeName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_notif;
+            id = R.id.text_notif;
             CustomTextView textNotif = ViewBindings.findChildViewById(rootView, id);
             if (textNotif == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_notif_eshop_chat;
+            id = R.id.text_notif_eshop_chat;
             CustomTextView textNotifEshopChat = ViewBindings.findChildViewById(rootView, id);
             if (textNotifEshopChat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_tambahkan_pembelian;
+            id = R.id.text_tambahkan_pembelian;
             CustomTextView textTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
             if (textTambahkanPembelian == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_verifikasi_invoice;
+            id = R.id.text_verifikasi_invoice;
             CustomTextView textVerifikasiInvoice = ViewBindings.findChildViewById(rootView, id);
             if (textVerifikasiInvoice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             CustomTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_toolbar;
+            id = R.id.title_toolbar;
             CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
             if (titleToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_area;
+            id = R.id.toolbar_area;
             RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
             if (toolbarArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_shadow;
+            id = R.id.toolbar_shadow;
             RelativeLayout toolbarShadow = ViewBindings.findChildViewById(rootView, id);
             if (toolbarShadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_circles;
+            id = R.id.view_circles;
             CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
             if (viewCircles == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vp_area;
+            id = R.id.vp_area;
             RatioRelativeLayout vpArea = ViewBindings.findChildViewById(rootView, id);
             if (vpArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.waiting_view;
+            id = R.id.waiting_view;
             LinearLayout waitingView = ViewBindings.findChildViewById(rootView, id);
             if (waitingView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.warranty;
+            id = R.id.warranty;
             LinearLayout warranty = ViewBindings.findChildViewById(rootView, id);
             if (warranty == null) {
                 break missingId;

@@ -151,97 +151,97 @@ public final class PageActivityHomeDepoBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id gets reported. Only the first missing view is
       // named, and the views after it are not checked.
-      id = R.ViewIds.button_artikel_pengumuman;
+      id = R.id.button_artikel_pengumuman;
       LinearLayout buttonArtikelPengumuman = ViewBindings.findChildViewById(rootView, id);
       if (buttonArtikelPengumuman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bantuan;
+      id = R.id.button_bantuan;
       LinearLayout buttonBantuan = ViewBindings.findChildViewById(rootView, id);
       if (buttonBantuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_daftar_produk_promo;
+      id = R.id.button_daftar_produk_promo;
       LinearLayout buttonDaftarProdukPromo = ViewBindings.findChildViewById(rootView, id);
       if (buttonDaftarProdukPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_event_kegiatan;
+      id = R.id.button_event_kegiatan;
       LinearLayout buttonEventKegiatan = ViewBindings.findChildViewById(rootView, id);
       if (buttonEventKegiatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_pembelian_anda;
+      id = R.id.button_pembelian_anda;
       LinearLayout buttonPembelianAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonPembelianAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_profil_anda;
+      id = R.id.button_profil_anda;
       LinearLayout buttonProfilAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonProfilAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_redeem_anda;
+      id = R.id.button_redeem_anda;
       LinearLayout buttonRedeemAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeemAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_redeem_hadiah;
+      id = R.id.button_redeem_hadiah;
       LinearLayout buttonRedeemHadiah = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeemHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tambah_pembelian;
+      id = R.id.button_tambah_pembelian;
       LinearLayout buttonTambahPembelian = ViewBindings.findChildViewById(rootView, id);
       if (buttonTambahPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.help_button;
+      id = R.id.help_button;
       ImageView helpButton = ViewBindings.findChildViewById(rootView, id);
       if (helpButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_tambahkan_pembelian;
+      id = R.id.ic_tambahkan_pembelian;
       ImageView icTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (icTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_point_bar;
+      id = R.id.text_point_bar;
       TextView textPointBar = ViewBindings.findChildViewById(rootView, id);
       if (textPointBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tambahkan_pembelian;
+      id = R.id.text_tambahkan_pembelian;
       TextView textTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (textTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {
         break missingId;

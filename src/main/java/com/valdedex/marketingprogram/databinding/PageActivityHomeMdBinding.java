@@ -212,176 +212,176 @@ public final class PageActivityHomeMdBinding implements ViewBinding {
       // reported, and the rest are not checked. Each id constant must match the layout exactly,
       // including mixed forms such as button_seeAll and mapArea. A view found under an id but of a
       // different class fails with ClassCastException at the assignment.
-      id = R.ViewIds.android_version_text;
+      id = R.id.android_version_text;
       CustomTextView androidVersionText = ViewBindings.findChildViewById(rootView, id);
       if (androidVersionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unavailable;
+      id = R.id.area_unavailable;
       LinearLayout areaUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (areaUnavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_artikel;
+      id = R.id.button_artikel;
       LinearLayout buttonArtikel = ViewBindings.findChildViewById(rootView, id);
       if (buttonArtikel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_choose_store;
+      id = R.id.button_choose_store;
       LinearLayout buttonChooseStore = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_help;
+      id = R.id.button_help;
       LinearLayout buttonHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_insentif;
+      id = R.id.button_insentif;
       LinearLayout buttonInsentif = ViewBindings.findChildViewById(rootView, id);
       if (buttonInsentif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_katalog;
+      id = R.id.button_katalog;
       LinearLayout buttonKatalog = ViewBindings.findChildViewById(rootView, id);
       if (buttonKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_keluar;
+      id = R.id.button_keluar;
       LinearLayout buttonKeluar = ViewBindings.findChildViewById(rootView, id);
       if (buttonKeluar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_notification;
+      id = R.id.button_notification;
       LinearLayout buttonNotification = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_point_to_nearest_address;
+      id = R.id.button_point_to_nearest_address;
       RelativeLayout buttonPointToNearestAddress = ViewBindings.findChildViewById(rootView, id);
       if (buttonPointToNearestAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_profil_anda;
+      id = R.id.button_profil_anda;
       LinearLayout buttonProfilAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonProfilAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_seeAll;
+      id = R.id.button_seeAll;
       CustomTextView buttonSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeeAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_your_sales;
+      id = R.id.button_your_sales;
       LinearLayout buttonYourSales = ViewBindings.findChildViewById(rootView, id);
       if (buttonYourSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_area;
+      id = R.id.header_area;
       RelativeLayout headerArea = ViewBindings.findChildViewById(rootView, id);
       if (headerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_tambahkan_pembelian;
+      id = R.id.ic_tambahkan_pembelian;
       ImageView icTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (icTambahkanPembelian == null) {
         break missingId;
       }
 
       // Only the container view is looked up. The fragment it hosts is not part of this binding.
-      id = R.ViewIds.map;
+      id = R.id.map;
       FragmentContainerView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapArea;
+      id = R.id.mapArea;
       RelativeLayout mapArea = ViewBindings.findChildViewById(rootView, id);
       if (mapArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nearest_store_area;
+      id = R.id.nearest_store_area;
       LinearLayout nearestStoreArea = ViewBindings.findChildViewById(rootView, id);
       if (nearestStoreArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide_mini;
+      id = R.id.progress_bar_slide_mini;
       ProgressBar progressBarSlideMini = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlideMini == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_nearstore;
+      id = R.id.rv_nearstore;
       RecyclerView rvNearstore = ViewBindings.findChildViewById(rootView, id);
       if (rvNearstore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nearest_address;
+      id = R.id.text_nearest_address;
       CustomTextView textNearestAddress = ViewBindings.findChildViewById(rootView, id);
       if (textNearestAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nearest_store;
+      id = R.id.text_nearest_store;
       CustomTextView textNearestStore = ViewBindings.findChildViewById(rootView, id);
       if (textNearestStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_count;
+      id = R.id.text_store_count;
       CustomTextView textStoreCount = ViewBindings.findChildViewById(rootView, id);
       if (textStoreCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_percentage;
+      id = R.id.text_store_percentage;
       CustomTextView textStorePercentage = ViewBindings.findChildViewById(rootView, id);
       if (textStorePercentage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_visited;
+      id = R.id.text_store_visited;
       CustomTextView textStoreVisited = ViewBindings.findChildViewById(rootView, id);
       if (textStoreVisited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tambahkan_pembelian;
+      id = R.id.text_tambahkan_pembelian;
       CustomTextView textTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (textTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_work_day;
+      id = R.id.text_work_day;
       CustomTextView textWorkDay = ViewBindings.findChildViewById(rootView, id);
       if (textWorkDay == null) {
         break missingId;

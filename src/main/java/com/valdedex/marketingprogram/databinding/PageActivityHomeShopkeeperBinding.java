@@ -207,169 +207,169 @@ public final class PageActivityHomeShopkeeperBinding implements ViewBinding {
     missingId: {
       // Each id must be assigned before its lookup, not after. Otherwise a failure would be
       // reported under the previous view's name.
-      id = R.ViewIds.button_artikel_pengumuman;
+      id = R.id.button_artikel_pengumuman;
       LinearLayout buttonArtikelPengumuman = ViewBindings.findChildViewById(rootView, id);
       if (buttonArtikelPengumuman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bantuan;
+      id = R.id.button_bantuan;
       LinearLayout buttonBantuan = ViewBindings.findChildViewById(rootView, id);
       if (buttonBantuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_daftar_produk_promo;
+      id = R.id.button_daftar_produk_promo;
       LinearLayout buttonDaftarProdukPromo = ViewBindings.findChildViewById(rootView, id);
       if (buttonDaftarProdukPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_info_shopkeeper;
+      id = R.id.button_info_shopkeeper;
       LinearLayout buttonInfoShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (buttonInfoShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_logout;
+      id = R.id.button_logout;
       LinearLayout buttonLogout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_notif;
+      id = R.id.button_notif;
       RelativeLayout buttonNotif = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_program_anda;
+      id = R.id.button_program_anda;
       LinearLayout buttonProgramAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonProgramAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_redeem_hadiah;
+      id = R.id.button_redeem_hadiah;
       LinearLayout buttonRedeemHadiah = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeemHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_verifikasi_kontraktor;
+      id = R.id.button_verifikasi_kontraktor;
       LinearLayout buttonVerifikasiKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (buttonVerifikasiKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desc;
+      id = R.id.desc;
       CustomTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_notif;
+      id = R.id.ic_notif;
       ImageView icNotif = ViewBindings.findChildViewById(rootView, id);
       if (icNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_tambahkan_pembelian;
+      id = R.id.ic_tambahkan_pembelian;
       ImageView icTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (icTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholderFeaturedArticle;
+      id = R.id.placeholderFeaturedArticle;
       CardView placeholderFeaturedArticle = ViewBindings.findChildViewById(rootView, id);
       if (placeholderFeaturedArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopkeeper_name;
+      id = R.id.shopkeeper_name;
       CustomTextView shopkeeperName = ViewBindings.findChildViewById(rootView, id);
       if (shopkeeperName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopkeeper_poin;
+      id = R.id.shopkeeper_poin;
       CustomTextView shopkeeperPoin = ViewBindings.findChildViewById(rootView, id);
       if (shopkeeperPoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shopkeeper_store;
+      id = R.id.shopkeeper_store;
       CustomTextView shopkeeperStore = ViewBindings.findChildViewById(rootView, id);
       if (shopkeeperStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notif;
+      id = R.id.text_notif;
       CustomTextView textNotif = ViewBindings.findChildViewById(rootView, id);
       if (textNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tambahkan_pembelian;
+      id = R.id.text_tambahkan_pembelian;
       CustomTextView textTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (textTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_verifikasi_invoice;
+      id = R.id.text_verifikasi_invoice;
       CustomTextView textVerifikasiInvoice = ViewBindings.findChildViewById(rootView, id);
       if (textVerifikasiInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_shadow;
+      id = R.id.toolbar_shadow;
       RelativeLayout toolbarShadow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_area;
+      id = R.id.vp_area;
       RatioRelativeLayout vpArea = ViewBindings.findChildViewById(rootView, id);
       if (vpArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waiting_view;
+      id = R.id.waiting_view;
       LinearLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class PageActivityInfoProdukBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found, which the exception below names.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_proyek_view_pager;
+      id = R.id.info_proyek_view_pager;
       ViewPager infoProyekViewPager = ViewBindings.findChildViewById(rootView, id);
       if (infoProyekViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_info_proyek;
+      id = R.id.tab_info_proyek;
       TabLayout tabInfoProyek = ViewBindings.findChildViewById(rootView, id);
       if (tabInfoProyek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -111,67 +111,67 @@ public final class PageActivityInformasiBukalapakBinding implements ViewBinding 
     // Lookups run in declaration order and stop at the first missing view. id then holds that
     // view's id for the message below.
     missingId: {
-      id = R.ViewIds.button_area;
+      id = R.id.button_area;
       LinearLayout buttonArea = ViewBindings.findChildViewById(rootView, id);
       if (buttonArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_simpan;
+      id = R.id.button_simpan;
       CustomTextView buttonSimpan = ViewBindings.findChildViewById(rootView, id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tutorial;
+      id = R.id.button_tutorial;
       CustomTextView buttonTutorial = ViewBindings.findChildViewById(rootView, id);
       if (buttonTutorial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nomor_bukalapak;
+      id = R.id.edit_nomor_bukalapak;
       CustomEditText editNomorBukalapak = ViewBindings.findChildViewById(rootView, id);
       if (editNomorBukalapak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_uname_bukalapak;
+      id = R.id.edit_uname_bukalapak;
       CustomEditText editUnameBukalapak = ViewBindings.findChildViewById(rootView, id);
       if (editUnameBukalapak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form;
+      id = R.id.form;
       LinearLayout form = ViewBindings.findChildViewById(rootView, id);
       if (form == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_banner;
+      id = R.id.text_banner;
       CustomTextView textBanner = ViewBindings.findChildViewById(rootView, id);
       if (textBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class PageActivityLandingAfterFailedSendSalesBinding implements Vie
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       RelativeLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       CustomTextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_SN;
+      id = R.id.text_SN;
       CustomTextView textSN = ViewBindings.findChildViewById(rootView, id);
       if (textSN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tipe_product;
+      id = R.id.text_tipe_product;
       CustomTextView textTipeProduct = ViewBindings.findChildViewById(rootView, id);
       if (textTipeProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       CustomTextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_toko;
+      id = R.id.text_toko;
       CustomTextView textToko = ViewBindings.findChildViewById(rootView, id);
       if (textToko == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class PageActivityLandingAfterPendingSendSalesBinding implements Vi
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       RelativeLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       CustomTextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
@@ -83,7 +83,7 @@ public final class PageActivityLandingAfterPendingSendSalesBinding implements Vi
 
       // Lookups run in field order, so when several views are missing only the earliest is
       // reported.
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       CustomTextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

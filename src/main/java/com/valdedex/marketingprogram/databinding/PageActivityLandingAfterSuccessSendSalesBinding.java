@@ -79,19 +79,19 @@ public final class PageActivityLandingAfterSuccessSendSalesBinding implements Vi
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       RelativeLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       CustomTextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_SN;
+      id = R.id.text_SN;
       // Each lookup result is cast to the field's type. A layout that uses a different view class
       // for this ID fails with ClassCastException rather than the missing-view error.
       CustomTextView textSN = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class PageActivityLandingAfterSuccessSendSalesBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.text_tipe_product;
+      id = R.id.text_tipe_product;
       CustomTextView textTipeProduct = ViewBindings.findChildViewById(rootView, id);
       if (textTipeProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       CustomTextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

@@ -106,43 +106,43 @@ public final class PageActivityLedClub2022Binding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.LLcontent;
+      id = R.id.LLcontent;
       LinearLayout LLcontent = ViewBindings.findChildViewById(rootView, id);
       if (LLcontent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_area;
+      id = R.id.button_area;
       RelativeLayout buttonArea = ViewBindings.findChildViewById(rootView, id);
       if (buttonArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bergabung;
+      id = R.id.button_bergabung;
       RelativeLayout buttonBergabung = ViewBindings.findChildViewById(rootView, id);
       if (buttonBergabung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_setuju;
+      id = R.id.button_setuju;
       RelativeLayout buttonSetuju = ViewBindings.findChildViewById(rootView, id);
       if (buttonSetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_text;
+      id = R.id.button_text;
       CustomTextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       // The layout must use exactly the Material TabLayout here and the AndroidX ViewPager below.
       // Otherwise the assignment throws ClassCastException.
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class PageActivityLedClub2022Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_agreement;
+      id = R.id.viewpager_agreement;
       ViewPager viewpagerAgreement = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerAgreement == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class PageActivityListEvoucherBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.button_gunakan_voucher;
+      id = R.id.button_gunakan_voucher;
       CustomTextView buttonGunakanVoucher = ViewBindings.findChildViewById(rootView, id);
       if (buttonGunakanVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_evoucher;
+      id = R.id.rv_evoucher;
       // The layout must use XRecyclerView for rv_evoucher, or the assignment throws
       // ClassCastException.
       XRecyclerView rvEvoucher = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +96,7 @@ public final class PageActivityListEvoucherBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.unavailable_hint;
+      id = R.id.unavailable_hint;
       CustomTextView unavailableHint = ViewBindings.findChildViewById(rootView, id);
       if (unavailableHint == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class PageActivityLoginBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing only the first one here
       // is reported. findChildViewById searches below rootView, not rootView itself.
-      id = R.ViewIds.btn_login_facebook;
+      id = R.id.btn_login_facebook;
       // If the layout declares another class under this id, the cast throws ClassCastException
       // instead of the missing-view error.
       LoginButton btnLoginFacebook = (LoginButton) ViewBindings.findChildViewById(rootView, id);
@@ -139,67 +139,67 @@ public final class PageActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_clear_phone;
+      id = R.id.button_clear_phone;
       RelativeLayout buttonClearPhone = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonClearPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_login;
+      id = R.id.button_login;
       CustomTextView buttonLogin = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_login_phone;
+      id = R.id.button_login_phone;
       CustomTextView buttonLoginPhone = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonLoginPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_registrasi;
+      id = R.id.button_registrasi;
       CustomTextView buttonRegistrasi = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonRegistrasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_area;
+      id = R.id.content_area;
       LinearLayout contentArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_email;
+      id = R.id.input_email;
       CustomEditText inputEmail = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_password;
+      id = R.id.input_password;
       CustomTextInputEditext inputPassword = (CustomTextInputEditext) ViewBindings.findChildViewById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_phone;
+      id = R.id.input_phone;
       CustomEditText inputPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_legal;
+      id = R.id.text_legal;
       CustomTextView textLegal = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textLegal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lupa;
+      id = R.id.text_lupa;
       CustomTextView textLupa = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textLupa == null) {
         break missingId;

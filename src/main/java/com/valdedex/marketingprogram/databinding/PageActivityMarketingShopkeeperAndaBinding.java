@@ -91,37 +91,37 @@ public final class PageActivityMarketingShopkeeperAndaBinding implements ViewBin
     missingId: {
       // In this layout button_back is a LinearLayout. Other layouts bind the same id name to other
       // classes, so this cast type holds for this layout only.
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_marketing;
+      id = R.id.list_marketing;
       XRecyclerView listMarketing = (XRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listMarketing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class PageActivityNotificationBinding implements ViewBinding {
     // Every child view is required; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.area_not_available;
+      id = R.id.area_not_available;
       LinearLayout areaNotAvailable = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (areaNotAvailable == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class PageActivityNotificationBinding implements ViewBinding {
 
       // Here button_back is an ImageView, unlike the LinearLayout bound under the same id name
       // elsewhere.
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_notification;
+      id = R.id.rv_notification;
       XRecyclerView rvNotification = (XRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       CustomTextView titleBar = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;

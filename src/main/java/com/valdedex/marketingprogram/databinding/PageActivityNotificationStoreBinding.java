@@ -85,7 +85,7 @@ public final class PageActivityNotificationStoreBinding implements ViewBinding {
     // Every child view is required; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
@@ -93,25 +93,25 @@ public final class PageActivityNotificationStoreBinding implements ViewBinding {
 
       // The cast fails with ClassCastException, not the missing-view error, if sliding_tabs is not
       // a TabLayout.
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       CustomTextView titleBar = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -126,37 +126,37 @@ public final class PageActivityOtpBinding implements ViewBinding {
     // On a failed lookup, breaking out leaves id holding the missing view's id for the message
     // below.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_change_number_otp;
+      id = R.id.button_change_number_otp;
       CustomTextView buttonChangeNumberOtp = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonChangeNumberOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_no_otp_help;
+      id = R.id.button_no_otp_help;
       CustomTextView buttonNoOtpHelp = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonNoOtpHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_other_help;
+      id = R.id.button_other_help;
       CustomTextView buttonOtherHelp = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonOtherHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       CustomTextView counter = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_counter;
+      id = R.id.img_counter;
       ImageView imgCounter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCounter == null) {
         break missingId;
@@ -164,7 +164,7 @@ public final class PageActivityOtpBinding implements ViewBinding {
 
       // Cast to android.widget.Button. Subclasses such as MaterialButton pass, and any other view
       // class throws ClassCastException.
-      id = R.ViewIds.kirim_ulang;
+      id = R.id.kirim_ulang;
       Button kirimUlang = (Button) ViewBindings.findChildViewById(rootView, id);
       if (kirimUlang == null) {
         break missingId;
@@ -172,31 +172,31 @@ public final class PageActivityOtpBinding implements ViewBinding {
 
       // The layout must use this library's OtpView under otp_view, or the cast throws
       // ClassCastException.
-      id = R.ViewIds.otp_view;
+      id = R.id.otp_view;
       OtpView otpView = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validate_button;
+      id = R.id.validate_button;
       Button validateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;

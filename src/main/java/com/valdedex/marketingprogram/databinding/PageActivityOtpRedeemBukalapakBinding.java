@@ -122,73 +122,73 @@ public final class PageActivityOtpRedeemBukalapakBinding implements ViewBinding 
     // The order here decides which view is named when several are missing: the first null stops
     // the block. findChildViewById looks only below rootView.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_change_number_otp;
+      id = R.id.button_change_number_otp;
       CustomTextView buttonChangeNumberOtp = ViewBindings.findChildViewById(rootView, id);
       if (buttonChangeNumberOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_no_otp_help;
+      id = R.id.button_no_otp_help;
       CustomTextView buttonNoOtpHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonNoOtpHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_other_help;
+      id = R.id.button_other_help;
       CustomTextView buttonOtherHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonOtherHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.counter;
+      id = R.id.counter;
       CustomTextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_counter;
+      id = R.id.img_counter;
       ImageView imgCounter = ViewBindings.findChildViewById(rootView, id);
       if (imgCounter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kirim_ulang;
+      id = R.id.kirim_ulang;
       Button kirimUlang = ViewBindings.findChildViewById(rootView, id);
       if (kirimUlang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.otp_view;
+      id = R.id.otp_view;
       OtpView otpView = ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.validate_button;
+      id = R.id.validate_button;
       Button validateButton = ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.mukesh.OtpView;
 
@@ -121,73 +120,73 @@ public final class PageActivityOtpRegistrasiPhoneBinding implements ViewBinding 
     // Views are looked up in this fixed order. When several are missing, only the first one's id
     // is reported.
     missingId: {
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_change_number_otp;
+      id = R.id.button_change_number_otp;
       CustomTextView buttonChangeNumberOtp = ViewBindings.findChildViewById(rootView, id);
       if (buttonChangeNumberOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.button_no_otp_help;
+      id = R.id.button_no_otp_help;
       CustomTextView buttonNoOtpHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonNoOtpHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.button_other_help;
+      id = R.id.button_other_help;
       CustomTextView buttonOtherHelp = ViewBindings.findChildViewById(rootView, id);
       if (buttonOtherHelp == null) {
         break missingId;
       }
 
-      id = ViewIds.counter;
+      id = R.id.counter;
       CustomTextView counter = ViewBindings.findChildViewById(rootView, id);
       if (counter == null) {
         break missingId;
       }
 
-      id = ViewIds.img_counter;
+      id = R.id.img_counter;
       ImageView imgCounter = ViewBindings.findChildViewById(rootView, id);
       if (imgCounter == null) {
         break missingId;
       }
 
-      id = ViewIds.kirim_ulang;
+      id = R.id.kirim_ulang;
       Button kirimUlang = ViewBindings.findChildViewById(rootView, id);
       if (kirimUlang == null) {
         break missingId;
       }
 
-      id = ViewIds.otp_view;
+      id = R.id.otp_view;
       OtpView otpView = ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
-      id = ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.validate_button;
+      id = R.id.validate_button;
       Button validateButton = ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -86,37 +85,37 @@ public final class PageActivityPccAusPageBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is reported if more than one view is absent.
     missingId: {
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_scan;
+      id = R.id.button_scan;
       RelativeLayout buttonScan = ViewBindings.findChildViewById(rootView, id);
       if (buttonScan == null) {
         break missingId;
       }
 
-      id = ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -97,50 +96,50 @@ public final class PageActivityPccAusScanBinding implements ViewBinding {
     // Each lookup must succeed before the next runs. The first absent view ends the block and
     // keeps its id.
     missingId: {
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_send_manual;
+      id = R.id.button_send_manual;
       CustomTextView buttonSendManual = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendManual == null) {
         break missingId;
       }
 
-      id = ViewIds.content_scan;
+      id = R.id.content_scan;
       FrameLayout contentScan = ViewBindings.findChildViewById(rootView, id);
       if (contentScan == null) {
         break missingId;
       }
 
       // This id is looked up exactly as formBarcode, so the layout must declare that same name.
-      id = ViewIds.formBarcode;
+      id = R.id.formBarcode;
       EditText formBarcode = ViewBindings.findChildViewById(rootView, id);
       if (formBarcode == null) {
         break missingId;
       }
 
-      id = ViewIds.manual_area;
+      id = R.id.manual_area;
       RelativeLayout manualArea = ViewBindings.findChildViewById(rootView, id);
       if (manualArea == null) {
         break missingId;
       }
 
-      id = ViewIds.text;
+      id = R.id.text;
       CustomTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -99,49 +99,49 @@ public final class PageActivityPccWorshipDetailMonthBinding implements ViewBindi
     // Each lookup stores its id before searching. When a view is absent, the break leaves id
     // naming the first missing view in the order below.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_area;
+      id = R.id.progress_area;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_benefit;
+      id = R.id.rv_benefit;
       XRecyclerView rvBenefit = ViewBindings.findChildViewById(rootView, id);
       if (rvBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_area_bg;
+      id = R.id.search_area_bg;
       RelativeLayout searchAreaBg = ViewBindings.findChildViewById(rootView, id);
       if (searchAreaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

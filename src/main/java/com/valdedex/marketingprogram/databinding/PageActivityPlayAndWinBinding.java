@@ -80,31 +80,31 @@ public final class PageActivityPlayAndWinBinding implements ViewBinding {
     // id is updated before each lookup. A break therefore reports the first view missing in this
     // order.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_and_win_tab;
+      id = R.id.play_and_win_tab;
       TabLayout playAndWinTab = ViewBindings.findChildViewById(rootView, id);
       if (playAndWinTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_and_win_viewpager;
+      id = R.id.play_and_win_viewpager;
       ViewPager playAndWinViewpager = ViewBindings.findChildViewById(rootView, id);
       if (playAndWinViewpager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PageActivityPrivacyNoticeBinding implements ViewBinding {
     // The id of the last attempted lookup survives the break, so the error names the missing
     // button.
     missingId: {
-      id = R.ViewIds.button_ok;
+      id = R.id.button_ok;
       RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_read;
+      id = R.id.button_read;
       RelativeLayout buttonRead = ViewBindings.findChildViewById(rootView, id);
       if (buttonRead == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class PageActivityProductCatalogBinding implements ViewBinding {
     // Lookups run in a fixed order and each records its id first. The exception names the first
     // view not found.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs_catalog;
+      id = R.id.sliding_tabs_catalog;
       // The view declared as sliding_tabs_catalog must be a TableLayout. Any other type fails here
       // with ClassCastException rather than reaching the break.
       TableLayout slidingTabsCatalog = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class PageActivityProductCatalogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       CustomTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_catalog;
+      id = R.id.viewpager_catalog;
       ViewPager viewpagerCatalog = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerCatalog == null) {
         break missingId;

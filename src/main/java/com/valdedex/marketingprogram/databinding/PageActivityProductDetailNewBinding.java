@@ -158,61 +158,61 @@ public final class PageActivityProductDetailNewBinding implements ViewBinding {
     // Each step records its id before searching. On the first missing view, the break exits with
     // that id still set, and only that one view is reported.
     missingId: {
-      id = R.ViewIds.back_button_container;
+      id = R.id.back_button_container;
       LinearLayout backButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (backButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_button_icon;
+      id = R.id.back_button_icon;
       ImageView backButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (backButtonIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cari_produk;
+      id = R.id.cari_produk;
       AutoCompleteTextView cariProduk = ViewBindings.findChildViewById(rootView, id);
       if (cariProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_katalog;
+      id = R.id.dropdown_katalog;
       RelativeLayout dropdownKatalog = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_icon;
+      id = R.id.fab_icon;
       ImageView fabIcon = ViewBindings.findChildViewById(rootView, id);
       if (fabIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_layout;
+      id = R.id.fab_layout;
       FrameLayout fabLayout = ViewBindings.findChildViewById(rootView, id);
       if (fabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.faux_toolbar;
+      id = R.id.faux_toolbar;
       RelativeLayout fauxToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fauxToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_box;
+      id = R.id.header_box;
       RelativeLayout headerBox = ViewBindings.findChildViewById(rootView, id);
       if (headerBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_image;
+      id = R.id.header_image;
       LinearLayout headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_placeholder;
+      id = R.id.image_placeholder;
       // A view found under image_placeholder that is not a BaseImageView fails with
       // ClassCastException, not the missing-view error.
       BaseImageView imagePlaceholder = ViewBindings.findChildViewById(rootView, id);
@@ -220,7 +220,7 @@ public final class PageActivityProductDetailNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.level_text;
+      id = R.id.level_text;
       TextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;
@@ -231,50 +231,50 @@ public final class PageActivityProductDetailNewBinding implements ViewBinding {
       // afterwards, and a cast failure here throws ClassCastException.
       RelativeLayout mainContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.overflow_button;
+      id = R.id.overflow_button;
       ImageView overflowButton = ViewBindings.findChildViewById(rootView, id);
       if (overflowButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       SlidingTabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_katalog;
+      id = R.id.spinner_katalog;
       Spinner spinnerKatalog = ViewBindings.findChildViewById(rootView, id);
       if (spinnerKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_background;
+      id = R.id.title_background;
       // Typed as plain View, so any view type under title_background is accepted.
       View titleBackground = ViewBindings.findChildViewById(rootView, id);
       if (titleBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_box;
+      id = R.id.title_box;
       LinearLayout titleBox = ViewBindings.findChildViewById(rootView, id);
       if (titleBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text;
+      id = R.id.title_text;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       // Must be a NonSwipeableViewPager. A plain ViewPager under view_pager fails the cast here.
       NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 import com.valdedex.marketingprogram.util.NonSwipeableViewPager;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -127,7 +126,7 @@ public final class PageActivityProductDetailV3Binding implements ViewBinding {
     // view_pager are both absent, only cari_produk is reported. Each break skips the return and
     // lands on the throw.
     missingId: {
-      id = ViewIds.back_button_container;
+      id = R.id.back_button_container;
       // The found view is cast to the declared type, so a different widget class under this id in
       // the layout fails here with ClassCastException.
       LinearLayout backButtonContainer = ViewBindings.findChildViewById(rootView, id);
@@ -135,67 +134,67 @@ public final class PageActivityProductDetailV3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.back_button_icon;
+      id = R.id.back_button_icon;
       ImageView backButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (backButtonIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.cari_produk;
+      id = R.id.cari_produk;
       AutoCompleteTextView cariProduk = ViewBindings.findChildViewById(rootView, id);
       if (cariProduk == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_katalog;
+      id = R.id.dropdown_katalog;
       RelativeLayout dropdownKatalog = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKatalog == null) {
         break missingId;
       }
 
-      id = ViewIds.faux_toolbar;
+      id = R.id.faux_toolbar;
       RelativeLayout fauxToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fauxToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.image_placeholder;
+      id = R.id.image_placeholder;
       BaseImageView imagePlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (imagePlaceholder == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_area;
+      id = R.id.progress_area;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_katalog;
+      id = R.id.spinner_katalog;
       Spinner spinnerKatalog = ViewBindings.findChildViewById(rootView, id);
       if (spinnerKatalog == null) {
         break missingId;
       }
 
-      id = ViewIds.title_produk;
+      id = R.id.title_produk;
       CustomTextView titleProduk = ViewBindings.findChildViewById(rootView, id);
       if (titleProduk == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.view_pager;
+      id = R.id.view_pager;
       NonSwipeableViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.philipsff.widget.CustomTextView;
 
 /**
@@ -258,7 +257,7 @@ public final class PageActivityProfileBinding implements ViewBinding {
     // button_back and toolbar_area are both absent, only button_back appears in the exception;
     // restoring it then exposes toolbar_area. Each break skips the return and lands on the throw.
     missingId: {
-      id = ViewIds.area_edit_password;
+      id = R.id.area_edit_password;
       // findChildViewById searches only below rootView, so an id set on the root itself is not
       // found here.
       RelativeLayout areaEditPassword = ViewBindings.findChildViewById(rootView, id);
@@ -266,31 +265,31 @@ public final class PageActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_edit;
+      id = R.id.button_edit;
       CustomTextView buttonEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.button_edit_password;
+      id = R.id.button_edit_password;
       ImageView buttonEditPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.button_simpan;
+      id = R.id.button_simpan;
       RelativeLayout buttonSimpan = ViewBindings.findChildViewById(rootView, id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = ViewIds.disabled_view;
+      id = R.id.disabled_view;
       // disabledView is declared as plain View, so any widget class under this id binds without a
       // cast failure.
       View disabledView = ViewBindings.findChildViewById(rootView, id);
@@ -298,7 +297,7 @@ public final class PageActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.form_alamat;
+      id = R.id.form_alamat;
       // Each result is cast to the declared field type. Changing a widget's class in the layout
       // without updating the field makes that lookup fail with ClassCastException.
       EditText formAlamat = ViewBindings.findChildViewById(rootView, id);
@@ -306,25 +305,25 @@ public final class PageActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.form_bank;
+      id = R.id.form_bank;
       EditText formBank = ViewBindings.findChildViewById(rootView, id);
       if (formBank == null) {
         break missingId;
       }
 
-      id = ViewIds.form_bank_acc;
+      id = R.id.form_bank_acc;
       EditText formBankAcc = ViewBindings.findChildViewById(rootView, id);
       if (formBankAcc == null) {
         break missingId;
       }
 
-      id = ViewIds.form_email;
+      id = R.id.form_email;
       EditText formEmail = ViewBindings.findChildViewById(rootView, id);
       if (formEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.form_kota;
+      id = R.id.form_kota;
       // The view under this id must be an AppCompatAutoCompleteTextView or a subclass; a plain
       // EditText fails the cast.
       AppCompatAutoCompleteTextView formKota = ViewBindings.findChildViewById(rootView, id);
@@ -332,175 +331,175 @@ public final class PageActivityProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.form_lantai;
+      id = R.id.form_lantai;
       EditText formLantai = ViewBindings.findChildViewById(rootView, id);
       if (formLantai == null) {
         break missingId;
       }
 
-      id = ViewIds.form_lokasi;
+      id = R.id.form_lokasi;
       EditText formLokasi = ViewBindings.findChildViewById(rootView, id);
       if (formLokasi == null) {
         break missingId;
       }
 
-      id = ViewIds.form_nama_profile;
+      id = R.id.form_nama_profile;
       EditText formNamaProfile = ViewBindings.findChildViewById(rootView, id);
       if (formNamaProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.form_nama_toko;
+      id = R.id.form_nama_toko;
       EditText formNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (formNamaToko == null) {
         break missingId;
       }
 
-      id = ViewIds.form_nomor_handphone;
+      id = R.id.form_nomor_handphone;
       EditText formNomorHandphone = ViewBindings.findChildViewById(rootView, id);
       if (formNomorHandphone == null) {
         break missingId;
       }
 
-      id = ViewIds.form_password1;
+      id = R.id.form_password1;
       EditText formPassword1 = ViewBindings.findChildViewById(rootView, id);
       if (formPassword1 == null) {
         break missingId;
       }
 
-      id = ViewIds.form_passwordnew;
+      id = R.id.form_passwordnew;
       EditText formPasswordnew = ViewBindings.findChildViewById(rootView, id);
       if (formPasswordnew == null) {
         break missingId;
       }
 
-      id = ViewIds.form_passwordnewreenter;
+      id = R.id.form_passwordnewreenter;
       EditText formPasswordnewreenter = ViewBindings.findChildViewById(rootView, id);
       if (formPasswordnewreenter == null) {
         break missingId;
       }
 
-      id = ViewIds.form_passwordoldreenter;
+      id = R.id.form_passwordoldreenter;
       EditText formPasswordoldreenter = ViewBindings.findChildViewById(rootView, id);
       if (formPasswordoldreenter == null) {
         break missingId;
       }
 
-      id = ViewIds.nested_bar;
+      id = R.id.nested_bar;
       NestedScrollView nestedBar = ViewBindings.findChildViewById(rootView, id);
       if (nestedBar == null) {
         break missingId;
       }
 
-      id = ViewIds.text_alamat;
+      id = R.id.text_alamat;
       CustomTextView textAlamat = ViewBindings.findChildViewById(rootView, id);
       if (textAlamat == null) {
         break missingId;
       }
 
-      id = ViewIds.text_bank;
+      id = R.id.text_bank;
       CustomTextView textBank = ViewBindings.findChildViewById(rootView, id);
       if (textBank == null) {
         break missingId;
       }
 
-      id = ViewIds.text_bank_acc;
+      id = R.id.text_bank_acc;
       CustomTextView textBankAcc = ViewBindings.findChildViewById(rootView, id);
       if (textBankAcc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.text_insentif;
+      id = R.id.text_insentif;
       CustomTextView textInsentif = ViewBindings.findChildViewById(rootView, id);
       if (textInsentif == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kota;
+      id = R.id.text_kota;
       CustomTextView textKota = ViewBindings.findChildViewById(rootView, id);
       if (textKota == null) {
         break missingId;
       }
 
-      id = ViewIds.text_lantai;
+      id = R.id.text_lantai;
       CustomTextView textLantai = ViewBindings.findChildViewById(rootView, id);
       if (textLantai == null) {
         break missingId;
       }
 
-      id = ViewIds.text_lokasi;
+      id = R.id.text_lokasi;
       CustomTextView textLokasi = ViewBindings.findChildViewById(rootView, id);
       if (textLokasi == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nama_profile;
+      id = R.id.text_nama_profile;
       CustomTextView textNamaProfile = ViewBindings.findChildViewById(rootView, id);
       if (textNamaProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nama_toko;
+      id = R.id.text_nama_toko;
       CustomTextView textNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (textNamaToko == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nomor_handphone;
+      id = R.id.text_nomor_handphone;
       CustomTextView textNomorHandphone = ViewBindings.findChildViewById(rootView, id);
       if (textNomorHandphone == null) {
         break missingId;
       }
 
-      id = ViewIds.text_password1;
+      id = R.id.text_password1;
       CustomTextView textPassword1 = ViewBindings.findChildViewById(rootView, id);
       if (textPassword1 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_passwordnew;
+      id = R.id.text_passwordnew;
       CustomTextView textPasswordnew = ViewBindings.findChildViewById(rootView, id);
       if (textPasswordnew == null) {
         break missingId;
       }
 
-      id = ViewIds.text_passwordnewreenter;
+      id = R.id.text_passwordnewreenter;
       CustomTextView textPasswordnewreenter = ViewBindings.findChildViewById(rootView, id);
       if (textPasswordnewreenter == null) {
         break missingId;
       }
 
-      id = ViewIds.text_passwordoldreenter;
+      id = R.id.text_passwordoldreenter;
       CustomTextView textPasswordoldreenter = ViewBindings.findChildViewById(rootView, id);
       if (textPasswordoldreenter == null) {
         break missingId;
       }
 
-      id = ViewIds.text_simpan;
+      id = R.id.text_simpan;
       CustomTextView textSimpan = ViewBindings.findChildViewById(rootView, id);
       if (textSimpan == null) {
         break missingId;
       }
 
-      id = ViewIds.text_unit;
+      id = R.id.text_unit;
       CustomTextView textUnit = ViewBindings.findChildViewById(rootView, id);
       if (textUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.title_bar;
+      id = R.id.title_bar;
       CustomTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;

@@ -109,61 +109,61 @@ public final class PageActivityPslRiwayatPenukaranDetailBinding implements ViewB
     // The first missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.benefit_toko_text;
+      id = R.id.benefit_toko_text;
       TextView benefitTokoText = ViewBindings.findChildViewById(rootView, id);
       if (benefitTokoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.benefit_toko_value;
+      id = R.id.benefit_toko_value;
       TextView benefitTokoValue = ViewBindings.findChildViewById(rootView, id);
       if (benefitTokoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coupon_recycler_view;
+      id = R.id.coupon_recycler_view;
       RecyclerView couponRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (couponRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupon_ditukar_text;
+      id = R.id.kupon_ditukar_text;
       TextView kuponDitukarText = ViewBindings.findChildViewById(rootView, id);
       if (kuponDitukarText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupon_ditukar_value;
+      id = R.id.kupon_ditukar_value;
       TextView kuponDitukarValue = ViewBindings.findChildViewById(rootView, id);
       if (kuponDitukarValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_total_text;
+      id = R.id.nilai_total_text;
       TextView nilaiTotalText = ViewBindings.findChildViewById(rootView, id);
       if (nilaiTotalText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nilai_total_value;
+      id = R.id.nilai_total_value;
       TextView nilaiTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (nilaiTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_text;
+      id = R.id.not_available_text;
       CustomTextView notAvailableText = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_bar;
+      id = R.id.search_bar;
       // A view of another class under this id fails the typed assignment with ClassCastException
       // rather than the missing-view error.
       EditText searchBar = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class PageActivityQuizCampaignBinding implements ViewBinding {
     // The first missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.webview_campaign;
+      id = R.id.webview_campaign;
       WebView webviewCampaign = ViewBindings.findChildViewById(rootView, id);
       if (webviewCampaign == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class PageActivityRedeemSuccessBinding implements ViewBinding {
     // The first missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       RelativeLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_message;
+      id = R.id.text_message;
       CustomTextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class PageActivityRedeemSuccessBinding implements ViewBinding {
 
       // The id is spelled text_tittle and must match the layout exactly; otherwise bind throws
       // naming it.
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       CustomTextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PageActivityRegisterBinding implements ViewBinding {
     // The first missing view breaks out of the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.layout_container_register;
+      id = R.id.layout_container_register;
       FrameLayout layoutContainerRegister = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainerRegister == null) {
         break missingId;

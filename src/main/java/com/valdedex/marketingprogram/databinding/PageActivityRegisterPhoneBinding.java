@@ -105,37 +105,37 @@ public final class PageActivityRegisterPhoneBinding implements ViewBinding {
     // Leaving the block by break skips the return, and id keeps the value of the failed lookup for
     // the message.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_phone;
+      id = R.id.edit_phone;
       AppCompatEditText editPhone = ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_store;
+      id = R.id.image_foto_store;
       BaseImageView imageFotoStore = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
@@ -143,19 +143,19 @@ public final class PageActivityRegisterPhoneBinding implements ViewBinding {
 
       // scrollViewRegisterCity is a RelativeLayout in this layout, so the assignment fails on any
       // other view class.
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

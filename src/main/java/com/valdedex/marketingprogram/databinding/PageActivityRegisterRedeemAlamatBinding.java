@@ -149,31 +149,31 @@ public final class PageActivityRegisterRedeemAlamatBinding implements ViewBindin
     // A break skips the return and reaches the throw, leaving id at the lookup that came back
     // null.
     missingId: {
-      id = R.ViewIds.area_desc;
+      id = R.id.area_desc;
       LinearLayout areaDesc = ViewBindings.findChildViewById(rootView, id);
       if (areaDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unik_kode;
+      id = R.id.area_unik_kode;
       LinearLayout areaUnikKode = ViewBindings.findChildViewById(rootView, id);
       if (areaUnikKode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_kirimkan;
+      id = R.id.button_kirimkan;
       RelativeLayout buttonKirimkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonKirimkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cari_shopkeeper;
+      id = R.id.cari_shopkeeper;
       // Typed as the framework AutoCompleteTextView, unlike the AppCompat edit fields. The view
       // found must be assignable to it.
       AutoCompleteTextView cariShopkeeper = ViewBindings.findChildViewById(rootView, id);
@@ -181,31 +181,31 @@ public final class PageActivityRegisterRedeemAlamatBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_katalog;
+      id = R.id.dropdown_katalog;
       RelativeLayout dropdownKatalog = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_hp;
+      id = R.id.edit_hp;
       AppCompatEditText editHp = ViewBindings.findChildViewById(rootView, id);
       if (editHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_username;
+      id = R.id.edit_username;
       AppCompatEditText editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_shopkeeper;
+      id = R.id.spinner_shopkeeper;
       // The view with this id must be a Spinner or a subclass, or this assignment throws
       // ClassCastException.
       Spinner spinnerShopkeeper = ViewBindings.findChildViewById(rootView, id);
@@ -213,43 +213,43 @@ public final class PageActivityRegisterRedeemAlamatBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_shopkeeper;
+      id = R.id.text_kode_shopkeeper;
       CustomTextView textKodeShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textKodeShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_mail_shopkeeper;
+      id = R.id.text_mail_shopkeeper;
       CustomTextView textMailShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textMailShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_phone_shopkeeper;
+      id = R.id.text_phone_shopkeeper;
       CustomTextView textPhoneShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textPhoneShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_poin_shopkeeper;
+      id = R.id.text_poin_shopkeeper;
       CustomTextView textPoinShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textPoinShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -105,55 +105,55 @@ public final class PageActivityRegisterRedeemAlamatRevisiBinding implements View
     // Holds the id currently being looked up, so after a break it names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_kirimkan;
+      id = R.id.button_kirimkan;
       RelativeLayout buttonKirimkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonKirimkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       CustomEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_hp;
+      id = R.id.edit_hp;
       CustomEditText editHp = ViewBindings.findChildViewById(rootView, id);
       if (editHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama;
+      id = R.id.edit_nama;
       CustomTextView editNama = ViewBindings.findChildViewById(rootView, id);
       if (editNama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_username;
+      id = R.id.edit_username;
       CustomTextView editUsername = ViewBindings.findChildViewById(rootView, id);
       if (editUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_hadiah;
+      id = R.id.text_hadiah;
       CustomTextView textHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

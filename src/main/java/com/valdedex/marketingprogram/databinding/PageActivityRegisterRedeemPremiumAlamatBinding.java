@@ -97,7 +97,7 @@ public final class PageActivityRegisterRedeemPremiumAlamatBinding implements Vie
   public static PageActivityRegisterRedeemPremiumAlamatBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       // The found view is cast to the declared type on assignment, so a different widget type
       // under this id throws ClassCastException here.
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
@@ -105,37 +105,37 @@ public final class PageActivityRegisterRedeemPremiumAlamatBinding implements Vie
         break missingId;
       }
 
-      id = R.ViewIds.button_kirimkan;
+      id = R.id.button_kirimkan;
       RelativeLayout buttonKirimkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonKirimkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_kota;
+      id = R.id.dropdown_kota;
       LinearLayout dropdownKota = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat;
+      id = R.id.edit_alamat;
       AppCompatEditText editAlamat = ViewBindings.findChildViewById(rootView, id);
       if (editAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kodepos;
+      id = R.id.edit_kodepos;
       AppCompatEditText editKodepos = ViewBindings.findChildViewById(rootView, id);
       if (editKodepos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama_toko;
+      id = R.id.edit_nama_toko;
       AppCompatAutoCompleteTextView editNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (editNamaToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nomor_telp;
+      id = R.id.edit_nomor_telp;
       AppCompatEditText editNomorTelp = ViewBindings.findChildViewById(rootView, id);
       if (editNomorTelp == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -138,91 +137,91 @@ public final class PageActivityRegisterSummaryBinding implements ViewBinding {
       // Lookups run in this order, so when several views are absent, the exception names the first
       // one. Each view must also be of the declared class or a subclass; a mismatch throws
       // ClassCastException at the assignment, not the missing-view error.
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_setuju;
+      id = R.id.button_setuju;
       RelativeLayout buttonSetuju = ViewBindings.findChildViewById(rootView, id);
       if (buttonSetuju == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = ViewIds.text_alamat;
+      id = R.id.text_alamat;
       CustomTextView textAlamat = ViewBindings.findChildViewById(rootView, id);
       if (textAlamat == null) {
         break missingId;
       }
 
-      id = ViewIds.text_desc;
+      id = R.id.text_desc;
       CustomTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.text_handphone;
+      id = R.id.text_handphone;
       CustomTextView textHandphone = ViewBindings.findChildViewById(rootView, id);
       if (textHandphone == null) {
         break missingId;
       }
 
-      id = ViewIds.text_identity;
+      id = R.id.text_identity;
       CustomTextView textIdentity = ViewBindings.findChildViewById(rootView, id);
       if (textIdentity == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kode_toko;
+      id = R.id.text_kode_toko;
       CustomTextView textKodeToko = ViewBindings.findChildViewById(rootView, id);
       if (textKodeToko == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kota;
+      id = R.id.text_kota;
       CustomTextView textKota = ViewBindings.findChildViewById(rootView, id);
       if (textKota == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nama_owner;
+      id = R.id.text_nama_owner;
       CustomTextView textNamaOwner = ViewBindings.findChildViewById(rootView, id);
       if (textNamaOwner == null) {
         break missingId;
       }
 
-      id = ViewIds.text_nama_toko;
+      id = R.id.text_nama_toko;
       CustomTextView textNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (textNamaToko == null) {
         break missingId;
       }
 
-      id = ViewIds.text_password;
+      id = R.id.text_password;
       CustomTextView textPassword = ViewBindings.findChildViewById(rootView, id);
       if (textPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
@@ -105,31 +104,31 @@ public final class PageActivityResetPasswordBinding implements ViewBinding {
       // This order decides which ID the exception reports when several are absent. editCode and
       // imageFotoStore are typed AppCompatEditText and BaseImageView, so the layout must declare
       // those classes or subclasses, else ClassCastException.
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_reset;
+      id = R.id.button_reset;
       RelativeLayout buttonReset = ViewBindings.findChildViewById(rootView, id);
       if (buttonReset == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_code;
+      id = R.id.edit_code;
       AppCompatEditText editCode = ViewBindings.findChildViewById(rootView, id);
       if (editCode == null) {
         break missingId;
       }
 
-      id = ViewIds.image_foto_store;
+      id = R.id.image_foto_store;
       BaseImageView imageFotoStore = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoStore == null) {
         break missingId;
       }
 
-      id = ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
@@ -137,25 +136,25 @@ public final class PageActivityResetPasswordBinding implements ViewBinding {
 
       // This ID name also appears on the register summary page. The lookup searches only under
       // this rootView, so the two do not clash.
-      id = ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

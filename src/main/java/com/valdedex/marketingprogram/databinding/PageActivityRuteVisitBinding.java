@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.philipsff.widget.CustomTextView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -85,31 +84,31 @@ public final class PageActivityRuteVisitBinding implements ViewBinding {
     missingId: {
       // When several views are absent, the first one in this order is the one named in the
       // exception.
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = ViewIds.viewpager_rute_visit_by_day;
+      id = R.id.viewpager_rute_visit_by_day;
       ViewPager viewpagerRuteVisitByDay = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRuteVisitByDay == null) {
         break missingId;

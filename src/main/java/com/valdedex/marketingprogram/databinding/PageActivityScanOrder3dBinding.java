@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
@@ -184,145 +183,145 @@ public final class PageActivityScanOrder3dBinding implements ViewBinding {
       // Lookups follow this order, so when several views are absent, the first one here is
       // reported. A view of the wrong class throws ClassCastException at its assignment instead of
       // this missing-view error.
-      id = ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = ViewIds.button_ok;
+      id = R.id.button_ok;
       Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = ViewIds.button_scan_again1;
+      id = R.id.button_scan_again1;
       Button buttonScanAgain1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonScanAgain1 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_scan_again2;
+      id = R.id.button_scan_again2;
       Button buttonScanAgain2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonScanAgain2 == null) {
         break missingId;
       }
 
-      id = ViewIds.button_see_other;
+      id = R.id.button_see_other;
       Button buttonSeeOther = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeeOther == null) {
         break missingId;
       }
 
-      id = ViewIds.button_send_manual;
+      id = R.id.button_send_manual;
       CustomTextView buttonSendManual = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendManual == null) {
         break missingId;
       }
 
-      id = ViewIds.content_scan;
+      id = R.id.content_scan;
       FrameLayout contentScan = ViewBindings.findChildViewById(rootView, id);
       if (contentScan == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_success;
+      id = R.id.dialog_success;
       CardView dialogSuccess = ViewBindings.findChildViewById(rootView, id);
       if (dialogSuccess == null) {
         break missingId;
       }
 
-      id = ViewIds.dialogfail;
+      id = R.id.dialogfail;
       CardView dialogfail = ViewBindings.findChildViewById(rootView, id);
       if (dialogfail == null) {
         break missingId;
       }
 
-      id = ViewIds.dialogsuccess;
+      id = R.id.dialogsuccess;
       CardView dialogsuccess = ViewBindings.findChildViewById(rootView, id);
       if (dialogsuccess == null) {
         break missingId;
       }
 
-      id = ViewIds.formBarcode;
+      id = R.id.formBarcode;
       CustomEditText formBarcode = ViewBindings.findChildViewById(rootView, id);
       if (formBarcode == null) {
         break missingId;
       }
 
-      id = ViewIds.manual_area;
+      id = R.id.manual_area;
       RelativeLayout manualArea = ViewBindings.findChildViewById(rootView, id);
       if (manualArea == null) {
         break missingId;
       }
 
-      id = ViewIds.text;
+      id = R.id.text;
       CustomTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = ViewIds.textBenefit;
+      id = R.id.textBenefit;
       TextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = ViewIds.textBenefit2;
+      id = R.id.textBenefit2;
       CustomTextView textBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit2 == null) {
         break missingId;
       }
 
-      id = ViewIds.textCount;
+      id = R.id.textCount;
       TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = ViewIds.text_note_success;
+      id = R.id.text_note_success;
       TextView textNoteSuccess = ViewBindings.findChildViewById(rootView, id);
       if (textNoteSuccess == null) {
         break missingId;
       }
 
-      id = ViewIds.textSKU;
+      id = R.id.textSKU;
       TextView textSKU = ViewBindings.findChildViewById(rootView, id);
       if (textSKU == null) {
         break missingId;
       }
 
-      id = ViewIds.textSKU2;
+      id = R.id.textSKU2;
       CustomTextView textSKU2 = ViewBindings.findChildViewById(rootView, id);
       if (textSKU2 == null) {
         break missingId;
       }
 
-      id = ViewIds.textUnique;
+      id = R.id.textUnique;
       TextView textUnique = ViewBindings.findChildViewById(rootView, id);
       if (textUnique == null) {
         break missingId;
       }
 
-      id = ViewIds.textUnique2;
+      id = R.id.textUnique2;
       CustomTextView textUnique2 = ViewBindings.findChildViewById(rootView, id);
       if (textUnique2 == null) {
         break missingId;
       }
 
-      id = ViewIds.text_why_not;
+      id = R.id.text_why_not;
       TextView textWhyNot = ViewBindings.findChildViewById(rootView, id);
       if (textWhyNot == null) {
         break missingId;
       }
 
-      id = ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -180,7 +180,7 @@ public final class PageActivityScanWarrantyBinding implements ViewBinding {
     // Each step sets id before its lookup, so after any break id names exactly the first view not
     // found. The order of the lookups only decides which missing view gets reported.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       // The search covers rootView's children and their descendants, never rootView itself. A
       // rootView that is not a ViewGroup fails here and is reported as button_back. A view with a
       // matching ID but an incompatible type throws ClassCastException on this assignment instead
@@ -190,139 +190,139 @@ public final class PageActivityScanWarrantyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_ok;
+      id = R.id.button_ok;
       Button buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_scan_again1;
+      id = R.id.button_scan_again1;
       Button buttonScanAgain1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonScanAgain1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_scan_again2;
+      id = R.id.button_scan_again2;
       Button buttonScanAgain2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonScanAgain2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_see_other;
+      id = R.id.button_see_other;
       Button buttonSeeOther = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeeOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_send_manual;
+      id = R.id.button_send_manual;
       CustomTextView buttonSendManual = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_scan;
+      id = R.id.content_scan;
       FrameLayout contentScan = ViewBindings.findChildViewById(rootView, id);
       if (contentScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_success;
+      id = R.id.dialog_success;
       CardView dialogSuccess = ViewBindings.findChildViewById(rootView, id);
       if (dialogSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogfail;
+      id = R.id.dialogfail;
       CardView dialogfail = ViewBindings.findChildViewById(rootView, id);
       if (dialogfail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogsuccess;
+      id = R.id.dialogsuccess;
       CardView dialogsuccess = ViewBindings.findChildViewById(rootView, id);
       if (dialogsuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.formBarcode;
+      id = R.id.formBarcode;
       CustomEditText formBarcode = ViewBindings.findChildViewById(rootView, id);
       if (formBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_area;
+      id = R.id.manual_area;
       RelativeLayout manualArea = ViewBindings.findChildViewById(rootView, id);
       if (manualArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBenefit;
+      id = R.id.textBenefit;
       TextView textBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textBenefit2;
+      id = R.id.textBenefit2;
       CustomTextView textBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (textBenefit2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textCount;
+      id = R.id.textCount;
       TextView textCount = ViewBindings.findChildViewById(rootView, id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_manual_input;
+      id = R.id.text_manual_input;
       CustomTextView textManualInput = ViewBindings.findChildViewById(rootView, id);
       if (textManualInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_note_success;
+      id = R.id.text_note_success;
       TextView textNoteSuccess = ViewBindings.findChildViewById(rootView, id);
       if (textNoteSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSKU;
+      id = R.id.textSKU;
       TextView textSKU = ViewBindings.findChildViewById(rootView, id);
       if (textSKU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSKU2;
+      id = R.id.textSKU2;
       CustomTextView textSKU2 = ViewBindings.findChildViewById(rootView, id);
       if (textSKU2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textUnique;
+      id = R.id.textUnique;
       TextView textUnique = ViewBindings.findChildViewById(rootView, id);
       if (textUnique == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textUnique2;
+      id = R.id.textUnique2;
       CustomTextView textUnique2 = ViewBindings.findChildViewById(rootView, id);
       if (textUnique2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_why_not;
+      id = R.id.text_why_not;
       TextView textWhyNot = ViewBindings.findChildViewById(rootView, id);
       if (textWhyNot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -124,19 +124,19 @@ public final class PageActivityScratchBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it names the first missing view. Lookups
     // run in field order.
     missingId: {
-      id = R.ViewIds.back_button;
+      id = R.id.back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.block_scratch;
+      id = R.id.block_scratch;
       ImageView blockScratch = ViewBindings.findChildViewById(rootView, id);
       if (blockScratch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_gosok;
+      id = R.id.button_gosok;
       TextView buttonGosok = ViewBindings.findChildViewById(rootView, id);
       if (buttonGosok == null) {
         break missingId;
@@ -144,25 +144,25 @@ public final class PageActivityScratchBinding implements ViewBinding {
 
       // This is found among rootView's children, so it is a different view from the root returned
       // by getRoot even if the root carries the same ID.
-      id = R.ViewIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView13;
+      id = R.id.imageView13;
       ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_kupon_redeem;
+      id = R.id.jumlah_kupon_redeem;
       TextView jumlahKuponRedeem = ViewBindings.findChildViewById(rootView, id);
       if (jumlahKuponRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_redeem_coupon;
+      id = R.id.note_redeem_coupon;
       TextView noteRedeemCoupon = ViewBindings.findChildViewById(rootView, id);
       if (noteRedeemCoupon == null) {
         break missingId;
@@ -170,43 +170,43 @@ public final class PageActivityScratchBinding implements ViewBinding {
 
       // The field type follows the view's class, not its ID, so this relativeLayout2 is a
       // ConstraintLayout.
-      id = R.ViewIds.relativeLayout2;
+      id = R.id.relativeLayout2;
       ConstraintLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scratch_view;
+      id = R.id.scratch_view;
       ScratchView scratchView = ViewBindings.findChildViewById(rootView, id);
       if (scratchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary_benefit;
+      id = R.id.summary_benefit;
       TextView summaryBenefit = ViewBindings.findChildViewById(rootView, id);
       if (summaryBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nominal_benefit;
+      id = R.id.text_nominal_benefit;
       TextView textNominalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textNominalBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
+      id = R.id.textView16;
       TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView17;
+      id = R.id.textView17;
       TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView18;
+      id = R.id.textView18;
       TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;

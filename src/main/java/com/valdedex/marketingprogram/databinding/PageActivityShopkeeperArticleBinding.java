@@ -104,55 +104,55 @@ public final class PageActivityShopkeeperArticleBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view missing, in
     // this order.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_article;
+      id = R.id.list_article;
       XRecyclerView listArticle = ViewBindings.findChildViewById(rootView, id);
       if (listArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {
         break missingId;

@@ -86,19 +86,19 @@ public final class PageActivityShopkeeperBinding implements ViewBinding {
     // id is updated before each search, so the exception below reports the first view missing, in
     // this order.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_scan;
+      id = R.id.button_scan;
       RelativeLayout buttonScan = ViewBindings.findChildViewById(rootView, id);
       if (buttonScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       // Assigning to a typed local casts the found view, so a view of another type under this id
       // throws ClassCastException.
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +106,19 @@ public final class PageActivityShopkeeperBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

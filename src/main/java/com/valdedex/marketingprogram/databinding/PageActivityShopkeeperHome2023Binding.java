@@ -366,7 +366,7 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
     // it is about to look up, so when a lookup returns null and breaks out, id still names that
     // view. Only the first missing view in this order is reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.banner_campaign;
+      id = R.id.banner_campaign;
       // findChildViewById searches the descendants of rootView and yields null when no view
       // carries the id. The result is cast to the declared type at this assignment. A view with
       // the right id but the wrong class throws ClassCastException here rather than taking the
@@ -379,139 +379,139 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
       // Every lookup below follows the same rule: store the id, look it up, and break out on null.
       // Adding a view means adding a step here, a field, a constructor parameter and an argument,
       // all in matching order.
-      id = R.ViewIds.btn_poin;
+      id = R.id.btn_poin;
       LinearLayout btnPoin = ViewBindings.findChildViewById(rootView, id);
       if (btnPoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_3d_order;
+      id = R.id.button_3d_order;
       LinearLayout button3dOrder = ViewBindings.findChildViewById(rootView, id);
       if (button3dOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_3d_printing;
+      id = R.id.button_3d_printing;
       RelativeLayout button3dPrinting = ViewBindings.findChildViewById(rootView, id);
       if (button3dPrinting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_aktivasi_toko;
+      id = R.id.button_aktivasi_toko;
       LinearLayout buttonAktivasiToko = ViewBindings.findChildViewById(rootView, id);
       if (buttonAktivasiToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_aktivasi_toko_footer;
+      id = R.id.button_aktivasi_toko_footer;
       LinearLayout buttonAktivasiTokoFooter = ViewBindings.findChildViewById(rootView, id);
       if (buttonAktivasiTokoFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_aktivasi_toko_nav;
+      id = R.id.button_aktivasi_toko_nav;
       RelativeLayout buttonAktivasiTokoNav = ViewBindings.findChildViewById(rootView, id);
       if (buttonAktivasiTokoNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_artikel_pengumuman;
+      id = R.id.button_artikel_pengumuman;
       LinearLayout buttonArtikelPengumuman = ViewBindings.findChildViewById(rootView, id);
       if (buttonArtikelPengumuman == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bantuan;
+      id = R.id.button_bantuan;
       LinearLayout buttonBantuan = ViewBindings.findChildViewById(rootView, id);
       if (buttonBantuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bantuan_nav;
+      id = R.id.button_bantuan_nav;
       RelativeLayout buttonBantuanNav = ViewBindings.findChildViewById(rootView, id);
       if (buttonBantuanNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_daftar_produk_promo;
+      id = R.id.button_daftar_produk_promo;
       LinearLayout buttonDaftarProdukPromo = ViewBindings.findChildViewById(rootView, id);
       if (buttonDaftarProdukPromo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_entitlement;
+      id = R.id.button_entitlement;
       LinearLayout buttonEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (buttonEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_eshop;
+      id = R.id.button_eshop;
       LinearLayout buttonEshop = ViewBindings.findChildViewById(rootView, id);
       if (buttonEshop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ikut_campaign;
+      id = R.id.button_ikut_campaign;
       CardView buttonIkutCampaign = ViewBindings.findChildViewById(rootView, id);
       if (buttonIkutCampaign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_logout;
+      id = R.id.button_logout;
       LinearLayout buttonLogout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_logout_nav;
+      id = R.id.button_logout_nav;
       LinearLayout buttonLogoutNav = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogoutNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_notif;
+      id = R.id.button_notif;
       RelativeLayout buttonNotif = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_order;
+      id = R.id.button_order;
       LinearLayout buttonOrder = ViewBindings.findChildViewById(rootView, id);
       if (buttonOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_program_agreement;
+      id = R.id.button_program_agreement;
       LinearLayout buttonProgramAgreement = ViewBindings.findChildViewById(rootView, id);
       if (buttonProgramAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_program_anda;
+      id = R.id.button_program_anda;
       LinearLayout buttonProgramAnda = ViewBindings.findChildViewById(rootView, id);
       if (buttonProgramAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_redeem_hadiah;
+      id = R.id.button_redeem_hadiah;
       LinearLayout buttonRedeemHadiah = ViewBindings.findChildViewById(rootView, id);
       if (buttonRedeemHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_shopkeeper;
+      id = R.id.button_shopkeeper;
       LinearLayout buttonShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (buttonShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_shopkeeper_nav;
+      id = R.id.button_shopkeeper_nav;
       RelativeLayout buttonShopkeeperNav = ViewBindings.findChildViewById(rootView, id);
       if (buttonShopkeeperNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_shopkeeper_new;
+      id = R.id.button_shopkeeper_new;
       LinearLayout buttonShopkeeperNew = ViewBindings.findChildViewById(rootView, id);
       if (buttonShopkeeperNew == null) {
         break missingId;
@@ -519,31 +519,31 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
 
       // The id keeps its mixed-case name, tentangMenu, because it must match the id declared in
       // the layout. Renaming the field does not rename the id.
-      id = R.ViewIds.button_tentangMenu;
+      id = R.id.button_tentangMenu;
       LinearLayout buttonTentangMenu = ViewBindings.findChildViewById(rootView, id);
       if (buttonTentangMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tentang_nav;
+      id = R.id.button_tentang_nav;
       RelativeLayout buttonTentangNav = ViewBindings.findChildViewById(rootView, id);
       if (buttonTentangNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tutorial;
+      id = R.id.button_tutorial;
       RelativeLayout buttonTutorial = ViewBindings.findChildViewById(rootView, id);
       if (buttonTutorial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_verifikasi_kontraktor;
+      id = R.id.button_verifikasi_kontraktor;
       LinearLayout buttonVerifikasiKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (buttonVerifikasiKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.campaign;
+      id = R.id.campaign;
       CardView campaign = ViewBindings.findChildViewById(rootView, id);
       if (campaign == null) {
         break missingId;
@@ -552,25 +552,25 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
       // campaignProgress, cardView4, linearLayout8, navigationView and placeholderFeaturedArticle
       // are camel-case ids. Their fields match the ids unchanged, unlike the snake_case ids that
       // are converted.
-      id = R.ViewIds.campaignProgress;
+      id = R.id.campaignProgress;
       ProgressBar campaignProgress = ViewBindings.findChildViewById(rootView, id);
       if (campaignProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView4;
+      id = R.id.cardView4;
       CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_campaign;
+      id = R.id.close_campaign;
       RelativeLayout closeCampaign = ViewBindings.findChildViewById(rootView, id);
       if (closeCampaign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.desc;
+      id = R.id.desc;
       CustomTextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
@@ -581,67 +581,67 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
       // result, drawer and getRoot() always refer to the same object.
       DrawerLayout drawer = (DrawerLayout) rootView;
 
-      id = R.ViewIds.eshop_icon;
+      id = R.id.eshop_icon;
       ImageView eshopIcon = ViewBindings.findChildViewById(rootView, id);
       if (eshopIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_notif;
+      id = R.id.ic_notif;
       ImageView icNotif = ViewBindings.findChildViewById(rootView, id);
       if (icNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_tambahkan_pembelian;
+      id = R.id.ic_tambahkan_pembelian;
       ImageView icTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (icTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kupon_help;
+      id = R.id.kupon_help;
       ImageView kuponHelp = ViewBindings.findChildViewById(rootView, id);
       if (kuponHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout8;
+      id = R.id.linearLayout8;
       LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigationView;
+      id = R.id.navigationView;
       NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholderFeaturedArticle;
+      id = R.id.placeholderFeaturedArticle;
       CardView placeholderFeaturedArticle = ViewBindings.findChildViewById(rootView, id);
       if (placeholderFeaturedArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_coupon;
+      id = R.id.progress_bar_coupon;
       ProgressBar progressBarCoupon = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quiz_campaign;
+      id = R.id.quiz_campaign;
       FrameLayout quizCampaign = ViewBindings.findChildViewById(rootView, id);
       if (quizCampaign == null) {
         break missingId;
@@ -649,103 +649,103 @@ public final class PageActivityShopkeeperHome2023Binding implements ViewBinding 
 
       // ratiolayout and vp_area both resolve to RatioRelativeLayout. A layout change that gives
       // either id to a different class fails at this cast.
-      id = R.ViewIds.ratiolayout;
+      id = R.id.ratiolayout;
       RatioRelativeLayout ratiolayout = ViewBindings.findChildViewById(rootView, id);
       if (ratiolayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_name;
+      id = R.id.store_name;
       CustomTextView storeName = ViewBindings.findChildViewById(rootView, id);
       if (storeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notif;
+      id = R.id.text_notif;
       CustomTextView textNotif = ViewBindings.findChildViewById(rootView, id);
       if (textNotif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notif_eshop_chat;
+      id = R.id.text_notif_eshop_chat;
       CustomTextView textNotifEshopChat = ViewBindings.findChildViewById(rootView, id);
       if (textNotifEshopChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tambahkan_pembelian;
+      id = R.id.text_tambahkan_pembelian;
       CustomTextView textTambahkanPembelian = ViewBindings.findChildViewById(rootView, id);
       if (textTambahkanPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_verifikasi_invoice;
+      id = R.id.text_verifikasi_invoice;
       CustomTextView textVerifikasiInvoice = ViewBindings.findChildViewById(rootView, id);
       if (textVerifikasiInvoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_shadow;
+      id = R.id.toolbar_shadow;
       RelativeLayout toolbarShadow = ViewBindings.findChildViewById(rootView, id);
       if (toolbarShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_poin;
+      id = R.id.txt_poin;
       CustomTextView txtPoin = ViewBindings.findChildViewById(rootView, id);
       if (txtPoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_area;
+      id = R.id.vp_area;
       RatioRelativeLayout vpArea = ViewBindings.findChildViewById(rootView, id);
       if (vpArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waiting_view;
+      id = R.id.waiting_view;
       LinearLayout waitingView = ViewBindings.findChildViewById(rootView, id);
       if (waitingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.warranty;
+      id = R.id.warranty;
       LinearLayout warranty = ViewBindings.findChildViewById(rootView, id);
       if (warranty == null) {
         break missingId;

@@ -133,25 +133,25 @@ public final class PageActivityShopkeeperInformationBinding implements ViewBindi
     // Every lookup stores its id first. A failed lookup breaks out with id still naming that view,
     // so the exception reports the first missing one in this order, not every missing one.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ubah_data;
+      id = R.id.button_ubah_data;
       RelativeLayout buttonUbahData = ViewBindings.findChildViewById(rootView, id);
       if (buttonUbahData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_area;
+      id = R.id.progress_area;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       // Each typed assignment casts the found view. A view of the wrong class under an expected id
       // throws ClassCastException instead of the missing-view error.
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
@@ -161,73 +161,73 @@ public final class PageActivityShopkeeperInformationBinding implements ViewBindi
 
       // This view is bound as a RelativeLayout whatever its id suggests, so the layout must
       // declare it with that type.
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_akun_bl;
+      id = R.id.text_akun_bl;
       CustomTextView textAkunBl = ViewBindings.findChildViewById(rootView, id);
       if (textAkunBl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       CustomTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_handphone;
+      id = R.id.text_handphone;
       CustomTextView textHandphone = ViewBindings.findChildViewById(rootView, id);
       if (textHandphone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_shopkeeper;
+      id = R.id.text_kode_shopkeeper;
       CustomTextView textKodeShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textKodeShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_shopkeeper;
+      id = R.id.text_nama_shopkeeper;
       CustomTextView textNamaShopkeeper = ViewBindings.findChildViewById(rootView, id);
       if (textNamaShopkeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_store;
+      id = R.id.text_nama_store;
       CustomTextView textNamaStore = ViewBindings.findChildViewById(rootView, id);
       if (textNamaStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verified;
+      id = R.id.verified;
       LinearLayout verified = ViewBindings.findChildViewById(rootView, id);
       if (verified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verified_badge;
+      id = R.id.verified_badge;
       ImageView verifiedBadge = ViewBindings.findChildViewById(rootView, id);
       if (verifiedBadge == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class PageActivityShopkeeperMenuBinding implements ViewBinding {
     int id;
     // id is set before each search, so a break reports the view that was not found.
     missingId: {
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class PageActivityShopkeeperMenuBinding implements ViewBinding {
       // if the root is not a RelativeLayout.
       RelativeLayout sumatraAttackLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

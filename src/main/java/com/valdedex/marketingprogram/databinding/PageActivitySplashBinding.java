@@ -64,13 +64,13 @@ public final class PageActivitySplashBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so a break reports exactly the view that was not found.
     missingId: {
-      id = R.ViewIds.icon_app;
+      id = R.id.icon_app;
       ImageView iconApp = ViewBindings.findChildViewById(rootView, id);
       if (iconApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_philips_bottom_container;
+      id = R.id.text_philips_bottom_container;
       CustomTextView textPhilipsBottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (textPhilipsBottomContainer == null) {
         break missingId;

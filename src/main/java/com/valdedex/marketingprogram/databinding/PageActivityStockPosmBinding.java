@@ -95,7 +95,7 @@ public final class PageActivityStockPosmBinding implements ViewBinding {
     // Each search first stores its id, so the exception names the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       // The typed assignment casts the found view, so the layout must declare button_back as an
       // ImageView or this throws ClassCastException.
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +103,43 @@ public final class PageActivityStockPosmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_territory;
+      id = R.id.dropdown_territory;
       LinearLayout dropdownTerritory = ViewBindings.findChildViewById(rootView, id);
       if (dropdownTerritory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_stok_posm;
+      id = R.id.rv_stok_posm;
       XRecyclerView rvStokPosm = ViewBindings.findChildViewById(rootView, id);
       if (rvStokPosm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_text;
+      id = R.id.store_text;
       AppCompatAutoCompleteTextView storeText = ViewBindings.findChildViewById(rootView, id);
       if (storeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
+      id = R.id.title_bar;
       CustomTextView titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_not_available_hint;
+      id = R.id.view_not_available_hint;
       LinearLayout viewNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (viewNotAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pilih_toko;
+      id = R.id.view_pilih_toko;
       LinearLayout viewPilihToko = ViewBindings.findChildViewById(rootView, id);
       if (viewPilihToko == null) {
         break missingId;

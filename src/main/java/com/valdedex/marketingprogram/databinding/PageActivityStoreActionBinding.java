@@ -95,7 +95,7 @@ public final class PageActivityStoreActionBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       // The generic result is cast at the assignment, so a view of another type under this id
       // throws ClassCastException rather than breaking out.
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
@@ -103,37 +103,37 @@ public final class PageActivityStoreActionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_check;
+      id = R.id.button_check;
       LinearLayout buttonCheck = ViewBindings.findChildViewById(rootView, id);
       if (buttonCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_check_in;
+      id = R.id.text_check_in;
       CustomTextView textCheckIn = ViewBindings.findChildViewById(rootView, id);
       if (textCheckIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_store_action;
+      id = R.id.vp_store_action;
       ViewPager vpStoreAction = ViewBindings.findChildViewById(rootView, id);
       if (vpStoreAction == null) {
         break missingId;

@@ -149,110 +149,110 @@ public final class PageActivityStoreActivationBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.activatedView;
+      id = R.id.activatedView;
       RelativeLayout activatedView = ViewBindings.findChildViewById(rootView, id);
       if (activatedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_aktivasi;
+      id = R.id.button_aktivasi;
       RelativeLayout buttonAktivasi = ViewBindings.findChildViewById(rootView, id);
       if (buttonAktivasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_scan;
+      id = R.id.button_scan;
       RelativeLayout buttonScan = ViewBindings.findChildViewById(rootView, id);
       if (buttonScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_activation;
+      id = R.id.content_activation;
       CustomTextView contentActivation = ViewBindings.findChildViewById(rootView, id);
       if (contentActivation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disabledView1;
+      id = R.id.disabledView1;
       // Declared as plain View, so any view class under this id passes the lookup.
       View disabledView1 = ViewBindings.findChildViewById(rootView, id);
       if (disabledView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.disabledView2;
+      id = R.id.disabledView2;
       View disabledView2 = ViewBindings.findChildViewById(rootView, id);
       if (disabledView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_owner;
+      id = R.id.edit_alamat_owner;
       AppCompatEditText editAlamatOwner = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat_toko;
+      id = R.id.edit_alamat_toko;
       AppCompatEditText editAlamatToko = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_qrcode;
+      id = R.id.edit_qrcode;
       AppCompatEditText editQrcode = ViewBindings.findChildViewById(rootView, id);
       if (editQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_area;
+      id = R.id.form_area;
       LinearLayout formArea = ViewBindings.findChildViewById(rootView, id);
       if (formArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       CustomTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.old_store_code;
+      id = R.id.old_store_code;
       CustomTextView oldStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (oldStoreCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_new_store_code;
+      id = R.id.text_new_store_code;
       CustomTextView textNewStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (textNewStoreCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

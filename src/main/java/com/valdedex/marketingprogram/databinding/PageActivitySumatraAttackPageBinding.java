@@ -97,25 +97,25 @@ public final class PageActivitySumatraAttackPageBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       LinearLayout buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_scan;
+      id = R.id.button_scan;
       RelativeLayout buttonScan = ViewBindings.findChildViewById(rootView, id);
       if (buttonScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class PageActivitySumatraAttackPageBinding implements ViewBinding {
       // can break, so the message still names the right view.
       RelativeLayout sumatraAttackLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

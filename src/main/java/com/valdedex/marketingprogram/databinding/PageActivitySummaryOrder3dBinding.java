@@ -77,25 +77,25 @@ public final class PageActivitySummaryOrder3dBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.button_order;
+      id = R.id.button_order;
       RelativeLayout buttonOrder = ViewBindings.findChildViewById(rootView, id);
       if (buttonOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button;
+      id = R.id.text_button;
       CustomTextView textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -143,91 +143,91 @@ public final class PageActivitySummaryOrderBinding implements ViewBinding {
     // below names that view. Reordering the lookups changes which one is reported when several are
     // missing.
     missingId: {
-      id = R.ViewIds.button_order;
+      id = R.id.button_order;
       RelativeLayout buttonOrder = ViewBindings.findChildViewById(rootView, id);
       if (buttonOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_summary_list;
+      id = R.id.rv_summary_list;
       BaseRecyclerView rvSummaryList = ViewBindings.findChildViewById(rootView, id);
       if (rvSummaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diskon_keris;
+      id = R.id.text_diskon_keris;
       CustomTextView textDiskonKeris = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonKeris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id_order;
+      id = R.id.text_id_order;
       CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, id);
       if (textIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_order;
+      id = R.id.text_status_order;
       CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, id);
       if (textStatusOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon;
+      id = R.id.text_total_diskon;
       CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_evoucher;
+      id = R.id.text_total_diskon_evoucher;
       CustomTextView textTotalDiskonEvoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskonEvoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_produk;
+      id = R.id.text_total_diskon_produk;
       CustomTextView textTotalDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskonProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_order;
+      id = R.id.text_total_order;
       CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (textTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_produk;
+      id = R.id.text_total_produk;
       CustomTextView textTotalProduk = ViewBindings.findChildViewById(rootView, id);
       if (textTotalProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_quantity;
+      id = R.id.text_total_quantity;
       CustomTextView textTotalQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textTotalQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_VAT;
+      id = R.id.text_total_VAT;
       CustomTextView textTotalVAT = ViewBindings.findChildViewById(rootView, id);
       if (textTotalVAT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_yang_harus_dibayar;
+      id = R.id.text_total_yang_harus_dibayar;
       CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalYangHarusDibayar == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class PageActivityTambahProdukBinding implements ViewBinding {
     // id is overwritten before each lookup, so on break it holds the first id that came back null.
     // The lookup order decides which view the message names.
     missingId: {
-      id = R.ViewIds.btn_simpan_produk;
+      id = R.id.btn_simpan_produk;
       // findChildViewById returns an unchecked generic type. A view whose class differs from the
       // declared one fails here with ClassCastException rather than a missing-view error.
       RelativeLayout btnSimpanProduk = ViewBindings.findChildViewById(rootView, id);
@@ -128,67 +128,67 @@ public final class PageActivityTambahProdukBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_kategori;
+      id = R.id.dropdown_kategori;
       LinearLayout dropdownKategori = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_produk;
+      id = R.id.dropdown_produk;
       LinearLayout dropdownProduk = ViewBindings.findChildViewById(rootView, id);
       if (dropdownProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_jumlah;
+      id = R.id.edit_jumlah;
       AppCompatEditText editJumlah = ViewBindings.findChildViewById(rootView, id);
       if (editJumlah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kategori;
+      id = R.id.edit_kategori;
       AppCompatAutoCompleteTextView editKategori = ViewBindings.findChildViewById(rootView, id);
       if (editKategori == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_produk;
+      id = R.id.edit_produk;
       AppCompatAutoCompleteTextView editProduk = ViewBindings.findChildViewById(rootView, id);
       if (editProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_price_total;
+      id = R.id.txt_price_total;
       CustomTextView txtPriceTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceTotal == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class PageActivityTermOfUseAboutBinding implements ViewBinding {
     int id;
     // On break, id still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.button_ok;
+      id = R.id.button_ok;
       RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_button;
+      id = R.id.content_button;
       LinearLayout contentButton = ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_web;
+      id = R.id.content_web;
       // A child under content_web that is not a WebView fails at this assignment with
       // ClassCastException, since the lookup's return type is unchecked.
       WebView contentWeb = ViewBindings.findChildViewById(rootView, id);
@@ -98,7 +98,7 @@ public final class PageActivityTermOfUseAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_ok;
+      id = R.id.text_ok;
       CustomTextView textOk = ViewBindings.findChildViewById(rootView, id);
       if (textOk == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class PageActivityTermOfUseBinding implements ViewBinding {
     // Each break leaves id at the lookup that just failed. With several views absent, only the
     // earliest in this order is reported.
     missingId: {
-      id = R.ViewIds.button_not_now;
+      id = R.id.button_not_now;
       RelativeLayout buttonNotNow = ViewBindings.findChildViewById(rootView, id);
       if (buttonNotNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ok;
+      id = R.id.button_ok;
       RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_read;
+      id = R.id.button_read;
       RelativeLayout buttonRead = ViewBindings.findChildViewById(rootView, id);
       if (buttonRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_button;
+      id = R.id.content_button;
       LinearLayout contentButton = ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_web;
+      id = R.id.content_web;
       WebView contentWeb = ViewBindings.findChildViewById(rootView, id);
       if (contentWeb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_ok;
+      id = R.id.text_ok;
       CustomTextView textOk = ViewBindings.findChildViewById(rootView, id);
       if (textOk == null) {
         break missingId;

@@ -125,82 +125,82 @@ public final class PageActivityTermOfUseProgramBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id on the first missing view. Only
     // that one is named, even if several are absent.
     missingId: {
-      id = R.ViewIds.button_back;
-      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_clear;
-      TextView buttonClear = ViewBindings.findChildViewById(rootView, R.ViewIds.button_clear);
+      id = R.id.button_clear;
+      TextView buttonClear = ViewBindings.findChildViewById(rootView, R.id.button_clear);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ok;
-      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.ViewIds.button_ok);
+      id = R.id.button_ok;
+      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.id.button_ok);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
-      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox);
+      id = R.id.checkbox;
+      CheckBox checkbox = ViewBindings.findChildViewById(rootView, R.id.checkbox);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
-      View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      ImageView header = ViewBindings.findChildViewById(rootView, R.ViewIds.header);
+      id = R.id.header;
+      ImageView header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_highlight;
-      TextView redHighlight = ViewBindings.findChildViewById(rootView, R.ViewIds.red_highlight);
+      id = R.id.red_highlight;
+      TextView redHighlight = ViewBindings.findChildViewById(rootView, R.id.red_highlight);
       if (redHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadows;
-      View shadows = ViewBindings.findChildViewById(rootView, R.ViewIds.shadows);
+      id = R.id.shadows;
+      View shadows = ViewBindings.findChildViewById(rootView, R.id.shadows);
       if (shadows == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_area;
-      RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, R.ViewIds.signature_area);
+      id = R.id.signature_area;
+      RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, R.id.signature_area);
       if (signatureArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_view;
+      id = R.id.signature_view;
       // SignatureView comes from an external library. If the layout tag is a different class, the
       // assignment throws ClassCastException instead of reaching the missing-id path.
-      SignatureView signatureView = ViewBindings.findChildViewById(rootView, R.ViewIds.signature_view);
+      SignatureView signatureView = ViewBindings.findChildViewById(rootView, R.id.signature_view);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button;
-      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.ViewIds.text_button);
+      id = R.id.text_button;
+      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.id.text_button);
       if (textButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_back;
-      CustomTextView textButtonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.text_button_back);
+      id = R.id.text_button_back;
+      CustomTextView textButtonBack = ViewBindings.findChildViewById(rootView, R.id.text_button_back);
       if (textButtonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
-      ObservableWebView textContent = ViewBindings.findChildViewById(rootView, R.ViewIds.text_content);
+      id = R.id.text_content;
+      ObservableWebView textContent = ViewBindings.findChildViewById(rootView, R.id.text_content);
       if (textContent == null) {
         break missingId;
       }

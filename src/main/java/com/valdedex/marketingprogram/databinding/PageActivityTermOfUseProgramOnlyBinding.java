@@ -75,26 +75,26 @@ public final class PageActivityTermOfUseProgramOnlyBinding implements ViewBindin
     // Lookups run in field order and stop at the first null, so the exception names only the
     // earliest missing view.
     missingId: {
-      id = R.ViewIds.button_ok;
-      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.ViewIds.button_ok);
+      id = R.id.button_ok;
+      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.id.button_ok);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      ImageView header = ViewBindings.findChildViewById(rootView, R.ViewIds.header);
+      id = R.id.header;
+      ImageView header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button;
-      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.ViewIds.text_button);
+      id = R.id.text_button;
+      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.id.text_button);
       if (textButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
-      ObservableWebView textContent = ViewBindings.findChildViewById(rootView, R.ViewIds.text_content);
+      id = R.id.text_content;
+      ObservableWebView textContent = ViewBindings.findChildViewById(rootView, R.id.text_content);
       if (textContent == null) {
         break missingId;
       }

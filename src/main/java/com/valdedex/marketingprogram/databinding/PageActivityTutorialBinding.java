@@ -87,38 +87,38 @@ public final class PageActivityTutorialBinding implements ViewBinding {
     int id;
     // Lookup order decides which id appears in the exception when more than one view is missing.
     missingId: {
-      id = R.ViewIds.button_back;
-      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tutorial;
-      RecyclerView rvTutorial = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_tutorial);
+      id = R.id.rv_tutorial;
+      RecyclerView rvTutorial = ViewBindings.findChildViewById(rootView, R.id.rv_tutorial);
       if (rvTutorial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
-      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.title_toolbar);
+      id = R.id.title_toolbar;
+      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, R.id.title_toolbar);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unavailable_hint;
-      CustomTextView unavailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.unavailable_hint);
+      id = R.id.unavailable_hint;
+      CustomTextView unavailableHint = ViewBindings.findChildViewById(rootView, R.id.unavailable_hint);
       if (unavailableHint == null) {
         break missingId;
       }

@@ -104,58 +104,58 @@ public final class PageActivityTutorialBukalapakBinding implements ViewBinding {
     // id is set before every lookup, so a break leaves it on the first missing view, which is the
     // one reported.
     missingId: {
-      id = R.ViewIds.button_back;
-      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_clear;
-      TextView buttonClear = ViewBindings.findChildViewById(rootView, R.ViewIds.button_clear);
+      id = R.id.button_clear;
+      TextView buttonClear = ViewBindings.findChildViewById(rootView, R.id.button_clear);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ok;
-      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.ViewIds.button_ok);
+      id = R.id.button_ok;
+      RelativeLayout buttonOk = ViewBindings.findChildViewById(rootView, R.id.button_ok);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      ImageView header = ViewBindings.findChildViewById(rootView, R.ViewIds.header);
+      id = R.id.header;
+      ImageView header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_highlight;
-      TextView redHighlight = ViewBindings.findChildViewById(rootView, R.ViewIds.red_highlight);
+      id = R.id.red_highlight;
+      TextView redHighlight = ViewBindings.findChildViewById(rootView, R.id.red_highlight);
       if (redHighlight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_area;
-      RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, R.ViewIds.signature_area);
+      id = R.id.signature_area;
+      RelativeLayout signatureArea = ViewBindings.findChildViewById(rootView, R.id.signature_area);
       if (signatureArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.signature_view;
+      id = R.id.signature_view;
       // SignatureView is an external library type. A layout tag of another class throws
       // ClassCastException on this assignment.
-      SignatureView signatureView = ViewBindings.findChildViewById(rootView, R.ViewIds.signature_view);
+      SignatureView signatureView = ViewBindings.findChildViewById(rootView, R.id.signature_view);
       if (signatureView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button;
-      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.ViewIds.text_button);
+      id = R.id.text_button;
+      CustomTextView textButton = ViewBindings.findChildViewById(rootView, R.id.text_button);
       if (textButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
-      WebView textContent = ViewBindings.findChildViewById(rootView, R.ViewIds.text_content);
+      id = R.id.text_content;
+      WebView textContent = ViewBindings.findChildViewById(rootView, R.id.text_content);
       if (textContent == null) {
         break missingId;
       }

@@ -97,46 +97,46 @@ public final class PageActivityUserIncentiveBinding implements ViewBinding {
     // Views are looked up in field order, and the first null stops the block, so only that id
     // reaches the exception.
     missingId: {
-      id = R.ViewIds.button_back;
-      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_incentive;
+      id = R.id.rv_incentive;
       // XRecyclerView is an external library type and must match the layout tag exactly, or a
       // ClassCastException is thrown.
-      XRecyclerView rvIncentive = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_incentive);
+      XRecyclerView rvIncentive = ViewBindings.findChildViewById(rootView, R.id.rv_incentive);
       if (rvIncentive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_day_left;
-      CustomTextView textDayLeft = ViewBindings.findChildViewById(rootView, R.ViewIds.text_day_left);
+      id = R.id.text_day_left;
+      CustomTextView textDayLeft = ViewBindings.findChildViewById(rootView, R.id.text_day_left);
       if (textDayLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_min_payout;
-      CustomTextView textMinPayout = ViewBindings.findChildViewById(rootView, R.ViewIds.text_min_payout);
+      id = R.id.text_min_payout;
+      CustomTextView textMinPayout = ViewBindings.findChildViewById(rootView, R.id.text_min_payout);
       if (textMinPayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_insentif;
-      CustomTextView textTotalInsentif = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_insentif);
+      id = R.id.text_total_insentif;
+      CustomTextView textTotalInsentif = ViewBindings.findChildViewById(rootView, R.id.text_total_insentif);
       if (textTotalInsentif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
-      CustomTextView titleBar = ViewBindings.findChildViewById(rootView, R.ViewIds.title_bar);
+      id = R.id.title_bar;
+      CustomTextView titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
-      RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_area);
+      id = R.id.toolbar_area;
+      RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, R.id.toolbar_area);
       if (toolbarArea == null) {
         break missingId;
       }

@@ -82,34 +82,34 @@ public final class PageActivityUserSalesBinding implements ViewBinding {
     // Each id is recorded before its lookup. Breaking out leaves id on the earliest missing view,
     // which is the only one reported.
     missingId: {
-      id = R.ViewIds.area_not_available;
-      LinearLayout areaNotAvailable = ViewBindings.findChildViewById(rootView, R.ViewIds.area_not_available);
+      id = R.id.area_not_available;
+      LinearLayout areaNotAvailable = ViewBindings.findChildViewById(rootView, R.id.area_not_available);
       if (areaNotAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
-      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      ImageView buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_user_sales;
+      id = R.id.rv_user_sales;
       // XRecyclerView must match the layout tag's class exactly, or this assignment throws
       // ClassCastException.
-      XRecyclerView rvUserSales = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_user_sales);
+      XRecyclerView rvUserSales = ViewBindings.findChildViewById(rootView, R.id.rv_user_sales);
       if (rvUserSales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar;
-      CustomTextView titleBar = ViewBindings.findChildViewById(rootView, R.ViewIds.title_bar);
+      id = R.id.title_bar;
+      CustomTextView titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
-      RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_area);
+      id = R.id.toolbar_area;
+      RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, R.id.toolbar_area);
       if (toolbarArea == null) {
         break missingId;
       }

@@ -96,43 +96,43 @@ public final class PageActivityVisitHistoryBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing only the first one here is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_choose_date;
+      id = R.id.button_choose_date;
       CardView buttonChooseDate = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       RelativeLayout progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_history_visit;
+      id = R.id.rv_history_visit;
       RecyclerView rvHistoryVisit = ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_choosen;
+      id = R.id.text_date_choosen;
       CustomTextView textDateChoosen = ViewBindings.findChildViewById(rootView, id);
       if (textDateChoosen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_area;
+      id = R.id.toolbar_area;
       RelativeLayout toolbarArea = ViewBindings.findChildViewById(rootView, id);
       if (toolbarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_not_available_hint;
+      id = R.id.view_not_available_hint;
       LinearLayout viewNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (viewNotAvailableHint == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class PageActivityWalkthroughBinding implements ViewBinding {
     // Lookup order decides the reported ID. For example, with both button_login and view_circles
     // absent, the message names button_login.
     missingId: {
-      id = R.ViewIds.button_login;
+      id = R.id.button_login;
       RelativeLayout buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_gradient;
+      id = R.id.image_gradient;
       ImageView imageGradient = ViewBindings.findChildViewById(rootView, id);
       if (imageGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {
         break missingId;

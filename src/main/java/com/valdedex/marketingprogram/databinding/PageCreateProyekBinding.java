@@ -163,55 +163,55 @@ public final class PageCreateProyekBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first missing view. A layout lacking every ID here
     // reports btn_simpan_proyek only.
     missingId: {
-      id = R.ViewIds.btn_simpan_proyek;
+      id = R.id.btn_simpan_proyek;
       RelativeLayout btnSimpanProyek = ViewBindings.findChildViewById(rootView, id);
       if (btnSimpanProyek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_kota;
+      id = R.id.dropdown_kota;
       LinearLayout dropdownKota = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_peluang;
+      id = R.id.dropdown_peluang;
       LinearLayout dropdownPeluang = ViewBindings.findChildViewById(rootView, id);
       if (dropdownPeluang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_provinsi;
+      id = R.id.dropdown_provinsi;
       LinearLayout dropdownProvinsi = ViewBindings.findChildViewById(rootView, id);
       if (dropdownProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_rencana_pemasangan;
+      id = R.id.dropdown_rencana_pemasangan;
       LinearLayout dropdownRencanaPemasangan = ViewBindings.findChildViewById(rootView, id);
       if (dropdownRencanaPemasangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_type_proyek;
+      id = R.id.dropdown_type_proyek;
       LinearLayout dropdownTypeProyek = ViewBindings.findChildViewById(rootView, id);
       if (dropdownTypeProyek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_alamat;
+      id = R.id.edit_alamat;
       AppCompatEditText editAlamat = ViewBindings.findChildViewById(rootView, id);
       if (editAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_catatan;
+      id = R.id.edit_catatan;
       AppCompatEditText editCatatan = ViewBindings.findChildViewById(rootView, id);
       if (editCatatan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_estimasi_nilai;
+      id = R.id.edit_estimasi_nilai;
       AppCompatEditText editEstimasiNilai = ViewBindings.findChildViewById(rootView, id);
       if (editEstimasiNilai == null) {
         break missingId;
@@ -221,73 +221,73 @@ public final class PageCreateProyekBinding implements ViewBinding {
       // edit_provinsi and edit_tipe_proyek must be AppCompatAutoCompleteTextView in the layout,
       // while the other edit_ views must be AppCompatEditText, or a ClassCastException is thrown
       // here.
-      id = R.ViewIds.edit_kota;
+      id = R.id.edit_kota;
       AppCompatAutoCompleteTextView editKota = ViewBindings.findChildViewById(rootView, id);
       if (editKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama_project;
+      id = R.id.edit_nama_project;
       AppCompatEditText editNamaProject = ViewBindings.findChildViewById(rootView, id);
       if (editNamaProject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_peluang;
+      id = R.id.edit_peluang;
       AppCompatAutoCompleteTextView editPeluang = ViewBindings.findChildViewById(rootView, id);
       if (editPeluang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_project;
+      id = R.id.edit_project;
       AppCompatEditText editProject = ViewBindings.findChildViewById(rootView, id);
       if (editProject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_provinsi;
+      id = R.id.edit_provinsi;
       AppCompatAutoCompleteTextView editProvinsi = ViewBindings.findChildViewById(rootView, id);
       if (editProvinsi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_tanggal_pemasangan;
+      id = R.id.edit_tanggal_pemasangan;
       AppCompatEditText editTanggalPemasangan = ViewBindings.findChildViewById(rootView, id);
       if (editTanggalPemasangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_tipe_proyek;
+      id = R.id.edit_tipe_proyek;
       AppCompatAutoCompleteTextView editTipeProyek = ViewBindings.findChildViewById(rootView, id);
       if (editTipeProyek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_calendar;
+      id = R.id.img_calendar;
       ImageView imgCalendar = ViewBindings.findChildViewById(rootView, id);
       if (imgCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_content;
+      id = R.id.main_content;
       LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_layout;
+      id = R.id.main_layout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nama_project_container;
+      id = R.id.nama_project_container;
       LinearLayout namaProjectContainer = ViewBindings.findChildViewById(rootView, id);
       if (namaProjectContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

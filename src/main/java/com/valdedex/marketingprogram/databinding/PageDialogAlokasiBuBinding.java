@@ -80,25 +80,25 @@ public final class PageDialogAlokasiBuBinding implements ViewBinding {
     // The first missing view in this order is the one reported. For example, if close_button and
     // searchView are both absent, only close_button is named.
     missingId: {
-      id = R.ViewIds.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_pertanyaan;
+      id = R.id.list_pertanyaan;
       XRecyclerView listPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (listPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -108,55 +108,55 @@ public final class PageDialogAus2022ReferralSuccessBinding implements ViewBindin
     // Lookups stop at the first missing view. For example, if imageView6 and wording_success are
     // both absent, only imageView6 is named in the exception.
     missingId: {
-      id = R.ViewIds.customTextView10;
+      id = R.id.customTextView10;
       CustomTextView customTextView10 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView12;
+      id = R.id.customTextView12;
       CustomTextView customTextView12 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView15;
+      id = R.id.customTextView15;
       CustomTextView customTextView15 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView4;
+      id = R.id.imageView4;
       ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView6;
+      id = R.id.imageView6;
       ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nominal_benefit;
+      id = R.id.nominal_benefit;
       CustomTextView nominalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (nominalBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tombol_ok;
+      id = R.id.tombol_ok;
       CardView tombolOk = ViewBindings.findChildViewById(rootView, id);
       if (tombolOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wording_success;
+      id = R.id.wording_success;
       CustomTextView wordingSuccess = ViewBindings.findChildViewById(rootView, id);
       if (wordingSuccess == null) {
         break missingId;

@@ -109,37 +109,37 @@ public final class PageDialogTambahSkuProdukBinding implements ViewBinding {
         // This label and the String declared after the block are both named missingId. Labels live
         // in their own namespace, so the two do not clash.
         missingId: {
-            id = R.ViewIds.button_close;
+            id = R.id.button_close;
             RelativeLayout buttonClose = ViewBindings.findChildViewById(rootView, id);
             if (buttonClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_simpan_produk;
+            id = R.id.button_simpan_produk;
             RelativeLayout buttonSimpanProduk = ViewBindings.findChildViewById(rootView, id);
             if (buttonSimpanProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.cari_produk;
+            id = R.id.cari_produk;
             AutoCompleteTextView cariProduk = ViewBindings.findChildViewById(rootView, id);
             if (cariProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clear_button;
+            id = R.id.clear_button;
             ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
             if (clearButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_jumlah_produk;
+            id = R.id.edit_jumlah_produk;
             CustomEditText editJumlahProduk = ViewBindings.findChildViewById(rootView, id);
             if (editJumlahProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.produk_name_block;
+            id = R.id.produk_name_block;
             // findChildViewById searches below rootView only. An ID placed on the root itself
             // would not be found here.
             View produkNameBlock = ViewBindings.findChildViewById(rootView, id);
@@ -147,19 +147,19 @@ public final class PageDialogTambahSkuProdukBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_tv;
+            id = R.id.progress_bar_tv;
             ProgressBar progressBarTv = ViewBindings.findChildViewById(rootView, id);
             if (progressBarTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_tipe_product;
+            id = R.id.text_tipe_product;
             CustomTextView textTipeProduct = ViewBindings.findChildViewById(rootView, id);
             if (textTipeProduct == null) {
                 break missingId;

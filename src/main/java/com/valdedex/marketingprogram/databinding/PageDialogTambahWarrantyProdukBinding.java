@@ -94,43 +94,43 @@ public final class PageDialogTambahWarrantyProdukBinding implements ViewBinding 
         // Each required child is looked up in turn; the first one missing is reported.
         int id;
         missingId: {
-            id = R.ViewIds.button_close;
+            id = R.id.button_close;
             RelativeLayout buttonClose = ViewBindings.findChildViewById(rootView, id);
             if (buttonClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_simpan_produk;
+            id = R.id.button_simpan_produk;
             RelativeLayout buttonSimpanProduk = ViewBindings.findChildViewById(rootView, id);
             if (buttonSimpanProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_cari_nama_produk;
+            id = R.id.edit_cari_nama_produk;
             CustomAutoCompleteTextView editCariNamaProduk = ViewBindings.findChildViewById(rootView, id);
             if (editCariNamaProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_jumlah_produk;
+            id = R.id.edit_jumlah_produk;
             CustomEditText editJumlahProduk = ViewBindings.findChildViewById(rootView, id);
             if (editJumlahProduk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progressBar;
+            id = R.id.progressBar;
             RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar_tv;
+            id = R.id.progress_bar_tv;
             ProgressBar progressBarTv = ViewBindings.findChildViewById(rootView, id);
             if (progressBarTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.unit_desc;
+            id = R.id.unit_desc;
             CustomTextView unitDesc = ViewBindings.findChildViewById(rootView, id);
             if (unitDesc == null) {
                 break missingId;

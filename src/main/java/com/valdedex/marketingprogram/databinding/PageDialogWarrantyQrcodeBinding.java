@@ -88,37 +88,37 @@ public final class PageDialogWarrantyQrcodeBinding implements ViewBinding {
         int id;
         // Lookups search the children of rootView, not rootView itself.
         missingId: {
-            id = R.ViewIds.backButton;
+            id = R.id.backButton;
             ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.button_share_whatsapp;
+            id = R.id.button_share_whatsapp;
             LinearLayout buttonShareWhatsapp = ViewBindings.findChildViewById(rootView, id);
             if (buttonShareWhatsapp == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView3;
+            id = R.id.customTextView3;
             CustomTextView customTextView3 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView4;
+            id = R.id.customTextView4;
             CustomTextView customTextView4 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.image_qrcode;
+            id = R.id.image_qrcode;
             ImageView imageQrcode = ViewBindings.findChildViewById(rootView, id);
             if (imageQrcode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout;
+            id = R.id.linearLayout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;

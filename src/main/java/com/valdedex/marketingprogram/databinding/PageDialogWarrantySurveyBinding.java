@@ -142,7 +142,7 @@ public final class PageDialogWarrantySurveyBinding implements ViewBinding {
         // customTextView5 and customTextView10 are both absent, the message names
         // customTextView10.
         missingId: {
-            id = R.ViewIds.close_button;
+            id = R.id.close_button;
             // findChildViewById looks beneath rootView only, so an ID on the root view itself is
             // never matched.
             ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
@@ -150,85 +150,85 @@ public final class PageDialogWarrantySurveyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView10;
+            id = R.id.customTextView10;
             CustomTextView customTextView10 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView10 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView11;
+            id = R.id.customTextView11;
             CustomTextView customTextView11 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView11 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView12;
+            id = R.id.customTextView12;
             CustomTextView customTextView12 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView12 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView5;
+            id = R.id.customTextView5;
             CustomTextView customTextView5 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView6;
+            id = R.id.customTextView6;
             CustomTextView customTextView6 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView7;
+            id = R.id.customTextView7;
             CustomTextView customTextView7 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView8;
+            id = R.id.customTextView8;
             CustomTextView customTextView8 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customTextView9;
+            id = R.id.customTextView9;
             CustomTextView customTextView9 = ViewBindings.findChildViewById(rootView, id);
             if (customTextView9 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageView3;
+            id = R.id.imageView3;
             ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
             if (imageView3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayout2;
+            id = R.id.linearLayout2;
             ConstraintLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.list_pertanyaan;
+            id = R.id.list_pertanyaan;
             XRecyclerView listPertanyaan = ViewBindings.findChildViewById(rootView, id);
             if (listPertanyaan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlSurvey;
+            id = R.id.rlSurvey;
             RelativeLayout rlSurvey = ViewBindings.findChildViewById(rootView, id);
             if (rlSurvey == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tableLayout;
+            id = R.id.tableLayout;
             TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tombol_kirim;
+            id = R.id.tombol_kirim;
             CustomTextView tombolKirim = ViewBindings.findChildViewById(rootView, id);
             if (tombolKirim == null) {
                 break missingId;

@@ -74,25 +74,25 @@ public final class PageFragmentAboutBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.ViewIds.android_version_text;
+      id = R.id.android_version_text;
       CustomTextView androidVersionText = ViewBindings.findChildViewById(rootView, id);
       if (androidVersionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oss_area;
+      id = R.id.oss_area;
       LinearLayout ossArea = ViewBindings.findChildViewById(rootView, id);
       if (ossArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.privacyPolicyButton;
+      id = R.id.privacyPolicyButton;
       CustomTextView privacyPolicyButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.termConditionButton;
+      id = R.id.termConditionButton;
       CustomTextView termConditionButton = ViewBindings.findChildViewById(rootView, id);
       if (termConditionButton == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class PageFragmentActionActivitySosStoreBinding implements ViewBind
     // Lookups run in field order. The first null breaks out with id still set to that view, which
     // is the one named in the exception.
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       ImageView buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.placeholderArea;
+      id = R.id.placeholderArea;
       RelativeLayout placeholderArea = ViewBindings.findChildViewById(rootView, id);
       if (placeholderArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_choice;
+      id = R.id.rv_choice;
       RecyclerView rvChoice = ViewBindings.findChildViewById(rootView, id);
       if (rvChoice == null) {
         break missingId;

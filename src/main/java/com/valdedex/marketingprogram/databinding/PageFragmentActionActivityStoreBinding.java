@@ -75,26 +75,26 @@ public final class PageFragmentActionActivityStoreBinding implements ViewBinding
     // Keeps the id being searched, so the exception below reports the exact missing view.
     int id;
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       ImageView buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.print_answer;
+      id = R.id.print_answer;
       TextView printAnswer = ViewBindings.findChildViewById(rootView, id);
       if (printAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_store_activity;
+      id = R.id.rv_store_activity;
       // A view with this id but of another class throws ClassCastException at this assignment.
       XRecyclerView rvStoreActivity = ViewBindings.findChildViewById(rootView, id);
       if (rvStoreActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_not_available_hint;
+      id = R.id.view_not_available_hint;
       LinearLayout viewNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (viewNotAvailableHint == null) {
         break missingId;

@@ -115,31 +115,31 @@ public final class PageFragmentActionInfoStoreBinding implements ViewBinding {
       // Lookups run in the same order as the constructor parameters. When several views are
       // missing, only the first in this order is reported, and the next one appears on a later
       // run.
-      id = R.ViewIds.button_report_check_fail;
+      id = R.id.button_report_check_fail;
       LinearLayout buttonReportCheckFail = ViewBindings.findChildViewById(rootView, id);
       if (buttonReportCheckFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressArea;
+      id = R.id.progressArea;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_todolist;
+      id = R.id.rv_todolist;
       RecyclerView rvTodolist = ViewBindings.findChildViewById(rootView, id);
       if (rvTodolist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_activity_status;
+      id = R.id.text_activity_status;
       // Each CustomTextView lookup casts on assignment. A view with the right id but a different
       // class throws ClassCastException here instead of reaching the missing-id error.
       CustomTextView textActivityStatus = ViewBindings.findChildViewById(rootView, id);
@@ -147,43 +147,43 @@ public final class PageFragmentActionInfoStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_img_status;
+      id = R.id.text_img_status;
       CustomTextView textImgStatus = ViewBindings.findChildViewById(rootView, id);
       if (textImgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_address;
+      id = R.id.text_store_address;
       CustomTextView textStoreAddress = ViewBindings.findChildViewById(rootView, id);
       if (textStoreAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_distance;
+      id = R.id.text_store_distance;
       CustomTextView textStoreDistance = ViewBindings.findChildViewById(rootView, id);
       if (textStoreDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_last_visit_time;
+      id = R.id.text_store_last_visit_time;
       CustomTextView textStoreLastVisitTime = ViewBindings.findChildViewById(rootView, id);
       if (textStoreLastVisitTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_name;
+      id = R.id.text_store_name;
       CustomTextView textStoreName = ViewBindings.findChildViewById(rootView, id);
       if (textStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_phone;
+      id = R.id.text_store_phone;
       CustomTextView textStorePhone = ViewBindings.findChildViewById(rootView, id);
       if (textStorePhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_survey_status;
+      id = R.id.text_survey_status;
       CustomTextView textSurveyStatus = ViewBindings.findChildViewById(rootView, id);
       if (textSurveyStatus == null) {
         break missingId;

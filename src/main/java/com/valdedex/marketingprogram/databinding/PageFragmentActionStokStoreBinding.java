@@ -65,13 +65,13 @@ public final class PageFragmentActionStokStoreBinding implements ViewBinding {
     // Two required views are looked up. If both are missing, only print_answer is reported because
     // it is checked first.
     missingId: {
-      id = R.ViewIds.print_answer;
+      id = R.id.print_answer;
       TextView printAnswer = ViewBindings.findChildViewById(rootView, id);
       if (printAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_stok_store;
+      id = R.id.rv_stok_store;
       RecyclerView rvStokStore = ViewBindings.findChildViewById(rootView, id);
       if (rvStokStore == null) {
         break missingId;

@@ -70,20 +70,20 @@ public final class PageFragmentAllInvoiceBinding implements ViewBinding {
     // Tracks the id under lookup, so the message names the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       // A view with this id that is not an AppCompatEditText throws ClassCastException here.
       AppCompatEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_common;
+      id = R.id.list_common;
       RecyclerView listCommon = ViewBindings.findChildViewById(rootView, id);
       if (listCommon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint_buy;
+      id = R.id.not_available_hint_buy;
       LinearLayout notAvailableHintBuy = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHintBuy == null) {
         break missingId;

@@ -85,13 +85,13 @@ public final class PageFragmentArtikelListBinding implements ViewBinding {
     // Holds the last id looked up, so after a break it names the missing view in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.list_article;
+      id = R.id.list_article;
       XRecyclerView listArticle = ViewBindings.findChildViewById(rootView, id);
       if (listArticle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class PageFragmentArtikelListBinding implements ViewBinding {
 
       // The id progressBar is bound to a RelativeLayout, so a ProgressBar placed under this id
       // would throw ClassCastException.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       // The layout must declare this view as CirclePageIndicator or a subclass for the assignment
       // to succeed.
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);

@@ -222,7 +222,7 @@ public final class PageFragmentBajintungBagikanBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only the first missing id is
     // reported, even if several are absent, and later ids are never looked up.
     missingId: {
-      id = R.ViewIds.alokasi_area;
+      id = R.id.alokasi_area;
       // findChildViewById is generic, so the cast to each field's type happens at this assignment.
       // A view of the wrong class at an id throws ClassCastException instead of the missing-id
       // error.
@@ -231,91 +231,91 @@ public final class PageFragmentBajintungBagikanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.area_alokasi;
+      id = R.id.area_alokasi;
       ConstraintLayout areaAlokasi = ViewBindings.findChildViewById(rootView, id);
       if (areaAlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_pilih_hadiah;
+      id = R.id.area_pilih_hadiah;
       LinearLayout areaPilihHadiah = ViewBindings.findChildViewById(rootView, id);
       if (areaPilihHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_total_harga;
+      id = R.id.area_total_harga;
       RelativeLayout areaTotalHarga = ViewBindings.findChildViewById(rootView, id);
       if (areaTotalHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       RelativeLayout buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_beri;
+      id = R.id.button_beri;
       RelativeLayout buttonBeri = ViewBindings.findChildViewById(rootView, id);
       if (buttonBeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera_goods;
+      id = R.id.button_take_camera_goods;
       RelativeLayout buttonTakeCameraGoods = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCameraGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImage;
+      id = R.id.dropdownImage;
       ImageView dropdownImage = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_phone;
+      id = R.id.edit_phone;
       CustomEditText editPhone = ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator_store;
+      id = R.id.ic_image_indicator_store;
       ImageView icImageIndicatorStore = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicatorStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity_store;
+      id = R.id.image_answer_activity_store;
       ImageView imageAnswerActivityStore = ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivityStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarArea;
+      id = R.id.progressBarArea;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImageStore;
+      id = R.id.progressBarImageStore;
       ProgressBar progressBarImageStore = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImageStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
@@ -326,92 +326,92 @@ public final class PageFragmentBajintungBagikanBinding implements ViewBinding {
       // resolved.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.relativelayout;
+      id = R.id.relativelayout;
       RelativeLayout relativelayout = ViewBindings.findChildViewById(rootView, id);
       if (relativelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sku;
+      id = R.id.rv_sku;
       XRecyclerView rvSku = ViewBindings.findChildViewById(rootView, id);
       if (rvSku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdown;
+      id = R.id.showDropdown;
       // Typed as plain View, so any view class at showDropdown is accepted.
       View showDropdown = ViewBindings.findChildViewById(rootView, id);
       if (showDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi;
+      id = R.id.text_alokasi;
       CustomTextView textAlokasi = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_berikan_voucher;
+      id = R.id.text_button_berikan_voucher;
       CustomTextView textButtonBerikanVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textButtonBerikanVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notice_alokasi;
+      id = R.id.text_notice_alokasi;
       CustomTextView textNoticeAlokasi = ViewBindings.findChildViewById(rootView, id);
       if (textNoticeAlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_hadiah;
+      id = R.id.text_pilihan_hadiah;
       CustomTextView textPilihanHadiah = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk_kosong;
+      id = R.id.text_produk_kosong;
       CustomTextView textProdukKosong = ViewBindings.findChildViewById(rootView, id);
       if (textProdukKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_harga;
+      id = R.id.text_total_harga;
       CustomTextView textTotalHarga = ViewBindings.findChildViewById(rootView, id);
       if (textTotalHarga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_wajib;
+      id = R.id.text_wajib;
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView textWajib = ViewBindings.findChildViewById(rootView, id);
       if (textWajib == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_judul_alokasi;
+      id = R.id.txt_judul_alokasi;
       CustomTextView txtJudulAlokasi = ViewBindings.findChildViewById(rootView, id);
       if (txtJudulAlokasi == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class PageFragmentBenefitDiscountDetailBinding implements ViewBindi
     // Checks run in field order. id keeps the last one tried, so the error names the first missing
     // view, for example not_available_text when the hint resolved but the text did not.
     missingId: {
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_text;
+      id = R.id.not_available_text;
       CustomTextView notAvailableText = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       XRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class PageFragmentBenefitDiscountPerformanceBinding implements View
     // progress_bar_main is checked before recyclerView, so when both are absent the message names
     // progress_bar_main.
     missingId: {
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       XRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

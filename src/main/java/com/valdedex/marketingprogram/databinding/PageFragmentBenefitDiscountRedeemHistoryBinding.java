@@ -81,13 +81,13 @@ public final class PageFragmentBenefitDiscountRedeemHistoryBinding implements Vi
     // Five lookups run in field order. The first null breaks out with id set to that lookup, and
     // the later ids are never looked up.
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_common;
+      id = R.id.list_common;
       // If list_common holds a view that is not a BaseRecyclerView, this assignment throws
       // ClassCastException instead of the missing-id error.
       BaseRecyclerView listCommon = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class PageFragmentBenefitDiscountRedeemHistoryBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_area;
+      id = R.id.search_area;
       LinearLayout searchArea = ViewBindings.findChildViewById(rootView, id);
       if (searchArea == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PageFragmentBenefitDiscountRedeemPrizeBinding implements View
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class PageFragmentBenefitDiscountRewardListBinding implements ViewB
     // Views are checked in this order, and the first one absent is the one named in the exception;
     // later ones are not looked up.
     missingId: {
-      id = R.ViewIds.list_redeem;
+      id = R.id.list_redeem;
       BaseRecyclerView listRedeem = ViewBindings.findChildViewById(rootView, id);
       if (listRedeem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_point;
+      id = R.id.text_point;
       CustomTextView textPoint = ViewBindings.findChildViewById(rootView, id);
       if (textPoint == null) {
         break missingId;

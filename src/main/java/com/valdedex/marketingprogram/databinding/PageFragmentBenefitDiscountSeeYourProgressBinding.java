@@ -64,13 +64,13 @@ public final class PageFragmentBenefitDiscountSeeYourProgressBinding implements 
     int id;
     missingId: {
       // Checked first, so if both views are missing the message names button_see_progress.
-      id = R.ViewIds.button_see_progress;
+      id = R.id.button_see_progress;
       RelativeLayout buttonSeeProgress = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeeProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

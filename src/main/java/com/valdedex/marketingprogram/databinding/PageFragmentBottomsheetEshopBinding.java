@@ -69,19 +69,19 @@ public final class PageFragmentBottomsheetEshopBinding implements ViewBinding {
     int id;
     // Each lookup sets id before testing, so after a break id holds the view that was not found.
     missingId: {
-      id = R.ViewIds.button_batal_konfirmasi;
+      id = R.id.button_batal_konfirmasi;
       CustomTextView buttonBatalKonfirmasi = ViewBindings.findChildViewById(rootView, id);
       if (buttonBatalKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_sebagian;
+      id = R.id.button_konfrimasi_sebagian;
       CustomTextView buttonKonfrimasiSebagian = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiSebagian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_semua;
+      id = R.id.button_konfrimasi_semua;
       CustomTextView buttonKonfrimasiSemua = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiSemua == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class PageFragmentBottomsheetOrderBinding implements ViewBinding {
     // The break leaves with id set to the failing lookup; dropping one of the id assignments would
     // report the previous view's name instead.
     missingId: {
-      id = R.ViewIds.button_batal_konfirmasi;
+      id = R.id.button_batal_konfirmasi;
       CustomTextView buttonBatalKonfirmasi = ViewBindings.findChildViewById(rootView, id);
       if (buttonBatalKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfirmasi_barang_tidak_diterima;
+      id = R.id.button_konfirmasi_barang_tidak_diterima;
       CustomTextView buttonKonfirmasiBarangTidakDiterima = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfirmasiBarangTidakDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_sebagian;
+      id = R.id.button_konfrimasi_sebagian;
       CustomTextView buttonKonfrimasiSebagian = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiSebagian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_semua;
+      id = R.id.button_konfrimasi_semua;
       CustomTextView buttonKonfrimasiSemua = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiSemua == null) {
         break missingId;

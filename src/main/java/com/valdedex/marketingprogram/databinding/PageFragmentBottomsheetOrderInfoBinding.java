@@ -82,31 +82,31 @@ public final class PageFragmentBottomsheetOrderInfoBinding implements ViewBindin
     // Lookups stop at the first absent view, so a layout missing several reports only the first in
     // this order: batal, barang tidak diterima, kedatangan, diterima, diterima toko.
     missingId: {
-      id = R.ViewIds.button_batal_konfirmasi;
+      id = R.id.button_batal_konfirmasi;
       CustomTextView buttonBatalKonfirmasi = ViewBindings.findChildViewById(rootView, id);
       if (buttonBatalKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfirmasi_barang_tidak_diterima;
+      id = R.id.button_konfirmasi_barang_tidak_diterima;
       CustomTextView buttonKonfirmasiBarangTidakDiterima = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfirmasiBarangTidakDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfirmasi_kedatangan;
+      id = R.id.button_konfirmasi_kedatangan;
       CustomTextView buttonKonfirmasiKedatangan = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfirmasiKedatangan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_diterima;
+      id = R.id.button_konfrimasi_diterima;
       CustomTextView buttonKonfrimasiDiterima = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiDiterima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_konfrimasi_diterima_toko;
+      id = R.id.button_konfrimasi_diterima_toko;
       CustomTextView buttonKonfrimasiDiterimaToko = ViewBindings.findChildViewById(rootView, id);
       if (buttonKonfrimasiDiterimaToko == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
 /**
@@ -181,7 +180,7 @@ public final class PageFragmentCalculatorFormBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       // findChildViewById is generic, so the view's class is checked only at this assignment. A
       // layout view of another class throws ClassCastException, not the missing-view error.
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
@@ -189,133 +188,133 @@ public final class PageFragmentCalculatorFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.dropdown_aplikasi;
+      id = R.id.dropdown_aplikasi;
       LinearLayout dropdownAplikasi = ViewBindings.findChildViewById(rootView, id);
       if (dropdownAplikasi == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_kategori;
+      id = R.id.dropdown_kategori;
       LinearLayout dropdownKategori = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKategori == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_lamp_type;
+      id = R.id.dropdown_lamp_type;
       LinearLayout dropdownLampType = ViewBindings.findChildViewById(rootView, id);
       if (dropdownLampType == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_nama_project;
+      id = R.id.dropdown_nama_project;
       LinearLayout dropdownNamaProject = ViewBindings.findChildViewById(rootView, id);
       if (dropdownNamaProject == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_room_finish;
+      id = R.id.dropdown_room_finish;
       LinearLayout dropdownRoomFinish = ViewBindings.findChildViewById(rootView, id);
       if (dropdownRoomFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdown_room_type;
+      id = R.id.dropdown_room_type;
       LinearLayout dropdownRoomType = ViewBindings.findChildViewById(rootView, id);
       if (dropdownRoomType == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_aplikasi;
+      id = R.id.edit_aplikasi;
       AppCompatAutoCompleteTextView editAplikasi = ViewBindings.findChildViewById(rootView, id);
       if (editAplikasi == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_kategori;
+      id = R.id.edit_kategori;
       AppCompatAutoCompleteTextView editKategori = ViewBindings.findChildViewById(rootView, id);
       if (editKategori == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_lamp_type;
+      id = R.id.edit_lamp_type;
       AppCompatEditText editLampType = ViewBindings.findChildViewById(rootView, id);
       if (editLampType == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_lebar;
+      id = R.id.edit_lebar;
       AppCompatEditText editLebar = ViewBindings.findChildViewById(rootView, id);
       if (editLebar == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_nama_project;
+      id = R.id.edit_nama_project;
       AppCompatEditText editNamaProject = ViewBindings.findChildViewById(rootView, id);
       if (editNamaProject == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_panjang;
+      id = R.id.edit_panjang;
       AppCompatEditText editPanjang = ViewBindings.findChildViewById(rootView, id);
       if (editPanjang == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_project;
+      id = R.id.edit_project;
       AppCompatAutoCompleteTextView editProject = ViewBindings.findChildViewById(rootView, id);
       if (editProject == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_room_finish;
+      id = R.id.edit_room_finish;
       AppCompatAutoCompleteTextView editRoomFinish = ViewBindings.findChildViewById(rootView, id);
       if (editRoomFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_room_type;
+      id = R.id.edit_room_type;
       AppCompatAutoCompleteTextView editRoomType = ViewBindings.findChildViewById(rootView, id);
       if (editRoomType == null) {
         break missingId;
       }
 
-      id = ViewIds.main_content;
+      id = R.id.main_content;
       LinearLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = ViewIds.main_layout;
+      id = R.id.main_layout;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.nama_project_container;
+      id = R.id.nama_project_container;
       LinearLayout namaProjectContainer = ViewBindings.findChildViewById(rootView, id);
       if (namaProjectContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.proyek_name;
+      id = R.id.proyek_name;
       CustomTextView proyekName = ViewBindings.findChildViewById(rootView, id);
       if (proyekName == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_lamp_qty;
+      id = R.id.txt_lamp_qty;
       CustomTextView txtLampQty = ViewBindings.findChildViewById(rootView, id);
       if (txtLampQty == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_price_total;
+      id = R.id.txt_price_total;
       CustomTextView txtPriceTotal = ViewBindings.findChildViewById(rootView, id);
       if (txtPriceTotal == null) {
         break missingId;

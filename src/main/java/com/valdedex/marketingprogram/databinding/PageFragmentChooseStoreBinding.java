@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -84,31 +83,31 @@ public final class PageFragmentChooseStoreBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.area_unavailable;
+      id = R.id.area_unavailable;
       LinearLayout areaUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (areaUnavailable == null) {
         break missingId;
       }
 
-      id = ViewIds.edittext_search_store_choose;
+      id = R.id.edittext_search_store_choose;
       EditText edittextSearchStoreChoose = ViewBindings.findChildViewById(rootView, id);
       if (edittextSearchStoreChoose == null) {
         break missingId;
       }
 
-      id = ViewIds.main_area;
+      id = R.id.main_area;
       LinearLayout mainArea = ViewBindings.findChildViewById(rootView, id);
       if (mainArea == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_choose_store_list;
+      id = R.id.rv_choose_store_list;
       XRecyclerView rvChooseStoreList = ViewBindings.findChildViewById(rootView, id);
       if (rvChooseStoreList == null) {
         break missingId;
       }
 
-      id = ViewIds.spin_kit;
+      id = R.id.spin_kit;
       SpinKitView spinKit = ViewBindings.findChildViewById(rootView, id);
       if (spinKit == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 
 /**
@@ -73,19 +72,19 @@ public final class PageFragmentComonListBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.list_common;
+      id = R.id.list_common;
       BaseRecyclerView listCommon = ViewBindings.findChildViewById(rootView, id);
       if (listCommon == null) {
         break missingId;
       }
 
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.not_available_hint_buy;
+      id = R.id.not_available_hint_buy;
       LinearLayout notAvailableHintBuy = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHintBuy == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 
 /**
@@ -79,19 +78,19 @@ public final class PageFragmentContractorListBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       AppCompatEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = ViewIds.hint_no_contractor;
+      id = R.id.hint_no_contractor;
       TextView hintNoContractor = ViewBindings.findChildViewById(rootView, id);
       if (hintNoContractor == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerview_contractor_list;
+      id = R.id.recyclerview_contractor_list;
       BaseRecyclerView recyclerviewContractorList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewContractorList == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -110,13 +109,13 @@ public final class PageFragmentEnjoyhomeBeri2021Binding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = ViewIds.button_beri;
+      id = R.id.button_beri;
       RelativeLayout buttonBeri = ViewBindings.findChildViewById(rootView, id);
       if (buttonBeri == null) {
         break missingId;
       }
 
-      id = ViewIds.edit_phone;
+      id = R.id.edit_phone;
       // CustomEditText, CustomTextView, FloatingActionButton and XRecyclerView are checked only at
       // each assignment. A layout using a different class throws ClassCastException rather than
       // the missing-view error.
@@ -125,49 +124,49 @@ public final class PageFragmentEnjoyhomeBeri2021Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.fab_add;
+      id = R.id.fab_add;
       FloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
       if (fabAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.paket_final_hint;
+      id = R.id.paket_final_hint;
       CustomTextView paketFinalHint = ViewBindings.findChildViewById(rootView, id);
       if (paketFinalHint == null) {
         break missingId;
       }
 
-      id = ViewIds.paket_final_hint_area;
+      id = R.id.paket_final_hint_area;
       LinearLayout paketFinalHintArea = ViewBindings.findChildViewById(rootView, id);
       if (paketFinalHintArea == null) {
         break missingId;
       }
 
-      id = ViewIds.philhome;
+      id = R.id.philhome;
       AppCompatEditText philhome = ViewBindings.findChildViewById(rootView, id);
       if (philhome == null) {
         break missingId;
       }
 
-      id = ViewIds.produk_area;
+      id = R.id.produk_area;
       LinearLayout produkArea = ViewBindings.findChildViewById(rootView, id);
       if (produkArea == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_packet;
+      id = R.id.rv_packet;
       XRecyclerView rvPacket = ViewBindings.findChildViewById(rootView, id);
       if (rvPacket == null) {
         break missingId;
       }
 
-      id = ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;

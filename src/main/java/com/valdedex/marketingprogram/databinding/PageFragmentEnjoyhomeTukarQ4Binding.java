@@ -86,37 +86,37 @@ public final class PageFragmentEnjoyhomeTukarQ4Binding implements ViewBinding {
     // Lookups run in a fixed order, and the first null result ends the block with id pointing at
     // that view.
     missingId: {
-      id = R.ViewIds.area_search;
+      id = R.id.area_search;
       CardView areaSearch = ViewBindings.findChildViewById(rootView, id);
       if (areaSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tukar;
+      id = R.id.button_tukar;
       RelativeLayout buttonTukar = ViewBindings.findChildViewById(rootView, id);
       if (buttonTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kode_unik;
+      id = R.id.edit_kode_unik;
       AppCompatEditText editKodeUnik = ViewBindings.findChildViewById(rootView, id);
       if (editKodeUnik == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_penukar;
+      id = R.id.text_total_penukar;
       CustomTextView textTotalPenukar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPenukar == null) {
         break missingId;

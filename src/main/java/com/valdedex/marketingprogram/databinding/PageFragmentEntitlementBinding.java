@@ -109,25 +109,25 @@ public final class PageFragmentEntitlementBinding implements ViewBinding {
     // The eleven lookups run in field order. The first missing view stops the search, so a layout
     // missing both header_area and text_email reports only header_area.
     missingId: {
-      id = R.ViewIds.content;
+      id = R.id.content;
       RelativeLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_area;
+      id = R.id.header_area;
       LinearLayout headerArea = ViewBindings.findChildViewById(rootView, id);
       if (headerArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
@@ -136,43 +136,43 @@ public final class PageFragmentEntitlementBinding implements ViewBinding {
       // findChildViewById is generic, so a view at rv_entitlement that is not an XRecyclerView
       // throws ClassCastException at this assignment. It does not reach the missing-view
       // exception.
-      id = R.ViewIds.rv_entitlement;
+      id = R.id.rv_entitlement;
       XRecyclerView rvEntitlement = ViewBindings.findChildViewById(rootView, id);
       if (rvEntitlement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_address;
+      id = R.id.text_address;
       CustomTextView textAddress = ViewBindings.findChildViewById(rootView, id);
       if (textAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_no_telp;
+      id = R.id.text_no_telp;
       CustomTextView textNoTelp = ViewBindings.findChildViewById(rootView, id);
       if (textNoTelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_code;
+      id = R.id.text_store_code;
       CustomTextView textStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (textStoreCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_store_name;
+      id = R.id.text_store_name;
       CustomTextView textStoreName = ViewBindings.findChildViewById(rootView, id);
       if (textStoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_level_now;
+      id = R.id.text_title_level_now;
       CustomTextView textTitleLevelNow = ViewBindings.findChildViewById(rootView, id);
       if (textTitleLevelNow == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class PageFragmentFormAgreementBinding implements ViewBinding {
     // If progressBar is missing, rv_form_agreement is never searched and the message names
     // progressBar.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_form_agreement;
+      id = R.id.rv_form_agreement;
       RecyclerView rvFormAgreement = ViewBindings.findChildViewById(rootView, id);
       if (rvFormAgreement == null) {
         break missingId;

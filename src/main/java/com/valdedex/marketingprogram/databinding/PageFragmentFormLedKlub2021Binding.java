@@ -291,277 +291,277 @@ public final class PageFragmentFormLedKlub2021Binding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss. When several views are absent, only
       // the earliest one in this sequence is named in the error.
-      id = R.ViewIds.LLDigitalSolutionLebar;
+      id = R.id.LLDigitalSolutionLebar;
       LinearLayout LLDigitalSolutionLebar = ViewBindings.findChildViewById(rootView, id);
       if (LLDigitalSolutionLebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLDigitalSolutionPanjang;
+      id = R.id.LLDigitalSolutionPanjang;
       LinearLayout LLDigitalSolutionPanjang = ViewBindings.findChildViewById(rootView, id);
       if (LLDigitalSolutionPanjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLUVLebar;
+      id = R.id.LLUVLebar;
       LinearLayout LLUVLebar = ViewBindings.findChildViewById(rootView, id);
       if (LLUVLebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLUVPanjang;
+      id = R.id.LLUVPanjang;
       LinearLayout LLUVPanjang = ViewBindings.findChildViewById(rootView, id);
       if (LLUVPanjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLWifiLebar;
+      id = R.id.LLWifiLebar;
       LinearLayout LLWifiLebar = ViewBindings.findChildViewById(rootView, id);
       if (LLWifiLebar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLWifiPanjang;
+      id = R.id.LLWifiPanjang;
       LinearLayout LLWifiPanjang = ViewBindings.findChildViewById(rootView, id);
       if (LLWifiPanjang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera;
+      id = R.id.button_take_camera;
       RelativeLayout buttonTakeCamera = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera_store;
+      id = R.id.button_take_camera_store;
       RelativeLayout buttonTakeCameraStore = ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCameraStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_alamat_toko_led;
+      id = R.id.form_alamat_toko_led;
       AppCompatEditText formAlamatTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formAlamatTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_email_toko_led;
+      id = R.id.form_email_toko_led;
       AppCompatEditText formEmailTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formEmailTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_kategori_toko_led;
+      id = R.id.form_kategori_toko_led;
       AppCompatEditText formKategoriTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formKategoriTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_1_led;
+      id = R.id.form_lebar_1_led;
       AppCompatEditText formLebar1Led = ViewBindings.findChildViewById(rootView, id);
       if (formLebar1Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_2_led;
+      id = R.id.form_lebar_2_led;
       AppCompatEditText formLebar2Led = ViewBindings.findChildViewById(rootView, id);
       if (formLebar2Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_3_led;
+      id = R.id.form_lebar_3_led;
       AppCompatEditText formLebar3Led = ViewBindings.findChildViewById(rootView, id);
       if (formLebar3Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_4_led;
+      id = R.id.form_lebar_4_led;
       AppCompatEditText formLebar4Led = ViewBindings.findChildViewById(rootView, id);
       if (formLebar4Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_lebar_5_led;
+      id = R.id.form_lebar_5_led;
       AppCompatEditText formLebar5Led = ViewBindings.findChildViewById(rootView, id);
       if (formLebar5Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_nama_toko_led;
+      id = R.id.form_nama_toko_led;
       AppCompatEditText formNamaTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formNamaTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_no_id_toko_led;
+      id = R.id.form_no_id_toko_led;
       AppCompatEditText formNoIdTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formNoIdTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_1_led;
+      id = R.id.form_panjang_1_led;
       AppCompatEditText formPanjang1Led = ViewBindings.findChildViewById(rootView, id);
       if (formPanjang1Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_2_led;
+      id = R.id.form_panjang_2_led;
       AppCompatEditText formPanjang2Led = ViewBindings.findChildViewById(rootView, id);
       if (formPanjang2Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_3_led;
+      id = R.id.form_panjang_3_led;
       AppCompatEditText formPanjang3Led = ViewBindings.findChildViewById(rootView, id);
       if (formPanjang3Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_4_led;
+      id = R.id.form_panjang_4_led;
       AppCompatEditText formPanjang4Led = ViewBindings.findChildViewById(rootView, id);
       if (formPanjang4Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_panjang_5_led;
+      id = R.id.form_panjang_5_led;
       AppCompatEditText formPanjang5Led = ViewBindings.findChildViewById(rootView, id);
       if (formPanjang5Led == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_pemilik_toko_led;
+      id = R.id.form_pemilik_toko_led;
       AppCompatEditText formPemilikTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formPemilikTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.form_phone_toko_led;
+      id = R.id.form_phone_toko_led;
       AppCompatEditText formPhoneTokoLed = ViewBindings.findChildViewById(rootView, id);
       if (formPhoneTokoLed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator;
+      id = R.id.ic_image_indicator;
       ImageView icImageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator_store;
+      id = R.id.ic_image_indicator_store;
       ImageView icImageIndicatorStore = ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicatorStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity;
+      id = R.id.image_answer_activity;
       ImageView imageAnswerActivity = ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity_store;
+      id = R.id.image_answer_activity_store;
       ImageView imageAnswerActivityStore = ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivityStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_area;
+      id = R.id.image_area;
       LinearLayout imageArea = ViewBindings.findChildViewById(rootView, id);
       if (imageArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImage;
+      id = R.id.progressBarImage;
       ProgressBar progressBarImage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImageStore;
+      id = R.id.progressBarImageStore;
       ProgressBar progressBarImageStore = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImageStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lebar_1_desc;
+      id = R.id.text_lebar_1_desc;
       CustomTextView textLebar1Desc = ViewBindings.findChildViewById(rootView, id);
       if (textLebar1Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lebar_2_desc;
+      id = R.id.text_lebar_2_desc;
       CustomTextView textLebar2Desc = ViewBindings.findChildViewById(rootView, id);
       if (textLebar2Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lebar_3_desc;
+      id = R.id.text_lebar_3_desc;
       CustomTextView textLebar3Desc = ViewBindings.findChildViewById(rootView, id);
       if (textLebar3Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lebar_4_desc;
+      id = R.id.text_lebar_4_desc;
       CustomTextView textLebar4Desc = ViewBindings.findChildViewById(rootView, id);
       if (textLebar4Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_lebar_5_desc;
+      id = R.id.text_lebar_5_desc;
       CustomTextView textLebar5Desc = ViewBindings.findChildViewById(rootView, id);
       if (textLebar5Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_panjang_1_desc;
+      id = R.id.text_panjang_1_desc;
       CustomTextView textPanjang1Desc = ViewBindings.findChildViewById(rootView, id);
       if (textPanjang1Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_panjang_2_desc;
+      id = R.id.text_panjang_2_desc;
       CustomTextView textPanjang2Desc = ViewBindings.findChildViewById(rootView, id);
       if (textPanjang2Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_panjang_3_desc;
+      id = R.id.text_panjang_3_desc;
       CustomTextView textPanjang3Desc = ViewBindings.findChildViewById(rootView, id);
       if (textPanjang3Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_panjang_4_desc;
+      id = R.id.text_panjang_4_desc;
       CustomTextView textPanjang4Desc = ViewBindings.findChildViewById(rootView, id);
       if (textPanjang4Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_panjang_5_desc;
+      id = R.id.text_panjang_5_desc;
       CustomTextView textPanjang5Desc = ViewBindings.findChildViewById(rootView, id);
       if (textPanjang5Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_form_agreement;
+      id = R.id.text_title_form_agreement;
       CustomTextView textTitleFormAgreement = ViewBindings.findChildViewById(rootView, id);
       if (textTitleFormAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_luas_1_desc;
+      id = R.id.txt_luas_1_desc;
       CustomTextView txtLuas1Desc = ViewBindings.findChildViewById(rootView, id);
       if (txtLuas1Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_luas_2_desc;
+      id = R.id.txt_luas_2_desc;
       CustomTextView txtLuas2Desc = ViewBindings.findChildViewById(rootView, id);
       if (txtLuas2Desc == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class PageFragmentFormPengajuanWhitelistPccBinding implements ViewB
             // the same view. The cast throws ClassCastException if the root is not a
             // RelativeLayout.
             RelativeLayout buttonAjukanWhitelist = (RelativeLayout) rootView;
-            id = R.ViewIds.edit_alamat_store;
+            id = R.id.edit_alamat_store;
             // findChildViewById searches below rootView without checking the type. A view of
             // another class under this id throws ClassCastException at this assignment instead of
             // breaking out.
@@ -120,42 +120,42 @@ public final class PageFragmentFormPengajuanWhitelistPccBinding implements ViewB
             if (editAlamatStore == null) {
                 break missingId;
             }
-            id = R.ViewIds.edit_email;
+            id = R.id.edit_email;
             AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
             if (editEmail == null) {
                 break missingId;
             }
-            id = R.ViewIds.edit_hp_owner;
+            id = R.id.edit_hp_owner;
             AppCompatEditText editHpOwner = ViewBindings.findChildViewById(rootView, id);
             if (editHpOwner == null) {
                 break missingId;
             }
-            id = R.ViewIds.edit_kitas;
+            id = R.id.edit_kitas;
             AppCompatEditText editKitas = ViewBindings.findChildViewById(rootView, id);
             if (editKitas == null) {
                 break missingId;
             }
-            id = R.ViewIds.edit_owner_store;
+            id = R.id.edit_owner_store;
             AppCompatEditText editOwnerStore = ViewBindings.findChildViewById(rootView, id);
             if (editOwnerStore == null) {
                 break missingId;
             }
-            id = R.ViewIds.edit_store;
+            id = R.id.edit_store;
             AppCompatEditText editStore = ViewBindings.findChildViewById(rootView, id);
             if (editStore == null) {
                 break missingId;
             }
-            id = R.ViewIds.pcc_note;
+            id = R.id.pcc_note;
             CustomTextView pccNote = ViewBindings.findChildViewById(rootView, id);
             if (pccNote == null) {
                 break missingId;
             }
-            id = R.ViewIds.pcc_note_area;
+            id = R.id.pcc_note_area;
             LinearLayout pccNoteArea = ViewBindings.findChildViewById(rootView, id);
             if (pccNoteArea == null) {
                 break missingId;
             }
-            id = R.ViewIds.scrollViewRegisterCity;
+            id = R.id.scrollViewRegisterCity;
             RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
             if (scrollViewRegisterCity == null) {
                 break missingId;

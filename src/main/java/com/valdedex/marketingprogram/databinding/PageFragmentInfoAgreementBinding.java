@@ -59,7 +59,7 @@ public final class PageFragmentInfoAgreementBinding implements ViewBinding {
         // Breaking out leaves id at webview_desc, the only view checked, so the exception names
         // it.
         missingId: {
-            id = R.ViewIds.webview_desc;
+            id = R.id.webview_desc;
             WebView webviewDesc = ViewBindings.findChildViewById(rootView, id);
             if (webviewDesc == null) {
                 break missingId;

@@ -87,32 +87,32 @@ public final class PageFragmentInfoAgreementNewBinding implements ViewBinding {
         missingId: {
             // This id is camel case (alertArea) while the next one uses underscores. Each must
             // match the layout's android:id exactly, or bind() throws.
-            id = R.ViewIds.alertArea;
+            id = R.id.alertArea;
             LinearLayout alertArea = ViewBindings.findChildViewById(rootView, id);
             if (alertArea == null) {
                 break missingId;
             }
-            id = R.ViewIds.alert_note;
+            id = R.id.alert_note;
             CustomTextView alertNote = ViewBindings.findChildViewById(rootView, id);
             if (alertNote == null) {
                 break missingId;
             }
-            id = R.ViewIds.progress_bar_main;
+            id = R.id.progress_bar_main;
             ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
             if (progressBarMain == null) {
                 break missingId;
             }
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
-            id = R.ViewIds.wording1;
+            id = R.id.wording1;
             CustomTextView wording1 = ViewBindings.findChildViewById(rootView, id);
             if (wording1 == null) {
                 break missingId;
             }
-            id = R.ViewIds.wording3;
+            id = R.id.wording3;
             CustomTextView wording3 = ViewBindings.findChildViewById(rootView, id);
             if (wording3 == null) {
                 break missingId;

@@ -76,22 +76,22 @@ public final class PageFragmentInfoAgreementQ3Binding implements ViewBinding {
         // Each step sets id before searching. The first null breaks out with id naming that view,
         // and the remaining lookups are skipped.
         missingId: {
-            id = R.ViewIds.alertArea;
+            id = R.id.alertArea;
             LinearLayout alertArea = ViewBindings.findChildViewById(rootView, id);
             if (alertArea == null) {
                 break missingId;
             }
-            id = R.ViewIds.alert_note;
+            id = R.id.alert_note;
             CustomTextView alertNote = ViewBindings.findChildViewById(rootView, id);
             if (alertNote == null) {
                 break missingId;
             }
-            id = R.ViewIds.progress_bar_main;
+            id = R.id.progress_bar_main;
             ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
             if (progressBarMain == null) {
                 break missingId;
             }
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -76,22 +76,22 @@ public final class PageFragmentInfoAgreementQ4Binding implements ViewBinding {
         // id is assigned before each search, so breaking out reports the first view absent in
         // field order. Later ones are not checked.
         missingId: {
-            id = R.ViewIds.alertArea;
+            id = R.id.alertArea;
             LinearLayout alertArea = ViewBindings.findChildViewById(rootView, id);
             if (alertArea == null) {
                 break missingId;
             }
-            id = R.ViewIds.alert_note;
+            id = R.id.alert_note;
             CustomTextView alertNote = ViewBindings.findChildViewById(rootView, id);
             if (alertNote == null) {
                 break missingId;
             }
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

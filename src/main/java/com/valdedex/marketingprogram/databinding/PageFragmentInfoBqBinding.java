@@ -108,54 +108,54 @@ public final class PageFragmentInfoBqBinding implements ViewBinding {
         // Ten lookups run in field order, each setting id first. The first missing view breaks out
         // with its id kept, so one absent view hides any others after it.
         missingId: {
-            id = R.ViewIds.button_container;
+            id = R.id.button_container;
             LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
             if (buttonContainer == null) {
                 break missingId;
             }
-            id = R.ViewIds.button_simpan;
+            id = R.id.button_simpan;
             RelativeLayout buttonSimpan = ViewBindings.findChildViewById(rootView, id);
             if (buttonSimpan == null) {
                 break missingId;
             }
-            id = R.ViewIds.button_tambah;
+            id = R.id.button_tambah;
             RelativeLayout buttonTambah = ViewBindings.findChildViewById(rootView, id);
             if (buttonTambah == null) {
                 break missingId;
             }
-            id = R.ViewIds.main_layout;
+            id = R.id.main_layout;
             LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
-            id = R.ViewIds.no_produk_placeholder;
+            id = R.id.no_produk_placeholder;
             CustomTextView noProdukPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (noProdukPlaceholder == null) {
                 break missingId;
             }
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.ViewIds.rv_produk_list;
+            id = R.id.rv_produk_list;
             RecyclerView rvProdukList = ViewBindings.findChildViewById(rootView, id);
             if (rvProdukList == null) {
                 break missingId;
             }
-            id = R.ViewIds.tab_info_bq;
+            id = R.id.tab_info_bq;
             // findChildViewById does not check the class. A non-TabLayout under tab_info_bq throws
             // ClassCastException here rather than the missing-view exception.
             TabLayout tabInfoBq = ViewBindings.findChildViewById(rootView, id);
             if (tabInfoBq == null) {
                 break missingId;
             }
-            id = R.ViewIds.txt_lamp_qty;
+            id = R.id.txt_lamp_qty;
             CustomTextView txtLampQty = ViewBindings.findChildViewById(rootView, id);
             if (txtLampQty == null) {
                 break missingId;
             }
-            id = R.ViewIds.txt_price_total;
+            id = R.id.txt_price_total;
             CustomTextView txtPriceTotal = ViewBindings.findChildViewById(rootView, id);
             if (txtPriceTotal == null) {
                 break missingId;

@@ -125,49 +125,49 @@ public final class PageFragmentInformasiStoreBinding implements ViewBinding {
     // A failed check breaks out here, skips the return and reaches the throw with id still holding
     // the lookup that failed. Only the first absent view in this order is reported.
     missingId: {
-      id = R.ViewIds.edit_alamat_lengkap;
+      id = R.id.edit_alamat_lengkap;
       AppCompatEditText editAlamatLengkap = ViewBindings.findChildViewById(rootView, id);
       if (editAlamatLengkap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_email;
+      id = R.id.edit_email;
       AppCompatEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kitas;
+      id = R.id.edit_kitas;
       AppCompatEditText editKitas = ViewBindings.findChildViewById(rootView, id);
       if (editKitas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_store;
+      id = R.id.edit_store;
       AppCompatEditText editStore = ViewBindings.findChildViewById(rootView, id);
       if (editStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_ktp;
+      id = R.id.image_foto_ktp;
       BaseImageView imageFotoKtp = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_store;
+      id = R.id.image_foto_store;
       BaseImageView imageFotoStore = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder_ktp;
+      id = R.id.place_holder_ktp;
       LinearLayout placeHolderKtp = ViewBindings.findChildViewById(rootView, id);
       if (placeHolderKtp == null) {
         break missingId;
@@ -175,25 +175,25 @@ public final class PageFragmentInformasiStoreBinding implements ViewBinding {
 
       // Despite its name this is a RelativeLayout. If the layout declares another type, the
       // assignment throws ClassCastException.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImage;
+      id = R.id.progressBarImage;
       ProgressBar progressBarImage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_placeholder;
+      id = R.id.text_placeholder;
       CustomTextView textPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (textPlaceholder == null) {
         break missingId;

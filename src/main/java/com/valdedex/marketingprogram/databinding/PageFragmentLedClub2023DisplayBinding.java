@@ -127,43 +127,43 @@ public final class PageFragmentLedClub2023DisplayBinding implements ViewBinding 
     // Any break jumps past the return to the throw, with id set to the first view that was not
     // found. Reordering these lookups changes which missing view gets reported.
     missingId: {
-      id = R.ViewIds.area_pilih_hadiah;
+      id = R.id.area_pilih_hadiah;
       LinearLayout areaPilihHadiah = ViewBindings.findChildViewById(rootView, id);
       if (areaPilihHadiah == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       ImageView buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImage;
+      id = R.id.dropdownImage;
       ImageView dropdownImage = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tanggal_kuncungan_led_club;
+      id = R.id.ll_tanggal_kuncungan_led_club;
       LinearLayout llTanggalKuncunganLedClub = ViewBindings.findChildViewById(rootView, id);
       if (llTanggalKuncunganLedClub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.print_answer;
+      id = R.id.print_answer;
       TextView printAnswer = ViewBindings.findChildViewById(rootView, id);
       if (printAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_led_club_display;
+      id = R.id.rv_led_club_display;
       XRecyclerView rvLedClubDisplay = ViewBindings.findChildViewById(rootView, id);
       if (rvLedClubDisplay == null) {
         break missingId;
@@ -171,19 +171,19 @@ public final class PageFragmentLedClub2023DisplayBinding implements ViewBinding 
 
       // Typed as plain View, so any widget with this id passes the lookup and only its presence is
       // checked.
-      id = R.ViewIds.showDropdown;
+      id = R.id.showDropdown;
       View showDropdown = ViewBindings.findChildViewById(rootView, id);
       if (showDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan;
+      id = R.id.text_pertanyaan;
       CustomTextView textPertanyaan = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_bulan;
+      id = R.id.text_pilihan_bulan;
       CustomTextView textPilihanBulan = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanBulan == null) {
         break missingId;
@@ -191,20 +191,20 @@ public final class PageFragmentLedClub2023DisplayBinding implements ViewBinding 
 
       // The declared type picks the generic result type. If the layout uses the other
       // CustomTextView class, this throws ClassCastException, not the missing-view error.
-      id = R.ViewIds.text_wajib;
+      id = R.id.text_wajib;
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView textWajib =
           ViewBindings.findChildViewById(rootView, id);
       if (textWajib == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_led_club_tanggal_kunjungan;
+      id = R.id.txt_led_club_tanggal_kunjungan;
       CustomTextView txtLedClubTanggalKunjungan = ViewBindings.findChildViewById(rootView, id);
       if (txtLedClubTanggalKunjungan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_not_available_hint;
+      id = R.id.view_not_available_hint;
       LinearLayout viewNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (viewNotAvailableHint == null) {
         break missingId;

@@ -92,7 +92,7 @@ public final class PageFragmentLedClubBukalapakRedeemPoinBinding implements View
     // The first lookup that returns null breaks out to the throw below, and id names that view.
     // Views checked later are never looked up.
     missingId: {
-      id = R.ViewIds.footer;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
@@ -100,37 +100,37 @@ public final class PageFragmentLedClubBukalapakRedeemPoinBinding implements View
 
       // The declared type is checked when the result is assigned, so a plain EditText under this
       // id would throw ClassCastException.
-      id = R.ViewIds.led_club_bukalapak_edit_point;
+      id = R.id.led_club_bukalapak_edit_point;
       CustomEditText ledClubBukalapakEditPoint = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakEditPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_point_text;
+      id = R.id.led_club_bukalapak_point_text;
       TextView ledClubBukalapakPointText = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakPointText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_redeem_button;
+      id = R.id.led_club_bukalapak_redeem_button;
       CustomTextView ledClubBukalapakRedeemButton = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakRedeemButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_status_text;
+      id = R.id.led_club_bukalapak_status_text;
       CustomTextView ledClubBukalapakStatusText = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.poin_anda;
+      id = R.id.poin_anda;
       CustomTextView poinAnda = ViewBindings.findChildViewById(rootView, id);
       if (poinAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_area;
+      id = R.id.progress_bar_area;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;

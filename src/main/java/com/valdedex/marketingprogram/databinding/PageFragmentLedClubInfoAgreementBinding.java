@@ -79,25 +79,25 @@ public final class PageFragmentLedClubInfoAgreementBinding implements ViewBindin
     // Lookups run in field order and stop at the first view not found, so only that id appears in
     // the error.
     missingId: {
-      id = R.ViewIds.alertArea;
+      id = R.id.alertArea;
       LinearLayout alertArea = ViewBindings.findChildViewById(rootView, id);
       if (alertArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alert_note;
+      id = R.id.alert_note;
       CustomTextView alertNote = ViewBindings.findChildViewById(rootView, id);
       if (alertNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class PageFragmentLedContestBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found, so only that id is named.
     // Any others missing show up only once it is present.
     missingId: {
-      id = R.ViewIds.ll_kategori_ldc;
+      id = R.id.ll_kategori_ldc;
       LinearLayout llKategoriLdc = ViewBindings.findChildViewById(rootView, id);
       if (llKategoriLdc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       // Here progress_bar must be a RelativeLayout. A view of another class under that id fails
       // this typed assignment with ClassCastException, not the missing-view error.
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -106,31 +106,31 @@ public final class PageFragmentLedContestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_led_contest;
+      id = R.id.rv_led_contest;
       BaseRecyclerView rvLedContest = ViewBindings.findChildViewById(rootView, id);
       if (rvLedContest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       CustomTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_banner;
+      id = R.id.text_banner;
       CustomTextView textBanner = ViewBindings.findChildViewById(rootView, id);
       if (textBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_not_available_hint;
+      id = R.id.text_not_available_hint;
       CustomTextView textNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (textNotAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kategori_ldc;
+      id = R.id.txt_kategori_ldc;
       CustomTextView txtKategoriLdc = ViewBindings.findChildViewById(rootView, id);
       if (txtKategoriLdc == null) {
         break missingId;

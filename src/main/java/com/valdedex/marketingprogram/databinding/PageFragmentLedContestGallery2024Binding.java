@@ -124,81 +124,81 @@ public final class PageFragmentLedContestGallery2024Binding implements ViewBindi
     // Lookups run in field order and stop at the first view not found, so only that id is named.
     // Any others missing show up only once it is present.
     missingId: {
-      id = R.ViewIds.dropdown_button_periode;
+      id = R.id.dropdown_button_periode;
       LinearLayout dropdownButtonPeriode = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonPeriode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageTahun;
+      id = R.id.dropdownImageTahun;
       ImageView dropdownImageTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_periode_area;
+      id = R.id.dropdown_periode_area;
       RelativeLayout dropdownPeriodeArea = ViewBindings.findChildViewById(rootView, id);
       if (dropdownPeriodeArea == null) {
         break missingId;
       }
 
       // Typed as plain View, so any view class under this id passes. Only its absence fails.
-      id = R.ViewIds.dropdown_view_block_period;
+      id = R.id.dropdown_view_block_period;
       View dropdownViewBlockPeriod = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_kategori_ldc;
+      id = R.id.ll_kategori_ldc;
       LinearLayout llKategoriLdc = ViewBindings.findChildViewById(rootView, id);
       if (llKategoriLdc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_led_contest;
+      id = R.id.rv_led_contest;
       BaseRecyclerView rvLedContest = ViewBindings.findChildViewById(rootView, id);
       if (rvLedContest == null) {
         break missingId;
       }
 
       // Plain View as well: only absence of showDropdownPeriod fails here.
-      id = R.ViewIds.showDropdownPeriod;
+      id = R.id.showDropdownPeriod;
       View showDropdownPeriod = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_button;
+      id = R.id.submit_button;
       CustomTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_banner;
+      id = R.id.text_banner;
       CustomTextView textBanner = ViewBindings.findChildViewById(rootView, id);
       if (textBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_not_available_hint;
+      id = R.id.text_not_available_hint;
       CustomTextView textNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (textNotAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_periode;
+      id = R.id.text_pilihan_periode;
       CustomTextView textPilihanPeriode = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanPeriode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_kategori_ldc;
+      id = R.id.txt_kategori_ldc;
       CustomTextView txtKategoriLdc = ViewBindings.findChildViewById(rootView, id);
       if (txtKategoriLdc == null) {
         break missingId;

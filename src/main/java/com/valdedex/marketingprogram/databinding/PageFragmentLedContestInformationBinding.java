@@ -79,19 +79,19 @@ public final class PageFragmentLedContestInformationBinding implements ViewBindi
     // Lookups run in field order and stop at the first view not found, so only that id appears in
     // the error.
     missingId: {
-      id = R.ViewIds.alertArea;
+      id = R.id.alertArea;
       LinearLayout alertArea = ViewBindings.findChildViewById(rootView, id);
       if (alertArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alert_note;
+      id = R.id.alert_note;
       CustomTextView alertNote = ViewBindings.findChildViewById(rootView, id);
       if (alertNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       // In this layout progress_bar must be a ProgressBar. Any other class fails the assignment
       // with ClassCastException.
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +99,7 @@ public final class PageFragmentLedContestInformationBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

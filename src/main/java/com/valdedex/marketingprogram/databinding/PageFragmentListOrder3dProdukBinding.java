@@ -71,7 +71,7 @@ public final class PageFragmentListOrder3dProdukBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first view not found.
     missingId: {
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       RelativeLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class PageFragmentListOrder3dProdukBinding implements ViewBinding {
 
       // This layout uses the id progressBar, not progress_bar, and the view must be a
       // RelativeLayout.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_3d;
+      id = R.id.rv_3d;
       BaseRecyclerView rv3d = ViewBindings.findChildViewById(rootView, id);
       if (rv3d == null) {
         break missingId;

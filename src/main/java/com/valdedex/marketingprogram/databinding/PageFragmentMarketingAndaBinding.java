@@ -84,7 +84,7 @@ public final class PageFragmentMarketingAndaBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first view not found, so only that id is named.
     missingId: {
-      id = R.ViewIds.list_marketing;
+      id = R.id.list_marketing;
       // list_marketing must be an XRecyclerView. A view of another class under that id fails this
       // assignment with ClassCastException.
       XRecyclerView listMarketing = ViewBindings.findChildViewById(rootView, id);
@@ -92,25 +92,25 @@ public final class PageFragmentMarketingAndaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_pager;
+      id = R.id.slide_pager;
       ViewPager slidePager = ViewBindings.findChildViewById(rootView, id);
       if (slidePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_circles;
+      id = R.id.view_circles;
       // view_circles must be a CirclePageIndicator, or the assignment throws ClassCastException.
       CirclePageIndicator viewCircles = ViewBindings.findChildViewById(rootView, id);
       if (viewCircles == null) {

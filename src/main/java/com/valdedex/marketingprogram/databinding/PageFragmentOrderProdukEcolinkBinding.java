@@ -207,43 +207,43 @@ public final class PageFragmentOrderProdukEcolinkBinding implements ViewBinding 
     // leaves the block with id still set to that view. Reordering these steps changes which id the
     // error reports when several views are missing.
     missingId: {
-      id = R.ViewIds.bottom_summary;
+      id = R.id.bottom_summary;
       LinearLayout bottomSummary = ViewBindings.findChildViewById(rootView, id);
       if (bottomSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_list_evoucher;
+      id = R.id.button_list_evoucher;
       LinearLayout buttonListEvoucher = ViewBindings.findChildViewById(rootView, id);
       if (buttonListEvoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_order;
+      id = R.id.button_order;
       RelativeLayout buttonOrder = ViewBindings.findChildViewById(rootView, id);
       if (buttonOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tambah_pembelian;
+      id = R.id.button_tambah_pembelian;
       RelativeLayout buttonTambahPembelian = ViewBindings.findChildViewById(rootView, id);
       if (buttonTambahPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_area;
+      id = R.id.checkbox_area;
       LinearLayout checkboxArea = ViewBindings.findChildViewById(rootView, id);
       if (checkboxArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_discountOrder;
+      id = R.id.checkbox_discountOrder;
       CheckBox checkboxDiscountOrder = ViewBindings.findChildViewById(rootView, id);
       if (checkboxDiscountOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
@@ -254,121 +254,121 @@ public final class PageFragmentOrderProdukEcolinkBinding implements ViewBinding 
       // remaining lookups run.
       RelativeLayout fragmentOrderProduk = (RelativeLayout) rootView;
 
-      id = R.ViewIds.header_text;
+      id = R.id.header_text;
       LinearLayout headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_arrow;
+      id = R.id.iv_right_arrow;
       ImageView ivRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       CustomTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_order_produk;
+      id = R.id.rv_order_produk;
       BaseRecyclerView rvOrderProduk = ViewBindings.findChildViewById(rootView, id);
       if (rvOrderProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_daftar_voucher;
+      id = R.id.text_daftar_voucher;
       CustomTextView textDaftarVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textDaftarVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diskon_keris;
+      id = R.id.text_diskon_keris;
       CustomTextView textDiskonKeris = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonKeris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_diskon_suggestion;
+      id = R.id.text_diskon_suggestion;
       CustomTextView textDiskonSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (textDiskonSuggestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_gunakan_diskon;
+      id = R.id.text_gunakan_diskon;
       CustomTextView textGunakanDiskon = ViewBindings.findChildViewById(rootView, id);
       if (textGunakanDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_note;
+      id = R.id.text_note;
       CustomTextView textNote = ViewBindings.findChildViewById(rootView, id);
       if (textNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk_kosong;
+      id = R.id.text_produk_kosong;
       RelativeLayout textProdukKosong = ViewBindings.findChildViewById(rootView, id);
       if (textProdukKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon;
+      id = R.id.text_total_diskon;
       CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_evoucher;
+      id = R.id.text_total_diskon_evoucher;
       CustomTextView textTotalDiskonEvoucher = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskonEvoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_produk;
+      id = R.id.text_total_diskon_produk;
       CustomTextView textTotalDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskonProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_order;
+      id = R.id.text_total_order;
       CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (textTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_yang_harus_dibayar;
+      id = R.id.text_total_yang_harus_dibayar;
       CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalYangHarusDibayar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_total_order;
+      id = R.id.title_total_order;
       CustomTextView titleTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (titleTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.touch_Inceptor;
+      id = R.id.touch_Inceptor;
       FrameLayout touchInceptor = ViewBindings.findChildViewById(rootView, id);
       if (touchInceptor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_total_diskon_produk;
+      id = R.id.view_total_diskon_produk;
       LinearLayout viewTotalDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (viewTotalDiskonProduk == null) {
         break missingId;

@@ -93,37 +93,37 @@ public final class PageFragmentPcc2023RedeemBinding implements ViewBinding {
     // The first view not found ends the block with id naming it. Only that one is reported, so the
     // lookup order decides which name appears when several are missing.
     missingId: {
-      id = R.ViewIds.footer;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_edit_point;
+      id = R.id.led_club_bukalapak_edit_point;
       CustomEditText ledClubBukalapakEditPoint = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakEditPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_redeem_button;
+      id = R.id.led_club_bukalapak_redeem_button;
       CustomTextView ledClubBukalapakRedeemButton = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakRedeemButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.led_club_bukalapak_status_text;
+      id = R.id.led_club_bukalapak_status_text;
       CustomTextView ledClubBukalapakStatusText = ViewBindings.findChildViewById(rootView, id);
       if (ledClubBukalapakStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notif_header;
+      id = R.id.notif_header;
       CustomTextView notifHeader = ViewBindings.findChildViewById(rootView, id);
       if (notifHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_area;
+      id = R.id.progress_bar_area;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;

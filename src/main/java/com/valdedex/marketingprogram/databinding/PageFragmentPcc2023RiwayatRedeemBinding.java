@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -157,7 +156,7 @@ public final class PageFragmentPcc2023RiwayatRedeemBinding implements ViewBindin
     // Breaking out of the block leaves id set to the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.content_area;
+      id = R.id.content_area;
       // Only views below rootView are searched. The order of these checks decides which id is
       // reported when several are absent.
       LinearLayout contentArea = ViewBindings.findChildViewById(rootView, id);
@@ -165,43 +164,43 @@ public final class PageFragmentPcc2023RiwayatRedeemBinding implements ViewBindin
         break missingId;
       }
 
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView1;
+      id = R.id.imageView1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView10;
+      id = R.id.imageView10;
       ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout1;
+      id = R.id.linearLayout1;
       ConstraintLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout2;
+      id = R.id.linearLayout2;
       ConstraintLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       ConstraintLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
@@ -209,13 +208,13 @@ public final class PageFragmentPcc2023RiwayatRedeemBinding implements ViewBindin
 
       // Here not_available_hint is a LinearLayout. Other layouts in this package give the same id
       // to a CustomTextView, so the type is fixed per layout.
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.pcc_2023_riwayat_redeem_list;
+      id = R.id.pcc_2023_riwayat_redeem_list;
       XRecyclerView pcc2023RiwayatRedeemList = ViewBindings.findChildViewById(rootView, id);
       if (pcc2023RiwayatRedeemList == null) {
         break missingId;
@@ -223,49 +222,49 @@ public final class PageFragmentPcc2023RiwayatRedeemBinding implements ViewBindin
 
       // This layout uses progress_bar, while the authorized layouts use progressBar for the same
       // field name.
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kontraktor;
+      id = R.id.text_kontraktor;
       CustomTextView textKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (textKontraktor == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kupon;
+      id = R.id.text_kupon;
       CustomTextView textKupon = ViewBindings.findChildViewById(rootView, id);
       if (textKupon == null) {
         break missingId;
       }
 
-      id = ViewIds.text_not_available_hint;
+      id = R.id.text_not_available_hint;
       CustomTextView textNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (textNotAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.text_value;
+      id = R.id.text_value;
       CustomTextView textValue = ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;
       }
 
-      id = ViewIds.textView3;
+      id = R.id.textView3;
       CustomTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView4;
+      id = R.id.textView4;
       CustomTextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView5;
+      id = R.id.textView5;
       CustomTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

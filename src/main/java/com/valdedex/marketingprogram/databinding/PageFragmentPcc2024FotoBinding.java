@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 
 /**
@@ -99,43 +98,43 @@ public final class PageFragmentPcc2024FotoBinding implements ViewBinding {
     missingId: {
       // The button is bound as a TextView, so the layout view must be a TextView or a subclass of
       // it.
-      id = ViewIds.button_submit_foto;
+      id = R.id.button_submit_foto;
       TextView buttonSubmitFoto = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmitFoto == null) {
         break missingId;
       }
 
-      id = ViewIds.foto_display_pcc;
+      id = R.id.foto_display_pcc;
       BaseImageView fotoDisplayPcc = ViewBindings.findChildViewById(rootView, id);
       if (fotoDisplayPcc == null) {
         break missingId;
       }
 
-      id = ViewIds.foto_display_placeholder;
+      id = R.id.foto_display_placeholder;
       ConstraintLayout fotoDisplayPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (fotoDisplayPlaceholder == null) {
         break missingId;
       }
 
-      id = ViewIds.foto_toko_pcc;
+      id = R.id.foto_toko_pcc;
       BaseImageView fotoTokoPcc = ViewBindings.findChildViewById(rootView, id);
       if (fotoTokoPcc == null) {
         break missingId;
       }
 
-      id = ViewIds.foto_toko_placeholder;
+      id = R.id.foto_toko_placeholder;
       ConstraintLayout fotoTokoPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (fotoTokoPlaceholder == null) {
         break missingId;
       }
 
-      id = ViewIds.textView24;
+      id = R.id.textView24;
       TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView25;
+      id = R.id.textView25;
       TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;

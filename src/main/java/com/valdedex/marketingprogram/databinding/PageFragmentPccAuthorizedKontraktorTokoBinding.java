@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -81,7 +80,7 @@ public final class PageFragmentPccAuthorizedKontraktorTokoBinding implements Vie
     // Breaking out of the block leaves id set to the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
@@ -89,20 +88,20 @@ public final class PageFragmentPccAuthorizedKontraktorTokoBinding implements Vie
 
       // not_available_hint must be a CustomTextView in this layout, though the 2023 riwayat redeem
       // layout uses that id for a LinearLayout.
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
       // The id here is progressBar, not the progress_bar used by the 2023 riwayat redeem layout.
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_kontraktor;
+      id = R.id.rv_kontraktor;
       BaseRecyclerView rvKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (rvKontraktor == null) {
         break missingId;

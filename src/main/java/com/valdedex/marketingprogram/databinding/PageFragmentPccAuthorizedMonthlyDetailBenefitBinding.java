@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -82,19 +81,19 @@ public final class PageFragmentPccAuthorizedMonthlyDetailBenefitBinding implemen
     // Breaking out of the block leaves id set to the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -102,7 +101,7 @@ public final class PageFragmentPccAuthorizedMonthlyDetailBenefitBinding implemen
 
       // rv_penjualantoko must be a BaseRecyclerView or a subclass of it, or the assignment throws
       // ClassCastException.
-      id = ViewIds.rv_penjualantoko;
+      id = R.id.rv_penjualantoko;
       BaseRecyclerView rvPenjualantoko = ViewBindings.findChildViewById(rootView, id);
       if (rvPenjualantoko == null) {
         break missingId;

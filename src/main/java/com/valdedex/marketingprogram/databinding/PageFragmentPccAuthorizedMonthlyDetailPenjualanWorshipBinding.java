@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -81,19 +80,19 @@ public final class PageFragmentPccAuthorizedMonthlyDetailPenjualanWorshipBinding
     // Only a break can leave this block without returning. After it, id names the view that was
     // not found, and every earlier lookup has already succeeded.
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       // A view with this id that is not a RelativeLayout fails here with ClassCastException
       // instead of coming back as null.
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +100,7 @@ public final class PageFragmentPccAuthorizedMonthlyDetailPenjualanWorshipBinding
         break missingId;
       }
 
-      id = ViewIds.rv_penjualantoko;
+      id = R.id.rv_penjualantoko;
       BaseRecyclerView rvPenjualantoko = ViewBindings.findChildViewById(rootView, id);
       if (rvPenjualantoko == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseRecyclerView;
 import com.valdedex.marketingprogram.view.widget.CustomEditText;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
@@ -99,13 +98,13 @@ public final class PageFragmentPccAuthorizedMonthlyTokoBinding implements ViewBi
     // Lookups run in field order and stop at the first failure. If several views are missing, only
     // the first is reported: edit_cari before image_kategori_toko, and so on.
     missingId: {
-      id = ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = ViewIds.image_kategori_toko;
+      id = R.id.image_kategori_toko;
       // Each lookup searches the descendants of rootView. A match of another type throws
       // ClassCastException on assignment instead of being reported as missing.
       ImageView imageKategoriToko = ViewBindings.findChildViewById(rootView, id);
@@ -113,37 +112,37 @@ public final class PageFragmentPccAuthorizedMonthlyTokoBinding implements ViewBi
         break missingId;
       }
 
-      id = ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = ViewIds.pcc_kategori_toko;
+      id = R.id.pcc_kategori_toko;
       CardView pccKategoriToko = ViewBindings.findChildViewById(rootView, id);
       if (pccKategoriToko == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_monthly;
+      id = R.id.rv_monthly;
       BaseRecyclerView rvMonthly = ViewBindings.findChildViewById(rootView, id);
       if (rvMonthly == null) {
         break missingId;
       }
 
-      id = ViewIds.text_kategori_toko;
+      id = R.id.text_kategori_toko;
       TextView textKategoriToko = ViewBindings.findChildViewById(rootView, id);
       if (textKategoriToko == null) {
         break missingId;
       }
 
-      id = ViewIds.text_title_kategori_toko;
+      id = R.id.text_title_kategori_toko;
       TextView textTitleKategoriToko = ViewBindings.findChildViewById(rootView, id);
       if (textTitleKategoriToko == null) {
         break missingId;

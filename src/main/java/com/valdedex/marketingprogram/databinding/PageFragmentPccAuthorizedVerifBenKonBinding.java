@@ -222,181 +222,181 @@ public final class PageFragmentPccAuthorizedVerifBenKonBinding implements ViewBi
     // Every lookup that succeeds falls through to the return at the end of the block. Leaving the
     // block early always means id holds the id that was not found.
     missingId: {
-      id = R.ViewIds.all_selection;
+      id = R.id.all_selection;
       RelativeLayout allSelection = ViewBindings.findChildViewById(rootView, id);
       if (allSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_tukar_multiple;
+      id = R.id.button_tukar_multiple;
       LinearLayout buttonTukarMultiple = ViewBindings.findChildViewById(rootView, id);
       if (buttonTukarMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_selectBenkonAll;
+      id = R.id.checkbox_selectBenkonAll;
       CheckBox checkboxSelectBenkonAll = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSelectBenkonAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clear_selection;
+      id = R.id.clear_selection;
       RelativeLayout clearSelection = ViewBindings.findChildViewById(rootView, id);
       if (clearSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       FloatingActionButton fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab2;
+      id = R.id.fab2;
       FloatingActionButton fab2 = ViewBindings.findChildViewById(rootView, id);
       if (fab2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_area;
+      id = R.id.filter_area;
       LinearLayout filterArea = ViewBindings.findChildViewById(rootView, id);
       if (filterArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_area_bg;
+      id = R.id.filter_area_bg;
       RelativeLayout filterAreaBg = ViewBindings.findChildViewById(rootView, id);
       if (filterAreaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarArea;
+      id = R.id.progressBarArea;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_benkon;
+      id = R.id.rv_benkon;
       XRecyclerView rvBenkon = ViewBindings.findChildViewById(rootView, id);
       if (rvBenkon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_area_bg;
+      id = R.id.search_area_bg;
       RelativeLayout searchAreaBg = ViewBindings.findChildViewById(rootView, id);
       if (searchAreaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectable_area;
+      id = R.id.selectable_area;
       RelativeLayout selectableArea = ViewBindings.findChildViewById(rootView, id);
       if (selectableArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_active_benefit;
+      id = R.id.text_active_benefit;
       CustomTextView textActiveBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textActiveBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_deskripsi_benefit;
+      id = R.id.text_deskripsi_benefit;
       CustomTextView textDeskripsiBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textDeskripsiBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jumlah_benefit_belum_konfirmasi;
+      id = R.id.text_jumlah_benefit_belum_konfirmasi;
       CustomTextView textJumlahBenefitBelumKonfirmasi = ViewBindings.findChildViewById(rootView, id);
       if (textJumlahBenefitBelumKonfirmasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_konfirmasi_kontraktor;
+      id = R.id.text_konfirmasi_kontraktor;
       CustomTextView textKonfirmasiKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (textKonfirmasiKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_konfirmasi_toko;
+      id = R.id.text_konfirmasi_toko;
       CustomTextView textKonfirmasiToko = ViewBindings.findChildViewById(rootView, id);
       if (textKonfirmasiToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_redeemed_benefit;
+      id = R.id.text_redeemed_benefit;
       CustomTextView textRedeemedBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textRedeemedBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_selesai;
+      id = R.id.text_selesai;
       CustomTextView textSelesai = ViewBindings.findChildViewById(rootView, id);
       if (textSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_sell_out;
+      id = R.id.text_sell_out;
       CustomTextView textSellOut = ViewBindings.findChildViewById(rootView, id);
       if (textSellOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_2;
+      id = R.id.text_status_2;
       CustomTextView textStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_3;
+      id = R.id.text_status_3;
       CustomTextView textStatus3 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_4;
+      id = R.id.text_status_4;
       CustomTextView textStatus4 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_5;
+      id = R.id.text_status_5;
       CustomTextView textStatus5 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit;
+      id = R.id.text_total_benefit;
       CustomTextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefit == null) {
         break missingId;

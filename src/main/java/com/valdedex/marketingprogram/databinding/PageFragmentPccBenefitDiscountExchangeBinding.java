@@ -82,31 +82,31 @@ public final class PageFragmentPccBenefitDiscountExchangeBinding implements View
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       CustomTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_area;
+      id = R.id.button_area;
       RelativeLayout buttonArea = ViewBindings.findChildViewById(rootView, id);
       if (buttonArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sesuatu;
+      id = R.id.rv_sesuatu;
       BaseRecyclerView rvSesuatu = ViewBindings.findChildViewById(rootView, id);
       if (rvSesuatu == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class PageFragmentPccStoreAllBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.dropdown_kota;
+      id = R.id.dropdown_kota;
       LinearLayout dropdownKota = ViewBindings.findChildViewById(rootView, id);
       if (dropdownKota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kota_pcc_all;
+      id = R.id.edit_kota_pcc_all;
       AppCompatAutoCompleteTextView editKotaPccAll = ViewBindings.findChildViewById(rootView, id);
       if (editKotaPccAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_ready;
+      id = R.id.hint_ready;
       TextView hintReady = ViewBindings.findChildViewById(rootView, id);
       if (hintReady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_pcc_store_all;
+      id = R.id.recyclerview_pcc_store_all;
       BaseRecyclerView recyclerviewPccStoreAll = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewPccStoreAll == null) {
         break missingId;

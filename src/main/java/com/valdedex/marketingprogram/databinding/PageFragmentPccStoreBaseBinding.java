@@ -64,13 +64,13 @@ public final class PageFragmentPccStoreBaseBinding implements ViewBinding {
     int id;
     // sliding_tabs is checked first, so if both views are missing the error names sliding_tabs.
     missingId: {
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_pcc_store;
+      id = R.id.viewpager_pcc_store;
       ViewPager viewpagerPccStore = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerPccStore == null) {
         break missingId;

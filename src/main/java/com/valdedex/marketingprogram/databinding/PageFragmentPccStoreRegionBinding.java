@@ -65,13 +65,13 @@ public final class PageFragmentPccStoreRegionBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.hint_ready_store_only;
+      id = R.id.hint_ready_store_only;
       TextView hintReadyStoreOnly = ViewBindings.findChildViewById(rootView, id);
       if (hintReadyStoreOnly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview_pcc_store_only;
+      id = R.id.recyclerview_pcc_store_only;
       BaseRecyclerView recyclerviewPccStoreOnly = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewPccStoreOnly == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class PageFragmentPccWorshipBenefitBinding implements ViewBinding {
 
   /**
    * progressArea and progressBarArea are separate views under the ids progress_area and
-   * progressBarArea. Renaming either id in the layout changes the R.ViewIds constant its lookup
+   * progressBarArea. Renaming either id in the layout changes the R.id constant its lookup
    * uses, so both sides must change together.
    */
   @NonNull
@@ -202,7 +202,7 @@ public final class PageFragmentPccWorshipBenefitBinding implements ViewBinding {
     missingId: {
       // The first lookup also decides the error when rootView is not a ViewGroup. In that case
       // findChildViewById finds nothing, and all_selection is reported missing.
-      id = R.ViewIds.all_selection;
+      id = R.id.all_selection;
       // The declared variable type fixes the cast for the generic lookup. If the layout holds
       // another view class under this id, bind throws ClassCastException here instead of the
       // missing-view message.
@@ -211,85 +211,85 @@ public final class PageFragmentPccWorshipBenefitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_tukar_multiple;
+      id = R.id.button_tukar_multiple;
       LinearLayout buttonTukarMultiple = ViewBindings.findChildViewById(rootView, id);
       if (buttonTukarMultiple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox_selectBenkonAll;
+      id = R.id.checkbox_selectBenkonAll;
       CheckBox checkboxSelectBenkonAll = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSelectBenkonAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clear_selection;
+      id = R.id.clear_selection;
       RelativeLayout clearSelection = ViewBindings.findChildViewById(rootView, id);
       if (clearSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab1;
+      id = R.id.fab1;
       FloatingActionButton fab1 = ViewBindings.findChildViewById(rootView, id);
       if (fab1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab2;
+      id = R.id.fab2;
       FloatingActionButton fab2 = ViewBindings.findChildViewById(rootView, id);
       if (fab2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_area;
+      id = R.id.filter_area;
       LinearLayout filterArea = ViewBindings.findChildViewById(rootView, id);
       if (filterArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_area_bg;
+      id = R.id.filter_area_bg;
       RelativeLayout filterAreaBg = ViewBindings.findChildViewById(rootView, id);
       if (filterAreaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_area;
+      id = R.id.progress_area;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarArea;
+      id = R.id.progressBarArea;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_benkon;
+      id = R.id.rv_benkon;
       // rvBenkon is an XRecyclerView, not a BaseRecyclerView, and the layout must declare that
       // same class for this assignment to succeed.
       XRecyclerView rvBenkon = ViewBindings.findChildViewById(rootView, id);
@@ -297,79 +297,79 @@ public final class PageFragmentPccWorshipBenefitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.search_area_bg;
+      id = R.id.search_area_bg;
       RelativeLayout searchAreaBg = ViewBindings.findChildViewById(rootView, id);
       if (searchAreaBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selectable_area;
+      id = R.id.selectable_area;
       RelativeLayout selectableArea = ViewBindings.findChildViewById(rootView, id);
       if (selectableArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_active_benefit;
+      id = R.id.text_active_benefit;
       CustomTextView textActiveBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textActiveBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_belum;
+      id = R.id.text_belum;
       CustomTextView textBelum = ViewBindings.findChildViewById(rootView, id);
       if (textBelum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_menunggu_kontraktor;
+      id = R.id.text_menunggu_kontraktor;
       CustomTextView textMenungguKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (textMenungguKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_menunggu_toko;
+      id = R.id.text_menunggu_toko;
       CustomTextView textMenungguToko = ViewBindings.findChildViewById(rootView, id);
       if (textMenungguToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_redeemed_benefit;
+      id = R.id.text_redeemed_benefit;
       CustomTextView textRedeemedBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textRedeemedBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_selesai;
+      id = R.id.text_selesai;
       CustomTextView textSelesai = ViewBindings.findChildViewById(rootView, id);
       if (textSelesai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_2;
+      id = R.id.text_status_2;
       CustomTextView textStatus2 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_3;
+      id = R.id.text_status_3;
       CustomTextView textStatus3 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_4;
+      id = R.id.text_status_4;
       CustomTextView textStatus4 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_5;
+      id = R.id.text_status_5;
       CustomTextView textStatus5 = ViewBindings.findChildViewById(rootView, id);
       if (textStatus5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit;
+      id = R.id.text_total_benefit;
       CustomTextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefit == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class PageFragmentPccWorshipMonthlyBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       // A layout that puts an actual ProgressBar under this id makes this assignment throw
       // ClassCastException rather than the missing-view NullPointerException.
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class PageFragmentPccWorshipMonthlyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_monthly;
+      id = R.id.rv_monthly;
       BaseRecyclerView rvMonthly = ViewBindings.findChildViewById(rootView, id);
       if (rvMonthly == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PageFragmentPenjualanAndaBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.hint_no_sale;
+      id = R.id.hint_no_sale;
       LinearLayout hintNoSale = ViewBindings.findChildViewById(rootView, id);
       if (hintNoSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_penjualan;
+      id = R.id.list_penjualan;
       BaseRecyclerView listPenjualan = ViewBindings.findChildViewById(rootView, id);
       if (listPenjualan == null) {
         break missingId;

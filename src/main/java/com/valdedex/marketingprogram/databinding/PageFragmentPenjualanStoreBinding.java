@@ -64,14 +64,14 @@ public final class PageFragmentPenjualanStoreBinding implements ViewBinding {
     // id always names the lookup in progress, so the exception after this block reports the first
     // view that was not found.
     missingId: {
-      id = R.ViewIds.hint_no_sale;
-      LinearLayout hintNoSale = ViewBindings.findChildViewById(rootView, R.ViewIds.hint_no_sale);
+      id = R.id.hint_no_sale;
+      LinearLayout hintNoSale = ViewBindings.findChildViewById(rootView, R.id.hint_no_sale);
       if (hintNoSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_penjualan;
-      BaseRecyclerView listPenjualan = ViewBindings.findChildViewById(rootView, R.ViewIds.list_penjualan);
+      id = R.id.list_penjualan;
+      BaseRecyclerView listPenjualan = ViewBindings.findChildViewById(rootView, R.id.list_penjualan);
       if (listPenjualan == null) {
         break missingId;
       }

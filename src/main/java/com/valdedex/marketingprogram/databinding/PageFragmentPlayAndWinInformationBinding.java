@@ -62,16 +62,16 @@ public final class PageFragmentPlayAndWinInformationBinding implements ViewBindi
   public static PageFragmentPlayAndWinInformationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       // progress_bar is a ProgressBar here but a RelativeLayout in the potensi alokasi page. The
       // variable's type sets the cast, so another widget under this id throws ClassCastException.
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

@@ -105,68 +105,68 @@ public final class PageFragmentPlayAndWinPoinBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, only the
     // first is reported.
     missingId: {
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       // not_available_hint is a CustomTextView in this layout but a LinearLayout in the product
       // page. Each binding casts to its own layout's type.
-      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint);
+      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.id.not_available_hint);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_and_win_month_recycler_view;
+      id = R.id.play_and_win_month_recycler_view;
       // The month list is an XRecyclerView from the jcodecraeer library, not a plain RecyclerView.
       // Code that uses it must call that widget's API.
-      XRecyclerView playAndWinMonthRecyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.play_and_win_month_recycler_view);
+      XRecyclerView playAndWinMonthRecyclerView = ViewBindings.findChildViewById(rootView, R.id.play_and_win_month_recycler_view);
       if (playAndWinMonthRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.point_retail;
-      CustomTextView pointRetail = ViewBindings.findChildViewById(rootView, R.ViewIds.point_retail);
+      id = R.id.point_retail;
+      CustomTextView pointRetail = ViewBindings.findChildViewById(rootView, R.id.point_retail);
       if (pointRetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_month;
+      id = R.id.search_month;
       // search_month must be a CustomEditText. A plain text view with this id fails at this
       // assignment.
-      CustomEditText searchMonth = ViewBindings.findChildViewById(rootView, R.ViewIds.search_month);
+      CustomEditText searchMonth = ViewBindings.findChildViewById(rootView, R.id.search_month);
       if (searchMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_cu;
-      CustomTextView textCu = ViewBindings.findChildViewById(rootView, R.ViewIds.text_cu);
+      id = R.id.text_cu;
+      CustomTextView textCu = ViewBindings.findChildViewById(rootView, R.id.text_cu);
       if (textCu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_penjualan;
-      CustomTextView textPenjualan = ViewBindings.findChildViewById(rootView, R.ViewIds.text_penjualan);
+      id = R.id.text_penjualan;
+      CustomTextView textPenjualan = ViewBindings.findChildViewById(rootView, R.id.text_penjualan);
       if (textPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_poin_ambasador;
-      CustomTextView textPoinAmbasador = ViewBindings.findChildViewById(rootView, R.ViewIds.text_poin_ambasador);
+      id = R.id.text_poin_ambasador;
+      CustomTextView textPoinAmbasador = ViewBindings.findChildViewById(rootView, R.id.text_poin_ambasador);
       if (textPoinAmbasador == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_penjualan;
-      CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, R.ViewIds.text_total_penjualan);
+      id = R.id.text_total_penjualan;
+      CustomTextView textTotalPenjualan = ViewBindings.findChildViewById(rootView, R.id.text_total_penjualan);
       if (textTotalPenjualan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_poin;
-      CustomTextView totalPoin = ViewBindings.findChildViewById(rootView, R.ViewIds.total_poin);
+      id = R.id.total_poin;
+      CustomTextView totalPoin = ViewBindings.findChildViewById(rootView, R.id.total_poin);
       if (totalPoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_poin_retail;
-      CustomTextView totalPoinRetail = ViewBindings.findChildViewById(rootView, R.ViewIds.total_poin_retail);
+      id = R.id.total_poin_retail;
+      CustomTextView totalPoinRetail = ViewBindings.findChildViewById(rootView, R.id.total_poin_retail);
       if (totalPoinRetail == null) {
         break missingId;
       }

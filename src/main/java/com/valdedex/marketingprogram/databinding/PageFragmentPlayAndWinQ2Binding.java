@@ -81,40 +81,40 @@ public final class PageFragmentPlayAndWinQ2Binding implements ViewBinding {
     missingId: {
       // The redeem control is a CustomTextView, not a Button. Click handling must be set on this
       // view.
-      id = R.ViewIds.button_redeem_playnwin_q2;
-      CustomTextView buttonRedeemPlaynwinQ2 = ViewBindings.findChildViewById(rootView, R.ViewIds.button_redeem_playnwin_q2);
+      id = R.id.button_redeem_playnwin_q2;
+      CustomTextView buttonRedeemPlaynwinQ2 = ViewBindings.findChildViewById(rootView, R.id.button_redeem_playnwin_q2);
       if (buttonRedeemPlaynwinQ2 == null) {
         break missingId;
       }
 
       // customTextView14 and customTextView15 use their layout ids as they stand. Renaming either
       // id in the layout breaks this lookup.
-      id = R.ViewIds.customTextView14;
-      CustomTextView customTextView14 = ViewBindings.findChildViewById(rootView, R.ViewIds.customTextView14);
+      id = R.id.customTextView14;
+      CustomTextView customTextView14 = ViewBindings.findChildViewById(rootView, R.id.customTextView14);
       if (customTextView14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView15;
-      CustomTextView customTextView15 = ViewBindings.findChildViewById(rootView, R.ViewIds.customTextView15);
+      id = R.id.customTextView15;
+      CustomTextView customTextView15 = ViewBindings.findChildViewById(rootView, R.id.customTextView15);
       if (customTextView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jumlah_benefit;
-      CustomTextView txtJumlahBenefit = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_jumlah_benefit);
+      id = R.id.txt_jumlah_benefit;
+      CustomTextView txtJumlahBenefit = ViewBindings.findChildViewById(rootView, R.id.txt_jumlah_benefit);
       if (txtJumlahBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_jumlah_user;
-      CustomTextView txtJumlahUser = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_jumlah_user);
+      id = R.id.txt_jumlah_user;
+      CustomTextView txtJumlahUser = ViewBindings.findChildViewById(rootView, R.id.txt_jumlah_user);
       if (txtJumlahUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wordingPnWQ2;
-      CustomTextView wordingPnWQ2 = ViewBindings.findChildViewById(rootView, R.ViewIds.wordingPnWQ2);
+      id = R.id.wordingPnWQ2;
+      CustomTextView wordingPnWQ2 = ViewBindings.findChildViewById(rootView, R.id.wordingPnWQ2);
       if (wordingPnWQ2 == null) {
         break missingId;
       }

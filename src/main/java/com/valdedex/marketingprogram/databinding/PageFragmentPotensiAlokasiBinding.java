@@ -86,42 +86,42 @@ public final class PageFragmentPotensiAlokasiBinding implements ViewBinding {
   public static PageFragmentPotensiAlokasiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.keterangan_area;
-      LinearLayout keteranganArea = ViewBindings.findChildViewById(rootView, R.ViewIds.keterangan_area);
+      id = R.id.keterangan_area;
+      LinearLayout keteranganArea = ViewBindings.findChildViewById(rootView, R.id.keterangan_area);
       if (keteranganArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
-      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint);
+      id = R.id.not_available_hint;
+      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.id.not_available_hint);
       if (notAvailableHint == null) {
         break missingId;
       }
 
       // progress_bar must be a RelativeLayout here, though the same id is a ProgressBar in the
       // play-and-win information page.
-      id = R.ViewIds.progress_bar;
-      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      id = R.id.progress_bar;
+      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
-      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar_main);
+      id = R.id.progress_bar_main;
+      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.id.progress_bar_main);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_alokasi;
-      XRecyclerView rvAlokasi = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_alokasi);
+      id = R.id.rv_alokasi;
+      XRecyclerView rvAlokasi = ViewBindings.findChildViewById(rootView, R.id.rv_alokasi);
       if (rvAlokasi == null) {
         break missingId;
       }
 
       // This is the framework android.widget.SearchView. A view of another SearchView class under
       // this id fails at this assignment.
-      id = R.ViewIds.searchView;
-      SearchView searchView = ViewBindings.findChildViewById(rootView, R.ViewIds.searchView);
+      id = R.id.searchView;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
       if (searchView == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class PageFragmentProductBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id already set, so the message names that
     // view.
     missingId: {
-      id = R.ViewIds.edit_cari;
-      EditText editCari = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_cari);
+      id = R.id.edit_cari;
+      EditText editCari = ViewBindings.findChildViewById(rootView, R.id.edit_cari);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_product;
-      RecyclerView listProduct = ViewBindings.findChildViewById(rootView, R.ViewIds.list_product);
+      id = R.id.list_product;
+      RecyclerView listProduct = ViewBindings.findChildViewById(rootView, R.id.list_product);
       if (listProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
-      LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint);
+      id = R.id.not_available_hint;
+      LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, R.id.not_available_hint);
       if (notAvailableHint == null) {
         break missingId;
       }

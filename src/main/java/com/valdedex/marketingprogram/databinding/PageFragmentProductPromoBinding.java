@@ -82,43 +82,43 @@ public final class PageFragmentProductPromoBinding implements ViewBinding {
   public static PageFragmentProductPromoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cari_produk;
-      AutoCompleteTextView cariProduk = ViewBindings.findChildViewById(rootView, R.ViewIds.cari_produk);
+      id = R.id.cari_produk;
+      AutoCompleteTextView cariProduk = ViewBindings.findChildViewById(rootView, R.id.cari_produk);
       if (cariProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_katalog;
-      RelativeLayout dropdownKatalog = ViewBindings.findChildViewById(rootView, R.ViewIds.dropdown_katalog);
+      id = R.id.dropdown_katalog;
+      RelativeLayout dropdownKatalog = ViewBindings.findChildViewById(rootView, R.id.dropdown_katalog);
       if (dropdownKatalog == null) {
         break missingId;
       }
 
       // This page uses the camelCase id progressBar, not progress_bar, and binds it as a
       // RelativeLayout.
-      id = R.ViewIds.progressBar;
-      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBar);
+      id = R.id.progressBar;
+      RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       // sliding_tabs must be the Material TabLayout from com.google.android.material.
-      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, R.ViewIds.sliding_tabs);
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, R.id.sliding_tabs);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_katalog;
-      Spinner spinnerKatalog = ViewBindings.findChildViewById(rootView, R.ViewIds.spinner_katalog);
+      id = R.id.spinner_katalog;
+      Spinner spinnerKatalog = ViewBindings.findChildViewById(rootView, R.id.spinner_katalog);
       if (spinnerKatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_product_promo;
+      id = R.id.viewpager_product_promo;
       // The pager is the app's NonSwipeableViewPager. A stock ViewPager under this id fails at
       // this assignment.
-      NonSwipeableViewPager viewpagerProductPromo = ViewBindings.findChildViewById(rootView, R.ViewIds.viewpager_product_promo);
+      NonSwipeableViewPager viewpagerProductPromo = ViewBindings.findChildViewById(rootView, R.id.viewpager_product_promo);
       if (viewpagerProductPromo == null) {
         break missingId;
       }

@@ -201,49 +201,49 @@ public final class PageFragmentProdukUnggulan2Binding implements ViewBinding {
     // A null lookup breaks out of this block with id still holding that lookup's id. Only the
     // first missing view is reported, in the order listed here.
     missingId: {
-      id = R.ViewIds.deskripsi_text;
+      id = R.id.deskripsi_text;
       TextView deskripsiText = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_2;
+      id = R.id.deskripsi_text_pu_2;
       TextView deskripsiTextPu2 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_3;
+      id = R.id.deskripsi_text_pu_3;
       TextView deskripsiTextPu3 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_4;
+      id = R.id.deskripsi_text_pu_4;
       TextView deskripsiTextPu4 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_1;
+      id = R.id.ic_pu_1;
       ImageView icPu1 = ViewBindings.findChildViewById(rootView, id);
       if (icPu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_2;
+      id = R.id.ic_pu_2;
       ImageView icPu2 = ViewBindings.findChildViewById(rootView, id);
       if (icPu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_3;
+      id = R.id.ic_pu_3;
       ImageView icPu3 = ViewBindings.findChildViewById(rootView, id);
       if (icPu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_4;
+      id = R.id.ic_pu_4;
       ImageView icPu4 = ViewBindings.findChildViewById(rootView, id);
       if (icPu4 == null) {
         break missingId;
@@ -251,139 +251,139 @@ public final class PageFragmentProdukUnggulan2Binding implements ViewBinding {
 
       // The image ids run in text order, so imgProduk10 through imgProduk19 come before
       // imgProduk2. Keep the constructor call below in the same order.
-      id = R.ViewIds.imgProduk1;
+      id = R.id.imgProduk1;
       ImageView imgProduk1 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk10;
+      id = R.id.imgProduk10;
       ImageView imgProduk10 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk11;
+      id = R.id.imgProduk11;
       ImageView imgProduk11 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk12;
+      id = R.id.imgProduk12;
       ImageView imgProduk12 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk13;
+      id = R.id.imgProduk13;
       ImageView imgProduk13 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk14;
+      id = R.id.imgProduk14;
       ImageView imgProduk14 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk15;
+      id = R.id.imgProduk15;
       ImageView imgProduk15 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk16;
+      id = R.id.imgProduk16;
       ImageView imgProduk16 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk17;
+      id = R.id.imgProduk17;
       ImageView imgProduk17 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk18;
+      id = R.id.imgProduk18;
       ImageView imgProduk18 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk19;
+      id = R.id.imgProduk19;
       ImageView imgProduk19 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk2;
+      id = R.id.imgProduk2;
       ImageView imgProduk2 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk3;
+      id = R.id.imgProduk3;
       ImageView imgProduk3 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk4;
+      id = R.id.imgProduk4;
       ImageView imgProduk4 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk5;
+      id = R.id.imgProduk5;
       ImageView imgProduk5 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk6;
+      id = R.id.imgProduk6;
       ImageView imgProduk6 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk7;
+      id = R.id.imgProduk7;
       ImageView imgProduk7 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk8;
+      id = R.id.imgProduk8;
       ImageView imgProduk8 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgProduk9;
+      id = R.id.imgProduk9;
       ImageView imgProduk9 = ViewBindings.findChildViewById(rootView, id);
       if (imgProduk9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_1_desc;
+      id = R.id.pu_1_desc;
       LinearLayout pu1Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu1Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_2_desc;
+      id = R.id.pu_2_desc;
       LinearLayout pu2Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu2Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_3_desc;
+      id = R.id.pu_3_desc;
       LinearLayout pu3Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu3Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_4_desc;
+      id = R.id.pu_4_desc;
       LinearLayout pu4Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu4Desc == null) {
         break missingId;

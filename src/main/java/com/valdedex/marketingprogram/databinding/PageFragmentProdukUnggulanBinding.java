@@ -114,73 +114,73 @@ public final class PageFragmentProdukUnggulanBinding implements ViewBinding {
     // The first null lookup leaves this block with id naming that view, and later views are not
     // checked.
     missingId: {
-      id = R.ViewIds.deskripsi_text;
+      id = R.id.deskripsi_text;
       TextView deskripsiText = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_2;
+      id = R.id.deskripsi_text_pu_2;
       TextView deskripsiTextPu2 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_3;
+      id = R.id.deskripsi_text_pu_3;
       TextView deskripsiTextPu3 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deskripsi_text_pu_4;
+      id = R.id.deskripsi_text_pu_4;
       TextView deskripsiTextPu4 = ViewBindings.findChildViewById(rootView, id);
       if (deskripsiTextPu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_1;
+      id = R.id.ic_pu_1;
       ImageView icPu1 = ViewBindings.findChildViewById(rootView, id);
       if (icPu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_2;
+      id = R.id.ic_pu_2;
       ImageView icPu2 = ViewBindings.findChildViewById(rootView, id);
       if (icPu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_3;
+      id = R.id.ic_pu_3;
       ImageView icPu3 = ViewBindings.findChildViewById(rootView, id);
       if (icPu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_pu_4;
+      id = R.id.ic_pu_4;
       ImageView icPu4 = ViewBindings.findChildViewById(rootView, id);
       if (icPu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_1_desc;
+      id = R.id.pu_1_desc;
       LinearLayout pu1Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu1Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_2_desc;
+      id = R.id.pu_2_desc;
       LinearLayout pu2Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu2Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_3_desc;
+      id = R.id.pu_3_desc;
       LinearLayout pu3Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu3Desc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pu_4_desc;
+      id = R.id.pu_4_desc;
       LinearLayout pu4Desc = ViewBindings.findChildViewById(rootView, id);
       if (pu4Desc == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class PageFragmentProfileBinding implements ViewBinding {
     int id;
     // The first missing view ends this block, and id then names it for the exception below.
     missingId: {
-      id = R.ViewIds.button_logout_new;
+      id = R.id.button_logout_new;
       RelativeLayout buttonLogoutNew = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogoutNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_update;
+      id = R.id.button_update;
       RelativeLayout buttonUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_new_password;
+      id = R.id.input_new_password;
       EditText inputNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_old_password;
+      id = R.id.input_old_password;
       EditText inputOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (inputOldPassword == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class PageFragmentProgramAgreementListBinding implements ViewBindin
     // If listProgram is missing, notAvailableHint is never looked up and the error names
     // list_program.
     missingId: {
-      id = R.ViewIds.list_program;
+      id = R.id.list_program;
       XRecyclerView listProgram = ViewBindings.findChildViewById(rootView, id);
       if (listProgram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       LinearLayout notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class PageFragmentRegisterDepoVendorBinding implements ViewBinding 
     // Each lookup stores its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_lanjutkan;
+      id = R.id.button_lanjutkan;
       RelativeLayout buttonLanjutkan = ViewBindings.findChildViewById(rootView, id);
       if (buttonLanjutkan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_no_anggota_depo;
+      id = R.id.edit_no_anggota_depo;
       AppCompatEditText editNoAnggotaDepo = ViewBindings.findChildViewById(rootView, id);
       if (editNoAnggotaDepo == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class PageFragmentRegisterRoleBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order. If both views are missing, only button_kontraktor is named.
-      id = R.ViewIds.button_kontraktor;
+      id = R.id.button_kontraktor;
       RelativeLayout buttonKontraktor = ViewBindings.findChildViewById(rootView, id);
       if (buttonKontraktor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_toko;
+      id = R.id.button_toko;
       RelativeLayout buttonToko = ViewBindings.findChildViewById(rootView, id);
       if (buttonToko == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class PageFragmentRegisterVendorChoiceBinding implements ViewBindin
     // Each lookup stores its id first so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.btn_depo_vendor;
+      id = R.id.btn_depo_vendor;
       // findChildViewById is generic, so a view with this id but another type throws
       // ClassCastException at this assignment. That happens instead of the missing-id message.
       LinearLayout btnDepoVendor = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class PageFragmentRegisterVendorChoiceBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.btn_philips_vendor;
+      id = R.id.btn_philips_vendor;
       LinearLayout btnPhilipsVendor = ViewBindings.findChildViewById(rootView, id);
       if (btnPhilipsVendor == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class PageFragmentRiwayatPesananBinding implements ViewBinding {
       // returns the root itself. This cast throws ClassCastException if the root is not a
       // RelativeLayout, before any id is recorded.
       RelativeLayout fragmentRiwayatPesanan = (RelativeLayout) rootView;
-      id = R.ViewIds.label;
+      id = R.id.label;
       CustomTextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class PageFragmentRiwayatPesananBinding implements ViewBinding {
 
       // This id is progressBar with a capital B. The rute visit layouts use progressbar, which is
       // a different resource.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat_pesanan;
+      id = R.id.rv_riwayat_pesanan;
       BaseRecyclerView rvRiwayatPesanan = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayatPesanan == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class PageFragmentRuteVisitBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, starting with area_map. When several are missing, only
       // the first one appears in the message.
-      id = R.ViewIds.area_map;
+      id = R.id.area_map;
       RelativeLayout areaMap = ViewBindings.findChildViewById(rootView, id);
       if (areaMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_unavailable;
+      id = R.id.area_unavailable;
       LinearLayout areaUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (areaUnavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       RelativeLayout progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_store_rute_visit;
+      id = R.id.rv_store_rute_visit;
       RecyclerView rvStoreRuteVisit = ViewBindings.findChildViewById(rootView, id);
       if (rvStoreRuteVisit == null) {
         break missingId;

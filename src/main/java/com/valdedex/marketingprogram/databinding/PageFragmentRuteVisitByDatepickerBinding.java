@@ -87,31 +87,31 @@ public final class PageFragmentRuteVisitByDatepickerBinding implements ViewBindi
     missingId: {
       // Six views are required and checked in field order. The exception names only the first one
       // missing.
-      id = R.ViewIds.area_unavailable;
+      id = R.id.area_unavailable;
       LinearLayout areaUnavailable = ViewBindings.findChildViewById(rootView, id);
       if (areaUnavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_choose_date;
+      id = R.id.button_choose_date;
       CardView buttonChooseDate = ViewBindings.findChildViewById(rootView, id);
       if (buttonChooseDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressbar;
+      id = R.id.progressbar;
       RelativeLayout progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_store_rute_visit;
+      id = R.id.rv_store_rute_visit;
       RecyclerView rvStoreRuteVisit = ViewBindings.findChildViewById(rootView, id);
       if (rvStoreRuteVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_date_choosen;
+      id = R.id.text_date_choosen;
       // The result is cast to the declared type. A view of the other CustomTextView class with
       // this id throws ClassCastException here, not the missing-id exception.
       CustomTextView textDateChoosen = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class PageFragmentRuteVisitByDatepickerBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.view_not_available_hint;
+      id = R.id.view_not_available_hint;
       LinearLayout viewNotAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (viewNotAvailableHint == null) {
         break missingId;

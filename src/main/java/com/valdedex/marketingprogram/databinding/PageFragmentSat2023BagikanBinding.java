@@ -207,7 +207,7 @@ public final class PageFragmentSat2023BagikanBinding implements ViewBinding {
     // Leaving this block early falls through to the throw below. Finishing it normally returns the
     // binding.
     missingId: {
-      id = R.ViewIds.alokasi_area;
+      id = R.id.alokasi_area;
       // Only descendants of rootView are searched, never rootView itself. The assignment casts to
       // the declared type, so a view of another class under this ID throws ClassCastException.
       LinearLayout alokasiArea = ViewBindings.findChildViewById(rootView, id);
@@ -215,73 +215,73 @@ public final class PageFragmentSat2023BagikanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.area_dds;
+      id = R.id.area_dds;
       ConstraintLayout areaDds = ViewBindings.findChildViewById(rootView, id);
       if (areaDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_multipack;
+      id = R.id.area_multipack;
       ConstraintLayout areaMultipack = ViewBindings.findChildViewById(rootView, id);
       if (areaMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_singlepack;
+      id = R.id.area_singlepack;
       ConstraintLayout areaSinglepack = ViewBindings.findChildViewById(rootView, id);
       if (areaSinglepack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       RelativeLayout buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_beri;
+      id = R.id.button_beri;
       RelativeLayout buttonBeri = ViewBindings.findChildViewById(rootView, id);
       if (buttonBeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView113;
+      id = R.id.customTextView113;
       CustomTextView customTextView113 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView123;
+      id = R.id.customTextView123;
       CustomTextView customTextView123 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView13;
+      id = R.id.customTextView13;
       CustomTextView customTextView13 = ViewBindings.findChildViewById(rootView, id);
       if (customTextView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_phone;
+      id = R.id.edit_phone;
       CustomEditText editPhone = ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarArea;
+      id = R.id.progressBarArea;
       RelativeLayout progressBarArea = ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
@@ -292,37 +292,37 @@ public final class PageFragmentSat2023BagikanBinding implements ViewBinding {
       // ClassCastException rather than the missing-ID error.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.relativelayout;
+      id = R.id.relativelayout;
       RelativeLayout relativelayout = ViewBindings.findChildViewById(rootView, id);
       if (relativelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_alokasi_sat2023;
+      id = R.id.rv_alokasi_sat2023;
       RecyclerView rvAlokasiSat2023 = ViewBindings.findChildViewById(rootView, id);
       if (rvAlokasiSat2023 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sku;
+      id = R.id.rv_sku;
       XRecyclerView rvSku = ViewBindings.findChildViewById(rootView, id);
       if (rvSku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_dds;
+      id = R.id.text_alokasi_dds;
       CustomTextView textAlokasiDds = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_month;
+      id = R.id.text_alokasi_month;
       // This view is typed as a plain TextView, not a CustomTextView. It still binds if the layout
       // declares a subclass.
       TextView textAlokasiMonth = ViewBindings.findChildViewById(rootView, id);
@@ -330,49 +330,49 @@ public final class PageFragmentSat2023BagikanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_multipack;
+      id = R.id.text_alokasi_multipack;
       CustomTextView textAlokasiMultipack = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_single;
+      id = R.id.text_alokasi_single;
       CustomTextView textAlokasiSingle = ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_berikan_voucher;
+      id = R.id.text_button_berikan_voucher;
       CustomTextView textButtonBerikanVoucher = ViewBindings.findChildViewById(rootView, id);
       if (textButtonBerikanVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notice_alokasi;
+      id = R.id.text_notice_alokasi;
       CustomTextView textNoticeAlokasi = ViewBindings.findChildViewById(rootView, id);
       if (textNoticeAlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk_kosong;
+      id = R.id.text_produk_kosong;
       CustomTextView textProdukKosong = ViewBindings.findChildViewById(rootView, id);
       if (textProdukKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class PageFragmentSat2023RiwayatBeriBinding implements ViewBinding 
     // Each null check breaks out of this block to the shared throw at the end. Only a complete set
     // of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearlayout;
+      id = R.id.linearlayout;
       LinearLayout linearlayout = ViewBindings.findChildViewById(rootView, id);
       if (linearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class PageFragmentSat2023RiwayatBeriBinding implements ViewBinding 
 
       // progress_bar_main and sub_progress are also IDs in other layouts. The lookup stays inside
       // rootView, so those other screens do not interfere.
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       XRecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_pemberian;
+      id = R.id.text_total_pemberian;
       CustomTextView textTotalPemberian = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPemberian == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class PageFragmentSat2023TukarBinding implements ViewBinding {
     // A break jumps past the return straight to the throw. The constructor is never reached with a
     // null view.
     missingId: {
-      id = R.ViewIds.button_cek;
+      id = R.id.button_cek;
       // The root itself is not searched, only its descendants. A mismatched class under the same
       // ID fails here with ClassCastException, not with the missing-view message.
       RelativeLayout buttonCek = ViewBindings.findChildViewById(rootView, id);
@@ -151,61 +151,61 @@ public final class PageFragmentSat2023TukarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.button_tukar;
+      id = R.id.button_tukar;
       RelativeLayout buttonTukar = ViewBindings.findChildViewById(rootView, id);
       if (buttonTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_kode_voucher;
+      id = R.id.edit_kode_voucher;
       CustomEditText editKodeVoucher = ViewBindings.findChildViewById(rootView, id);
       if (editKodeVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativelayout;
+      id = R.id.relativelayout;
       RelativeLayout relativelayout = ViewBindings.findChildViewById(rootView, id);
       if (relativelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_cekVoucher;
+      id = R.id.rv_cekVoucher;
       XRecyclerView rvCekVoucher = ViewBindings.findChildViewById(rootView, id);
       if (rvCekVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_banner_penukaran;
+      id = R.id.text_banner_penukaran;
       CustomTextView textBannerPenukaran = ViewBindings.findChildViewById(rootView, id);
       if (textBannerPenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_cek;
+      id = R.id.text_button_cek;
       CustomTextView textButtonCek = ViewBindings.findChildViewById(rootView, id);
       if (textButtonCek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_tukar;
+      id = R.id.text_button_tukar;
       CustomTextView textButtonTukar = ViewBindings.findChildViewById(rootView, id);
       if (textButtonTukar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_info;
+      id = R.id.text_info;
       // The declared type is LinearLayout, so the layout must put a LinearLayout (or a subclass)
       // under text_info.
       LinearLayout textInfo = ViewBindings.findChildViewById(rootView, id);
@@ -213,31 +213,31 @@ public final class PageFragmentSat2023TukarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textPhone;
+      id = R.id.textPhone;
       CustomTextView textPhone = ViewBindings.findChildViewById(rootView, id);
       if (textPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tanggal;
+      id = R.id.text_tanggal;
       CustomTextView textTanggal = ViewBindings.findChildViewById(rootView, id);
       if (textTanggal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title_penukaran;
+      id = R.id.text_title_penukaran;
       CustomTextView textTitlePenukaran = ViewBindings.findChildViewById(rootView, id);
       if (textTitlePenukaran == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_benefit;
+      id = R.id.text_total_benefit;
       TextView textTotalBenefit = ViewBindings.findChildViewById(rootView, id);
       if (textTotalBenefit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView19;
+      id = R.id.textView19;
       TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;

@@ -83,32 +83,32 @@ public final class PageFragmentSavedCalculationBinding implements ViewBinding {
     // Each step stores the id before its lookup. When a view is absent, the break leaves id naming
     // the first missing view, checked in field order.
     missingId: {
-      id = R.ViewIds.btn_reset_search;
-      ImageButton btnResetSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_reset_search);
+      id = R.id.btn_reset_search;
+      ImageButton btnResetSearch = ViewBindings.findChildViewById(rootView, R.id.btn_reset_search);
       if (btnResetSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_not_found;
-      CustomTextView dataNotFound = ViewBindings.findChildViewById(rootView, R.ViewIds.data_not_found);
+      id = R.id.data_not_found;
+      CustomTextView dataNotFound = ViewBindings.findChildViewById(rootView, R.id.data_not_found);
       if (dataNotFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_search_project;
-      AppCompatEditText editSearchProject = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_search_project);
+      id = R.id.edit_search_project;
+      AppCompatEditText editSearchProject = ViewBindings.findChildViewById(rootView, R.id.edit_search_project);
       if (editSearchProject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_saved_calculation;
-      RecyclerView rvSavedCalculation = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_saved_calculation);
+      id = R.id.rv_saved_calculation;
+      RecyclerView rvSavedCalculation = ViewBindings.findChildViewById(rootView, R.id.rv_saved_calculation);
       if (rvSavedCalculation == null) {
         break missingId;
       }

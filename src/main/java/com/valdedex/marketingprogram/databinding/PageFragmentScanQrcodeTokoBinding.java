@@ -94,52 +94,52 @@ public final class PageFragmentScanQrcodeTokoBinding implements ViewBinding {
     // id is reassigned before every lookup, so on a break it holds the first id, in field order,
     // whose view was not found.
     missingId: {
-      id = R.ViewIds.button_back;
-      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, R.ViewIds.button_back);
+      id = R.id.button_back;
+      LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, R.id.button_back);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_send_manual;
-      CustomTextView buttonSendManual = ViewBindings.findChildViewById(rootView, R.ViewIds.button_send_manual);
+      id = R.id.button_send_manual;
+      CustomTextView buttonSendManual = ViewBindings.findChildViewById(rootView, R.id.button_send_manual);
       if (buttonSendManual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_scan;
-      FrameLayout contentScan = ViewBindings.findChildViewById(rootView, R.ViewIds.content_scan);
+      id = R.id.content_scan;
+      FrameLayout contentScan = ViewBindings.findChildViewById(rootView, R.id.content_scan);
       if (contentScan == null) {
         break missingId;
       }
 
       // This id is spelled formBarcode, not in the snake_case of its neighbours. The layout must
       // use exactly this name for the lookup to match.
-      id = R.ViewIds.formBarcode;
-      EditText formBarcode = ViewBindings.findChildViewById(rootView, R.ViewIds.formBarcode);
+      id = R.id.formBarcode;
+      EditText formBarcode = ViewBindings.findChildViewById(rootView, R.id.formBarcode);
       if (formBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.manual_area;
-      RelativeLayout manualArea = ViewBindings.findChildViewById(rootView, R.ViewIds.manual_area);
+      id = R.id.manual_area;
+      RelativeLayout manualArea = ViewBindings.findChildViewById(rootView, R.id.manual_area);
       if (manualArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
-      CustomTextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.text);
+      id = R.id.text;
+      CustomTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
-      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.title_toolbar);
+      id = R.id.title_toolbar;
+      CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, R.id.title_toolbar);
       if (titleToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class PageFragmentShareBinding implements ViewBinding {
     // The only way out of this block without returning is a missing button_share, so the exception
     // always names that view.
     missingId: {
-      id = R.ViewIds.button_share;
-      RelativeLayout buttonShare = ViewBindings.findChildViewById(rootView, R.ViewIds.button_share);
+      id = R.id.button_share;
+      RelativeLayout buttonShare = ViewBindings.findChildViewById(rootView, R.id.button_share);
       if (buttonShare == null) {
         break missingId;
       }

@@ -86,42 +86,42 @@ public final class PageFragmentShopkeeperAnda2023Binding implements ViewBinding 
     // The id is set before each lookup, so the first absent view, in field order, is the one named
     // in the exception.
     missingId: {
-      id = R.ViewIds.edit_cari;
-      CustomEditText editCari = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_cari);
+      id = R.id.edit_cari;
+      CustomEditText editCari = ViewBindings.findChildViewById(rootView, R.id.edit_cari);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       // The view with this id must be the philipsff CustomTextView. A view of another class fails
       // with ClassCastException when the lookup's result is assigned.
-      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint);
+      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.id.not_available_hint);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint_title;
-      CustomTextView notAvailableHintTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint_title);
+      id = R.id.not_available_hint_title;
+      CustomTextView notAvailableHintTitle = ViewBindings.findChildViewById(rootView, R.id.not_available_hint_title);
       if (notAvailableHintTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
-      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar_main);
+      id = R.id.progress_bar_main;
+      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.id.progress_bar_main);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_shopkeeper_anda;
+      id = R.id.rv_shopkeeper_anda;
       // In this layout rv_shopkeeper_anda must be an XRecyclerView. The other shopkeeper binding
       // expects the same id as a plain RecyclerView.
-      XRecyclerView rvShopkeeperAnda = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_shopkeeper_anda);
+      XRecyclerView rvShopkeeperAnda = ViewBindings.findChildViewById(rootView, R.id.rv_shopkeeper_anda);
       if (rvShopkeeperAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
-      RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.sub_progress);
+      id = R.id.sub_progress;
+      RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, R.id.sub_progress);
       if (subProgress == null) {
         break missingId;
       }

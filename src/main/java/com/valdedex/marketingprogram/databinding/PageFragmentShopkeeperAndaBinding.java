@@ -81,33 +81,33 @@ public final class PageFragmentShopkeeperAndaBinding implements ViewBinding {
     // Before each lookup the id is recorded, so a break leaves id on the first missing view and
     // the exception names it.
     missingId: {
-      id = R.ViewIds.edit_cari;
-      CustomEditText editCari = ViewBindings.findChildViewById(rootView, R.ViewIds.edit_cari);
+      id = R.id.edit_cari;
+      CustomEditText editCari = ViewBindings.findChildViewById(rootView, R.id.edit_cari);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
-      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.ViewIds.not_available_hint);
+      id = R.id.not_available_hint;
+      CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, R.id.not_available_hint);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
-      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_bar_main);
+      id = R.id.progress_bar_main;
+      ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, R.id.progress_bar_main);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_shopkeeper_anda;
+      id = R.id.rv_shopkeeper_anda;
       // Any RecyclerView subclass under this id binds, since the field type is RecyclerView.
-      RecyclerView rvShopkeeperAnda = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_shopkeeper_anda);
+      RecyclerView rvShopkeeperAnda = ViewBindings.findChildViewById(rootView, R.id.rv_shopkeeper_anda);
       if (rvShopkeeperAnda == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
-      RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.sub_progress);
+      id = R.id.sub_progress;
+      RelativeLayout subProgress = ViewBindings.findChildViewById(rootView, R.id.sub_progress);
       if (subProgress == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class PageFragmentSliderArticleBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.image_banner;
+      id = R.id.image_banner;
       // If the layout gives this ID to a view of another type, the assignment throws
       // ClassCastException.
       BaseImageView imageBanner = ViewBindings.findChildViewById(rootView, id);
@@ -84,13 +84,13 @@ public final class PageFragmentSliderArticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       TextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

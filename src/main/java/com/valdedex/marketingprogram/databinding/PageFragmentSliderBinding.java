@@ -77,13 +77,13 @@ public final class PageFragmentSliderBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.image_item_slide;
+      id = R.id.image_item_slide;
       BaseImageView imageItemSlide = ViewBindings.findChildViewById(rootView, id);
       if (imageItemSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       // A view under this ID that is not a ProgressBar fails with ClassCastException at this
       // assignment, not with the missing-view error.
       ProgressBar progressBarSlide = ViewBindings.findChildViewById(rootView, id);
@@ -93,13 +93,13 @@ public final class PageFragmentSliderBinding implements ViewBinding {
 
       // text_description and text_tittle use the same IDs as the article slider layout, but they
       // are looked up only under this root.
-      id = R.ViewIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       TextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class PageFragmentSliderWalkthroughBinding implements ViewBinding {
     // Look up each required child view; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.image_item_slide;
+      id = R.id.image_item_slide;
       BaseImageView imageItemSlide = ViewBindings.findChildViewById(rootView, id);
       if (imageItemSlide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tittle;
+      id = R.id.text_tittle;
       CustomTextView textTittle = ViewBindings.findChildViewById(rootView, id);
       if (textTittle == null) {
         break missingId;

@@ -156,31 +156,31 @@ public final class PageFragmentStoreInformationBinding implements ViewBinding {
     // The lookups run in a fixed order. When several views are missing, this order decides which
     // ID appears in the error.
     missingId: {
-      id = R.ViewIds.button_akun_bukalapak;
+      id = R.id.button_akun_bukalapak;
       RelativeLayout buttonAkunBukalapak = ViewBindings.findChildViewById(rootView, id);
       if (buttonAkunBukalapak == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ubah_data;
+      id = R.id.button_ubah_data;
       RelativeLayout buttonUbahData = ViewBindings.findChildViewById(rootView, id);
       if (buttonUbahData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_ubah_password;
+      id = R.id.button_ubah_password;
       RelativeLayout buttonUbahPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonUbahPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_ktp;
+      id = R.id.image_foto_ktp;
       BaseImageView imageFotoKtp = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoKtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_area;
+      id = R.id.progress_area;
       RelativeLayout progressArea = ViewBindings.findChildViewById(rootView, id);
       if (progressArea == null) {
         break missingId;
@@ -188,13 +188,13 @@ public final class PageFragmentStoreInformationBinding implements ViewBinding {
 
       // This ID is camelCase, unlike most others here, and the R field read here must match the ID
       // spelled in the layout.
-      id = R.ViewIds.progressBarImage;
+      id = R.id.progressBarImage;
       ProgressBar progressBarImage = ViewBindings.findChildViewById(rootView, id);
       if (progressBarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
@@ -202,55 +202,55 @@ public final class PageFragmentStoreInformationBinding implements ViewBinding {
 
       // The ID keeps the layout's camelCase spelling, and renaming it in the layout changes the R
       // field this line needs.
-      id = R.ViewIds.scrollViewRegisterCity;
+      id = R.id.scrollViewRegisterCity;
       RelativeLayout scrollViewRegisterCity = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewRegisterCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tex_toko_big;
+      id = R.id.tex_toko_big;
       CustomTextView texTokoBig = ViewBindings.findChildViewById(rootView, id);
       if (texTokoBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alamat;
+      id = R.id.text_alamat;
       CustomTextView textAlamat = ViewBindings.findChildViewById(rootView, id);
       if (textAlamat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       CustomTextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_email;
+      id = R.id.text_email;
       CustomTextView textEmail = ViewBindings.findChildViewById(rootView, id);
       if (textEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_handphone;
+      id = R.id.text_handphone;
       CustomTextView textHandphone = ViewBindings.findChildViewById(rootView, id);
       if (textHandphone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_identity;
+      id = R.id.text_identity;
       CustomTextView textIdentity = ViewBindings.findChildViewById(rootView, id);
       if (textIdentity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kode_toko;
+      id = R.id.text_kode_toko;
       CustomTextView textKodeToko = ViewBindings.findChildViewById(rootView, id);
       if (textKodeToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_owner;
+      id = R.id.text_nama_owner;
       // A plain TextView is accepted here, so a CustomTextView subclass in the layout would also
       // bind.
       TextView textNamaOwner = ViewBindings.findChildViewById(rootView, id);
@@ -258,13 +258,13 @@ public final class PageFragmentStoreInformationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_nama_toko;
+      id = R.id.text_nama_toko;
       CustomTextView textNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (textNamaToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.verified_badge;
+      id = R.id.verified_badge;
       ImageView verifiedBadge = ViewBindings.findChildViewById(rootView, id);
       if (verifiedBadge == null) {
         break missingId;

@@ -218,103 +218,103 @@ public final class PageFragmentSumatraAttackBagikanBinding implements ViewBindin
     // A break leaves this block with id still holding the id that failed, and the code after the
     // block relies on that. id must therefore be assigned before each lookup.
     missingId: {
-      id = R.ViewIds.alokasi_area;
+      id = R.id.alokasi_area;
       LinearLayout alokasiArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (alokasiArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_dds;
+      id = R.id.area_dds;
       ConstraintLayout areaDds = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (areaDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_multipack;
+      id = R.id.area_multipack;
       ConstraintLayout areaMultipack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (areaMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.area_singlepack;
+      id = R.id.area_singlepack;
       ConstraintLayout areaSinglepack = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (areaSinglepack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       RelativeLayout buttonAdd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_beri;
+      id = R.id.button_beri;
       RelativeLayout buttonBeri = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonBeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_take_camera_goods;
+      id = R.id.button_take_camera_goods;
       RelativeLayout buttonTakeCameraGoods = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonTakeCameraGoods == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView113;
+      id = R.id.customTextView113;
       CustomTextView customTextView113 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (customTextView113 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView123;
+      id = R.id.customTextView123;
       CustomTextView customTextView123 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (customTextView123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customTextView13;
+      id = R.id.customTextView13;
       CustomTextView customTextView13 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (customTextView13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_phone;
+      id = R.id.edit_phone;
       CustomEditText editPhone = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_image_indicator_store;
+      id = R.id.ic_image_indicator_store;
       ImageView icImageIndicatorStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icImageIndicatorStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_answer_activity_store;
+      id = R.id.image_answer_activity_store;
       ImageView imageAnswerActivityStore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageAnswerActivityStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarArea;
+      id = R.id.progressBarArea;
       RelativeLayout progressBarArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarImageStore;
+      id = R.id.progressBarImageStore;
       ProgressBar progressBarImageStore = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarImageStore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_slide;
+      id = R.id.progress_bar_slide;
       ProgressBar progressBarSlide = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarSlide == null) {
         break missingId;
@@ -324,73 +324,73 @@ public final class PageFragmentSumatraAttackBagikanBinding implements ViewBindin
       // ClassCastException if bind receives a root of another type.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ViewIds.relativelayout;
+      id = R.id.relativelayout;
       RelativeLayout relativelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sku;
+      id = R.id.rv_sku;
       XRecyclerView rvSku = (XRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSku == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_dds;
+      id = R.id.text_alokasi_dds;
       CustomTextView textAlokasiDds = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiDds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_multipack;
+      id = R.id.text_alokasi_multipack;
       CustomTextView textAlokasiMultipack = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiMultipack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_alokasi_single;
+      id = R.id.text_alokasi_single;
       CustomTextView textAlokasiSingle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlokasiSingle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_button_berikan_voucher;
+      id = R.id.text_button_berikan_voucher;
       CustomTextView textButtonBerikanVoucher = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textButtonBerikanVoucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_exclamation;
+      id = R.id.text_exclamation;
       CustomTextView textExclamation = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textExclamation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_header;
+      id = R.id.text_header;
       CustomTextView textHeader = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_notice_alokasi;
+      id = R.id.text_notice_alokasi;
       CustomTextView textNoticeAlokasi = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoticeAlokasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_produk_kosong;
+      id = R.id.text_produk_kosong;
       CustomTextView textProdukKosong = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textProdukKosong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class PageFragmentSumatraAttackRiwayatBeriBinding implements ViewBi
     // id is set before every lookup, so after a break it names the view that was not found. Only
     // the first missing view in lookup order is reported.
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearlayout;
+      id = R.id.linearlayout;
       LinearLayout linearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       XRecyclerView rvRiwayat = (XRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_progress;
+      id = R.id.sub_progress;
       RelativeLayout subProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (subProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_pemberian;
+      id = R.id.text_total_pemberian;
       CustomTextView textTotalPemberian = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTotalPemberian == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class PageFragmentSumatraAttackRiwayatBulananBinding implements Vie
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       // The view with this id must be a BaseRecyclerView or a subclass. Any other type fails the
       // cast with ClassCastException rather than taking the missing-view path.
       BaseRecyclerView rvRiwayat = (BaseRecyclerView) ViewBindings.findChildViewById(rootView, id);

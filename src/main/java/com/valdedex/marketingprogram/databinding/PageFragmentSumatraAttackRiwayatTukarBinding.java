@@ -115,61 +115,61 @@ public final class PageFragmentSumatraAttackRiwayatTukarBinding implements ViewB
     // A failed lookup breaks out of this block with id still holding the id that failed. The code
     // after the block therefore runs only when a view is missing.
     missingId: {
-      id = R.ViewIds.edit_cari;
+      id = R.id.edit_cari;
       CustomEditText editCari = ViewBindings.findChildViewById(rootView, id);
       if (editCari == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_sku_a;
+      id = R.id.jumlah_sku_a;
       CustomTextView jumlahSkuA = ViewBindings.findChildViewById(rootView, id);
       if (jumlahSkuA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_sku_b;
+      id = R.id.jumlah_sku_b;
       CustomTextView jumlahSkuB = ViewBindings.findChildViewById(rootView, id);
       if (jumlahSkuB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jumlah_sku_c;
+      id = R.id.jumlah_sku_c;
       CustomTextView jumlahSkuC = ViewBindings.findChildViewById(rootView, id);
       if (jumlahSkuC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keterangan_area;
+      id = R.id.keterangan_area;
       LinearLayout keteranganArea = ViewBindings.findChildViewById(rootView, id);
       if (keteranganArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_available_hint;
+      id = R.id.not_available_hint;
       CustomTextView notAvailableHint = ViewBindings.findChildViewById(rootView, id);
       if (notAvailableHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       RelativeLayout progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_main;
+      id = R.id.progress_bar_main;
       ProgressBar progressBarMain = ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_riwayat;
+      id = R.id.rv_riwayat;
       XRecyclerView rvRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (rvRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_penukar;
+      id = R.id.text_total_penukar;
       CustomTextView textTotalPenukar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalPenukar == null) {
         break missingId;

@@ -124,67 +124,67 @@ public final class PageFragmentSummaryOrder3dBinding implements ViewBinding {
     // Each null result breaks out with id set to the failing lookup. Falling past the block
     // therefore always means a view is missing.
     missingId: {
-      id = R.ViewIds.rv_summary_list;
+      id = R.id.rv_summary_list;
       BaseRecyclerView rvSummaryList = ViewBindings.findChildViewById(rootView, id);
       if (rvSummaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_area;
+      id = R.id.scroll_area;
       NestedScrollView scrollArea = ViewBindings.findChildViewById(rootView, id);
       if (scrollArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_id_order;
+      id = R.id.text_id_order;
       CustomTextView textIdOrder = ViewBindings.findChildViewById(rootView, id);
       if (textIdOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_status_order;
+      id = R.id.text_status_order;
       CustomTextView textStatusOrder = ViewBindings.findChildViewById(rootView, id);
       if (textStatusOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon;
+      id = R.id.text_total_diskon;
       CustomTextView textTotalDiskon = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_diskon_produk;
+      id = R.id.text_total_diskon_produk;
       CustomTextView textTotalDiskonProduk = ViewBindings.findChildViewById(rootView, id);
       if (textTotalDiskonProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_order;
+      id = R.id.text_total_order;
       CustomTextView textTotalOrder = ViewBindings.findChildViewById(rootView, id);
       if (textTotalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_produk;
+      id = R.id.text_total_produk;
       CustomTextView textTotalProduk = ViewBindings.findChildViewById(rootView, id);
       if (textTotalProduk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_quantity;
+      id = R.id.text_total_quantity;
       CustomTextView textTotalQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textTotalQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_VAT;
+      id = R.id.text_total_VAT;
       CustomTextView textTotalVAT = ViewBindings.findChildViewById(rootView, id);
       if (textTotalVAT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_total_yang_harus_dibayar;
+      id = R.id.text_total_yang_harus_dibayar;
       CustomTextView textTotalYangHarusDibayar = ViewBindings.findChildViewById(rootView, id);
       if (textTotalYangHarusDibayar == null) {
         break missingId;

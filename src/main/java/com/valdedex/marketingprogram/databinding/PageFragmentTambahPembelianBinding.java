@@ -78,25 +78,25 @@ public final class PageFragmentTambahPembelianBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.button_tambah_pembelian;
+      id = R.id.button_tambah_pembelian;
       RelativeLayout buttonTambahPembelian = ViewBindings.findChildViewById(rootView, id);
       if (buttonTambahPembelian == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_nama_toko;
+      id = R.id.edit_nama_toko;
       AppCompatAutoCompleteTextView editNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (editNamaToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_nota;
+      id = R.id.image_foto_nota;
       BaseImageView imageFotoNota = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoNota == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;

@@ -134,73 +134,73 @@ public final class PageFragmentTrip2023Binding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id that failed.
     // Reordering these steps changes which view is reported when several are missing.
     missingId: {
-      id = R.ViewIds.button_send_trip;
+      id = R.id.button_send_trip;
       CustomTextView buttonSendTrip = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendTrip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button_destinasi;
+      id = R.id.dropdown_button_destinasi;
       LinearLayout dropdownButtonDestinasi = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonDestinasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button_jumlahtiket;
+      id = R.id.dropdown_button_jumlahtiket;
       LinearLayout dropdownButtonJumlahtiket = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonJumlahtiket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageDestination;
+      id = R.id.dropdownImageDestination;
       ImageView dropdownImageDestination = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageDestination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageJumlahTiket;
+      id = R.id.dropdownImageJumlahTiket;
       ImageView dropdownImageJumlahTiket = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageJumlahTiket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_destinasi;
+      id = R.id.dropdown_view_block_destinasi;
       View dropdownViewBlockDestinasi = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockDestinasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_jumlah_tiket;
+      id = R.id.dropdown_view_block_jumlah_tiket;
       View dropdownViewBlockJumlahTiket = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockJumlahTiket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdownDestination;
+      id = R.id.showDropdownDestination;
       View showDropdownDestination = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownDestination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdownJumlahTiket;
+      id = R.id.showDropdownJumlahTiket;
       View showDropdownJumlahTiket = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownJumlahTiket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jawaban_destinasi;
+      id = R.id.text_jawaban_destinasi;
       CustomTextView textJawabanDestinasi = ViewBindings.findChildViewById(rootView, id);
       if (textJawabanDestinasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_jawaban_jumlahtiket;
+      id = R.id.text_jawaban_jumlahtiket;
       // The declared type must match the widget class in the layout, or the lookup's generic
       // return fails with ClassCastException.
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView textJawabanJumlahtiket =
@@ -209,13 +209,13 @@ public final class PageFragmentTrip2023Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan_destinasi;
+      id = R.id.text_pertanyaan_destinasi;
       CustomTextView textPertanyaanDestinasi = ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaanDestinasi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pertanyaan_jumlahtiket;
+      id = R.id.text_pertanyaan_jumlahtiket;
       com.valdedex.marketingprogram.philipsff.widget.CustomTextView textPertanyaanJumlahtiket =
           ViewBindings.findChildViewById(rootView, id);
       if (textPertanyaanJumlahtiket == null) {

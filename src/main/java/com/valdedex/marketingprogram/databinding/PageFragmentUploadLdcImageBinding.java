@@ -82,31 +82,31 @@ public final class PageFragmentUploadLdcImageBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it on the view that was not found.
     missingId: {
-      id = R.ViewIds.button_simpan;
+      id = R.id.button_simpan;
       RelativeLayout buttonSimpan = ViewBindings.findChildViewById(rootView, id);
       if (buttonSimpan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_foto_display;
+      id = R.id.image_foto_display;
       BaseImageView imageFotoDisplay = ViewBindings.findChildViewById(rootView, id);
       if (imageFotoDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.periode_text;
+      id = R.id.periode_text;
       CustomTextView periodeText = ViewBindings.findChildViewById(rootView, id);
       if (periodeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_holder;
+      id = R.id.place_holder;
       LinearLayout placeHolder = ViewBindings.findChildViewById(rootView, id);
       if (placeHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_image;
+      id = R.id.rv_image;
       RecyclerView rvImage = ViewBindings.findChildViewById(rootView, id);
       if (rvImage == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class PageFragmentVerifikasiInvoiceNewBinding implements ViewBindin
     int id;
     // id is set before each lookup, so after a break it names the view not found.
     missingId: {
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_redeem_anda;
+      id = R.id.viewpager_redeem_anda;
       ViewPager viewpagerRedeemAnda = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRedeemAnda == null) {
         break missingId;

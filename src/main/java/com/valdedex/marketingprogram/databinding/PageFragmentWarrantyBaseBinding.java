@@ -65,13 +65,13 @@ public final class PageFragmentWarrantyBaseBinding implements ViewBinding {
     int id;
     // Storing each id before its lookup lets the message below name the missing view.
     missingId: {
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_redeem_anda;
+      id = R.id.viewpager_redeem_anda;
       ViewPager viewpagerRedeemAnda = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerRedeemAnda == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class PageRiwayatBulananSswpFragmentBinding implements ViewBinding 
     // Lookups run in field order and stop at the first absent view, so only that one id is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       // Only the root's descendants are searched, never the root itself. A view of the wrong type
       // fails with ClassCastException at this assignment, not through the null check.
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
@@ -114,55 +114,55 @@ public final class PageRiwayatBulananSswpFragmentBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button_tahun;
+      id = R.id.dropdown_button_tahun;
       LinearLayout dropdownButtonTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageTahun;
+      id = R.id.dropdownImageTahun;
       ImageView dropdownImageTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_tahun;
+      id = R.id.dropdown_view_block_tahun;
       View dropdownViewBlockTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_riwayat;
+      id = R.id.progress_bar_riwayat;
       ProgressBar progressBarRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (progressBarRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_poin_bulanan;
+      id = R.id.rv_poin_bulanan;
       XRecyclerView rvPoinBulanan = ViewBindings.findChildViewById(rootView, id);
       if (rvPoinBulanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdownTahun;
+      id = R.id.showDropdownTahun;
       View showDropdownTahun = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_tahun;
+      id = R.id.text_pilihan_tahun;
       CustomTextView textPilihanTahun = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tidak_ada_data;
+      id = R.id.text_tidak_ada_data;
       CustomTextView textTidakAdaData = ViewBindings.findChildViewById(rootView, id);
       if (textTidakAdaData == null) {
         break missingId;

@@ -133,7 +133,7 @@ public final class PageRiwayatPoinFragmentBinding implements ViewBinding {
     // Views are checked in field order, and the first absent one ends the search. Its id is the
     // one that reaches the error message.
     missingId: {
-      id = R.ViewIds.dropdown_button;
+      id = R.id.dropdown_button;
       // The search covers only the root's descendants. A view with the right id but the wrong
       // class throws ClassCastException here instead of breaking out.
       LinearLayout dropdownButton = ViewBindings.findChildViewById(rootView, id);
@@ -141,7 +141,7 @@ public final class PageRiwayatPoinFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_button_tahun;
+      id = R.id.dropdown_button_tahun;
       LinearLayout dropdownButtonTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownButtonTahun == null) {
         break missingId;
@@ -149,86 +149,86 @@ public final class PageRiwayatPoinFragmentBinding implements ViewBinding {
 
       // The month and year dropdown images have separate ids and both are required. Removing
       // either from the layout makes every bind fail.
-      id = R.ViewIds.dropdownImage;
+      id = R.id.dropdownImage;
       ImageView dropdownImage = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdownImageTahun;
+      id = R.id.dropdownImageTahun;
       ImageView dropdownImageTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImageTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_bulan;
+      id = R.id.dropdown_view_block_bulan;
       View dropdownViewBlockBulan = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_view_block_tahun;
+      id = R.id.dropdown_view_block_tahun;
       View dropdownViewBlockTahun = ViewBindings.findChildViewById(rootView, id);
       if (dropdownViewBlockTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout7;
+      id = R.id.linearLayout7;
       LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.note_area_sswp;
+      id = R.id.note_area_sswp;
       LinearLayout noteAreaSswp = ViewBindings.findChildViewById(rootView, id);
       if (noteAreaSswp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_riwayat;
+      id = R.id.progress_bar_riwayat;
       ProgressBar progressBarRiwayat = ViewBindings.findChildViewById(rootView, id);
       if (progressBarRiwayat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_poin_bulanan;
+      id = R.id.rv_poin_bulanan;
       XRecyclerView rvPoinBulanan = ViewBindings.findChildViewById(rootView, id);
       if (rvPoinBulanan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdown;
+      id = R.id.showDropdown;
       View showDropdown = ViewBindings.findChildViewById(rootView, id);
       if (showDropdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showDropdownTahun;
+      id = R.id.showDropdownTahun;
       View showDropdownTahun = ViewBindings.findChildViewById(rootView, id);
       if (showDropdownTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_note_sswp;
+      id = R.id.text_note_sswp;
       // Declared as a plain TextView, so any TextView subclass with this id binds.
       TextView textNoteSswp = ViewBindings.findChildViewById(rootView, id);
       if (textNoteSswp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_bulan;
+      id = R.id.text_pilihan_bulan;
       CustomTextView textPilihanBulan = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanBulan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_pilihan_tahun;
+      id = R.id.text_pilihan_tahun;
       CustomTextView textPilihanTahun = ViewBindings.findChildViewById(rootView, id);
       if (textPilihanTahun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_tidak_ada_data;
+      id = R.id.text_tidak_ada_data;
       CustomTextView textTidakAdaData = ViewBindings.findChildViewById(rootView, id);
       if (textTidakAdaData == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class PersistentPoinHokiBottomSheetBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and the first absent id is the only one reported.
     missingId: {
-      id = R.ViewIds.bottom_sheet_block;
+      id = R.id.bottom_sheet_block;
       // Only descendants of the root are searched. A wrong view class throws ClassCastException
       // here instead of breaking out.
       CardView bottomSheetBlock = ViewBindings.findChildViewById(rootView, id);
@@ -99,31 +99,31 @@ public final class PersistentPoinHokiBottomSheetBinding implements ViewBinding {
       // missing and is always the same object as getRoot().
       ConstraintLayout bottomSheetLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.button_gosok;
+      id = R.id.button_gosok;
       TextView buttonGosok = ViewBindings.findChildViewById(rootView, id);
       if (buttonGosok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_kupon;
+      id = R.id.rv_kupon;
       RecyclerView rvKupon = ViewBindings.findChildViewById(rootView, id);
       if (rvKupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

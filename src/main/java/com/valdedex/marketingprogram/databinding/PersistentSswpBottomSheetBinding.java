@@ -87,7 +87,7 @@ public final class PersistentSswpBottomSheetBinding implements ViewBinding {
     int id;
     // The first absent view in field order ends the block, and its id is the one reported.
     missingId: {
-      id = R.ViewIds.bottom_sheet_block;
+      id = R.id.bottom_sheet_block;
       // The search skips the root and covers only its descendants. A mismatched view class throws
       // ClassCastException at this assignment.
       CardView bottomSheetBlock = ViewBindings.findChildViewById(rootView, id);
@@ -99,31 +99,31 @@ public final class PersistentSswpBottomSheetBinding implements ViewBinding {
       // always equals getRoot().
       ConstraintLayout bottomSheetLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.button_gosok;
+      id = R.id.button_gosok;
       TextView buttonGosok = ViewBindings.findChildViewById(rootView, id);
       if (buttonGosok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView6;
+      id = R.id.cardView6;
       CardView cardView6 = ViewBindings.findChildViewById(rootView, id);
       if (cardView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_kupon;
+      id = R.id.rv_kupon;
       RecyclerView rvKupon = ViewBindings.findChildViewById(rootView, id);
       if (rvKupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;

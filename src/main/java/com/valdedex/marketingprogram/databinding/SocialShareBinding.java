@@ -73,13 +73,13 @@ public final class SocialShareBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout categoryCell = (RelativeLayout) rootView;
 
-      id = R.ViewIds.shareImage;
+      id = R.id.shareImage;
       ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shareName;
+      id = R.id.shareName;
       TextView shareName = ViewBindings.findChildViewById(rootView, id);
       if (shareName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TabLayoutChooseStoreBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tab_title;
+      id = R.id.tab_title;
       // The generic lookup result is cast to this CustomTextView class. A tab_title of another
       // class throws ClassCastException instead of taking the missing-view path.
       CustomTextView tabTitle = ViewBindings.findChildViewById(rootView, id);

@@ -73,25 +73,25 @@ public final class TransactionHistoryListItemBinding implements ViewBinding {
     // Lookups run in field order, and if several children are missing only the first in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.tv_nama_toko;
+      id = R.id.tv_nama_toko;
       TextView tvNamaToko = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaToko == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tgl_transaksi;
+      id = R.id.tv_tgl_transaksi;
       TextView tvTglTransaksi = ViewBindings.findChildViewById(rootView, id);
       if (tvTglTransaksi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_harga;
+      id = R.id.tv_total_harga;
       TextView tvTotalHarga = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHarga == null) {
         break missingId;

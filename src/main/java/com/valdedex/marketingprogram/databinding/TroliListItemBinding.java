@@ -92,43 +92,43 @@ public final class TroliListItemBinding implements ViewBinding {
     // The block runs eight lookups in field order. The first one that returns null ends the block,
     // and the children after it are never searched.
     missingId: {
-      id = R.ViewIds.btn_min;
+      id = R.id.btn_min;
       Button btnMin = ViewBindings.findChildViewById(rootView, id);
       if (btnMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_plus;
+      id = R.id.btn_plus;
       Button btnPlus = ViewBindings.findChildViewById(rootView, id);
       if (btnPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_qty;
+      id = R.id.et_qty;
       EditText etQty = ViewBindings.findChildViewById(rootView, id);
       if (etQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grid_img;
+      id = R.id.grid_img;
       ImageView gridImg = ViewBindings.findChildViewById(rootView, id);
       if (gridImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_qty;
+      id = R.id.ll_qty;
       LinearLayout llQty = ViewBindings.findChildViewById(rootView, id);
       if (llQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_total_price;
+      id = R.id.tv_item_total_price;
       TextView tvItemTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvItemTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pcs;
+      id = R.id.tv_pcs;
       // tv_pcs must be an EditText in the layout. The lookup casts to the declared type and throws
       // ClassCastException for a plain TextView.
       EditText tvPcs = ViewBindings.findChildViewById(rootView, id);
@@ -136,7 +136,7 @@ public final class TroliListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

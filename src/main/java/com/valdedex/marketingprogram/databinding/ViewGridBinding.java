@@ -55,7 +55,7 @@ public final class ViewGridBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.background;
+      id = R.id.background;
       // The search covers only the root's descendants. An ID set on the root alone would not match
       // here, and bind would throw.
       LinearLayout background = ViewBindings.findChildViewById(rootView, id);

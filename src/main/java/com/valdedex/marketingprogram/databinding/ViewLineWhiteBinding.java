@@ -54,7 +54,7 @@ public final class ViewLineWhiteBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.line;
+      id = R.id.line;
       // The lookup is typed as View, so any widget with this ID satisfies it. Only the absence of
       // that ID is an error.
       View line = ViewBindings.findChildViewById(rootView, id);

@@ -73,19 +73,19 @@ public final class ViewToolbarNewBinding implements ViewBinding {
     // The three children are looked up first. The root cast for toolbar happens only once all of
     // them are found, so a missing child is reported before a wrong root type.
     missingId: {
-      id = R.ViewIds.button_add;
+      id = R.id.button_add;
       LinearLayout buttonAdd = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       // This lookup casts to the CustomTextView imported above. A title_toolbar of another class
       // throws ClassCastException here.
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);

@@ -103,43 +103,43 @@ public final class Warranty2022ActivityBinding implements ViewBinding {
     // The block runs ten lookups in field order. The first null result stops the search and only
     // its ID is reported, so restoring one missing view can reveal the next.
     missingId: {
-      id = R.ViewIds.LLcontent;
+      id = R.id.LLcontent;
       LinearLayout LLcontent = ViewBindings.findChildViewById(rootView, id);
       if (LLcontent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_area;
+      id = R.id.button_area;
       RelativeLayout buttonArea = ViewBindings.findChildViewById(rootView, id);
       if (buttonArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_back;
+      id = R.id.button_back;
       LinearLayout buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_bergabung;
+      id = R.id.button_bergabung;
       RelativeLayout buttonBergabung = ViewBindings.findChildViewById(rootView, id);
       if (buttonBergabung == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_setuju;
+      id = R.id.button_setuju;
       RelativeLayout buttonSetuju = ViewBindings.findChildViewById(rootView, id);
       if (buttonSetuju == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_text;
+      id = R.id.button_text;
       CustomTextView buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliding_tabs;
+      id = R.id.sliding_tabs;
       // Each lookup casts to its declared class. A layout using a different tab or pager class
       // fails with ClassCastException, not with the missing-ID message.
       TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
@@ -147,7 +147,7 @@ public final class Warranty2022ActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_toolbar;
+      id = R.id.title_toolbar;
       CustomTextView titleToolbar = ViewBindings.findChildViewById(rootView, id);
       if (titleToolbar == null) {
         break missingId;
@@ -155,13 +155,13 @@ public final class Warranty2022ActivityBinding implements ViewBinding {
 
       // toolbar is searched among the root's descendants. A toolbar ID set only on the root itself
       // would not be found.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_agreement;
+      id = R.id.viewpager_agreement;
       ViewPager viewpagerAgreement = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerAgreement == null) {
         break missingId;

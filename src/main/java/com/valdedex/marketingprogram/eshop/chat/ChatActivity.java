@@ -73,7 +73,7 @@ public class ChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         PhilipsAppBase.chatActivity = this;
         setContentView(R.layout.activity_chat);
-        Toolbar toolbar = findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -89,9 +89,9 @@ public class ChatActivity extends AppCompatActivity {
                 .getString("sessionToken","YOUR_SESSION_TOKEN");
 
 
-        swl = (SwipeRefreshLayout) findViewById(R.ViewIds.swl);
-        tv_notice = (TextView) findViewById(R.ViewIds.tv_notice);
-        recyclerView = findViewById(R.ViewIds.rv_chat);
+        swl = (SwipeRefreshLayout) findViewById(R.id.swl);
+        tv_notice = (TextView) findViewById(R.id.tv_notice);
+        recyclerView = findViewById(R.id.rv_chat);
 
         // set up the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -175,7 +175,7 @@ public class ChatActivity extends AppCompatActivity {
             onBackPressed();
             return true;
         }
-        if (id == R.ViewIds.action_search) {
+        if (id == R.id.action_search) {
             startActivity(new Intent(this, SearchChatActivity.class));
         }
 
@@ -371,11 +371,11 @@ public class ChatActivity extends AppCompatActivity {
 
             ViewHolder(View itemView) {
                 super(itemView);
-                tv_title = itemView.findViewById(R.ViewIds.tv_title);
-                tv_last_chat = itemView.findViewById(R.ViewIds.tv_last_chat);
-                iv_red_tick = itemView.findViewById(R.ViewIds.iv_tick_new_msg);
-                tv_last_time = itemView.findViewById(R.ViewIds.tv_last_time);
-                userImage = itemView.findViewById(R.ViewIds.user_image);
+                tv_title = itemView.findViewById(R.id.tv_title);
+                tv_last_chat = itemView.findViewById(R.id.tv_last_chat);
+                iv_red_tick = itemView.findViewById(R.id.iv_tick_new_msg);
+                tv_last_time = itemView.findViewById(R.id.tv_last_time);
+                userImage = itemView.findViewById(R.id.user_image);
                 itemView.setOnClickListener(this);
             }
 

@@ -119,11 +119,11 @@ public class ChatListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             super(itemView);
 
 
-            tv_title = itemView.findViewById((R.ViewIds.tv_title));
-            tv_last_chat = itemView.findViewById(R.ViewIds.tv_last_chat);
-            tv_jam = itemView.findViewById(R.ViewIds.tv_last_time);
-            grid_img = itemView.findViewById(R.ViewIds.user_image);
-            iv_red_tick = itemView.findViewById(R.ViewIds.iv_tick_new_msg);
+            tv_title = itemView.findViewById((R.id.tv_title));
+            tv_last_chat = itemView.findViewById(R.id.tv_last_chat);
+            tv_jam = itemView.findViewById(R.id.tv_last_time);
+            grid_img = itemView.findViewById(R.id.user_image);
+            iv_red_tick = itemView.findViewById(R.id.iv_tick_new_msg);
 
             itemView.setOnClickListener(this);
 

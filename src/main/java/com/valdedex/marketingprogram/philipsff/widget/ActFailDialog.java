@@ -37,8 +37,8 @@ public class ActFailDialog extends DialogFragment{
         // Requires an arguments bundle. If the "postjoas" key is missing, position becomes 0.
         position = getArguments().getInt("postjoas");
 
-        editTextMisc = dialog.findViewById(R.ViewIds.edittext_act_misc);
-        sendReport = dialog.findViewById(R.ViewIds.text_send_report);
+        editTextMisc = dialog.findViewById(R.id.edittext_act_misc);
+        sendReport = dialog.findViewById(R.id.text_send_report);
 
         editTextMisc.addTextChangedListener(new TextWatcher() {
             @Override

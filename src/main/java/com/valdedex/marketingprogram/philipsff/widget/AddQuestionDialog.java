@@ -43,9 +43,9 @@ public class AddQuestionDialog extends DialogFragment {
         dialog.setContentView(R.layout.dialog_add_item_question);
 
         getArguments();
-        cancel = dialog.findViewById(R.ViewIds.text_cancel);
-        addToShow = dialog.findViewById(R.ViewIds.text_add_item);
-        rvChoice = dialog.findViewById(R.ViewIds.rv_choice);
+        cancel = dialog.findViewById(R.id.text_cancel);
+        addToShow = dialog.findViewById(R.id.text_add_item);
+        rvChoice = dialog.findViewById(R.id.rv_choice);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,14 +60,14 @@ public class CheckInFailDialog extends DialogFragment{
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_report_check_in_error);
 
-        checkBoxStoreClosed = dialog.findViewById(R.ViewIds.check_store_closed);
-        checkBoxStoreNotFound = dialog.findViewById(R.ViewIds.check_store_not_found);
-        checkBoxOwnerNotFound = dialog.findViewById(R.ViewIds.check_owner_not_found);
-        checkBoxMisc = dialog.findViewById(R.ViewIds.check_store_misc);
-        editTextMisc = dialog.findViewById(R.ViewIds.edittext_store_misc);
-        sendReport = dialog.findViewById(R.ViewIds.text_send_report);
-        cancel = dialog.findViewById(R.ViewIds.text_cancel);
-        imageSelfie = dialog.findViewById(R.ViewIds.image_selfie);
+        checkBoxStoreClosed = dialog.findViewById(R.id.check_store_closed);
+        checkBoxStoreNotFound = dialog.findViewById(R.id.check_store_not_found);
+        checkBoxOwnerNotFound = dialog.findViewById(R.id.check_owner_not_found);
+        checkBoxMisc = dialog.findViewById(R.id.check_store_misc);
+        editTextMisc = dialog.findViewById(R.id.edittext_store_misc);
+        sendReport = dialog.findViewById(R.id.text_send_report);
+        cancel = dialog.findViewById(R.id.text_cancel);
+        imageSelfie = dialog.findViewById(R.id.image_selfie);
 
         // Checking a fixed reason clears the text field and unchecks the other boxes. Those
         // changes fire the other listeners, which reset reason to "". The fixed reason must

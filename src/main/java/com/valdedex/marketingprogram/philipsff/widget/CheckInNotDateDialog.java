@@ -60,9 +60,9 @@ public class CheckInNotDateDialog extends DialogFragment {
     private static final int REQUEST_CAMERA_TOKO_DIALOG = 1140;
 
     ImageView imageSelfie;
-    @BindView(R.ViewIds.image_toko)
+    @BindView(R.id.image_toko)
     ImageView imageToko;
-    @BindView(R.ViewIds.error_placeholder_toko)
+    @BindView(R.id.error_placeholder_toko)
     LinearLayout llPlaceholderErrorToko;
     private Uri uriSelfieImage,uriTokoImage;
     EditText editTextMisc;
@@ -84,22 +84,22 @@ public class CheckInNotDateDialog extends DialogFragment {
      */
     String warranty = "";
 
-    @OnCheckedChanged(R.ViewIds.warranty_group)
+    @OnCheckedChanged(R.id.warranty_group)
     void onWarrantyChanged(CompoundButton radioButton, boolean checked){
-        if(radioButton.getId() == R.ViewIds.warranty_yes){
+        if(radioButton.getId() == R.id.warranty_yes){
             if(checked) warranty = "yes";
-        }else if (radioButton.getId() == R.ViewIds.warranty_no){
+        }else if (radioButton.getId() == R.id.warranty_no){
             if(checked) warranty = "no";
         }
     }
 
-    @OnClick(R.ViewIds.warranty_yes)
+    @OnClick(R.id.warranty_yes)
     public void onWarrantyYesRadioButtonClicked(View radioButton) {
         warranty="yes";
         Log.e("warranty","yes");
     }
 
-    @OnClick(R.ViewIds.warranty_no)
+    @OnClick(R.id.warranty_no)
     public void onWarrantyNoRadioButtonClicked(View radioButton) {
         warranty="no";
         Log.e("warranty","no");
@@ -114,18 +114,18 @@ public class CheckInNotDateDialog extends DialogFragment {
         Nammu.init(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_report_check_in_not_date);
-        editTextMisc = (EditText) dialog.findViewById(R.ViewIds.edittext_check_not_date_misc);
-        sendReport = (TextView) dialog.findViewById(R.ViewIds.text_send_report);
-        cameraArea = (View) dialog.findViewById(R.ViewIds.button_take_camera);
-        imageSelfie = (ImageView) dialog.findViewById(R.ViewIds.image_selfie);
-        imageToko = (ImageView) dialog.findViewById(R.ViewIds.image_toko);
-        textTitle = (TextView) dialog.findViewById(R.ViewIds.text_title);
-        warrantyGroup = dialog.findViewById(R.ViewIds.warranty_group);
+        editTextMisc = (EditText) dialog.findViewById(R.id.edittext_check_not_date_misc);
+        sendReport = (TextView) dialog.findViewById(R.id.text_send_report);
+        cameraArea = (View) dialog.findViewById(R.id.button_take_camera);
+        imageSelfie = (ImageView) dialog.findViewById(R.id.image_selfie);
+        imageToko = (ImageView) dialog.findViewById(R.id.image_toko);
+        textTitle = (TextView) dialog.findViewById(R.id.text_title);
+        warrantyGroup = dialog.findViewById(R.id.warranty_group);
         // Keeps warranty in step with the selected radio id. Any other id leaves it unchanged.
         warrantyGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            if(checkedId == R.ViewIds.warranty_yes){
+            if(checkedId == R.id.warranty_yes){
                 warranty="yes";
-            }else if(checkedId == R.ViewIds.warranty_no){
+            }else if(checkedId == R.id.warranty_no){
                 warranty = "no";
             }
         });

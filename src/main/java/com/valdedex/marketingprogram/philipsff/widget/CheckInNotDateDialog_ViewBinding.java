@@ -31,9 +31,9 @@ public class CheckInNotDateDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imageToko = Utils.findRequiredViewAsType(source, R.ViewIds.image_toko, "field 'imageToko'", ImageView.class);
-    target.llPlaceholderErrorToko = Utils.findRequiredViewAsType(source, R.ViewIds.error_placeholder_toko, "field 'llPlaceholderErrorToko'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.warranty_group, "method 'onWarrantyChanged'");
+    target.imageToko = Utils.findRequiredViewAsType(source, R.id.image_toko, "field 'imageToko'", ImageView.class);
+    target.llPlaceholderErrorToko = Utils.findRequiredViewAsType(source, R.id.error_placeholder_toko, "field 'llPlaceholderErrorToko'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.warranty_group, "method 'onWarrantyChanged'");
     viewWarrantyGroup = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -41,7 +41,7 @@ public class CheckInNotDateDialog_ViewBinding implements Unbinder {
         target.onWarrantyChanged(p0, p1);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.warranty_yes, "method 'onWarrantyYesRadioButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.warranty_yes, "method 'onWarrantyYesRadioButtonClicked'");
     viewWarrantyYes = view;
     // DebouncingOnClickListener drops a second click that arrives before the first one has been
     // handled.
@@ -51,7 +51,7 @@ public class CheckInNotDateDialog_ViewBinding implements Unbinder {
         target.onWarrantyYesRadioButtonClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.warranty_no, "method 'onWarrantyNoRadioButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.warranty_no, "method 'onWarrantyNoRadioButtonClicked'");
     viewWarrantyNo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,8 +33,8 @@ public class CheckOutNotCompleteAnsweredDialog extends DialogFragment {
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_report_check_out_not_complete_answered);
-        editTextMisc = (EditText) dialog.findViewById(R.ViewIds.edittext_check_out_not_answered);
-        sendReport = (TextView) dialog.findViewById(R.ViewIds.text_send_report);
+        editTextMisc = (EditText) dialog.findViewById(R.id.edittext_check_out_not_answered);
+        sendReport = (TextView) dialog.findViewById(R.id.text_send_report);
         editTextMisc.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

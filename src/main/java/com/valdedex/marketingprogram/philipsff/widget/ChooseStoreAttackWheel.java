@@ -35,11 +35,11 @@ public class ChooseStoreAttackWheel extends DialogFragment {
     StoreListPosm storeListPosm;
     private List<ResourceStoreListPosm> mResourcesTarget;
     private ResourceStoreListPosm mResource;
-    @BindView(R.ViewIds.text_tittle_header)
+    @BindView(R.id.text_tittle_header)
     TextView mTextTittleHeader;
-    @BindView(R.ViewIds.button_done)
+    @BindView(R.id.button_done)
     TextView mButtonDone;
-    @BindView(R.ViewIds.picker_common)
+    @BindView(R.id.picker_common)
     WheelPicker mWheelPicker;
     private AttackCompetitorActivity activity;
 

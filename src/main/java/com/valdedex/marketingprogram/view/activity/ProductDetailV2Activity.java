@@ -14,9 +14,9 @@ import com.valdedex.marketingprogram.R;
  */
 public class ProductDetailV2Activity extends AppBaseActivity {
 
-    @BindView(R.ViewIds.dropdown_katalog)
+    @BindView(R.id.dropdown_katalog)
     RelativeLayout dropDownKatalog;
-    @BindView(R.ViewIds.spinner_katalog)
+    @BindView(R.id.spinner_katalog)
     Spinner spinnerKatalog;
 
     @Override

@@ -27,8 +27,8 @@ public class ProductDetailV2Activity_ViewBinding implements Unbinder {
   public ProductDetailV2Activity_ViewBinding(ProductDetailV2Activity target, View source) {
     this.target = target;
 
-    target.dropDownKatalog = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_katalog, "field 'dropDownKatalog'", RelativeLayout.class);
-    target.spinnerKatalog = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_katalog, "field 'spinnerKatalog'", Spinner.class);
+    target.dropDownKatalog = Utils.findRequiredViewAsType(source, R.id.dropdown_katalog, "field 'dropDownKatalog'", RelativeLayout.class);
+    target.spinnerKatalog = Utils.findRequiredViewAsType(source, R.id.spinner_katalog, "field 'spinnerKatalog'", Spinner.class);
   }
 
   @Override

@@ -38,26 +38,26 @@ public class ProductDetailV3Activity extends AppBaseActivity implements DetailPr
     private String productCategory;
     private int id;
     DetailProdukPresenter detailProdukPresenter;
-    @BindView(R.ViewIds.progress_area)
+    @BindView(R.id.progress_area)
     RelativeLayout progressArea;
-    @BindView(R.ViewIds.image_placeholder)
+    @BindView(R.id.image_placeholder)
     BaseImageView mImagePlaceholder;
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     CustomTextView mTitleToolbar;
-    @BindView(R.ViewIds.title_produk)
+    @BindView(R.id.title_produk)
     CustomTextView mTitleText;
 
 
-    @BindView(R.ViewIds.back_button_container)
+    @BindView(R.id.back_button_container)
     LinearLayout mToolbarBackButtonContainer;
     protected FragmentViewPagerAdapter mFragmentViewPagerAdapter;
     List<String> mViewPagerFragmentTitles = new ArrayList<String>();
 
-    @BindView(R.ViewIds.view_pager)
+    @BindView(R.id.view_pager)
     NonSwipeableViewPager mViewPager;
-    @BindView(R.ViewIds.dropdown_katalog)
+    @BindView(R.id.dropdown_katalog)
     RelativeLayout dropDownKatalog;
-    @BindView(R.ViewIds.spinner_katalog)
+    @BindView(R.id.spinner_katalog)
     Spinner spinnerKatalog;
     private int size;
 
@@ -194,7 +194,7 @@ public class ProductDetailV3Activity extends AppBaseActivity implements DetailPr
                     ArrayAdapter<String> adapter = null;
                     try {
                         adapter = new ArrayAdapter(getApplicationContext(), R.layout.list_item_search_autocomplete,
-                                R.ViewIds.search_item, hello);
+                                R.id.search_item, hello);
 
                         Log.e("sizetag", "" + hello.length);
                         for (int i = 0; i < hello.length; i++) {
@@ -228,7 +228,7 @@ public class ProductDetailV3Activity extends AppBaseActivity implements DetailPr
                     ArrayAdapter<String> adapter = null;
                     try {
                         adapter = new ArrayAdapter(getApplicationContext(), R.layout.list_item_search_autocomplete,
-                                R.ViewIds.search_item, hello);
+                                R.id.search_item, hello);
 
                         Log.e("sizetag", "" + hello.length);
                         for (int i = 0; i < hello.length; i++) {

@@ -26,14 +26,14 @@ public class ProductDetailV3Activity_ViewBinding implements Unbinder {
   public ProductDetailV3Activity_ViewBinding(ProductDetailV3Activity target, View source) {
     this.target = target;
 
-    target.mImagePlaceholder = Utils.findRequiredViewAsType(source, R.ViewIds.image_placeholder, "field 'mImagePlaceholder'", BaseImageView.class);
-    target.mTitleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'mTitleToolbar'", CustomTextView.class);
-    target.mTitleText = Utils.findRequiredViewAsType(source, R.ViewIds.title_produk, "field 'mTitleText'", CustomTextView.class);
-    target.mToolbarBackButtonContainer = Utils.findRequiredViewAsType(source, R.ViewIds.back_button_container, "field 'mToolbarBackButtonContainer'", LinearLayout.class);
-    target.progressArea = Utils.findRequiredViewAsType(source, R.ViewIds.progress_area, "field 'progressArea'", RelativeLayout.class);
-    target.dropDownKatalog = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_katalog, "field 'dropDownKatalog'", RelativeLayout.class);
-    target.spinnerKatalog = Utils.findRequiredViewAsType(source, R.ViewIds.spinner_katalog, "field 'spinnerKatalog'", Spinner.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.view_pager, "field 'mViewPager'", NonSwipeableViewPager.class);
+    target.mImagePlaceholder = Utils.findRequiredViewAsType(source, R.id.image_placeholder, "field 'mImagePlaceholder'", BaseImageView.class);
+    target.mTitleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'mTitleToolbar'", CustomTextView.class);
+    target.mTitleText = Utils.findRequiredViewAsType(source, R.id.title_produk, "field 'mTitleText'", CustomTextView.class);
+    target.mToolbarBackButtonContainer = Utils.findRequiredViewAsType(source, R.id.back_button_container, "field 'mToolbarBackButtonContainer'", LinearLayout.class);
+    target.progressArea = Utils.findRequiredViewAsType(source, R.id.progress_area, "field 'progressArea'", RelativeLayout.class);
+    target.dropDownKatalog = Utils.findRequiredViewAsType(source, R.id.dropdown_katalog, "field 'dropDownKatalog'", RelativeLayout.class);
+    target.spinnerKatalog = Utils.findRequiredViewAsType(source, R.id.spinner_katalog, "field 'spinnerKatalog'", Spinner.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", NonSwipeableViewPager.class);
   }
 
   @Override

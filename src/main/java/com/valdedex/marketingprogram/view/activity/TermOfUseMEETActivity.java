@@ -23,16 +23,16 @@ import com.pixplicity.easyprefs.library.Prefs;
  * terms page records agreement and routes by the stored login state and role.
  */
 public class TermOfUseMEETActivity extends AppBaseActivity {
-    @BindView(R.ViewIds.button_not_now)
+    @BindView(R.id.button_not_now)
     View buttonNotNow;
 
-    @BindView(R.ViewIds.button_read)
+    @BindView(R.id.button_read)
     View buttonReadAgain;
 
-    @BindView(R.ViewIds.text_ok)
+    @BindView(R.id.text_ok)
     TextView textOk;
 
-    @BindView(R.ViewIds.content_web)
+    @BindView(R.id.content_web)
     WebView mTextContent;
 
     /**
@@ -100,7 +100,7 @@ public class TermOfUseMEETActivity extends AppBaseActivity {
         textOk.setText("Baca Kebijakan Pengguna");
     }
 
-    @OnClick(R.ViewIds.button_ok)
+    @OnClick(R.id.button_ok)
     void accept(){
         // The first tap only advances to the terms page; agreement is stored only on a tap made
         // while the terms page is showing.
@@ -171,12 +171,12 @@ public class TermOfUseMEETActivity extends AppBaseActivity {
         }
     }
 
-    @OnClick(R.ViewIds.button_read)
+    @OnClick(R.id.button_read)
     void read(){
         backToPrivacy();
     }
 
-    @OnClick(R.ViewIds.button_not_now)
+    @OnClick(R.id.button_not_now)
     void notnow(){
 
         // Example: countSkip 2 is stored as 3, so on the next launch the button is hidden.

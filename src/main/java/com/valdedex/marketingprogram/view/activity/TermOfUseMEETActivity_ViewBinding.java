@@ -31,7 +31,7 @@ public class TermOfUseMEETActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.button_not_now, "field 'buttonNotNow' and method 'notnow'");
+        view = Utils.findRequiredView(source, R.id.button_not_now, "field 'buttonNotNow' and method 'notnow'");
         target.buttonNotNow = view;
         buttonNotNowView = view;
         // The debouncing listener drops a repeat click that arrives before the next main-loop
@@ -43,9 +43,9 @@ public class TermOfUseMEETActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.textOk = Utils.findRequiredViewAsType(source, R.ViewIds.text_ok, "field 'textOk'", TextView.class);
+        target.textOk = Utils.findRequiredViewAsType(source, R.id.text_ok, "field 'textOk'", TextView.class);
 
-        view = Utils.findRequiredView(source, R.ViewIds.button_read, "field 'buttonReadAgain' and method 'read'");
+        view = Utils.findRequiredView(source, R.id.button_read, "field 'buttonReadAgain' and method 'read'");
         target.buttonReadAgain = view;
         buttonReadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,10 +55,10 @@ public class TermOfUseMEETActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.mTextContent = Utils.findRequiredViewAsType(source, R.ViewIds.content_web, "field 'mTextContent'", WebView.class);
+        target.mTextContent = Utils.findRequiredViewAsType(source, R.id.content_web, "field 'mTextContent'", WebView.class);
 
         // button_ok is only wired to accept; the activity keeps no field for it.
-        view = Utils.findRequiredView(source, R.ViewIds.button_ok, "method 'accept'");
+        view = Utils.findRequiredView(source, R.id.button_ok, "method 'accept'");
         buttonOkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

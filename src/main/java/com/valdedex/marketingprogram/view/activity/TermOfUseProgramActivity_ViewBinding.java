@@ -33,8 +33,8 @@ public class TermOfUseProgramActivity_ViewBinding implements Unbinder {
 
     View view;
     // The view with this id must be an ObservableWebView; a different type makes the lookup throw.
-    target.mTextContent = Utils.findRequiredViewAsType(source, R.ViewIds.text_content, "field 'mTextContent'", ObservableWebView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "field 'buttonBack' and method 'back'");
+    target.mTextContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'mTextContent'", ObservableWebView.class);
+    view = Utils.findRequiredView(source, R.id.button_back, "field 'buttonBack' and method 'back'");
     target.buttonBack = view;
     buttonBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,14 +45,14 @@ public class TermOfUseProgramActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox, "field 'checkBox'", CheckBox.class);
-    target.signatureView = Utils.findRequiredViewAsType(source, R.ViewIds.signature_view, "field 'signatureView'", SignatureView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.signatureView = Utils.findRequiredViewAsType(source, R.id.signature_view, "field 'signatureView'", SignatureView.class);
     // signatureArea and redHighlight are bound as plain Views, so only View methods are available
     // on them without a cast.
-    target.signatureArea = Utils.findRequiredView(source, R.ViewIds.signature_area, "field 'signatureArea'");
-    target.redHighlight = Utils.findRequiredView(source, R.ViewIds.red_highlight, "field 'redHighlight'");
-    target.textButton = Utils.findRequiredViewAsType(source, R.ViewIds.text_button, "field 'textButton'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_clear, "field 'clear' and method 'clearSignature'");
+    target.signatureArea = Utils.findRequiredView(source, R.id.signature_area, "field 'signatureArea'");
+    target.redHighlight = Utils.findRequiredView(source, R.id.red_highlight, "field 'redHighlight'");
+    target.textButton = Utils.findRequiredViewAsType(source, R.id.text_button, "field 'textButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.button_clear, "field 'clear' and method 'clearSignature'");
     target.clear = view;
     clearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class TermOfUseProgramActivity_ViewBinding implements Unbinder {
     });
     // The OK button is stored in a field as well as wired to accept, so the activity can change it
     // directly.
-    view = Utils.findRequiredView(source, R.ViewIds.button_ok, "field 'buttonOk' and method 'accept'");
+    view = Utils.findRequiredView(source, R.id.button_ok, "field 'buttonOk' and method 'accept'");
     target.buttonOk = view;
     buttonOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class TermOfUseProgramActivity_ViewBinding implements Unbinder {
     });
     // text_button_back is wired only to cancelPage; no activity field refers to it, so unbind only
     // removes its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.text_button_back, "method 'cancelPage'");
+    view = Utils.findRequiredView(source, R.id.text_button_back, "method 'cancelPage'");
     textButtonBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,12 +30,12 @@ public class WalkthroughActivity extends AppBaseActivity {
    * The pager widget, which handles animation and allows swiping horizontally to access previous
    * and next walkthrough pages.
    */
-  @BindView(R.ViewIds.slide_pager)
+  @BindView(R.id.slide_pager)
   ViewPager mPager;
-  @BindView(R.ViewIds.view_circles)
+  @BindView(R.id.view_circles)
   CirclePageIndicator mPageIndicator;
 
-  @BindView(R.ViewIds.image_gradient)
+  @BindView(R.id.image_gradient)
   ImageView image;
 
   /**
@@ -72,7 +72,7 @@ public class WalkthroughActivity extends AppBaseActivity {
     }
   }
 
-  @OnClick(R.ViewIds.button_login) void daftarLogin(){
+  @OnClick(R.id.button_login) void daftarLogin(){
     Intent intent = new Intent(this, LoginActivity.class);
     startActivity(intent);
     overridePendingTransition(R.anim.pull_in_right, R.anim.push_out_left);

@@ -28,11 +28,11 @@ public class WalkthroughActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mPager = Utils.findRequiredViewAsType(source, R.ViewIds.slide_pager, "field 'mPager'", ViewPager.class);
-    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.view_circles, "field 'mPageIndicator'", CirclePageIndicator.class);
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.image_gradient, "field 'image'", ImageView.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.slide_pager, "field 'mPager'", ViewPager.class);
+    target.mPageIndicator = Utils.findRequiredViewAsType(source, R.id.view_circles, "field 'mPageIndicator'", CirclePageIndicator.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image_gradient, "field 'image'", ImageView.class);
     // button_login is wired only to daftarLogin; the activity keeps no field for it.
-    view = Utils.findRequiredView(source, R.ViewIds.button_login, "method 'daftarLogin'");
+    view = Utils.findRequiredView(source, R.id.button_login, "method 'daftarLogin'");
     buttonLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,11 +20,11 @@ public class AuthorizedPenjualanAdapter$AuthorizedPenjualanItemViewHolder_ViewBi
 
     // findRequiredViewAsType throws if an id is missing from the layout or is not a TextView, so
     // the layout must contain all five.
-    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.ViewIds.nama_kontraktor, "field 'textNamaKontraktor'", TextView.class);
-    target.textNumberTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_number_transc, "field 'textNumberTransc'", TextView.class);
-    target.textDateTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_transc, "field 'textDateTransc'", TextView.class);
-    target.textAmountTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_amount_transc, "field 'textAmountTransc'", TextView.class);
-    target.textBenefitTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_benefit_transc, "field 'textBenefitTransc'", TextView.class);
+    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.id.nama_kontraktor, "field 'textNamaKontraktor'", TextView.class);
+    target.textNumberTransc = Utils.findRequiredViewAsType(source, R.id.text_number_transc, "field 'textNumberTransc'", TextView.class);
+    target.textDateTransc = Utils.findRequiredViewAsType(source, R.id.text_date_transc, "field 'textDateTransc'", TextView.class);
+    target.textAmountTransc = Utils.findRequiredViewAsType(source, R.id.text_amount_transc, "field 'textAmountTransc'", TextView.class);
+    target.textBenefitTransc = Utils.findRequiredViewAsType(source, R.id.text_benefit_transc, "field 'textBenefitTransc'", TextView.class);
   }
 
   /**

@@ -82,11 +82,11 @@ public class AuthorizedPenjualanAdapter extends RecyclerView.Adapter<AuthorizedP
      * ButterKnife fills these fields, so they must stay non-private and non-static.
      */
     public static class AuthorizedPenjualanItemViewHolder extends RecyclerView.ViewHolder{
-        @BindView(R.ViewIds.nama_kontraktor) TextView textNamaKontraktor;
-        @BindView(R.ViewIds.text_number_transc) TextView textNumberTransc;
-        @BindView(R.ViewIds.text_date_transc) TextView textDateTransc;
-        @BindView(R.ViewIds.text_amount_transc) TextView textAmountTransc;
-        @BindView(R.ViewIds.text_benefit_transc) TextView textBenefitTransc;
+        @BindView(R.id.nama_kontraktor) TextView textNamaKontraktor;
+        @BindView(R.id.text_number_transc) TextView textNumberTransc;
+        @BindView(R.id.text_date_transc) TextView textDateTransc;
+        @BindView(R.id.text_amount_transc) TextView textAmountTransc;
+        @BindView(R.id.text_benefit_transc) TextView textBenefitTransc;
 
         public AuthorizedPenjualanItemViewHolder(View itemView) {
             super(itemView);

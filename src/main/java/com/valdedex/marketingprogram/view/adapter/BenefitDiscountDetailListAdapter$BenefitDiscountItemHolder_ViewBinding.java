@@ -19,9 +19,9 @@ public class BenefitDiscountDetailListAdapter$BenefitDiscountItemHolder_ViewBind
     this.target = target;
 
     // The title field reads from text_progress, so the layout id and the field name differ.
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_progress, "field 'textTitle'", TextView.class);
-    target.textDateAndBarcode = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_and_barcode, "field 'textDateAndBarcode'", TextView.class);
-    target.textBenefitAmount = Utils.findRequiredViewAsType(source, R.ViewIds.text_benefit_amount, "field 'textBenefitAmount'", TextView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_progress, "field 'textTitle'", TextView.class);
+    target.textDateAndBarcode = Utils.findRequiredViewAsType(source, R.id.text_date_and_barcode, "field 'textDateAndBarcode'", TextView.class);
+    target.textBenefitAmount = Utils.findRequiredViewAsType(source, R.id.text_benefit_amount, "field 'textBenefitAmount'", TextView.class);
   }
 
   /**

@@ -90,9 +90,9 @@ public class BenefitDiscountDetailListAdapter extends RecyclerView.Adapter<Benef
      * ButterKnife fills these fields, so they must stay non-private.
      */
     public static class BenefitDiscountItemHolder extends RecyclerView.ViewHolder{
-        @BindView(R.ViewIds.text_progress) TextView textTitle;
-        @BindView(R.ViewIds.text_date_and_barcode) TextView textDateAndBarcode;
-        @BindView(R.ViewIds.text_benefit_amount) TextView textBenefitAmount;
+        @BindView(R.id.text_progress) TextView textTitle;
+        @BindView(R.id.text_date_and_barcode) TextView textDateAndBarcode;
+        @BindView(R.id.text_benefit_amount) TextView textBenefitAmount;
 
         public BenefitDiscountItemHolder(View itemView) {
             super(itemView);

@@ -21,11 +21,11 @@ public class BenefitDiscountPerformanceListAdapter$BenefitDiscountPerformanceIte
 
     // findRequiredViewAsType throws if an id is missing or is not a TextView, so the layout must
     // contain all five.
-    target.textMonth = Utils.findRequiredViewAsType(source, R.ViewIds.text_month, "field 'textMonth'", TextView.class);
-    target.textAmountMonthly = Utils.findRequiredViewAsType(source, R.ViewIds.text_amount_monthly, "field 'textAmountMonthly'", TextView.class);
-    target.textDiscountMonthly = Utils.findRequiredViewAsType(source, R.ViewIds.text_discount_monthly, "field 'textDiscountMonthly'", TextView.class);
-    target.textUnitMonthly = Utils.findRequiredViewAsType(source, R.ViewIds.text_unit_monthly, "field 'textUnitMonthly'", TextView.class);
-    target.detailKlaim = Utils.findRequiredViewAsType(source, R.ViewIds.text_lihat_detail_klaim, "field 'detailKlaim'", TextView.class);
+    target.textMonth = Utils.findRequiredViewAsType(source, R.id.text_month, "field 'textMonth'", TextView.class);
+    target.textAmountMonthly = Utils.findRequiredViewAsType(source, R.id.text_amount_monthly, "field 'textAmountMonthly'", TextView.class);
+    target.textDiscountMonthly = Utils.findRequiredViewAsType(source, R.id.text_discount_monthly, "field 'textDiscountMonthly'", TextView.class);
+    target.textUnitMonthly = Utils.findRequiredViewAsType(source, R.id.text_unit_monthly, "field 'textUnitMonthly'", TextView.class);
+    target.detailKlaim = Utils.findRequiredViewAsType(source, R.id.text_lihat_detail_klaim, "field 'detailKlaim'", TextView.class);
   }
 
   /**

@@ -103,11 +103,11 @@ public class BenefitDiscountPerformanceListAdapter extends RecyclerView.Adapter<
      * ButterKnife fills these fields, so they must stay non-private.
      */
     public static class BenefitDiscountPerformanceItemHolder extends RecyclerView.ViewHolder{
-        @BindView(R.ViewIds.text_month) TextView textMonth;
-        @BindView(R.ViewIds.text_amount_monthly) TextView textAmountMonthly;
-        @BindView(R.ViewIds.text_discount_monthly) TextView textDiscountMonthly;
-        @BindView(R.ViewIds.text_unit_monthly) TextView textUnitMonthly;
-        @BindView(R.ViewIds.text_lihat_detail_klaim) TextView detailKlaim;
+        @BindView(R.id.text_month) TextView textMonth;
+        @BindView(R.id.text_amount_monthly) TextView textAmountMonthly;
+        @BindView(R.id.text_discount_monthly) TextView textDiscountMonthly;
+        @BindView(R.id.text_unit_monthly) TextView textUnitMonthly;
+        @BindView(R.id.text_lihat_detail_klaim) TextView detailKlaim;
 
         public BenefitDiscountPerformanceItemHolder(View itemView) {
             super(itemView);

@@ -19,7 +19,7 @@ public class HeaderDetailOrderAdapter$HeaderDetailOrderItemViewHolder_ViewBindin
       HeaderDetailOrderAdapter.HeaderDetailOrderItemViewHolder target, View source) {
     this.target = target;
 
-    target.textNamaProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_produk, "field 'textNamaProduk'", CustomTextView.class);
+    target.textNamaProduk = Utils.findRequiredViewAsType(source, R.id.text_nama_produk, "field 'textNamaProduk'", CustomTextView.class);
   }
 
   @Override

@@ -80,7 +80,7 @@ public class HeaderDetailOrderAdapter extends RecyclerView.Adapter<HeaderDetailO
 
     public static class HeaderDetailOrderItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_nama_produk)
+        @BindView(R.id.text_nama_produk)
         CustomTextView textNamaProduk;
 
         public HeaderDetailOrderItemViewHolder(View itemView) {

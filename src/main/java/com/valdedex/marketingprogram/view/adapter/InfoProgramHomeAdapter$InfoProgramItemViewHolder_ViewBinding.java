@@ -20,9 +20,9 @@ public class InfoProgramHomeAdapter$InfoProgramItemViewHolder_ViewBinding implem
       InfoProgramHomeAdapter.InfoProgramItemViewHolder target, View source) {
     this.target = target;
 
-    target.textTitleProgram = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_program, "field 'textTitleProgram'", TextView.class);
-    target.textDateProgram = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_program, "field 'textDateProgram'", TextView.class);
-    target.imageProgram = Utils.findRequiredViewAsType(source, R.ViewIds.image_program, "field 'imageProgram'", ImageView.class);
+    target.textTitleProgram = Utils.findRequiredViewAsType(source, R.id.text_title_program, "field 'textTitleProgram'", TextView.class);
+    target.textDateProgram = Utils.findRequiredViewAsType(source, R.id.text_date_program, "field 'textDateProgram'", TextView.class);
+    target.imageProgram = Utils.findRequiredViewAsType(source, R.id.image_program, "field 'imageProgram'", ImageView.class);
   }
 
   @Override

@@ -116,11 +116,11 @@ public class InfoProgramHomeAdapter extends RecyclerView.Adapter<InfoProgramHome
 
     public static class InfoProgramItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_title_program)
+        @BindView(R.id.text_title_program)
         TextView textTitleProgram;
-        @BindView(R.ViewIds.text_date_program)
+        @BindView(R.id.text_date_program)
         TextView textDateProgram;
-        @BindView(R.ViewIds.image_program)
+        @BindView(R.id.image_program)
         ImageView imageProgram;
 
         public InfoProgramItemViewHolder(View itemView) {

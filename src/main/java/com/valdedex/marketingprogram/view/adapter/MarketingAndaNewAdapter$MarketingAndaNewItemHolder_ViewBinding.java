@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 
 /**
@@ -20,12 +20,12 @@ public class MarketingAndaNewAdapter$MarketingAndaNewItemHolder_ViewBinding impl
       View source) {
     this.target = target;
 
-    target.mTextTittle = Utils.findRequiredViewAsType(source, ViewIds.text_tittle_artikel, "field 'mTextTittle'", TextView.class);
-    target.mTextDesc = Utils.findRequiredViewAsType(source, ViewIds.text_desc_katalog, "field 'mTextDesc'", TextView.class);
-    target.mImageKatalog = Utils.findRequiredViewAsType(source, ViewIds.image_katalog, "field 'mImageKatalog'", BaseImageView.class);
-    target.textDate = Utils.findRequiredViewAsType(source, ViewIds.text_date_artikel, "field 'textDate'", TextView.class);
-    target.textStatus = Utils.findRequiredViewAsType(source, ViewIds.text_status, "field 'textStatus'", TextView.class);
-    target.textAdditionalNote = Utils.findRequiredViewAsType(source, ViewIds.text_additional_note, "field 'textAdditionalNote'", TextView.class);
+    target.mTextTittle = Utils.findRequiredViewAsType(source, R.id.text_tittle_artikel, "field 'mTextTittle'", TextView.class);
+    target.mTextDesc = Utils.findRequiredViewAsType(source, R.id.text_desc_katalog, "field 'mTextDesc'", TextView.class);
+    target.mImageKatalog = Utils.findRequiredViewAsType(source, R.id.image_katalog, "field 'mImageKatalog'", BaseImageView.class);
+    target.textDate = Utils.findRequiredViewAsType(source, R.id.text_date_artikel, "field 'textDate'", TextView.class);
+    target.textStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'textStatus'", TextView.class);
+    target.textAdditionalNote = Utils.findRequiredViewAsType(source, R.id.text_additional_note, "field 'textAdditionalNote'", TextView.class);
   }
 
   @Override

@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.ViewIds;
 import com.valdedex.marketingprogram.model.LoginResponse;
 import com.valdedex.marketingprogram.model.ResourceMarketingAndaResponse;
 import com.valdedex.marketingprogram.module.ledclub2022.view.activity.LEDClub2022Activity;
@@ -773,17 +772,17 @@ public class MarketingAndaNewAdapter extends RecyclerView.Adapter<MarketingAndaN
      * Static holder for one row. ButterKnife fills its fields from the ids in item_marketing_anda.
      */
     static public class MarketingAndaNewItemHolder extends RecyclerView.ViewHolder {
-        @BindView(ViewIds.image_katalog)
+        @BindView(R.id.image_katalog)
         BaseImageView mImageKatalog;
-        @BindView(ViewIds.text_tittle_artikel)
+        @BindView(R.id.text_tittle_artikel)
         TextView mTextTittle;
-        @BindView(ViewIds.text_desc_katalog)
+        @BindView(R.id.text_desc_katalog)
         TextView mTextDesc;
-        @BindView(ViewIds.text_date_artikel)
+        @BindView(R.id.text_date_artikel)
         TextView textDate;
-        @BindView(ViewIds.text_status)
+        @BindView(R.id.text_status)
         TextView textStatus;
-        @BindView(ViewIds.text_additional_note)
+        @BindView(R.id.text_additional_note)
         TextView textAdditionalNote;
 
         public MarketingAndaNewItemHolder(View itemView) {

@@ -97,9 +97,9 @@ public class AddDisplayDialog extends DialogFragment {
 
 
     private void initDialog(Dialog dialog) {
-        cancel = dialog.findViewById(R.ViewIds.text_cancel);
-        addToShow = dialog.findViewById(R.ViewIds.text_add_item);
-        rvChoice = dialog.findViewById(R.ViewIds.rv_choice);
+        cancel = dialog.findViewById(R.id.text_cancel);
+        addToShow = dialog.findViewById(R.id.text_add_item);
+        rvChoice = dialog.findViewById(R.id.rv_choice);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

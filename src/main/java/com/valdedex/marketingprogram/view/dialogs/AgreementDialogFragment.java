@@ -56,9 +56,9 @@ public class AgreementDialogFragment implements RegisterMvpView {
         this.content = Prefs.getString("tos_content", "");
         Log.e("Tos content", content);
 
-        ok = dialog.findViewById(R.ViewIds.button_lanjutkan_agree);
-        agree = dialog.findViewById(R.ViewIds.checkbox_agree);
-        webViewContent = dialog.findViewById(R.ViewIds.content_webview);
+        ok = dialog.findViewById(R.id.button_lanjutkan_agree);
+        agree = dialog.findViewById(R.id.checkbox_agree);
+        webViewContent = dialog.findViewById(R.id.content_webview);
 
         // The content is inserted into the HTML as is, so it must already be markup. The style
         // gives the body a font file from assets under the name verdana.

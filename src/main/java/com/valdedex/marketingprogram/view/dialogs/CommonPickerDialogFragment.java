@@ -30,11 +30,11 @@ import org.greenrobot.eventbus.EventBus;
  * EventBus.
  */
 public class CommonPickerDialogFragment extends DialogFragment {
-    @BindView(R.ViewIds.text_tittle_header)
+    @BindView(R.id.text_tittle_header)
     TextView mTextTittleHeader;
-    @BindView(R.ViewIds.picker_common)
+    @BindView(R.id.picker_common)
     WheelPicker mWheelPicker;
-    @BindView(R.ViewIds.button_done)
+    @BindView(R.id.button_done)
     TextView mButtonDone;
 
     private ResourceCities mResource;

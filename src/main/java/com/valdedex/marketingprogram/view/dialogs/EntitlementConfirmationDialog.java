@@ -61,9 +61,9 @@ public class EntitlementConfirmationDialog extends DialogFragment {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.entitlement_confirmation_dialog);
 
-        CustomTextView title_reject_warranty = (CustomTextView) dialog.findViewById(R.ViewIds.title_reject_warranty);
-        CustomTextView button_cancel = dialog.findViewById(R.ViewIds.button_cancel);
-        CustomTextView button_accept = dialog.findViewById(R.ViewIds.button_accept);
+        CustomTextView title_reject_warranty = (CustomTextView) dialog.findViewById(R.id.title_reject_warranty);
+        CustomTextView button_cancel = dialog.findViewById(R.id.button_cancel);
+        CustomTextView button_accept = dialog.findViewById(R.id.button_accept);
         button_cancel.setOnClickListener(view -> dismiss());
         button_accept.setOnClickListener(view -> {
             // The note check runs first, so with isNote set and no note the note warning shows
@@ -121,7 +121,7 @@ public class EntitlementConfirmationDialog extends DialogFragment {
         // Cleared on every dialog creation so an earlier note cannot pass the isNote check; status
         // is not reset here.
         note = "";
-        RecyclerView recyclerView = dialog.findViewById(R.ViewIds.recycler_view_reason);
+        RecyclerView recyclerView = dialog.findViewById(R.id.recycler_view_reason);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ImageChooserPickerDialogFragment extends DialogFragment {
 
-    @BindView(R.ViewIds.button_camera)
+    @BindView(R.id.button_camera)
     RelativeLayout mButtonCamera;
-    @BindView(R.ViewIds.button_gallery)
+    @BindView(R.id.button_gallery)
     RelativeLayout mButtonGallery;
 
     @Override

@@ -15,8 +15,8 @@ public class ImageChooserPickerDialogFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mButtonCamera = Utils.findRequiredViewAsType(source, R.ViewIds.button_camera, "field 'mButtonCamera'", RelativeLayout.class);
-    target.mButtonGallery = Utils.findRequiredViewAsType(source, R.ViewIds.button_gallery, "field 'mButtonGallery'", RelativeLayout.class);
+    target.mButtonCamera = Utils.findRequiredViewAsType(source, R.id.button_camera, "field 'mButtonCamera'", RelativeLayout.class);
+    target.mButtonGallery = Utils.findRequiredViewAsType(source, R.id.button_gallery, "field 'mButtonGallery'", RelativeLayout.class);
   }
 
   @Override

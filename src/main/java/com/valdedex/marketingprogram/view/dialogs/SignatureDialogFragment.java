@@ -37,9 +37,9 @@ public class SignatureDialogFragment extends DialogFragment {
         // non-empty signature, so an attached form is required to leave.
         setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        clear = dialog.findViewById(R.ViewIds.button_clear);
-        signatureView = dialog.findViewById(R.ViewIds.signature_view);
-        ok = dialog.findViewById(R.ViewIds.button_lanjutkan);
+        clear = dialog.findViewById(R.id.button_clear);
+        signatureView = dialog.findViewById(R.id.signature_view);
+        ok = dialog.findViewById(R.id.button_lanjutkan);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

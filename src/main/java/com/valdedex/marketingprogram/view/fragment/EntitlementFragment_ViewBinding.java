@@ -21,16 +21,16 @@ public class EntitlementFragment_ViewBinding implements Unbinder {
 
         // Each lookup is required. A missing id, or a view of another type, fails here, and the
         // quoted field name goes into the error message.
-        target.textAddress = Utils.findRequiredViewAsType(source, R.ViewIds.text_address, "field 'textAddress'", TextView.class);
-        target.textNoTelp = Utils.findRequiredViewAsType(source, R.ViewIds.text_no_telp, "field 'textNoTelp'", TextView.class);
-        target.textStoreName = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_name, "field 'textStoreName'", TextView.class);
-        target.textStoreCode = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_code, "field 'textStoreCode'", TextView.class);
-        target.textEmail = Utils.findRequiredViewAsType(source, R.ViewIds.text_email, "field 'textEmail'", TextView.class);
+        target.textAddress = Utils.findRequiredViewAsType(source, R.id.text_address, "field 'textAddress'", TextView.class);
+        target.textNoTelp = Utils.findRequiredViewAsType(source, R.id.text_no_telp, "field 'textNoTelp'", TextView.class);
+        target.textStoreName = Utils.findRequiredViewAsType(source, R.id.text_store_name, "field 'textStoreName'", TextView.class);
+        target.textStoreCode = Utils.findRequiredViewAsType(source, R.id.text_store_code, "field 'textStoreCode'", TextView.class);
+        target.textEmail = Utils.findRequiredViewAsType(source, R.id.text_email, "field 'textEmail'", TextView.class);
 
-        target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
-        target.rvEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.rv_entitlement, "field 'rvEntitlement'", XRecyclerView.class);
-        target.contentArea = Utils.findRequiredView(source, R.ViewIds.content, "field 'contentArea'");
-        target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBar'", ProgressBar.class);
+        target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
+        target.rvEntitlement = Utils.findRequiredViewAsType(source, R.id.rv_entitlement, "field 'rvEntitlement'", XRecyclerView.class);
+        target.contentArea = Utils.findRequiredView(source, R.id.content, "field 'contentArea'");
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

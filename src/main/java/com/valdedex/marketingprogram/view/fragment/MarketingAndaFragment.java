@@ -64,16 +64,16 @@ public class MarketingAndaFragment extends AppBaseFragment implements MarketingA
 
     private int roleId;
 
-    @BindView(R.ViewIds.list_marketing)
+    @BindView(R.id.list_marketing)
     XRecyclerView mListMarketing;
 
-    @BindView(R.ViewIds.list_feature)
+    @BindView(R.id.list_feature)
     RecyclerView mlistFeature;
 
-    @BindView(R.ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View mProgressDialog;
 
     @Override

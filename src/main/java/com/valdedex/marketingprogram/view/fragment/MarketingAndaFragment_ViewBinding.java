@@ -20,10 +20,10 @@ public class MarketingAndaFragment_ViewBinding implements Unbinder {
     public MarketingAndaFragment_ViewBinding(MarketingAndaFragment target, View source) {
         this.target = target;
 
-        target.mListMarketing = Utils.findRequiredViewAsType(source, R.ViewIds.list_marketing, "field 'mListMarketing'", XRecyclerView.class);
-        target.mlistFeature = Utils.findRequiredViewAsType(source, R.ViewIds.list_feature, "field 'mlistFeature'", RecyclerView.class);
-        target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
-        target.mProgressDialog = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'mProgressDialog'");
+        target.mListMarketing = Utils.findRequiredViewAsType(source, R.id.list_marketing, "field 'mListMarketing'", XRecyclerView.class);
+        target.mlistFeature = Utils.findRequiredViewAsType(source, R.id.list_feature, "field 'mlistFeature'", RecyclerView.class);
+        target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
+        target.mProgressDialog = Utils.findRequiredView(source, R.id.progressBar, "field 'mProgressDialog'");
     }
 
     @Override

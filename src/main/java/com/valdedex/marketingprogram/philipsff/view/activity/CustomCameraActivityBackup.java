@@ -51,7 +51,7 @@ import pl.tajchert.nammu.PermissionCallback;
  */
 public class CustomCameraActivityBackup extends BaseActivity implements LogView {
 
-    @BindView(R.ViewIds.camera_view)
+    @BindView(R.id.camera_view)
     CameraView cameraView;
     Fotoapparat fotoapparat;
     LogPresenter logPresenter;
@@ -85,7 +85,7 @@ public class CustomCameraActivityBackup extends BaseActivity implements LogView 
      * granted, the flow goes straight to the free-space check. Every path refuses to shoot with
      * under 100 MB free, and a refused permission does nothing.
      */
-    @OnClick(R.ViewIds.ic_shutter)
+    @OnClick(R.id.ic_shutter)
     void takeCamera() {
         try {
             if (Build.VERSION.SDK_INT>=23) {

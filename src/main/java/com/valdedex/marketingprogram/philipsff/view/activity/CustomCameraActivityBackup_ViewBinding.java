@@ -29,8 +29,8 @@ public class CustomCameraActivityBackup_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.cameraView = Utils.findRequiredViewAsType(source, R.ViewIds.camera_view, "field 'cameraView'", CameraView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ic_shutter, "method 'takeCamera'");
+    target.cameraView = Utils.findRequiredViewAsType(source, R.id.camera_view, "field 'cameraView'", CameraView.class);
+    view = Utils.findRequiredView(source, R.id.ic_shutter, "method 'takeCamera'");
     shutterView = view;
     // The debouncing listener ignores repeat taps that arrive before the previous click has been
     // handled.

@@ -27,8 +27,8 @@ public class CustomCameraActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.previewView = Utils.findRequiredViewAsType(source, R.ViewIds.previewView, "field 'previewView'", PreviewView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.camera_btn, "method 'takeCamera'");
+    target.previewView = Utils.findRequiredViewAsType(source, R.id.previewView, "field 'previewView'", PreviewView.class);
+    view = Utils.findRequiredView(source, R.id.camera_btn, "method 'takeCamera'");
     cameraButtonView = view;
     // Rapid repeat taps are dropped, so one burst of taps triggers a single takeCamera call.
     view.setOnClickListener(new DebouncingOnClickListener() {

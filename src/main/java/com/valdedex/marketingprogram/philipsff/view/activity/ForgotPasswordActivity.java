@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswordView{
 
-    @BindView(R.ViewIds.form_username)
+    @BindView(R.id.form_username)
     EditText formUserName;
 
     MaterialDialog mProgressDialog;
@@ -81,7 +81,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
         }
     }
 
-    @OnClick(R.ViewIds.button_reset)
+    @OnClick(R.id.button_reset)
     void requestPassword(){
         // Input that is empty or only whitespace is rejected, but the untrimmed text is what gets
         // sent.

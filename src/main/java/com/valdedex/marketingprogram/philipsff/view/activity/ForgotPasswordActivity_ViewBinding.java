@@ -26,8 +26,8 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.formUserName = Utils.findRequiredViewAsType(source, R.ViewIds.form_username, "field 'formUserName'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_reset, "method 'requestPassword'");
+    target.formUserName = Utils.findRequiredViewAsType(source, R.id.form_username, "field 'formUserName'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.button_reset, "method 'requestPassword'");
     resetButtonView = view;
     // Repeat taps before the first click is handled are ignored, which limits duplicate reset
     // requests.

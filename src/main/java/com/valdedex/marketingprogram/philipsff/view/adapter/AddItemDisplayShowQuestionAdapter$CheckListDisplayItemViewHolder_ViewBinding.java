@@ -19,8 +19,8 @@ public class AddItemDisplayShowQuestionAdapter$CheckListDisplayItemViewHolder_Vi
         this.target = target;
         // Throws if either id is missing from the layout or the view has another type; the message
         // names the field.
-        target.textPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pilihan, "field 'textPilihan'", TextView.class);
-        target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.check_answer, "field 'checkBox'", CheckBox.class);
+        target.textPilihan = Utils.findRequiredViewAsType(source, R.id.text_pilihan, "field 'textPilihan'", TextView.class);
+        target.checkBox = Utils.findRequiredViewAsType(source, R.id.check_answer, "field 'checkBox'", CheckBox.class);
     }
 
     @Override

@@ -76,10 +76,10 @@ public class AddItemDisplayShowQuestionAdapter extends RecyclerView.Adapter<AddI
 
     public static class CheckListDisplayItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_pilihan)
+        @BindView(R.id.text_pilihan)
         TextView textPilihan;
 
-        @BindView(R.ViewIds.check_answer)
+        @BindView(R.id.check_answer)
         CheckBox checkBox;
 
         public CheckListDisplayItemViewHolder(View itemView) {

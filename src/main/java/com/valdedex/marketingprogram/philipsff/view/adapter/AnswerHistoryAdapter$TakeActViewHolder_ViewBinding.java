@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.ViewIds;
+import com.valdedex.marketingprogram.R;
 
 /**
  * Fills the fields of an activity-row holder from its row view, and clears them again in unbind.
@@ -21,15 +21,15 @@ public class AnswerHistoryAdapter$TakeActViewHolder_ViewBinding implements Unbin
 
     // Each lookup throws if the id is absent from the source view. The quoted field name is used
     // in that error message.
-    target.questionArea = Utils.findRequiredView(source, ViewIds.view_question_area, "field 'questionArea'");
-    target.answerArea = Utils.findRequiredView(source, ViewIds.view_answer_area, "field 'answerArea'");
-    target.viewRibbonAnswer = Utils.findRequiredView(source, ViewIds.view_ribbon_answer, "field 'viewRibbonAnswer'");
-    target.viewRibbonQuestion = Utils.findRequiredView(source, ViewIds.view_ribbon_question, "field 'viewRibbonQuestion'");
+    target.questionArea = Utils.findRequiredView(source, R.id.view_question_area, "field 'questionArea'");
+    target.answerArea = Utils.findRequiredView(source, R.id.view_answer_area, "field 'answerArea'");
+    target.viewRibbonAnswer = Utils.findRequiredView(source, R.id.view_ribbon_answer, "field 'viewRibbonAnswer'");
+    target.viewRibbonQuestion = Utils.findRequiredView(source, R.id.view_ribbon_question, "field 'viewRibbonQuestion'");
     // The typed lookups also fail if the view found is not of the given class.
-    target.textCategory = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'textCategory'", TextView.class);
-    target.textQuestion = Utils.findRequiredViewAsType(source, ViewIds.text_question_activity, "field 'textQuestion'", TextView.class);
-    target.checkTrue = Utils.findRequiredViewAsType(source, ViewIds.check_true, "field 'checkTrue'", CheckBox.class);
-    target.checkFalse = Utils.findRequiredViewAsType(source, ViewIds.check_false, "field 'checkFalse'", CheckBox.class);
+    target.textCategory = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'textCategory'", TextView.class);
+    target.textQuestion = Utils.findRequiredViewAsType(source, R.id.text_question_activity, "field 'textQuestion'", TextView.class);
+    target.checkTrue = Utils.findRequiredViewAsType(source, R.id.check_true, "field 'checkTrue'", CheckBox.class);
+    target.checkFalse = Utils.findRequiredViewAsType(source, R.id.check_false, "field 'checkFalse'", CheckBox.class);
   }
 
   @Override

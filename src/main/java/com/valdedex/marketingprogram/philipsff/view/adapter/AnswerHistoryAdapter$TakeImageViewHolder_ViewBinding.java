@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.ViewIds;
+import com.valdedex.marketingprogram.R;
 
 /**
  * Fills the fields of an image-row holder from its row view, and clears them again in unbind.
@@ -22,18 +22,18 @@ public class AnswerHistoryAdapter$TakeImageViewHolder_ViewBinding implements Unb
 
     // Each lookup throws if the id is absent from the source view. The quoted field name is used
     // in that error message.
-    target.questionArea = Utils.findRequiredView(source, ViewIds.view_question_area, "field 'questionArea'");
-    target.answerArea = Utils.findRequiredView(source, ViewIds.view_answer_area, "field 'answerArea'");
-    target.viewRibbonAnswer = Utils.findRequiredView(source, ViewIds.view_ribbon_answer, "field 'viewRibbonAnswer'");
-    target.viewRibbonQuestion = Utils.findRequiredView(source, ViewIds.view_ribbon_question, "field 'viewRibbonQuestion'");
-    target.textCategory = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'textCategory'", TextView.class);
-    target.textQuestion = Utils.findRequiredViewAsType(source, ViewIds.text_question_activity, "field 'textQuestion'", TextView.class);
+    target.questionArea = Utils.findRequiredView(source, R.id.view_question_area, "field 'questionArea'");
+    target.answerArea = Utils.findRequiredView(source, R.id.view_answer_area, "field 'answerArea'");
+    target.viewRibbonAnswer = Utils.findRequiredView(source, R.id.view_ribbon_answer, "field 'viewRibbonAnswer'");
+    target.viewRibbonQuestion = Utils.findRequiredView(source, R.id.view_ribbon_question, "field 'viewRibbonQuestion'");
+    target.textCategory = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'textCategory'", TextView.class);
+    target.textQuestion = Utils.findRequiredViewAsType(source, R.id.text_question_activity, "field 'textQuestion'", TextView.class);
     // The typed lookups also fail if the view found is not an ImageView, TextView or ProgressBar
     // as named.
-    target.imageAnswer = Utils.findRequiredViewAsType(source, ViewIds.image_answer_activity, "field 'imageAnswer'", ImageView.class);
-    target.textReasonNotAnswered = Utils.findRequiredViewAsType(source, ViewIds._text_reason_not_answered, "field 'textReasonNotAnswered'", TextView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, ViewIds.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.errorPlaceholder = Utils.findRequiredView(source, ViewIds.error_placeholder, "field 'errorPlaceholder'");
+    target.imageAnswer = Utils.findRequiredViewAsType(source, R.id.image_answer_activity, "field 'imageAnswer'", ImageView.class);
+    target.textReasonNotAnswered = Utils.findRequiredViewAsType(source, R.id._text_reason_not_answered, "field 'textReasonNotAnswered'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.errorPlaceholder = Utils.findRequiredView(source, R.id.error_placeholder, "field 'errorPlaceholder'");
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.ViewIds;
+import com.valdedex.marketingprogram.R;
 
 /**
  * Fills the fields of a survey-row holder from its row view, and clears them again in unbind.
@@ -21,15 +21,15 @@ public class AnswerHistoryAdapter$TakeSurveyViewHolder_ViewBinding implements Un
 
     // Each lookup throws if the id is absent from the source view. The quoted field name is used
     // in that error message.
-    target.questionArea = Utils.findRequiredView(source, ViewIds.view_question_area, "field 'questionArea'");
-    target.answerArea = Utils.findRequiredView(source, ViewIds.view_answer_area, "field 'answerArea'");
-    target.viewRibbonAnswer = Utils.findRequiredView(source, ViewIds.view_ribbon_answer, "field 'viewRibbonAnswer'");
-    target.viewRibbonQuestion = Utils.findRequiredView(source, ViewIds.view_ribbon_question, "field 'viewRibbonQuestion'");
-    target.textCategory = Utils.findRequiredViewAsType(source, ViewIds.text_title, "field 'textCategory'", TextView.class);
-    target.textQuestion = Utils.findRequiredViewAsType(source, ViewIds.text_question_activity, "field 'textQuestion'", TextView.class);
+    target.questionArea = Utils.findRequiredView(source, R.id.view_question_area, "field 'questionArea'");
+    target.answerArea = Utils.findRequiredView(source, R.id.view_answer_area, "field 'answerArea'");
+    target.viewRibbonAnswer = Utils.findRequiredView(source, R.id.view_ribbon_answer, "field 'viewRibbonAnswer'");
+    target.viewRibbonQuestion = Utils.findRequiredView(source, R.id.view_ribbon_question, "field 'viewRibbonQuestion'");
+    target.textCategory = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'textCategory'", TextView.class);
+    target.textQuestion = Utils.findRequiredViewAsType(source, R.id.text_question_activity, "field 'textQuestion'", TextView.class);
     // This lookup also fails if the view found is not an EditText.
-    target.editTextSurveyAnswer = Utils.findRequiredViewAsType(source, ViewIds.edittext_survey_answer, "field 'editTextSurveyAnswer'", EditText.class);
-    target.textReasonNotAnswered = Utils.findRequiredViewAsType(source, ViewIds._text_reason_not_answered, "field 'textReasonNotAnswered'", TextView.class);
+    target.editTextSurveyAnswer = Utils.findRequiredViewAsType(source, R.id.edittext_survey_answer, "field 'editTextSurveyAnswer'", EditText.class);
+    target.textReasonNotAnswered = Utils.findRequiredViewAsType(source, R.id._text_reason_not_answered, "field 'textReasonNotAnswered'", TextView.class);
   }
 
   @Override

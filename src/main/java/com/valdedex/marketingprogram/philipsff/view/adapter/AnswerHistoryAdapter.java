@@ -21,7 +21,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.ViewIds;
 import com.valdedex.marketingprogram.philipsff.model.response.ResourceAnswerHistory;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -421,35 +420,35 @@ public class AnswerHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static class TakeImageViewHolder extends RecyclerView.ViewHolder {
         // question area
-        @BindView(ViewIds.view_question_area)
+        @BindView(R.id.view_question_area)
         View questionArea;
 
         // answer area
-        @BindView(ViewIds.view_answer_area)
+        @BindView(R.id.view_answer_area)
         View answerArea;
 
-        @BindView(ViewIds.view_ribbon_answer)
+        @BindView(R.id.view_ribbon_answer)
         View viewRibbonAnswer;
 
-        @BindView(ViewIds.view_ribbon_question)
+        @BindView(R.id.view_ribbon_question)
         View viewRibbonQuestion;
 
-        @BindView(ViewIds.text_title)
+        @BindView(R.id.text_title)
         TextView textCategory;
 
-        @BindView(ViewIds.text_question_activity)
+        @BindView(R.id.text_question_activity)
         TextView textQuestion;
 
-        @BindView(ViewIds.image_answer_activity)
+        @BindView(R.id.image_answer_activity)
         ImageView imageAnswer;
 
-        @BindView(ViewIds._text_reason_not_answered)
+        @BindView(R.id._text_reason_not_answered)
         TextView textReasonNotAnswered;
 
-        @BindView(ViewIds.progressBar)
+        @BindView(R.id.progressBar)
         ProgressBar progressBar;
 
-        @BindView(ViewIds.error_placeholder)
+        @BindView(R.id.error_placeholder)
         View errorPlaceholder;
 
         public TakeImageViewHolder(View view) {
@@ -466,29 +465,29 @@ public class AnswerHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static class TakeSurveyViewHolder extends RecyclerView.ViewHolder {
         // question area
-        @BindView(ViewIds.view_question_area)
+        @BindView(R.id.view_question_area)
         View questionArea;
 
         // answer area
-        @BindView(ViewIds.view_answer_area)
+        @BindView(R.id.view_answer_area)
         View answerArea;
 
-        @BindView(ViewIds.view_ribbon_answer)
+        @BindView(R.id.view_ribbon_answer)
         View viewRibbonAnswer;
 
-        @BindView(ViewIds.view_ribbon_question)
+        @BindView(R.id.view_ribbon_question)
         View viewRibbonQuestion;
 
-        @BindView(ViewIds.text_title)
+        @BindView(R.id.text_title)
         TextView textCategory;
 
-        @BindView(ViewIds.text_question_activity)
+        @BindView(R.id.text_question_activity)
         TextView textQuestion;
 
-        @BindView(ViewIds.edittext_survey_answer)
+        @BindView(R.id.edittext_survey_answer)
         EditText editTextSurveyAnswer;
 
-        @BindView(ViewIds._text_reason_not_answered)
+        @BindView(R.id._text_reason_not_answered)
         TextView textReasonNotAnswered;
 
         public TakeSurveyViewHolder(View view) {
@@ -504,29 +503,29 @@ public class AnswerHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public static class TakeActViewHolder extends RecyclerView.ViewHolder{
         // question area
-        @BindView(ViewIds.view_question_area)
+        @BindView(R.id.view_question_area)
         View questionArea;
 
         // answer area
-        @BindView(ViewIds.view_answer_area)
+        @BindView(R.id.view_answer_area)
         View answerArea;
 
-        @BindView(ViewIds.view_ribbon_answer)
+        @BindView(R.id.view_ribbon_answer)
         View viewRibbonAnswer;
 
-        @BindView(ViewIds.view_ribbon_question)
+        @BindView(R.id.view_ribbon_question)
         View viewRibbonQuestion;
 
-        @BindView(ViewIds.text_title)
+        @BindView(R.id.text_title)
         TextView textCategory;
 
-        @BindView(ViewIds.text_question_activity)
+        @BindView(R.id.text_question_activity)
         TextView textQuestion;
 
-        @BindView(ViewIds.check_false)
+        @BindView(R.id.check_false)
         CheckBox checkFalse;
 
-        @BindView(ViewIds.check_true)
+        @BindView(R.id.check_true)
         CheckBox checkTrue;
 
         public TakeActViewHolder(View view) {

@@ -24,16 +24,16 @@ public class ChooseStoreRuteVisitByPickerAdapter$ChooseStoreVisitViewHolder_View
       ChooseStoreRuteVisitByPickerAdapter.ChooseStoreVisitViewHolder target, View source) {
     this.target = target;
 
-    target.textStoreName = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_name, "field 'textStoreName'", TextView.class);
-    target.textStorePriority = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_priority, "field 'textStorePriority'", TextView.class);
-    target.textStoreCategory = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_category, "field 'textStoreCategory'", TextView.class);
-    target.textStoreLastVisited = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_last_visited, "field 'textStoreLastVisited'", TextView.class);
-    target.textStoreDistance = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_distance, "field 'textStoreDistance'", TextView.class);
+    target.textStoreName = Utils.findRequiredViewAsType(source, R.id.text_store_name, "field 'textStoreName'", TextView.class);
+    target.textStorePriority = Utils.findRequiredViewAsType(source, R.id.text_store_priority, "field 'textStorePriority'", TextView.class);
+    target.textStoreCategory = Utils.findRequiredViewAsType(source, R.id.text_store_category, "field 'textStoreCategory'", TextView.class);
+    target.textStoreLastVisited = Utils.findRequiredViewAsType(source, R.id.text_store_last_visited, "field 'textStoreLastVisited'", TextView.class);
+    target.textStoreDistance = Utils.findRequiredViewAsType(source, R.id.text_store_distance, "field 'textStoreDistance'", TextView.class);
     // The ribbon is kept as a plain View, so its type is not checked.
-    target.viewRibbon = Utils.findRequiredView(source, R.ViewIds.view_ribbon, "field 'viewRibbon'");
-    target.buttonGetDirection = Utils.findRequiredViewAsType(source, R.ViewIds.button_get_direction, "field 'buttonGetDirection'", ImageView.class);
-    target.visitIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.img_visit_indicator, "field 'visitIndicator'", ImageView.class);
-    target.textStoreStatusVisitation = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_status_visitation, "field 'textStoreStatusVisitation'", TextView.class);
+    target.viewRibbon = Utils.findRequiredView(source, R.id.view_ribbon, "field 'viewRibbon'");
+    target.buttonGetDirection = Utils.findRequiredViewAsType(source, R.id.button_get_direction, "field 'buttonGetDirection'", ImageView.class);
+    target.visitIndicator = Utils.findRequiredViewAsType(source, R.id.img_visit_indicator, "field 'visitIndicator'", ImageView.class);
+    target.textStoreStatusVisitation = Utils.findRequiredViewAsType(source, R.id.text_store_status_visitation, "field 'textStoreStatusVisitation'", TextView.class);
   }
 
   /**

@@ -197,31 +197,31 @@ public class ChooseStoreRuteVisitByPickerAdapter extends RecyclerView.Adapter<Ch
      */
     public static class ChooseStoreVisitViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_store_name)
+        @BindView(R.id.text_store_name)
         TextView textStoreName;
 
-        @BindView(R.ViewIds.text_store_priority)
+        @BindView(R.id.text_store_priority)
         TextView textStorePriority;
 
-        @BindView(R.ViewIds.text_store_category)
+        @BindView(R.id.text_store_category)
         TextView textStoreCategory;
 
-        @BindView(R.ViewIds.text_store_last_visited)
+        @BindView(R.id.text_store_last_visited)
         TextView textStoreLastVisited;
 
-        @BindView(R.ViewIds.text_store_distance)
+        @BindView(R.id.text_store_distance)
         TextView textStoreDistance;
 
-        @BindView(R.ViewIds.view_ribbon)
+        @BindView(R.id.view_ribbon)
         View viewRibbon;
 
-        @BindView(R.ViewIds.button_get_direction)
+        @BindView(R.id.button_get_direction)
         ImageView buttonGetDirection;
 
-        @BindView(R.ViewIds.img_visit_indicator)
+        @BindView(R.id.img_visit_indicator)
         ImageView visitIndicator;
 
-        @BindView(R.ViewIds.text_store_status_visitation)
+        @BindView(R.id.text_store_status_visitation)
         TextView textStoreStatusVisitation;
 
 

@@ -18,7 +18,7 @@ public class GridSosAdapter$GridSOSViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.background = Utils.findRequiredView(source, R.ViewIds.background, "field 'background'");
+    target.background = Utils.findRequiredView(source, R.id.background, "field 'background'");
   }
 
   @Override

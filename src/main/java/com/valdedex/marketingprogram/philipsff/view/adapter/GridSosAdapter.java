@@ -102,7 +102,7 @@ public class GridSosAdapter extends RecyclerView.Adapter<GridSosAdapter.GridSOSV
 
     public static class GridSOSViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.background)
+        @BindView(R.id.background)
         View background;
 
         public GridSOSViewHolder(View itemView) {

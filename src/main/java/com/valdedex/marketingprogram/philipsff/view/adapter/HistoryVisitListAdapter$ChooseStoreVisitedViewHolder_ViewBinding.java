@@ -15,13 +15,13 @@ public class HistoryVisitListAdapter$ChooseStoreVisitedViewHolder_ViewBinding im
       HistoryVisitListAdapter.ChooseStoreVisitedViewHolder target, View source) {
     this.target = target;
 
-    target.textStoreName = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_name, "field 'textStoreName'", TextView.class);
-    target.textStorePriority = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_priority, "field 'textStorePriority'", TextView.class);
-    target.textStoreCategory = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_category, "field 'textStoreCategory'", TextView.class);
-    target.textStoreAddress = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_address, "field 'textStoreAddress'", TextView.class);
-    target.textStorePhone = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_phone, "field 'textStorePhone'", TextView.class);
-    target.textStoreDistance = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_distance, "field 'textStoreDistance'", TextView.class);
-    target.viewRibbon = Utils.findRequiredView(source, R.ViewIds.view_ribbon, "field 'viewRibbon'");
+    target.textStoreName = Utils.findRequiredViewAsType(source, R.id.text_store_name, "field 'textStoreName'", TextView.class);
+    target.textStorePriority = Utils.findRequiredViewAsType(source, R.id.text_store_priority, "field 'textStorePriority'", TextView.class);
+    target.textStoreCategory = Utils.findRequiredViewAsType(source, R.id.text_store_category, "field 'textStoreCategory'", TextView.class);
+    target.textStoreAddress = Utils.findRequiredViewAsType(source, R.id.text_store_address, "field 'textStoreAddress'", TextView.class);
+    target.textStorePhone = Utils.findRequiredViewAsType(source, R.id.text_store_phone, "field 'textStorePhone'", TextView.class);
+    target.textStoreDistance = Utils.findRequiredViewAsType(source, R.id.text_store_distance, "field 'textStoreDistance'", TextView.class);
+    target.viewRibbon = Utils.findRequiredView(source, R.id.view_ribbon, "field 'viewRibbon'");
   }
 
   @Override

@@ -172,13 +172,13 @@ public class HistoryVisitListAdapter extends RecyclerView.Adapter<HistoryVisitLi
      */
     public static class ChooseStoreVisitedViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_store_name) TextView textStoreName;
-        @BindView(R.ViewIds.text_store_priority) TextView textStorePriority;
-        @BindView(R.ViewIds.text_store_category) TextView textStoreCategory;
-        @BindView(R.ViewIds.text_store_address) TextView textStoreAddress;
-        @BindView(R.ViewIds.text_store_phone) TextView textStorePhone;
-        @BindView(R.ViewIds.text_store_distance) TextView textStoreDistance;
-        @BindView(R.ViewIds.view_ribbon) View viewRibbon;
+        @BindView(R.id.text_store_name) TextView textStoreName;
+        @BindView(R.id.text_store_priority) TextView textStorePriority;
+        @BindView(R.id.text_store_category) TextView textStoreCategory;
+        @BindView(R.id.text_store_address) TextView textStoreAddress;
+        @BindView(R.id.text_store_phone) TextView textStorePhone;
+        @BindView(R.id.text_store_distance) TextView textStoreDistance;
+        @BindView(R.id.view_ribbon) View viewRibbon;
 
         public ChooseStoreVisitedViewHolder(View view) {
             super(view);

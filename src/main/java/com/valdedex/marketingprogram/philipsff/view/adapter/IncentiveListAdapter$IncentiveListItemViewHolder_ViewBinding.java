@@ -20,10 +20,10 @@ public class IncentiveListAdapter$IncentiveListItemViewHolder_ViewBinding implem
       IncentiveListAdapter.IncentiveListItemViewHolder target, View source) {
     this.target = target;
 
-    target.textIncentive = Utils.findRequiredViewAsType(source, R.ViewIds.text_incentive, "field 'textIncentive'", TextView.class);
-    target.textProductName = Utils.findRequiredViewAsType(source, R.ViewIds.text_product_name, "field 'textProductName'", TextView.class);
-    target.thumbIncentive = Utils.findRequiredViewAsType(source, R.ViewIds.image_thumb_incentive, "field 'thumbIncentive'", ImageView.class);
-    target.textSN = Utils.findRequiredViewAsType(source, R.ViewIds.text_SN, "field 'textSN'", TextView.class);
+    target.textIncentive = Utils.findRequiredViewAsType(source, R.id.text_incentive, "field 'textIncentive'", TextView.class);
+    target.textProductName = Utils.findRequiredViewAsType(source, R.id.text_product_name, "field 'textProductName'", TextView.class);
+    target.thumbIncentive = Utils.findRequiredViewAsType(source, R.id.image_thumb_incentive, "field 'thumbIncentive'", ImageView.class);
+    target.textSN = Utils.findRequiredViewAsType(source, R.id.text_SN, "field 'textSN'", TextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class IncentiveListWithHeaderAdapter$IncentiveListHeaderViewHolder_ViewBi
       IncentiveListWithHeaderAdapter.IncentiveListHeaderViewHolder target, View source) {
     this.target = target;
 
-    target.textIncentive = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_incentive, "field 'textIncentive'", TextView.class);
+    target.textIncentive = Utils.findRequiredViewAsType(source, R.id.text_date_incentive, "field 'textIncentive'", TextView.class);
   }
 
   @Override

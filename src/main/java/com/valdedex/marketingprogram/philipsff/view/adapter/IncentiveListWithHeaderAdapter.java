@@ -112,7 +112,7 @@ public class IncentiveListWithHeaderAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public static class IncentiveListHeaderViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_date_incentive) TextView textIncentive;
+        @BindView(R.id.text_date_incentive) TextView textIncentive;
 
         public IncentiveListHeaderViewHolder(View view) {
             super(view);
@@ -121,10 +121,10 @@ public class IncentiveListWithHeaderAdapter extends RecyclerView.Adapter<Recycle
     }
 
     public static class IncentiveListItemViewHolder  extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_incentive) TextView textIncentive;
-        @BindView(R.ViewIds.text_product_name) TextView textProductName;
-        @BindView(R.ViewIds.image_thumb_incentive) ImageView thumbIncentive;
-        @BindView(R.ViewIds.text_SN) TextView textSN;
+        @BindView(R.id.text_incentive) TextView textIncentive;
+        @BindView(R.id.text_product_name) TextView textProductName;
+        @BindView(R.id.image_thumb_incentive) ImageView thumbIncentive;
+        @BindView(R.id.text_SN) TextView textSN;
 
         public IncentiveListItemViewHolder(View view) {
             super(view);

@@ -44,30 +44,30 @@ import java.util.List;
 public class StoreActionInfoFragment extends BaseFragment implements StoreActionInfoView, CheckInFailDialog.OnReasonChoosedListener, OnMapReadyCallback {
 
 
-    @BindView(R.ViewIds.text_store_name)
+    @BindView(R.id.text_store_name)
     TextView textStoreName;
-    @BindView(R.ViewIds.text_store_address)
+    @BindView(R.id.text_store_address)
     TextView textStoreAddress;
-    @BindView(R.ViewIds.text_store_phone)
+    @BindView(R.id.text_store_phone)
     TextView textStorePhone;
-    @BindView(R.ViewIds.text_store_distance)
+    @BindView(R.id.text_store_distance)
     TextView textStoreDistance;
-    @BindView(R.ViewIds.text_store_last_visit_time)
+    @BindView(R.id.text_store_last_visit_time)
     TextView textLastTimeVisit;
-    @BindView(R.ViewIds.text_survey_status)
+    @BindView(R.id.text_survey_status)
     TextView textSurveyStatus;
-    @BindView(R.ViewIds.text_img_status)
+    @BindView(R.id.text_img_status)
     TextView textImgStatus;
-    @BindView(R.ViewIds.text_activity_status)
+    @BindView(R.id.text_activity_status)
     TextView textActivityStatus;
-    @BindView(R.ViewIds.rv_todolist)
+    @BindView(R.id.rv_todolist)
     RecyclerView rvTodoList;
-    @BindView(R.ViewIds.progressArea)
+    @BindView(R.id.progressArea)
     View progressArea;
 
 
 
-    @BindView(R.ViewIds.button_report_check_fail)
+    @BindView(R.id.button_report_check_fail)
     View reportArea;
 
     private TodoListActivityAdapter todoListActivityAdapter;
@@ -154,7 +154,7 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
         if(mMap==null){
             // The map fragment must be a child fragment in this layout with id map. getMapAsync
             // calls onMapReady later.
-            mapFrag = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.ViewIds.map) ;
+            mapFrag = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map) ;
             mapFrag.getMapAsync(this);
 
         }
@@ -340,7 +340,7 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
         }
     }
 
-    @OnClick(R.ViewIds.button_report_check_fail)
+    @OnClick(R.id.button_report_check_fail)
     void reportCheckFail() {
         // Does nothing when not hosted by StoreActionActivity.
         if(storeActionActivity!=null) {

@@ -25,19 +25,19 @@ public class StoreActionInfoFragment_ViewBinding implements Unbinder {
 
     // Throws if the id is absent or the view has another type. The quoted text names the field in
     // that error.
-    target.textStoreName = Utils.findRequiredViewAsType(view, R.ViewIds.text_store_name, "field 'textStoreName'", TextView.class);
-    target.textStoreAddress = Utils.findRequiredViewAsType(view, R.ViewIds.text_store_address, "field 'textStoreAddress'", TextView.class);
-    target.textStorePhone = Utils.findRequiredViewAsType(view, R.ViewIds.text_store_phone, "field 'textStorePhone'", TextView.class);
-    target.textStoreDistance = Utils.findRequiredViewAsType(view, R.ViewIds.text_store_distance, "field 'textStoreDistance'", TextView.class);
-    target.textLastTimeVisit = Utils.findRequiredViewAsType(view, R.ViewIds.text_store_last_visit_time, "field 'textLastTimeVisit'", TextView.class);
-    target.textSurveyStatus = Utils.findRequiredViewAsType(view, R.ViewIds.text_survey_status, "field 'textSurveyStatus'", TextView.class);
-    target.textImgStatus = Utils.findRequiredViewAsType(view, R.ViewIds.text_img_status, "field 'textImgStatus'", TextView.class);
-    target.textActivityStatus = Utils.findRequiredViewAsType(view, R.ViewIds.text_activity_status, "field 'textActivityStatus'", TextView.class);
-    target.rvTodoList = Utils.findRequiredViewAsType(view, R.ViewIds.rv_todolist, "field 'rvTodoList'", RecyclerView.class);
-    target.progressArea = Utils.findRequiredView(view, R.ViewIds.progressArea, "field 'progressArea'");
+    target.textStoreName = Utils.findRequiredViewAsType(view, R.id.text_store_name, "field 'textStoreName'", TextView.class);
+    target.textStoreAddress = Utils.findRequiredViewAsType(view, R.id.text_store_address, "field 'textStoreAddress'", TextView.class);
+    target.textStorePhone = Utils.findRequiredViewAsType(view, R.id.text_store_phone, "field 'textStorePhone'", TextView.class);
+    target.textStoreDistance = Utils.findRequiredViewAsType(view, R.id.text_store_distance, "field 'textStoreDistance'", TextView.class);
+    target.textLastTimeVisit = Utils.findRequiredViewAsType(view, R.id.text_store_last_visit_time, "field 'textLastTimeVisit'", TextView.class);
+    target.textSurveyStatus = Utils.findRequiredViewAsType(view, R.id.text_survey_status, "field 'textSurveyStatus'", TextView.class);
+    target.textImgStatus = Utils.findRequiredViewAsType(view, R.id.text_img_status, "field 'textImgStatus'", TextView.class);
+    target.textActivityStatus = Utils.findRequiredViewAsType(view, R.id.text_activity_status, "field 'textActivityStatus'", TextView.class);
+    target.rvTodoList = Utils.findRequiredViewAsType(view, R.id.rv_todolist, "field 'rvTodoList'", RecyclerView.class);
+    target.progressArea = Utils.findRequiredView(view, R.id.progressArea, "field 'progressArea'");
     // One view fills both reportArea and the click target. It is also kept here so unbind can
     // still remove the listener after target is cleared.
-    view = Utils.findRequiredView(view, R.ViewIds.button_report_check_fail, "field 'reportArea' and method 'reportCheckFail'");
+    view = Utils.findRequiredView(view, R.id.button_report_check_fail, "field 'reportArea' and method 'reportCheckFail'");
     target.reportArea = view;
     reportCheckFailView = view;
     // DebouncingOnClickListener ignores further clicks until the current click has been handled,

@@ -39,12 +39,12 @@ import java.util.List;
 
 public class ProgramDetailEshopActivity extends AppBaseActivity implements FormActivityMvp {
 
-  @BindView(R.ViewIds.sliding_tabs) TabLayout mTabLayout;
-  @BindView(R.ViewIds.viewpager_agreement) ViewPager mViewPager;
-  @BindView(R.ViewIds.button_setuju) public View buttonSetuju;
-  @BindView(R.ViewIds.button_bergabung) public View buttonBergabung;
-  @BindView(R.ViewIds.button_text) TextView buttonText;
-  @BindView(R.ViewIds.button_area) View buttonArea;
+  @BindView(R.id.sliding_tabs) TabLayout mTabLayout;
+  @BindView(R.id.viewpager_agreement) ViewPager mViewPager;
+  @BindView(R.id.button_setuju) public View buttonSetuju;
+  @BindView(R.id.button_bergabung) public View buttonBergabung;
+  @BindView(R.id.button_text) TextView buttonText;
+  @BindView(R.id.button_area) View buttonArea;
 
   List<ResourceFormResponse> formResponses = new ArrayList<>();
 
@@ -102,7 +102,7 @@ public class ProgramDetailEshopActivity extends AppBaseActivity implements FormA
     buttonText.setText("Saya Ingin Bergabung");
   }
 
-  @OnClick(R.ViewIds.button_bergabung) void goToProgramAnda() {
+  @OnClick(R.id.button_bergabung) void goToProgramAnda() {
     /* goto detail activity */
     Intent goToDetail = new Intent(this, DetailActivity.class);
     goToDetail.putExtra("keyPage", "agreement_anda");
@@ -162,7 +162,7 @@ public class ProgramDetailEshopActivity extends AppBaseActivity implements FormA
   /**
    * Page 0 only advances to the form page. Page 1 acts only when entitlements are hidden.
    */
-  @OnClick(R.ViewIds.button_setuju) void move() {
+  @OnClick(R.id.button_setuju) void move() {
     if (selectedPage == 0) {
       mViewPager.setCurrentItem(1);
     } else if (selectedPage == 1 && !entitlementIsShown) {
@@ -462,7 +462,7 @@ public class ProgramDetailEshopActivity extends AppBaseActivity implements FormA
     startActivityForResult(intent,statusCode);
   }
 
-  @OnClick(R.ViewIds.button_back) void buttonBack() {
+  @OnClick(R.id.button_back) void buttonBack() {
     this.finish();
   }
 

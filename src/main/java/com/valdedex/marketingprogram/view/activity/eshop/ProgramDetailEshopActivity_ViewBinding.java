@@ -32,9 +32,9 @@ public class ProgramDetailEshopActivity_ViewBinding implements Unbinder {
 
     View view;
     // A missing view or wrong type throws, and the quoted text names the field in that error.
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager_agreement, "field 'mViewPager'", ViewPager.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_setuju, "field 'buttonSetuju' and method 'move'");
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager_agreement, "field 'mViewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.button_setuju, "field 'buttonSetuju' and method 'move'");
     target.buttonSetuju = view;
     viewButtonSetuju = view;
     // The debouncing listener drops rapid repeat taps, so move() is not run twice for one press.
@@ -44,7 +44,7 @@ public class ProgramDetailEshopActivity_ViewBinding implements Unbinder {
         target.move();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_bergabung, "field 'buttonBergabung' and method 'goToProgramAnda'");
+    view = Utils.findRequiredView(source, R.id.button_bergabung, "field 'buttonBergabung' and method 'goToProgramAnda'");
     target.buttonBergabung = view;
     viewButtonBergabung = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,10 +53,10 @@ public class ProgramDetailEshopActivity_ViewBinding implements Unbinder {
         target.goToProgramAnda();
       }
     });
-    target.buttonText = Utils.findRequiredViewAsType(source, R.ViewIds.button_text, "field 'buttonText'", TextView.class);
-    target.buttonArea = Utils.findRequiredView(source, R.ViewIds.button_area, "field 'buttonArea'");
+    target.buttonText = Utils.findRequiredViewAsType(source, R.id.button_text, "field 'buttonText'", TextView.class);
+    target.buttonArea = Utils.findRequiredView(source, R.id.button_area, "field 'buttonArea'");
     // button_back has no field. Its view is kept only so unbind can clear its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "method 'buttonBack'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'buttonBack'");
     viewButtonBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -32,10 +32,10 @@ public class SummaryOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", TextView.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", TextView.class);
     // findRequiredView throws if the id is missing; the description string names the field and
     // method in that error message.
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "field 'buttonBack' and method 'back'");
+    view = Utils.findRequiredView(source, R.id.button_back, "field 'buttonBack' and method 'back'");
     target.buttonBack = view;
     // Held apart from target.buttonBack so unbind() can still remove the listener after the target
     // field is nulled.
@@ -47,20 +47,20 @@ public class SummaryOrderActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progressBar, "field 'progressBar'", RelativeLayout.class);
-    target.totalQuantity = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
-    target.totalProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_produk, "field 'totalProduk'", CustomTextView.class);
-    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
-    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
-    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
-    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
-    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
-    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.ViewIds.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
-    target.textTotalDiskonEvoucher = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_evoucher, "field 'textTotalDiskonEvoucher'", CustomTextView.class);
-    target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolBar'", RelativeLayout.class);
-    target.rvSummaryList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_summary_list, "field 'rvSummaryList'", BaseRecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", RelativeLayout.class);
+    target.totalQuantity = Utils.findRequiredViewAsType(source, R.id.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
+    target.totalProduk = Utils.findRequiredViewAsType(source, R.id.text_total_produk, "field 'totalProduk'", CustomTextView.class);
+    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.id.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
+    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.id.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
+    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.id.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
+    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.id.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
+    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
+    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.id.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
+    target.textTotalDiskonEvoucher = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_evoucher, "field 'textTotalDiskonEvoucher'", CustomTextView.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", RelativeLayout.class);
+    target.rvSummaryList = Utils.findRequiredViewAsType(source, R.id.rv_summary_list, "field 'rvSummaryList'", BaseRecyclerView.class);
     // button_order is bound only for its click; no activity field keeps it, only buttonOrderView.
-    view = Utils.findRequiredView(source, R.ViewIds.button_order, "method 'Order'");
+    view = Utils.findRequiredView(source, R.id.button_order, "method 'Order'");
     buttonOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

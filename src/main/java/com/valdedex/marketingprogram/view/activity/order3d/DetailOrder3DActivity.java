@@ -39,47 +39,47 @@ import java.util.List;
  */
 public class DetailOrder3DActivity extends AppBaseActivity implements DetailOrderMvpView {
 
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     TextView titleToolbar;
-    @BindView(R.ViewIds.button_back)
+    @BindView(R.id.button_back)
     View buttonBack;
-    @BindView(R.ViewIds.text_total_quantity)
+    @BindView(R.id.text_total_quantity)
     CustomTextView totalQuantity;
-    @BindView(R.ViewIds.text_total_produk)
+    @BindView(R.id.text_total_produk)
     CustomTextView totalProduk;
     public String orderId;
     DetailOrderPresenter detailOrderPresenter;
-    @BindView(R.ViewIds.rv_detil_list)
+    @BindView(R.id.rv_detil_list)
     BaseRecyclerView rvDetilList;
-    @BindView(R.ViewIds.text_status_order)
+    @BindView(R.id.text_status_order)
     CustomTextView textStatusOrder;
-    @BindView(R.ViewIds.text_id_order)
+    @BindView(R.id.text_id_order)
     CustomTextView textIdOrder;
-    @BindView(R.ViewIds.text_total_order)
+    @BindView(R.id.text_total_order)
     CustomTextView textTotalOrder;
-    @BindView(R.ViewIds.text_total_diskon)
+    @BindView(R.id.text_total_diskon)
     CustomTextView textTotalDiskon;
-    @BindView(R.ViewIds.text_total_diskon_produk)
+    @BindView(R.id.text_total_diskon_produk)
     CustomTextView textTotalDiskonProduk;
-    @BindView(R.ViewIds.text_total_yang_harus_dibayar)
+    @BindView(R.id.text_total_yang_harus_dibayar)
     CustomTextView textTotalBayar;
-    @BindView(R.ViewIds.text_total_VAT)
+    @BindView(R.id.text_total_VAT)
     CustomTextView textTotalVAT;
-    @BindView(R.ViewIds.text_tanggal_order)
+    @BindView(R.id.text_tanggal_order)
     CustomTextView textTanggalOrder;
-    @BindView(R.ViewIds.text_nama_kontraktor)
+    @BindView(R.id.text_nama_kontraktor)
     CustomTextView textNamaKontraktor;
-    @BindView(R.ViewIds.text_free_produk)
+    @BindView(R.id.text_free_produk)
     CustomTextView textFreeProduk;
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     RelativeLayout progressBar;
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     RelativeLayout toolBar;
-    @BindView(R.ViewIds.nama_area)
+    @BindView(R.id.nama_area)
     View namaArea;
-    @BindView(R.ViewIds.free_produk_area)
+    @BindView(R.id.free_produk_area)
     View freeProdukArea;
-    @BindView(R.ViewIds.btn_resen)
+    @BindView(R.id.btn_resen)
     TextView btnResend;
 
     ProgressBar progressBarFooter;
@@ -193,7 +193,7 @@ public class DetailOrder3DActivity extends AppBaseActivity implements DetailOrde
                 .from(getContext())
                 .inflate(R.layout.header_detail_order_list, (ViewGroup) findViewById(android.R.id.content), false);
         LinearLayoutManager rvHeaderManager = new LinearLayoutManager(this);
-        rvHeader = (BaseRecyclerView) header.findViewById(R.ViewIds.rv_header_detil_order);
+        rvHeader = (BaseRecyclerView) header.findViewById(R.id.rv_header_detil_order);
         rvHeader.setLayoutManager(rvHeaderManager);
         rvHeaderManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvHeader.setAdapter(headerDetailOrderAdapter);
@@ -298,7 +298,7 @@ public class DetailOrder3DActivity extends AppBaseActivity implements DetailOrde
     }
 
 
-    @OnClick(R.ViewIds.button_back)
+    @OnClick(R.id.button_back)
     void back() {
         finish();
     }

@@ -30,10 +30,10 @@ public class DetailOrder3DActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", TextView.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", TextView.class);
     // button_back is both a field and a click target; buttonBackView keeps it so unbind() can
     // detach the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "field 'buttonBack' and method 'back'");
+    view = Utils.findRequiredView(source, R.id.button_back, "field 'buttonBack' and method 'back'");
     target.buttonBack = view;
     buttonBackView = view;
     // Repeat clicks are dropped while one is in progress, so back() runs once per tap burst.
@@ -43,27 +43,27 @@ public class DetailOrder3DActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.totalQuantity = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
-    target.totalProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_produk, "field 'totalProduk'", CustomTextView.class);
-    target.rvDetilList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_detil_list, "field 'rvDetilList'", BaseRecyclerView.class);
-    target.textStatusOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_status_order, "field 'textStatusOrder'", CustomTextView.class);
-    target.textIdOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_id_order, "field 'textIdOrder'", CustomTextView.class);
-    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
-    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
-    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
-    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
-    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
-    target.textTanggalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_tanggal_order, "field 'textTanggalOrder'", CustomTextView.class);
-    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_kontraktor, "field 'textNamaKontraktor'", CustomTextView.class);
-    target.textFreeProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_free_produk, "field 'textFreeProduk'", CustomTextView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progressBar, "field 'progressBar'", RelativeLayout.class);
-    target.toolBar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolBar'", RelativeLayout.class);
+    target.totalQuantity = Utils.findRequiredViewAsType(source, R.id.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
+    target.totalProduk = Utils.findRequiredViewAsType(source, R.id.text_total_produk, "field 'totalProduk'", CustomTextView.class);
+    target.rvDetilList = Utils.findRequiredViewAsType(source, R.id.rv_detil_list, "field 'rvDetilList'", BaseRecyclerView.class);
+    target.textStatusOrder = Utils.findRequiredViewAsType(source, R.id.text_status_order, "field 'textStatusOrder'", CustomTextView.class);
+    target.textIdOrder = Utils.findRequiredViewAsType(source, R.id.text_id_order, "field 'textIdOrder'", CustomTextView.class);
+    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.id.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
+    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.id.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
+    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
+    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.id.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
+    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.id.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
+    target.textTanggalOrder = Utils.findRequiredViewAsType(source, R.id.text_tanggal_order, "field 'textTanggalOrder'", CustomTextView.class);
+    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.id.text_nama_kontraktor, "field 'textNamaKontraktor'", CustomTextView.class);
+    target.textFreeProduk = Utils.findRequiredViewAsType(source, R.id.text_free_produk, "field 'textFreeProduk'", CustomTextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", RelativeLayout.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", RelativeLayout.class);
     // namaArea and freeProdukArea are bound as plain View with no type check, since only their
     // visibility is changed.
-    target.namaArea = Utils.findRequiredView(source, R.ViewIds.nama_area, "field 'namaArea'");
-    target.freeProdukArea = Utils.findRequiredView(source, R.ViewIds.free_produk_area, "field 'freeProdukArea'");
+    target.namaArea = Utils.findRequiredView(source, R.id.nama_area, "field 'namaArea'");
+    target.freeProdukArea = Utils.findRequiredView(source, R.id.free_produk_area, "field 'freeProdukArea'");
     // btnResend's click listener is set in onViewReady, so unbind() leaves that listener attached.
-    target.btnResend = Utils.findRequiredViewAsType(source, R.ViewIds.btn_resen, "field 'btnResend'", TextView.class);
+    target.btnResend = Utils.findRequiredViewAsType(source, R.id.btn_resen, "field 'btnResend'", TextView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class EditKalkulasiActivity_ViewBinding implements Unbinder {
   public EditKalkulasiActivity_ViewBinding(EditKalkulasiActivity target, View source) {
     this.target = target;
 
-    target.backBtn = Utils.findRequiredViewAsType(source, R.ViewIds.button_back, "field 'backBtn'", LinearLayout.class);
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
-    target.mainLayout = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mainLayout'", LinearLayout.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.backBtn = Utils.findRequiredViewAsType(source, R.id.button_back, "field 'backBtn'", LinearLayout.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   /**

@@ -26,13 +26,13 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class InfoProdukActivity extends AppBaseActivity implements LeadsProyekMvpView {
 
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     CustomTextView titleToolbar;
-    @BindView(R.ViewIds.tab_info_proyek)
+    @BindView(R.id.tab_info_proyek)
     TabLayout tabLayout;
-    @BindView(R.ViewIds.info_proyek_view_pager)
+    @BindView(R.id.info_proyek_view_pager)
     ViewPager viewPager;
-    @BindView(R.ViewIds.button_back)
+    @BindView(R.id.button_back)
     LinearLayout btnBack;
 
     InfoProyekPagerAdapter adapter;
@@ -203,7 +203,7 @@ public class InfoProdukActivity extends AppBaseActivity implements LeadsProyekMv
                 .customView(R.layout.dialog_no_connection, false).build();
 
         View errorLayout = errorDialog.getCustomView();
-        RelativeLayout tryAgain = errorLayout.findViewById(R.ViewIds.btn_try_again);
+        RelativeLayout tryAgain = errorLayout.findViewById(R.id.btn_try_again);
         tryAgain.setOnClickListener(v -> {
             errorDialog.dismiss();
             showProgress();
@@ -222,7 +222,7 @@ public class InfoProdukActivity extends AppBaseActivity implements LeadsProyekMv
                 .cancelable(false)
                 .customView(R.layout.dialog_progress_bar, false).build();
         View customView = loadingDialog.getCustomView();
-        CustomTextView progressTitle = customView.findViewById(R.ViewIds.txt_progress_title);
+        CustomTextView progressTitle = customView.findViewById(R.id.txt_progress_title);
         progressTitle.setText("Menghapus Proyek");
         loadingDialog.show();
     }

@@ -27,10 +27,10 @@ public class InfoProdukActivity_ViewBinding implements Unbinder {
   public InfoProdukActivity_ViewBinding(InfoProdukActivity target, View source) {
     this.target = target;
 
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tab_info_proyek, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.info_proyek_view_pager, "field 'viewPager'", ViewPager.class);
-    target.btnBack = Utils.findRequiredViewAsType(source, R.ViewIds.button_back, "field 'btnBack'", LinearLayout.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_info_proyek, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.info_proyek_view_pager, "field 'viewPager'", ViewPager.class);
+    target.btnBack = Utils.findRequiredViewAsType(source, R.id.button_back, "field 'btnBack'", LinearLayout.class);
   }
 
   /**

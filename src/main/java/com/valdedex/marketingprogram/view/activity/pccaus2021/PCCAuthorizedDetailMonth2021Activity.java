@@ -25,11 +25,11 @@ import java.util.List;
  */
 public class PCCAuthorizedDetailMonth2021Activity extends AppBaseActivity {
 
-    @BindView(R.ViewIds.sliding_tabs)
+    @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     CustomTextView titleToolbar;
 
     public Integer month;
@@ -106,7 +106,7 @@ public class PCCAuthorizedDetailMonth2021Activity extends AppBaseActivity {
         super.onPause();
     }
 
-    @OnClick(R.ViewIds.button_back)
+    @OnClick(R.id.button_back)
     void buttonBack() {
         finish();
     }

@@ -30,11 +30,11 @@ public class PCCAuthorizedDetailMonth2021Activity_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewPager'", ViewPager.class);
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
     // The view is kept in a field only so that unbind() can remove its click listener.
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "method 'buttonBack'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'buttonBack'");
     buttonBackView = view;
     // The debouncing listener drops repeated taps that arrive in quick succession, so finish() is
     // not triggered twice.

@@ -24,11 +24,11 @@ import java.util.List;
  */
 public class PCCAuthorizedDetailMonthWorship2021Activity extends AppBaseActivity {
 
-    @BindView(R.ViewIds.sliding_tabs)
+    @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     CustomTextView titleToolbar;
 
     public Integer month;
@@ -98,7 +98,7 @@ public class PCCAuthorizedDetailMonthWorship2021Activity extends AppBaseActivity
         super.onPause();
     }
 
-    @OnClick(R.ViewIds.button_back)
+    @OnClick(R.id.button_back)
     void buttonBack() {
         finish();
     }

@@ -30,11 +30,11 @@ public class PCCAuthorizedDetailMonthWorship2021Activity_ViewBinding implements 
     this.target = target;
 
     View view;
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewPager'", ViewPager.class);
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
     // The view is stored so unbind() can later detach its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "method 'buttonBack'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'buttonBack'");
     buttonBackView = view;
     // Quick repeated taps are debounced, so buttonBack() runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -18,9 +18,9 @@ public class ProdukAdapter$UVCViewHolder_ViewBinding implements Unbinder {
   public ProdukAdapter$UVCViewHolder_ViewBinding(ProdukAdapter.UVCViewHolder target, View source) {
     this.target = target;
 
-    target.textUVC = Utils.findRequiredViewAsType(source, R.ViewIds.text_uvc, "field 'textUVC'", TextView.class);
-    target.btnClose = Utils.findRequiredViewAsType(source, R.ViewIds.close, "field 'btnClose'", ImageView.class);
-    target.btnCheck = Utils.findRequiredViewAsType(source, R.ViewIds.check, "field 'btnCheck'", ImageView.class);
+    target.textUVC = Utils.findRequiredViewAsType(source, R.id.text_uvc, "field 'textUVC'", TextView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.close, "field 'btnClose'", ImageView.class);
+    target.btnCheck = Utils.findRequiredViewAsType(source, R.id.check, "field 'btnCheck'", ImageView.class);
   }
 
   @Override

@@ -91,9 +91,9 @@ public class ProdukAdapter extends RecyclerView.Adapter<ProdukAdapter.UVCViewHol
     }
 
     public static class UVCViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_uvc)TextView textUVC;
-        @BindView(R.ViewIds.close)ImageView btnClose;
-        @BindView(R.ViewIds.check)ImageView btnCheck;
+        @BindView(R.id.text_uvc)TextView textUVC;
+        @BindView(R.id.close)ImageView btnClose;
+        @BindView(R.id.check)ImageView btnCheck;
 
         public UVCViewHolder(View itemView) {
             super(itemView);

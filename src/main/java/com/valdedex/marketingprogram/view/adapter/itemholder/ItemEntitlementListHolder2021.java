@@ -12,7 +12,6 @@ import butterknife.BindView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.ViewIds;
 import com.valdedex.marketingprogram.model.ResourceEntitlementListResponse;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.BaseRecyclerAdapter;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.viewholder.BaseItemViewHolder;
@@ -26,43 +25,43 @@ import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EntitlementFrag
  */
 public class ItemEntitlementListHolder2021 extends BaseItemViewHolder<ResourceEntitlementListResponse> {
 
-  @BindView(ViewIds.image_entitlement)
+  @BindView(R.id.image_entitlement)
   BaseImageView imageEntitlement;
-  @BindView(ViewIds.text_title_entitlement)
+  @BindView(R.id.text_title_entitlement)
   TextView textEntitlement;
-  @BindView(ViewIds.text_title_entitlement2)
+  @BindView(R.id.text_title_entitlement2)
   TextView textEntitlement2;
-  @BindView(ViewIds.text_periode_entitlement2)
+  @BindView(R.id.text_periode_entitlement2)
   TextView textPeriodeEntitlement2;
-  @BindView(ViewIds.text_order_id)
+  @BindView(R.id.text_order_id)
   TextView orderId;
-  @BindView(ViewIds.text_tanggal_order)
+  @BindView(R.id.text_tanggal_order)
   TextView tanggalOrder;
-  @BindView(ViewIds.text_keterangan2)
+  @BindView(R.id.text_keterangan2)
   TextView textKeterangan2;
-  @BindView(ViewIds.text_periode_entitlement)
+  @BindView(R.id.text_periode_entitlement)
   TextView textPeriodeEntitlement;
-  @BindView(ViewIds.text_content)
+  @BindView(R.id.text_content)
   WebView textContent;
-  @BindView(ViewIds.text_content2)
+  @BindView(R.id.text_content2)
   WebView textContent2;
-  @BindView(ViewIds.confirm_area)
+  @BindView(R.id.confirm_area)
   View confirmArea;
-  @BindView(ViewIds.order_area)
+  @BindView(R.id.order_area)
   View orderArea;
-  @BindView(ViewIds.view_baru)
+  @BindView(R.id.view_baru)
   View viewBaru;
-  @BindView(ViewIds.view_lama)
+  @BindView(R.id.view_lama)
   View viewLama;
-  @BindView(ViewIds.bg_status)
+  @BindView(R.id.bg_status)
   View bgStatus;
-  @BindView(ViewIds.line)
+  @BindView(R.id.line)
   View line;
-  @BindView(ViewIds.button_confirm)
+  @BindView(R.id.button_confirm)
   TextView buttonConfirm;
-  @BindView(ViewIds.text_keterangan)
+  @BindView(R.id.text_keterangan)
   TextView textKeterangan;
-  @BindView(ViewIds.image)
+  @BindView(R.id.image)
   BaseImageView image;
   private EntitlementFragment2021 entitlementFragment;
 

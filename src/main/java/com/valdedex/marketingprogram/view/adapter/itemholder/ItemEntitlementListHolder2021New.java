@@ -11,7 +11,6 @@ import butterknife.BindView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.ViewIds;
 import com.valdedex.marketingprogram.model.ResourceEntitlementListResponse;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.BaseRecyclerAdapter;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.viewholder.BaseItemViewHolder;
@@ -29,21 +28,21 @@ import java.util.Objects;
  */
 public class ItemEntitlementListHolder2021New extends BaseItemViewHolder<ResourceEntitlementListResponse> {
 
-  @BindView(ViewIds.image_entitlement)
+  @BindView(R.id.image_entitlement)
   BaseImageView imageEntitlement;
-  @BindView(ViewIds.text_title_entitlement)
+  @BindView(R.id.text_title_entitlement)
   TextView textEntitlement;
-  @BindView(ViewIds.text_periode_entitlement)
+  @BindView(R.id.text_periode_entitlement)
   TextView textPeriodeEntitlement;
-  @BindView(ViewIds.text_content)
+  @BindView(R.id.text_content)
   WebView textContent;
-  @BindView(ViewIds.confirm_area)
+  @BindView(R.id.confirm_area)
   View confirmArea;
-  @BindView(ViewIds.button_confirm)
+  @BindView(R.id.button_confirm)
   TextView buttonConfirm;
-  @BindView(ViewIds.text_keterangan)
+  @BindView(R.id.text_keterangan)
   TextView textKeterangan;
-  @BindView(ViewIds.image)
+  @BindView(R.id.image)
   BaseImageView image;
   private NewEntitlementFragment2021 entitlementFragment;
   private CharSequence defaultConfirmText;

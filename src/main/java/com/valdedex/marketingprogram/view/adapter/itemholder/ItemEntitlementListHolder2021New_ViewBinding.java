@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 
 /**
@@ -21,15 +21,15 @@ public class ItemEntitlementListHolder2021New_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageEntitlement = Utils.findRequiredViewAsType(source, ViewIds.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
-    target.textEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_title_entitlement, "field 'textEntitlement'", TextView.class);
-    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
-    target.textContent = Utils.findRequiredViewAsType(source, ViewIds.text_content, "field 'textContent'", WebView.class);
+    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.id.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
+    target.textEntitlement = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement, "field 'textEntitlement'", TextView.class);
+    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
+    target.textContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'textContent'", WebView.class);
     // findRequiredView is used without a cast because the field is a plain View.
-    target.confirmArea = Utils.findRequiredView(source, ViewIds.confirm_area, "field 'confirmArea'");
-    target.buttonConfirm = Utils.findRequiredViewAsType(source, ViewIds.button_confirm, "field 'buttonConfirm'", TextView.class);
-    target.textKeterangan = Utils.findRequiredViewAsType(source, ViewIds.text_keterangan, "field 'textKeterangan'", TextView.class);
-    target.image = Utils.findRequiredViewAsType(source, ViewIds.image, "field 'image'", BaseImageView.class);
+    target.confirmArea = Utils.findRequiredView(source, R.id.confirm_area, "field 'confirmArea'");
+    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'buttonConfirm'", TextView.class);
+    target.textKeterangan = Utils.findRequiredViewAsType(source, R.id.text_keterangan, "field 'textKeterangan'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BaseImageView.class);
   }
 
   @Override

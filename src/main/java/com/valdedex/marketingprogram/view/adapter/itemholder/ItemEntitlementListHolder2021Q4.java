@@ -23,21 +23,21 @@ import com.valdedex.marketingprogram.view.fragment.newenjoyhomeq4.NewEntitlement
  * ItemEntitlementListHolder2021Q4_ViewBinding.
  */
 public class ItemEntitlementListHolder2021Q4 extends BaseItemViewHolder<ResourceEntitlementListResponse>{
-    @BindView(R.ViewIds.image_entitlement)
+    @BindView(R.id.image_entitlement)
     BaseImageView imageEntitlement;
-    @BindView(R.ViewIds.text_title_entitlement)
+    @BindView(R.id.text_title_entitlement)
     TextView textEntitlement;
-    @BindView(R.ViewIds.text_periode_entitlement)
+    @BindView(R.id.text_periode_entitlement)
     TextView textPeriodeEntitlement;
-    @BindView(R.ViewIds.text_content)
+    @BindView(R.id.text_content)
     WebView textContent;
-    @BindView(R.ViewIds.confirm_area)
+    @BindView(R.id.confirm_area)
     View confirmArea;
-    @BindView(R.ViewIds.button_confirm)
+    @BindView(R.id.button_confirm)
     TextView buttonConfirm;
-    @BindView(R.ViewIds.text_keterangan)
+    @BindView(R.id.text_keterangan)
     TextView textKeterangan;
-    @BindView(R.ViewIds.image)
+    @BindView(R.id.image)
     BaseImageView image;
     private static final int REQUEST_CAMERA = 1001;
     private NewEntitlementFragment2021Q4 entitlementFragment;

@@ -16,14 +16,14 @@ public class ItemEntitlementListHolder2021Q4_ViewBinding implements Unbinder {
   public ItemEntitlementListHolder2021Q4_ViewBinding(ItemEntitlementListHolder2021Q4 target, View source) {
     this.target = target;
 
-    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
-    target.textEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_entitlement, "field 'textEntitlement'", TextView.class);
-    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
-    target.textContent = Utils.findRequiredViewAsType(source, R.ViewIds.text_content, "field 'textContent'", WebView.class);
-    target.confirmArea = Utils.findRequiredView(source, R.ViewIds.confirm_area, "field 'confirmArea'");
-    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.ViewIds.button_confirm, "field 'buttonConfirm'", TextView.class);
-    target.textKeterangan = Utils.findRequiredViewAsType(source, R.ViewIds.text_keterangan, "field 'textKeterangan'", TextView.class);
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.image, "field 'image'", BaseImageView.class);
+    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.id.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
+    target.textEntitlement = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement, "field 'textEntitlement'", TextView.class);
+    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
+    target.textContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'textContent'", WebView.class);
+    target.confirmArea = Utils.findRequiredView(source, R.id.confirm_area, "field 'confirmArea'");
+    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'buttonConfirm'", TextView.class);
+    target.textKeterangan = Utils.findRequiredViewAsType(source, R.id.text_keterangan, "field 'textKeterangan'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BaseImageView.class);
   }
 
   /**

@@ -21,29 +21,29 @@ public class ItemEntitlementListHolder2021_ViewBinding implements Unbinder {
   public ItemEntitlementListHolder2021_ViewBinding(ItemEntitlementListHolder2021 target, View source) {
     this.target = target;
 
-    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
-    target.textEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_entitlement, "field 'textEntitlement'", TextView.class);
-    target.textEntitlement2 = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_entitlement2, "field 'textEntitlement2'", TextView.class);
-    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
-    target.textPeriodeEntitlement2 = Utils.findRequiredViewAsType(source, R.ViewIds.text_periode_entitlement2, "field 'textPeriodeEntitlement2'", TextView.class);
-    target.textContent = Utils.findRequiredViewAsType(source, R.ViewIds.text_content, "field 'textContent'", WebView.class);
-    target.textContent2 = Utils.findRequiredViewAsType(source, R.ViewIds.text_content2, "field 'textContent2'", WebView.class);
-    target.confirmArea = Utils.findRequiredView(source, R.ViewIds.confirm_area, "field 'confirmArea'");
-    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.ViewIds.button_confirm, "field 'buttonConfirm'", TextView.class);
-    target.textKeterangan = Utils.findRequiredViewAsType(source, R.ViewIds.text_keterangan, "field 'textKeterangan'", TextView.class);
-    target.textKeterangan2 = Utils.findRequiredViewAsType(source, R.ViewIds.text_keterangan2, "field 'textKeterangan2'", TextView.class);
+    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.id.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
+    target.textEntitlement = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement, "field 'textEntitlement'", TextView.class);
+    target.textEntitlement2 = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement2, "field 'textEntitlement2'", TextView.class);
+    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
+    target.textPeriodeEntitlement2 = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement2, "field 'textPeriodeEntitlement2'", TextView.class);
+    target.textContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'textContent'", WebView.class);
+    target.textContent2 = Utils.findRequiredViewAsType(source, R.id.text_content2, "field 'textContent2'", WebView.class);
+    target.confirmArea = Utils.findRequiredView(source, R.id.confirm_area, "field 'confirmArea'");
+    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'buttonConfirm'", TextView.class);
+    target.textKeterangan = Utils.findRequiredViewAsType(source, R.id.text_keterangan, "field 'textKeterangan'", TextView.class);
+    target.textKeterangan2 = Utils.findRequiredViewAsType(source, R.id.text_keterangan2, "field 'textKeterangan2'", TextView.class);
     // Field and id names differ here: orderId uses text_order_id and tanggalOrder uses
     // text_tanggal_order. Keep each pair in step when renaming.
-    target.orderId = Utils.findRequiredViewAsType(source, R.ViewIds.text_order_id, "field 'orderId'", TextView.class);
-    target.tanggalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_tanggal_order, "field 'tanggalOrder'", TextView.class);
+    target.orderId = Utils.findRequiredViewAsType(source, R.id.text_order_id, "field 'orderId'", TextView.class);
+    target.tanggalOrder = Utils.findRequiredViewAsType(source, R.id.text_tanggal_order, "field 'tanggalOrder'", TextView.class);
     // These five are bound as plain View, so no type check applies. Any view type with the id is
     // accepted.
-    target.bgStatus = Utils.findRequiredView(source, R.ViewIds.bg_status, "field 'bgStatus'");
-    target.orderArea = Utils.findRequiredView(source, R.ViewIds.order_area, "field 'orderArea'");
-    target.line = Utils.findRequiredView(source, R.ViewIds.line, "field 'line'");
-    target.viewBaru = Utils.findRequiredView(source, R.ViewIds.view_baru, "field 'viewBaru'");
-    target.viewLama = Utils.findRequiredView(source, R.ViewIds.view_lama, "field 'viewLama'");
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.image, "field 'image'", BaseImageView.class);
+    target.bgStatus = Utils.findRequiredView(source, R.id.bg_status, "field 'bgStatus'");
+    target.orderArea = Utils.findRequiredView(source, R.id.order_area, "field 'orderArea'");
+    target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
+    target.viewBaru = Utils.findRequiredView(source, R.id.view_baru, "field 'viewBaru'");
+    target.viewLama = Utils.findRequiredView(source, R.id.view_lama, "field 'viewLama'");
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BaseImageView.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.mvpframe.ui.view.BaseImageView;
 import com.valdedex.marketingprogram.view.widget.CustomTextView;
 
@@ -28,21 +28,21 @@ public class ItemEntitlementListHolder_ViewBinding implements Unbinder {
   public ItemEntitlementListHolder_ViewBinding(ItemEntitlementListHolder target, View source) {
     this.target = target;
 
-    target.imageEntitlement = Utils.findRequiredViewAsType(source, ViewIds.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
-    target.textEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_title_entitlement, "field 'textEntitlement'", TextView.class);
-    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
-    target.textContent = Utils.findRequiredViewAsType(source, ViewIds.text_content, "field 'textContent'", WebView.class);
+    target.imageEntitlement = Utils.findRequiredViewAsType(source, R.id.image_entitlement, "field 'imageEntitlement'", BaseImageView.class);
+    target.textEntitlement = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement, "field 'textEntitlement'", TextView.class);
+    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
+    target.textContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'textContent'", WebView.class);
     // Looked up without a type check, so any view class is accepted for confirmArea.
-    target.confirmArea = Utils.findRequiredView(source, ViewIds.confirm_area, "field 'confirmArea'");
-    target.buttonConfirm = Utils.findRequiredViewAsType(source, ViewIds.button_confirm, "field 'buttonConfirm'", TextView.class);
-    target.textKeterangan = Utils.findRequiredViewAsType(source, ViewIds.text_keterangan, "field 'textKeterangan'", TextView.class);
-    target.image = Utils.findRequiredViewAsType(source, ViewIds.image, "field 'image'", BaseImageView.class);
-    target.exclaminationArea = Utils.findRequiredViewAsType(source, ViewIds.exclamination, "field 'exclaminationArea'", LinearLayout.class);
-    target.recyclerViewQuestions = Utils.findRequiredViewAsType(source, ViewIds.recycler_view_questions, "field 'recyclerViewQuestions'", RecyclerView.class);
-    target.questionArea = Utils.findRequiredViewAsType(source, ViewIds.question_area_entitlement, "field 'questionArea'", LinearLayout.class);
-    target.header_question = Utils.findRequiredViewAsType(source, ViewIds.header_question, "field 'header_question'", CustomTextView.class);
-    target.footerArea = Utils.findRequiredViewAsType(source, ViewIds.footer_area, "field 'footerArea'", LinearLayout.class);
-    target.textFooterKeterangan = Utils.findRequiredViewAsType(source, ViewIds.text_footer_keterangan, "field 'textFooterKeterangan'", CustomTextView.class);
+    target.confirmArea = Utils.findRequiredView(source, R.id.confirm_area, "field 'confirmArea'");
+    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'buttonConfirm'", TextView.class);
+    target.textKeterangan = Utils.findRequiredViewAsType(source, R.id.text_keterangan, "field 'textKeterangan'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", BaseImageView.class);
+    target.exclaminationArea = Utils.findRequiredViewAsType(source, R.id.exclamination, "field 'exclaminationArea'", LinearLayout.class);
+    target.recyclerViewQuestions = Utils.findRequiredViewAsType(source, R.id.recycler_view_questions, "field 'recyclerViewQuestions'", RecyclerView.class);
+    target.questionArea = Utils.findRequiredViewAsType(source, R.id.question_area_entitlement, "field 'questionArea'", LinearLayout.class);
+    target.header_question = Utils.findRequiredViewAsType(source, R.id.header_question, "field 'header_question'", CustomTextView.class);
+    target.footerArea = Utils.findRequiredViewAsType(source, R.id.footer_area, "field 'footerArea'", LinearLayout.class);
+    target.textFooterKeterangan = Utils.findRequiredViewAsType(source, R.id.text_footer_keterangan, "field 'textFooterKeterangan'", CustomTextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.ResourceEntitlementListResponse;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.BaseRecyclerAdapter;
 import com.valdedex.marketingprogram.mvpframe.ui.adapter.viewholder.BaseItemViewHolder;
@@ -26,22 +26,22 @@ public class ItemEntitlementOrderListHolder extends BaseItemViewHolder<ResourceE
     private OrderEntitlementFragment entitlementFragment;
     private Order3EntitlementFragment order3EntitlementFragment;
 
-    @BindView(ViewIds.text_title_entitlement)
+    @BindView(R.id.text_title_entitlement)
     TextView textEntitlement;
 
-    @BindView(ViewIds.text_periode_entitlement)
+    @BindView(R.id.text_periode_entitlement)
     TextView textPeriodeEntitlement;
 
-    @BindView(ViewIds.text_content)
+    @BindView(R.id.text_content)
     WebView textContent;
 
-    @BindView(ViewIds.confirm_area)
+    @BindView(R.id.confirm_area)
     View confirmArea;
 
-    @BindView(ViewIds.button_confirm)
+    @BindView(R.id.button_confirm)
     Button buttonConfirm;
 
-    @BindView(ViewIds.text_keterangan)
+    @BindView(R.id.text_keterangan)
     TextView textKeterangan;
 
     public ItemEntitlementOrderListHolder(Context mContext, View itemView,

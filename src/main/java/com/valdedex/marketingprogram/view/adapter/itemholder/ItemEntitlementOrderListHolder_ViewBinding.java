@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 
 /**
  * Binds the six views of ItemEntitlementOrderListHolder. Each id must exist in the item layout, or
@@ -21,14 +21,14 @@ public class ItemEntitlementOrderListHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_title_entitlement, "field 'textEntitlement'", TextView.class);
-    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, ViewIds.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
-    target.textContent = Utils.findRequiredViewAsType(source, ViewIds.text_content, "field 'textContent'", WebView.class);
-    target.confirmArea = Utils.findRequiredView(source, ViewIds.confirm_area, "field 'confirmArea'");
+    target.textEntitlement = Utils.findRequiredViewAsType(source, R.id.text_title_entitlement, "field 'textEntitlement'", TextView.class);
+    target.textPeriodeEntitlement = Utils.findRequiredViewAsType(source, R.id.text_periode_entitlement, "field 'textPeriodeEntitlement'", TextView.class);
+    target.textContent = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'textContent'", WebView.class);
+    target.confirmArea = Utils.findRequiredView(source, R.id.confirm_area, "field 'confirmArea'");
     // Checked as Button to match the holder's field, so a plain TextView with this id fails to
     // bind.
-    target.buttonConfirm = Utils.findRequiredViewAsType(source, ViewIds.button_confirm, "field 'buttonConfirm'", Button.class);
-    target.textKeterangan = Utils.findRequiredViewAsType(source, ViewIds.text_keterangan, "field 'textKeterangan'", TextView.class);
+    target.buttonConfirm = Utils.findRequiredViewAsType(source, R.id.button_confirm, "field 'buttonConfirm'", Button.class);
+    target.textKeterangan = Utils.findRequiredViewAsType(source, R.id.text_keterangan, "field 'textKeterangan'", TextView.class);
   }
 
   @Override

@@ -21,11 +21,11 @@ public class ItemProgramAgreementHolder_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing from the source layout or the view there is of
     // another type.
-    target.mTextTittle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_program, "field 'mTextTittle'", TextView.class);
-    target.textDate = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_program, "field 'textDate'", TextView.class);
-    target.mImageKatalog = Utils.findRequiredViewAsType(source, R.ViewIds.image_program, "field 'mImageKatalog'", BaseImageView.class);
-    target.mTextDesc = Utils.findRequiredViewAsType(source, R.ViewIds.text_desc_program, "field 'mTextDesc'", TextView.class);
-    target.textStatus = Utils.findRequiredViewAsType(source, R.ViewIds.text_status_program, "field 'textStatus'", TextView.class);
+    target.mTextTittle = Utils.findRequiredViewAsType(source, R.id.text_title_program, "field 'mTextTittle'", TextView.class);
+    target.textDate = Utils.findRequiredViewAsType(source, R.id.text_date_program, "field 'textDate'", TextView.class);
+    target.mImageKatalog = Utils.findRequiredViewAsType(source, R.id.image_program, "field 'mImageKatalog'", BaseImageView.class);
+    target.mTextDesc = Utils.findRequiredViewAsType(source, R.id.text_desc_program, "field 'mTextDesc'", TextView.class);
+    target.textStatus = Utils.findRequiredViewAsType(source, R.id.text_status_program, "field 'textStatus'", TextView.class);
   }
 
   @Override

@@ -22,19 +22,19 @@ import com.valdedex.marketingprogram.view.activity.benefitdiscount.RedeemAddInfo
  */
 public class ItemRedeemAndaHolder extends BaseItemViewHolder<ResourceRedeemAnda> {
 
-    @BindView(R.ViewIds.text_tittle_reward)
+    @BindView(R.id.text_tittle_reward)
     TextView mTextTittle;
-    @BindView(R.ViewIds.text_date)
+    @BindView(R.id.text_date)
     TextView mTextDate;
-    @BindView(R.ViewIds.image_coupon)
+    @BindView(R.id.image_coupon)
     BaseImageView mImageRedeem;
-    @BindView(R.ViewIds.text_status)
+    @BindView(R.id.text_status)
     TextView mTextStatus;
-    @BindView(R.ViewIds.text_point_reward)
+    @BindView(R.id.text_point_reward)
     TextView mTextPoint;
-    @BindView(R.ViewIds.text_content_redeem)
+    @BindView(R.id.text_content_redeem)
     TextView textContentRedeem;
-    @BindView(R.ViewIds.button_redeem)
+    @BindView(R.id.button_redeem)
     View buttonRedeem;
 
 

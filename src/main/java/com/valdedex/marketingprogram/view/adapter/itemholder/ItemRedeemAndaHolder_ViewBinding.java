@@ -19,15 +19,15 @@ public class ItemRedeemAndaHolder_ViewBinding implements Unbinder {
   public ItemRedeemAndaHolder_ViewBinding(ItemRedeemAndaHolder target, View source) {
     this.target = target;
 
-    target.mTextTittle = Utils.findRequiredViewAsType(source, R.ViewIds.text_tittle_reward, "field 'mTextTittle'", TextView.class);
-    target.mTextDate = Utils.findRequiredViewAsType(source, R.ViewIds.text_date, "field 'mTextDate'", TextView.class);
-    target.mImageRedeem = Utils.findRequiredViewAsType(source, R.ViewIds.image_coupon, "field 'mImageRedeem'", BaseImageView.class);
-    target.mTextStatus = Utils.findRequiredViewAsType(source, R.ViewIds.text_status, "field 'mTextStatus'", TextView.class);
-    target.mTextPoint = Utils.findRequiredViewAsType(source, R.ViewIds.text_point_reward, "field 'mTextPoint'", TextView.class);
-    target.textContentRedeem = Utils.findRequiredViewAsType(source, R.ViewIds.text_content_redeem, "field 'textContentRedeem'", TextView.class);
+    target.mTextTittle = Utils.findRequiredViewAsType(source, R.id.text_tittle_reward, "field 'mTextTittle'", TextView.class);
+    target.mTextDate = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'mTextDate'", TextView.class);
+    target.mImageRedeem = Utils.findRequiredViewAsType(source, R.id.image_coupon, "field 'mImageRedeem'", BaseImageView.class);
+    target.mTextStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'mTextStatus'", TextView.class);
+    target.mTextPoint = Utils.findRequiredViewAsType(source, R.id.text_point_reward, "field 'mTextPoint'", TextView.class);
+    target.textContentRedeem = Utils.findRequiredViewAsType(source, R.id.text_content_redeem, "field 'textContentRedeem'", TextView.class);
     // This is bound as a plain View with no type check, so the layout may use any view type for
     // this id.
-    target.buttonRedeem = Utils.findRequiredView(source, R.ViewIds.button_redeem, "field 'buttonRedeem'");
+    target.buttonRedeem = Utils.findRequiredView(source, R.id.button_redeem, "field 'buttonRedeem'");
   }
 
   @Override

@@ -22,15 +22,15 @@ import com.pixplicity.easyprefs.library.Prefs;
  */
 public class ItemRedeemHolder extends BaseItemViewHolder<ResourceReward> {
 
-    @BindView(R.ViewIds.text_tittle_reward)
+    @BindView(R.id.text_tittle_reward)
     TextView mTextTittleReward;
-    @BindView(R.ViewIds.text_point_reward)
+    @BindView(R.id.text_point_reward)
     TextView mTextPointReward;
-    @BindView(R.ViewIds.image_redeem)
+    @BindView(R.id.image_redeem)
     BaseImageView mImageRedeem;
-    @BindView(R.ViewIds.text_content_redeem)
+    @BindView(R.id.text_content_redeem)
     TextView mTextContent;
-    @BindView(R.ViewIds.button_redeem)
+    @BindView(R.id.button_redeem)
     RelativeLayout mButtonRedeem;
 
     BenefitDiscountRewardListFragment rewardListFragment;

@@ -20,13 +20,13 @@ public class ItemRedeemHolder_ViewBinding implements Unbinder {
   public ItemRedeemHolder_ViewBinding(ItemRedeemHolder target, View source) {
     this.target = target;
 
-    target.mTextTittleReward = Utils.findRequiredViewAsType(source, R.ViewIds.text_tittle_reward, "field 'mTextTittleReward'", TextView.class);
-    target.mTextPointReward = Utils.findRequiredViewAsType(source, R.ViewIds.text_point_reward, "field 'mTextPointReward'", TextView.class);
-    target.mImageRedeem = Utils.findRequiredViewAsType(source, R.ViewIds.image_redeem, "field 'mImageRedeem'", BaseImageView.class);
-    target.mTextContent = Utils.findRequiredViewAsType(source, R.ViewIds.text_content_redeem, "field 'mTextContent'", TextView.class);
+    target.mTextTittleReward = Utils.findRequiredViewAsType(source, R.id.text_tittle_reward, "field 'mTextTittleReward'", TextView.class);
+    target.mTextPointReward = Utils.findRequiredViewAsType(source, R.id.text_point_reward, "field 'mTextPointReward'", TextView.class);
+    target.mImageRedeem = Utils.findRequiredViewAsType(source, R.id.image_redeem, "field 'mImageRedeem'", BaseImageView.class);
+    target.mTextContent = Utils.findRequiredViewAsType(source, R.id.text_content_redeem, "field 'mTextContent'", TextView.class);
     // The redeem button must be a RelativeLayout in the layout, because the holder's field has
     // that type.
-    target.mButtonRedeem = Utils.findRequiredViewAsType(source, R.ViewIds.button_redeem, "field 'mButtonRedeem'", RelativeLayout.class);
+    target.mButtonRedeem = Utils.findRequiredViewAsType(source, R.id.button_redeem, "field 'mButtonRedeem'", RelativeLayout.class);
   }
 
   @Override

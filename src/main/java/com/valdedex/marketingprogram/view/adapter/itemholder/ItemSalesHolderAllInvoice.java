@@ -28,23 +28,23 @@ import java.util.List;
  */
 public class ItemSalesHolderAllInvoice extends BaseItemViewHolder<ResourcePenjualan> {
 
-    @BindView(R.ViewIds.text_tittle)
+    @BindView(R.id.text_tittle)
     TextView mTextTittle;
-    @BindView(R.ViewIds.text_date)
+    @BindView(R.id.text_date)
     TextView mTextDate;
-    @BindView(R.ViewIds.image_invoice)
+    @BindView(R.id.image_invoice)
     BaseImageView mImageInvoice;
-    @BindView(R.ViewIds.text_status)
+    @BindView(R.id.text_status)
     TextView mTextStatus;
-    @BindView(R.ViewIds.text_harga_promo)
+    @BindView(R.id.text_harga_promo)
     TextView mTextHargaPromo;
-    @BindView(R.ViewIds.text_harga_non_promo)
+    @BindView(R.id.text_harga_non_promo)
     TextView mTextHargaNonPromo;
-    @BindView(R.ViewIds.verification_area)
+    @BindView(R.id.verification_area)
     View veificationArea;
-    @BindView(R.ViewIds.button_tolak)
+    @BindView(R.id.button_tolak)
     View buttonTolak;
-    @BindView(R.ViewIds.button_terima)
+    @BindView(R.id.button_terima)
     View buttonTerima;
 
     Context mContext;

@@ -19,17 +19,17 @@ public class ItemSalesHolderAllInvoice_ViewBinding implements Unbinder {
   public ItemSalesHolderAllInvoice_ViewBinding(ItemSalesHolderAllInvoice target, View source) {
     this.target = target;
 
-    target.mTextTittle = Utils.findRequiredViewAsType(source, R.ViewIds.text_tittle, "field 'mTextTittle'", TextView.class);
-    target.mTextDate = Utils.findRequiredViewAsType(source, R.ViewIds.text_date, "field 'mTextDate'", TextView.class);
-    target.mImageInvoice = Utils.findRequiredViewAsType(source, R.ViewIds.image_invoice, "field 'mImageInvoice'", BaseImageView.class);
-    target.mTextStatus = Utils.findRequiredViewAsType(source, R.ViewIds.text_status, "field 'mTextStatus'", TextView.class);
-    target.mTextHargaPromo = Utils.findRequiredViewAsType(source, R.ViewIds.text_harga_promo, "field 'mTextHargaPromo'", TextView.class);
-    target.mTextHargaNonPromo = Utils.findRequiredViewAsType(source, R.ViewIds.text_harga_non_promo, "field 'mTextHargaNonPromo'", TextView.class);
+    target.mTextTittle = Utils.findRequiredViewAsType(source, R.id.text_tittle, "field 'mTextTittle'", TextView.class);
+    target.mTextDate = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'mTextDate'", TextView.class);
+    target.mImageInvoice = Utils.findRequiredViewAsType(source, R.id.image_invoice, "field 'mImageInvoice'", BaseImageView.class);
+    target.mTextStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'mTextStatus'", TextView.class);
+    target.mTextHargaPromo = Utils.findRequiredViewAsType(source, R.id.text_harga_promo, "field 'mTextHargaPromo'", TextView.class);
+    target.mTextHargaNonPromo = Utils.findRequiredViewAsType(source, R.id.text_harga_non_promo, "field 'mTextHargaNonPromo'", TextView.class);
     // The verification area and both buttons are plain Views, so any view type works for these
     // ids.
-    target.veificationArea = Utils.findRequiredView(source, R.ViewIds.verification_area, "field 'veificationArea'");
-    target.buttonTolak = Utils.findRequiredView(source, R.ViewIds.button_tolak, "field 'buttonTolak'");
-    target.buttonTerima = Utils.findRequiredView(source, R.ViewIds.button_terima, "field 'buttonTerima'");
+    target.veificationArea = Utils.findRequiredView(source, R.id.verification_area, "field 'veificationArea'");
+    target.buttonTolak = Utils.findRequiredView(source, R.id.button_tolak, "field 'buttonTolak'");
+    target.buttonTerima = Utils.findRequiredView(source, R.id.button_terima, "field 'buttonTerima'");
   }
 
   @Override

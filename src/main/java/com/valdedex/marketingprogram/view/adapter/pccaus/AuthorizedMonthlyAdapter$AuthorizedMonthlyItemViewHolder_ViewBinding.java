@@ -22,9 +22,9 @@ public class AuthorizedMonthlyAdapter$AuthorizedMonthlyItemViewHolder_ViewBindin
     this.target = target;
 
     // Each lookup throws if the row has no view with this id or that view is not a TextView.
-    target.textMonth = Utils.findRequiredViewAsType(source, R.ViewIds.month, "field 'textMonth'", TextView.class);
-    target.textPenjualanMonthly = Utils.findRequiredViewAsType(source, R.ViewIds.text_amount_penjualan_monthly, "field 'textPenjualanMonthly'", TextView.class);
-    target.textBenefitSelesaiMonthly = Utils.findRequiredViewAsType(source, R.ViewIds.text_benefit_selesai, "field 'textBenefitSelesaiMonthly'", TextView.class);
+    target.textMonth = Utils.findRequiredViewAsType(source, R.id.month, "field 'textMonth'", TextView.class);
+    target.textPenjualanMonthly = Utils.findRequiredViewAsType(source, R.id.text_amount_penjualan_monthly, "field 'textPenjualanMonthly'", TextView.class);
+    target.textBenefitSelesaiMonthly = Utils.findRequiredViewAsType(source, R.id.text_benefit_selesai, "field 'textBenefitSelesaiMonthly'", TextView.class);
   }
 
   @Override

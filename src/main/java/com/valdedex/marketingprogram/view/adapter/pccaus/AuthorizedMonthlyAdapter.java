@@ -100,13 +100,13 @@ public class AuthorizedMonthlyAdapter extends RecyclerView.Adapter<AuthorizedMon
 
     public static class AuthorizedMonthlyItemViewHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.month)
+        @BindView(R.id.month)
         TextView textMonth;
 
-        @BindView(R.ViewIds.text_amount_penjualan_monthly)
+        @BindView(R.id.text_amount_penjualan_monthly)
         TextView textPenjualanMonthly;
 
-        @BindView(R.ViewIds.text_benefit_selesai)
+        @BindView(R.id.text_benefit_selesai)
         TextView textBenefitSelesaiMonthly;
 
         public AuthorizedMonthlyItemViewHolder(@NonNull View itemView) {

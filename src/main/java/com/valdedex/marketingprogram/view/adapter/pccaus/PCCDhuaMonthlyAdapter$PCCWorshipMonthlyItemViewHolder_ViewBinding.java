@@ -22,9 +22,9 @@ public class PCCDhuaMonthlyAdapter$PCCWorshipMonthlyItemViewHolder_ViewBinding i
     this.target = target;
 
     // Each lookup throws if the id is missing from the inflated row or the view is not a TextView.
-    target.textMonth = Utils.findRequiredViewAsType(source, R.ViewIds.month, "field 'textMonth'", TextView.class);
-    target.textFreeProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_free_produk, "field 'textFreeProduk'", TextView.class);
-    target.textInstallationFee = Utils.findRequiredViewAsType(source, R.ViewIds.text_installation_fee, "field 'textInstallationFee'", TextView.class);
+    target.textMonth = Utils.findRequiredViewAsType(source, R.id.month, "field 'textMonth'", TextView.class);
+    target.textFreeProduk = Utils.findRequiredViewAsType(source, R.id.text_free_produk, "field 'textFreeProduk'", TextView.class);
+    target.textInstallationFee = Utils.findRequiredViewAsType(source, R.id.text_installation_fee, "field 'textInstallationFee'", TextView.class);
   }
 
   @Override

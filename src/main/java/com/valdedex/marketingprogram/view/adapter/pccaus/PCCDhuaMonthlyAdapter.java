@@ -82,13 +82,13 @@ public class PCCDhuaMonthlyAdapter extends RecyclerView.Adapter<PCCDhuaMonthlyAd
 
     public static class PCCWorshipMonthlyItemViewHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.month)
+        @BindView(R.id.month)
         TextView textMonth;
 
-        @BindView(R.ViewIds.text_free_produk)
+        @BindView(R.id.text_free_produk)
         TextView textFreeProduk;
 
-        @BindView(R.ViewIds.text_installation_fee)
+        @BindView(R.id.text_installation_fee)
         TextView textInstallationFee;
 
         public PCCWorshipMonthlyItemViewHolder(@NonNull View itemView) {

@@ -24,18 +24,18 @@ public class PCCDhuafaBenefitAdapter$PCCDhuafaItemViewHolder_ViewBinding impleme
 
     // Each lookup throws if its id is missing from the row or the view has another type, so the
     // layout must keep all ten ids.
-    target.textBenefit = Utils.findRequiredViewAsType(source, R.ViewIds.text_benefit, "field 'textBenefit'", TextView.class);
-    target.textNumberTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_number_transc, "field 'textNumberTransc'", TextView.class);
-    target.textStore = Utils.findRequiredViewAsType(source, R.ViewIds.text_store, "field 'textStore'", TextView.class);
-    target.textDateTransc = Utils.findRequiredViewAsType(source, R.ViewIds.text_date_transc, "field 'textDateTransc'", TextView.class);
-    target.textInstallationFee = Utils.findRequiredViewAsType(source, R.ViewIds.text_installation_fee, "field 'textInstallationFee'", TextView.class);
-    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.ViewIds.nama_kontraktor, "field 'textNamaKontraktor'", TextView.class);
+    target.textBenefit = Utils.findRequiredViewAsType(source, R.id.text_benefit, "field 'textBenefit'", TextView.class);
+    target.textNumberTransc = Utils.findRequiredViewAsType(source, R.id.text_number_transc, "field 'textNumberTransc'", TextView.class);
+    target.textStore = Utils.findRequiredViewAsType(source, R.id.text_store, "field 'textStore'", TextView.class);
+    target.textDateTransc = Utils.findRequiredViewAsType(source, R.id.text_date_transc, "field 'textDateTransc'", TextView.class);
+    target.textInstallationFee = Utils.findRequiredViewAsType(source, R.id.text_installation_fee, "field 'textInstallationFee'", TextView.class);
+    target.textNamaKontraktor = Utils.findRequiredViewAsType(source, R.id.nama_kontraktor, "field 'textNamaKontraktor'", TextView.class);
     // The three button views are bound as plain View, so a view of any type can carry these ids.
-    target.buttonAccept = Utils.findRequiredView(source, R.ViewIds.button_accept, "field 'buttonAccept'");
-    target.buttonAcceptWaiting = Utils.findRequiredView(source, R.ViewIds.button_waiting, "field 'buttonAcceptWaiting'");
-    target.buttonAcceptAlready = Utils.findRequiredView(source, R.ViewIds.button_accept_already, "field 'buttonAcceptAlready'");
+    target.buttonAccept = Utils.findRequiredView(source, R.id.button_accept, "field 'buttonAccept'");
+    target.buttonAcceptWaiting = Utils.findRequiredView(source, R.id.button_waiting, "field 'buttonAcceptWaiting'");
+    target.buttonAcceptAlready = Utils.findRequiredView(source, R.id.button_accept_already, "field 'buttonAcceptAlready'");
     // Throws if checkbox_select is missing or is not a CheckBox.
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_select, "field 'checkBox'", CheckBox.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox_select, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -153,34 +153,34 @@ public class PCCDhuafaBenefitAdapter extends RecyclerView.Adapter<PCCDhuafaBenef
 
     public static class PCCDhuafaItemViewHolder extends RecyclerView.ViewHolder{
 
-        @BindView(R.ViewIds.text_benefit)
+        @BindView(R.id.text_benefit)
         TextView textBenefit;
 
-        @BindView(R.ViewIds.text_number_transc)
+        @BindView(R.id.text_number_transc)
         TextView textNumberTransc;
 
-        @BindView(R.ViewIds.text_store)
+        @BindView(R.id.text_store)
         TextView textStore;
 
-        @BindView(R.ViewIds.text_date_transc)
+        @BindView(R.id.text_date_transc)
         TextView textDateTransc;
 
-        @BindView(R.ViewIds.text_installation_fee)
+        @BindView(R.id.text_installation_fee)
         TextView textInstallationFee;
 
-        @BindView(R.ViewIds.nama_kontraktor)
+        @BindView(R.id.nama_kontraktor)
         TextView textNamaKontraktor;
 
-        @BindView(R.ViewIds.button_accept)
+        @BindView(R.id.button_accept)
         View buttonAccept;
 
-        @BindView(R.ViewIds.button_waiting)
+        @BindView(R.id.button_waiting)
         View buttonAcceptWaiting;
 
-        @BindView(R.ViewIds.button_accept_already)
+        @BindView(R.id.button_accept_already)
         View buttonAcceptAlready;
 
-        @BindView(R.ViewIds.checkbox_select)
+        @BindView(R.id.checkbox_select)
         CheckBox checkBox;
 
         public PCCDhuafaItemViewHolder(@NonNull View itemView) {

@@ -21,12 +21,12 @@ public class ShopkeeperAndaListAdapter$ShopkeeperAndaViewHolder_ViewBinding impl
 
     // findRequiredViewAsType fails with an error naming the field if the id is missing or the view
     // is not a TextView.
-    target.textNamaShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_shopkeeper, "field 'textNamaShopkeeper'", TextView.class);
-    target.textEmailShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_emal_shopkeeper, "field 'textEmailShopkeeper'", TextView.class);
-    target.textKodeShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_kode_shopkeeper, "field 'textKodeShopkeeper'", TextView.class);
-    target.textNoHp = Utils.findRequiredViewAsType(source, R.ViewIds.text_no_hp_shopkeeper, "field 'textNoHp'", TextView.class);
-    target.textPoinShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_poin, "field 'textPoinShopkeeper'", TextView.class);
-    target.textAkunBl = Utils.findRequiredViewAsType(source, R.ViewIds.text_akun_bl, "field 'textAkunBl'", TextView.class);
+    target.textNamaShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_nama_shopkeeper, "field 'textNamaShopkeeper'", TextView.class);
+    target.textEmailShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_emal_shopkeeper, "field 'textEmailShopkeeper'", TextView.class);
+    target.textKodeShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_kode_shopkeeper, "field 'textKodeShopkeeper'", TextView.class);
+    target.textNoHp = Utils.findRequiredViewAsType(source, R.id.text_no_hp_shopkeeper, "field 'textNoHp'", TextView.class);
+    target.textPoinShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_poin, "field 'textPoinShopkeeper'", TextView.class);
+    target.textAkunBl = Utils.findRequiredViewAsType(source, R.id.text_akun_bl, "field 'textAkunBl'", TextView.class);
   }
 
   @Override

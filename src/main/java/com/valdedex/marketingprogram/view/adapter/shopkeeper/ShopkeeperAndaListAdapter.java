@@ -68,17 +68,17 @@ public class ShopkeeperAndaListAdapter extends RecyclerView.Adapter<ShopkeeperAn
     }
 
     public static class ShopkeeperAndaViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_nama_shopkeeper)
+        @BindView(R.id.text_nama_shopkeeper)
         TextView textNamaShopkeeper;
-        @BindView(R.ViewIds.text_emal_shopkeeper)
+        @BindView(R.id.text_emal_shopkeeper)
         TextView textEmailShopkeeper;
-        @BindView(R.ViewIds.text_kode_shopkeeper)
+        @BindView(R.id.text_kode_shopkeeper)
         TextView textKodeShopkeeper;
-        @BindView(R.ViewIds.text_no_hp_shopkeeper)
+        @BindView(R.id.text_no_hp_shopkeeper)
         TextView textNoHp;
-        @BindView(R.ViewIds.text_poin)
+        @BindView(R.id.text_poin)
         TextView textPoinShopkeeper;
-        @BindView(R.ViewIds.text_akun_bl)
+        @BindView(R.id.text_akun_bl)
         TextView textAkunBl;
 
         public ShopkeeperAndaViewHolder(View itemView) {

@@ -18,8 +18,8 @@ public class TutorialAdapter$ListTutorialItemViewHolder_ViewBinding implements U
       TutorialAdapter.ListTutorialItemViewHolder target, View source) {
     this.target = target;
 
-    target.textView = Utils.findRequiredViewAsType(source, R.ViewIds.text_view, "field 'textView'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.text_title, "field 'title'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.text_view, "field 'textView'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'title'", TextView.class);
   }
 
   @Override

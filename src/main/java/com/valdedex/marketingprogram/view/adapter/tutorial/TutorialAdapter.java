@@ -79,9 +79,9 @@ public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.ListTu
 
     public static class ListTutorialItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_title)
+        @BindView(R.id.text_title)
         TextView title;
-        @BindView(R.ViewIds.text_view)
+        @BindView(R.id.text_view)
         TextView textView;
 
         public ListTutorialItemViewHolder(View itemView) {

@@ -33,9 +33,9 @@ import java.util.List;
 public class BenefiitDiscountProgramInformationFragment extends AppBaseFragment implements AgremeentDetilInfoMvp {
     public ExpandedMarketingInfoListAdapter adapter;
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     ProgressBar progressBarMain;
 
     AgreementDetilInfoPresenter presenter;

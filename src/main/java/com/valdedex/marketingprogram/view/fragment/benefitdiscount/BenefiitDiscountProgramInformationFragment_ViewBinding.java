@@ -20,8 +20,8 @@ public class BenefiitDiscountProgramInformationFragment_ViewBinding implements U
     public BenefiitDiscountProgramInformationFragment_ViewBinding(BenefiitDiscountProgramInformationFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.progressBarMain = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.progressBarMain = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
     }
 
     @Override

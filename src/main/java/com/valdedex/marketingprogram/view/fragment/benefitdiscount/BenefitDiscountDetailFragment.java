@@ -30,7 +30,7 @@ import java.util.List;
  * list below holds that month's entries.
  */
 public class BenefitDiscountDetailFragment extends AppBaseFragment implements BenefitDiscountDetilMvp {
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     XRecyclerView recyclerView;
 
     View buttonNext;
@@ -42,12 +42,12 @@ public class BenefitDiscountDetailFragment extends AppBaseFragment implements Be
 
     ProgressBar progressBar;
 
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     ProgressBar progressBarMain;
 
-    @BindView(R.ViewIds.not_available_text)
+    @BindView(R.id.not_available_text)
     TextView notAvailableText;
-    @BindView(R.ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     TextView label1;
@@ -95,13 +95,13 @@ public class BenefitDiscountDetailFragment extends AppBaseFragment implements Be
         // getView() must be non-null here. The header is inflated without being attached, and
         // addHeaderView below adds it as the list's first row.
         View header = inflater.inflate(R.layout.header_benefit_discount_detail, (ViewGroup) getView().findViewById(android.R.id.content), false);
-        textBenefitTotal = (TextView) header.findViewById(R.ViewIds.text_benefit_total);
-        textMonthChoosed = (TextView) header.findViewById(R.ViewIds.text_month_choosed);
-        buttonNext = header.findViewById(R.ViewIds.button_next);
-        buttonPrev = header.findViewById(R.ViewIds.button_prev);
-        areaContentBenefitTotal = header.findViewById(R.ViewIds.area_content_benefit_total);
-        progressBar = (ProgressBar) header.findViewById(R.ViewIds.progressbar);
-        label1 = header.findViewById(R.ViewIds.label1);
+        textBenefitTotal = (TextView) header.findViewById(R.id.text_benefit_total);
+        textMonthChoosed = (TextView) header.findViewById(R.id.text_month_choosed);
+        buttonNext = header.findViewById(R.id.button_next);
+        buttonPrev = header.findViewById(R.id.button_prev);
+        areaContentBenefitTotal = header.findViewById(R.id.area_content_benefit_total);
+        progressBar = (ProgressBar) header.findViewById(R.id.progressbar);
+        label1 = header.findViewById(R.id.label1);
 
         this.buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class BenefitDiscountDetailFragment_ViewBinding implements Unbinder {
     public BenefitDiscountDetailFragment_ViewBinding(BenefitDiscountDetailFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", XRecyclerView.class);
-        target.progressBarMain = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
-        target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
-        target.notAvailableText = Utils.findRequiredViewAsType(source, R.ViewIds.not_available_text, "field 'notAvailableText'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", XRecyclerView.class);
+        target.progressBarMain = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
+        target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
+        target.notAvailableText = Utils.findRequiredViewAsType(source, R.id.not_available_text, "field 'notAvailableText'", TextView.class);
     }
 
     @Override

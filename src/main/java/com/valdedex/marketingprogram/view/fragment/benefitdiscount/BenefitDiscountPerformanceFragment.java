@@ -28,10 +28,10 @@ import java.util.List;
  * one is displayed.
  */
 public class BenefitDiscountPerformanceFragment extends AppBaseFragment implements BenefitDiscountPerformanceMvpView {
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     XRecyclerView recyclerView;
 
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     ProgressBar progressBarMain;
 
     TextView textPerformanceAmount;

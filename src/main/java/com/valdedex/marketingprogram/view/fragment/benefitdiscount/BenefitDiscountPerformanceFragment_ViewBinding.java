@@ -15,8 +15,8 @@ public class BenefitDiscountPerformanceFragment_ViewBinding implements Unbinder 
     public BenefitDiscountPerformanceFragment_ViewBinding(BenefitDiscountPerformanceFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", XRecyclerView.class);
-        target.progressBarMain = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", XRecyclerView.class);
+        target.progressBarMain = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
     }
 
     @Override

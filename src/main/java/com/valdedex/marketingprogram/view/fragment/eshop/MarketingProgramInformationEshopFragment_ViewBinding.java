@@ -22,9 +22,9 @@ public class MarketingProgramInformationEshopFragment_ViewBinding implements Unb
       MarketingProgramInformationEshopFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.alertArea = Utils.findRequiredView(source, R.ViewIds.alertArea, "field 'alertArea'");
-    target.alertText = Utils.findRequiredViewAsType(source, R.ViewIds.alert_note, "field 'alertText'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.alertArea = Utils.findRequiredView(source, R.id.alertArea, "field 'alertArea'");
+    target.alertText = Utils.findRequiredViewAsType(source, R.id.alert_note, "field 'alertText'", TextView.class);
   }
 
   @Override

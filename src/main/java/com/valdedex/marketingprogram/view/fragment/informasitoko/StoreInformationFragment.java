@@ -41,40 +41,40 @@ public class StoreInformationFragment extends AppBaseFragment implements StoreIn
 
     ResourceStoreInformationResponse resourceStoreInformationResponse;
 
-    @BindView(R.ViewIds.text_kode_toko)
+    @BindView(R.id.text_kode_toko)
     TextView textKodeToko;
 
-    @BindView(R.ViewIds.text_nama_toko)
+    @BindView(R.id.text_nama_toko)
     TextView textNamaToko;
 
-    @BindView(R.ViewIds.text_nama_owner)
+    @BindView(R.id.text_nama_owner)
     TextView textNamaOwner;
 
-    @BindView(R.ViewIds.text_identity)
+    @BindView(R.id.text_identity)
     TextView textIdentity;
 
-    @BindView(R.ViewIds.text_email)
+    @BindView(R.id.text_email)
     TextView textEmail;
 
-    @BindView(R.ViewIds.text_handphone)
+    @BindView(R.id.text_handphone)
     TextView textHandphone;
 
-    @BindView(R.ViewIds.text_alamat)
+    @BindView(R.id.text_alamat)
     TextView textAlamat;
 
-    @BindView(R.ViewIds.tex_toko_big)
+    @BindView(R.id.tex_toko_big)
     TextView textTokoBig;
 
-    @BindView(R.ViewIds.progress_area)
+    @BindView(R.id.progress_area)
     View progressArea;
 
-    @BindView(R.ViewIds.image_foto_ktp)
+    @BindView(R.id.image_foto_ktp)
     ImageView mImageUserKTP;
 
-    @BindView(R.ViewIds.progressBarImage)
+    @BindView(R.id.progressBarImage)
     ProgressBar progressBarImage;
 
-    @BindView(R.ViewIds.verified_badge)
+    @BindView(R.id.verified_badge)
     View verifiedBadge;
 
     @Override
@@ -176,7 +176,7 @@ public class StoreInformationFragment extends AppBaseFragment implements StoreIn
         }
     }
 
-    @OnClick (R.ViewIds.button_ubah_data) void ubahData () {
+    @OnClick (R.id.button_ubah_data) void ubahData () {
         // When "is_demo" is absent it counts as 0 and the edit screen opens. Any other value shows
         // the demo notice instead.
         if(Prefs.getInt("is_demo",0) == 0) {
@@ -188,11 +188,11 @@ public class StoreInformationFragment extends AppBaseFragment implements StoreIn
         }
     }
 
-    @OnClick (R.ViewIds.button_akun_bukalapak) void akunBukalapak () {
+    @OnClick (R.id.button_akun_bukalapak) void akunBukalapak () {
         startActivity(new Intent(getContext(), InformasiBukalapakActivity.class));
     }
 
-    @OnClick (R.ViewIds.button_ubah_password) void ubahPassword() {
+    @OnClick (R.id.button_ubah_password) void ubahPassword() {
         // Uses the same demo gate as ubahData. A non-zero "is_demo" value blocks the password
         // screen.
         if(Prefs.getInt("is_demo",0) == 0) {

@@ -31,20 +31,20 @@ public class StoreInformationFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textKodeToko = Utils.findRequiredViewAsType(source, R.ViewIds.text_kode_toko, "field 'textKodeToko'", TextView.class);
-    target.textNamaToko = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_toko, "field 'textNamaToko'", TextView.class);
-    target.textNamaOwner = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_owner, "field 'textNamaOwner'", TextView.class);
-    target.textIdentity = Utils.findRequiredViewAsType(source, R.ViewIds.text_identity, "field 'textIdentity'", TextView.class);
-    target.textEmail = Utils.findRequiredViewAsType(source, R.ViewIds.text_email, "field 'textEmail'", TextView.class);
-    target.textHandphone = Utils.findRequiredViewAsType(source, R.ViewIds.text_handphone, "field 'textHandphone'", TextView.class);
-    target.textAlamat = Utils.findRequiredViewAsType(source, R.ViewIds.text_alamat, "field 'textAlamat'", TextView.class);
-    target.textTokoBig = Utils.findRequiredViewAsType(source, R.ViewIds.tex_toko_big, "field 'textTokoBig'", TextView.class);
-    target.progressArea = Utils.findRequiredView(source, R.ViewIds.progress_area, "field 'progressArea'");
-    target.mImageUserKTP = Utils.findRequiredViewAsType(source, R.ViewIds.image_foto_ktp, "field 'mImageUserKTP'", ImageView.class);
-    target.progressBarImage = Utils.findRequiredViewAsType(source, R.ViewIds.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
-    target.verifiedBadge = Utils.findRequiredView(source, R.ViewIds.verified_badge, "field 'verifiedBadge'");
+    target.textKodeToko = Utils.findRequiredViewAsType(source, R.id.text_kode_toko, "field 'textKodeToko'", TextView.class);
+    target.textNamaToko = Utils.findRequiredViewAsType(source, R.id.text_nama_toko, "field 'textNamaToko'", TextView.class);
+    target.textNamaOwner = Utils.findRequiredViewAsType(source, R.id.text_nama_owner, "field 'textNamaOwner'", TextView.class);
+    target.textIdentity = Utils.findRequiredViewAsType(source, R.id.text_identity, "field 'textIdentity'", TextView.class);
+    target.textEmail = Utils.findRequiredViewAsType(source, R.id.text_email, "field 'textEmail'", TextView.class);
+    target.textHandphone = Utils.findRequiredViewAsType(source, R.id.text_handphone, "field 'textHandphone'", TextView.class);
+    target.textAlamat = Utils.findRequiredViewAsType(source, R.id.text_alamat, "field 'textAlamat'", TextView.class);
+    target.textTokoBig = Utils.findRequiredViewAsType(source, R.id.tex_toko_big, "field 'textTokoBig'", TextView.class);
+    target.progressArea = Utils.findRequiredView(source, R.id.progress_area, "field 'progressArea'");
+    target.mImageUserKTP = Utils.findRequiredViewAsType(source, R.id.image_foto_ktp, "field 'mImageUserKTP'", ImageView.class);
+    target.progressBarImage = Utils.findRequiredViewAsType(source, R.id.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
+    target.verifiedBadge = Utils.findRequiredView(source, R.id.verified_badge, "field 'verifiedBadge'");
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.button_ubah_data, "method 'ubahData'");
+    view = Utils.findRequiredView(source, R.id.button_ubah_data, "method 'ubahData'");
     buttonUbahDataView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not open the screen
     // twice.
@@ -54,7 +54,7 @@ public class StoreInformationFragment_ViewBinding implements Unbinder {
         target.ubahData();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_akun_bukalapak, "method 'akunBukalapak'");
+    view = Utils.findRequiredView(source, R.id.button_akun_bukalapak, "method 'akunBukalapak'");
     buttonAkunBukalapakView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class StoreInformationFragment_ViewBinding implements Unbinder {
         target.akunBukalapak();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_ubah_password, "method 'ubahPassword'");
+    view = Utils.findRequiredView(source, R.id.button_ubah_password, "method 'ubahPassword'");
     buttonUbahPasswordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -40,12 +40,12 @@ import java.util.regex.Pattern;
  */
 public class NewEnjoyHomeBeriFragment2021Q3 extends AppBaseFragment implements EnjoyHomeMvpView  {
 
-    @BindView(R.ViewIds.sub_progress) View subProgress;
-    @BindView(R.ViewIds.edit_phone)
+    @BindView(R.id.sub_progress) View subProgress;
+    @BindView(R.id.edit_phone)
     EditText formPhone;
-    @BindView(R.ViewIds.fab_add) FloatingActionButton fabAdd;
-    @BindView(R.ViewIds.rv_packet) XRecyclerView rvPacket;
-    @BindView(R.ViewIds.paket_final_hint_area) View hintPacket;
+    @BindView(R.id.fab_add) FloatingActionButton fabAdd;
+    @BindView(R.id.rv_packet) XRecyclerView rvPacket;
+    @BindView(R.id.paket_final_hint_area) View hintPacket;
 
     EnjoyHomePresenter presenter;
     /**
@@ -74,7 +74,7 @@ public class NewEnjoyHomeBeriFragment2021Q3 extends AppBaseFragment implements E
         setupRVChip();
     }
 
-    @OnClick(R.ViewIds.fab_add)
+    @OnClick(R.id.fab_add)
     void addProduk() {
         if (produkResponse != null) {
             // The dialog receives the live selection list and this fragment.
@@ -185,7 +185,7 @@ public class NewEnjoyHomeBeriFragment2021Q3 extends AppBaseFragment implements E
         rvPacket.setAdapter(adapterFinal);
     }
 
-    @OnClick(R.ViewIds.button_beri)
+    @OnClick(R.id.button_beri)
     void beri() {
         if(!blockButton){
             // The phone must be non-empty after trimming and may hold no space anywhere in the raw

@@ -26,10 +26,10 @@ public class NewEnjoyHomeBeriFragment2021Q3_ViewBinding implements Unbinder {
 
         // findRequiredView throws when the id is missing from the layout, so every id bound here
         // must exist in the inflated layout.
-        target.subProgress = Utils.findRequiredView(source, R.ViewIds.sub_progress, "field 'subProgress'");
-        target.formPhone = Utils.findRequiredViewAsType(source, R.ViewIds.edit_phone, "field 'formPhone'", EditText.class);
-        View view = Utils.findRequiredView(source, R.ViewIds.fab_add, "field 'fabAdd' and method 'addProduk'");
-        target.fabAdd = Utils.castView(view, R.ViewIds.fab_add, "field 'fabAdd'", FloatingActionButton.class);
+        target.subProgress = Utils.findRequiredView(source, R.id.sub_progress, "field 'subProgress'");
+        target.formPhone = Utils.findRequiredViewAsType(source, R.id.edit_phone, "field 'formPhone'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.fab_add, "field 'fabAdd' and method 'addProduk'");
+        target.fabAdd = Utils.castView(view, R.id.fab_add, "field 'fabAdd'", FloatingActionButton.class);
         view7f0a0355 = view;
         // DebouncingOnClickListener drops extra clicks that arrive while a previous click is still
         // being handled.
@@ -39,9 +39,9 @@ public class NewEnjoyHomeBeriFragment2021Q3_ViewBinding implements Unbinder {
                 target.addProduk();
             }
         });
-        target.hintPacket = Utils.findRequiredView(source, R.ViewIds.paket_final_hint_area, "field 'hintPacket'");
-        target.rvPacket = Utils.findRequiredViewAsType(source, R.ViewIds.rv_packet, "field 'rvPacket'", XRecyclerView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.button_beri, "method 'beri'");
+        target.hintPacket = Utils.findRequiredView(source, R.id.paket_final_hint_area, "field 'hintPacket'");
+        target.rvPacket = Utils.findRequiredViewAsType(source, R.id.rv_packet, "field 'rvPacket'", XRecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.button_beri, "method 'beri'");
         view7f0a013d = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

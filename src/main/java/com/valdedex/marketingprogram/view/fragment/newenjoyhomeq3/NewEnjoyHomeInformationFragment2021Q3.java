@@ -33,12 +33,12 @@ import java.util.List;
  */
 public class NewEnjoyHomeInformationFragment2021Q3 extends AppBaseFragment implements AgremeentDetilInfoMvp {
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     public ExpandedMarketingInfoListAdapter adapter;
 
-    @BindView(R.ViewIds.alertArea) View alertArea;
-    @BindView(R.ViewIds.alert_note) TextView alertText;
+    @BindView(R.id.alertArea) View alertArea;
+    @BindView(R.id.alert_note) TextView alertText;
 
     AgreementDetilInfoPresenter presenter;
 

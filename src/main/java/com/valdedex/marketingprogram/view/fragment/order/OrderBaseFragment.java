@@ -25,9 +25,9 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class OrderBaseFragment extends AppBaseFragment implements OrderBaseMvpView {
 
-    @BindView(R.ViewIds.sliding_tabs)
+    @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.viewpager_redeem_anda)
+    @BindView(R.id.viewpager_redeem_anda)
     ViewPager mViewPager;
 
     OrderBaseAdapter orderBaseAdapter;

@@ -33,15 +33,15 @@ import java.util.List;
  */
 public class OrderEntitlementFragment extends AppBaseFragment implements OrderEntitlementMvpView {
 
-    @BindView(R.ViewIds.text_address) TextView textAddress;
-    @BindView(R.ViewIds.text_no_telp)TextView textNoTelp;
-    @BindView(R.ViewIds.text_store_code)TextView textStoreCode;
-    @BindView(R.ViewIds.text_email)TextView textEmail;
+    @BindView(R.id.text_address) TextView textAddress;
+    @BindView(R.id.text_no_telp)TextView textNoTelp;
+    @BindView(R.id.text_store_code)TextView textStoreCode;
+    @BindView(R.id.text_email)TextView textEmail;
 
-    @BindView(R.ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
-    @BindView(R.ViewIds.rv_entitlement)
+    @BindView(R.id.rv_entitlement)
     RecyclerView rvEntitlement;
 
     EntitlementOrderPresenter entitlementPresenter;
@@ -55,8 +55,8 @@ public class OrderEntitlementFragment extends AppBaseFragment implements OrderEn
 
     MaterialDialog mProgressDialog;
 
-    @BindView(R.ViewIds.content)View contentArea;
-    @BindView(R.ViewIds.progress_bar_main)ProgressBar progressBar;
+    @BindView(R.id.content)View contentArea;
+    @BindView(R.id.progress_bar_main)ProgressBar progressBar;
 
     public OrderEntitlementFragment(){
     }

@@ -38,24 +38,24 @@ public class OrderProdukFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditCari = Utils.findRequiredViewAsType(source, R.ViewIds.edit_cari, "field 'mEditCari'", CustomEditText.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.rvOrderProduk = Utils.findRequiredViewAsType(source, R.ViewIds.rv_order_produk, "field 'rvOrderProduk'", BaseRecyclerView.class);
-    target.checkboxArea = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_area, "field 'checkboxArea'", LinearLayout.class);
-    target.textProdukKosong = Utils.findRequiredViewAsType(source, R.ViewIds.text_produk_kosong, "field 'textProdukKosong'", RelativeLayout.class);
-    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
-    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
-    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
-    target.textDiskonSuggestion = Utils.findRequiredViewAsType(source, R.ViewIds.text_diskon_suggestion, "field 'textDiskonSuggestion'", CustomTextView.class);
-    target.textGunakanDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_gunakan_diskon, "field 'textGunakanDiskon'", CustomTextView.class);
-    target.textTotalDiskonEvoucher = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_evoucher, "field 'textTotalDiskonEvoucher'", CustomTextView.class);
-    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
-    target.totalDiskonProdukArea = Utils.findRequiredViewAsType(source, R.ViewIds.view_total_diskon_produk, "field 'totalDiskonProdukArea'", LinearLayout.class);
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", CustomEditText.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.rvOrderProduk = Utils.findRequiredViewAsType(source, R.id.rv_order_produk, "field 'rvOrderProduk'", BaseRecyclerView.class);
+    target.checkboxArea = Utils.findRequiredViewAsType(source, R.id.checkbox_area, "field 'checkboxArea'", LinearLayout.class);
+    target.textProdukKosong = Utils.findRequiredViewAsType(source, R.id.text_produk_kosong, "field 'textProdukKosong'", RelativeLayout.class);
+    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.id.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
+    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.id.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
+    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.id.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
+    target.textDiskonSuggestion = Utils.findRequiredViewAsType(source, R.id.text_diskon_suggestion, "field 'textDiskonSuggestion'", CustomTextView.class);
+    target.textGunakanDiskon = Utils.findRequiredViewAsType(source, R.id.text_gunakan_diskon, "field 'textGunakanDiskon'", CustomTextView.class);
+    target.textTotalDiskonEvoucher = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_evoucher, "field 'textTotalDiskonEvoucher'", CustomTextView.class);
+    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
+    target.totalDiskonProdukArea = Utils.findRequiredViewAsType(source, R.id.view_total_diskon_produk, "field 'totalDiskonProdukArea'", LinearLayout.class);
     // The field name and the layout id differ: diskon5Persen is bound to checkbox_discountOrder.
-    target.diskon5Persen = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_discountOrder, "field 'diskon5Persen'", CheckBox.class);
-    target.touchInterceptor = Utils.findRequiredViewAsType(source, R.ViewIds.touch_Inceptor, "field 'touchInterceptor'", FrameLayout.class);
-    target.label = Utils.findRequiredViewAsType(source, R.ViewIds.label, "field 'label'", CustomTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_list_evoucher, "field 'buttonListEvoucher' and method 'listEvoucher'");
+    target.diskon5Persen = Utils.findRequiredViewAsType(source, R.id.checkbox_discountOrder, "field 'diskon5Persen'", CheckBox.class);
+    target.touchInterceptor = Utils.findRequiredViewAsType(source, R.id.touch_Inceptor, "field 'touchInterceptor'", FrameLayout.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.button_list_evoucher, "field 'buttonListEvoucher' and method 'listEvoucher'");
     target.buttonListEvoucher = view;
     viewListEvoucher = view;
     // DebouncingOnClickListener ignores clicks that arrive in quick succession, so a double tap
@@ -66,11 +66,11 @@ public class OrderProdukFragment_ViewBinding implements Unbinder {
         target.listEvoucher();
       }
     });
-    target.textEvoucher = Utils.findRequiredViewAsType(source, R.ViewIds.text_daftar_voucher, "field 'textEvoucher'", TextView.class);
-    target.ivRightArrow = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, R.ViewIds.iv_close, "field 'ivClose'", ImageView.class);
-    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.ViewIds.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_tambah_pembelian, "method 'tambahOrder'");
+    target.textEvoucher = Utils.findRequiredViewAsType(source, R.id.text_daftar_voucher, "field 'textEvoucher'", TextView.class);
+    target.ivRightArrow = Utils.findRequiredViewAsType(source, R.id.iv_right_arrow, "field 'ivRightArrow'", ImageView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.id.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.button_tambah_pembelian, "method 'tambahOrder'");
     viewTambahPembelian = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class OrderProdukFragment_ViewBinding implements Unbinder {
         target.tambahOrder();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_order, "method 'Order'");
+    view = Utils.findRequiredView(source, R.id.button_order, "method 'Order'");
     viewOrder = view;
     // A fast double tap on button_order calls Order only once.
     view.setOnClickListener(new DebouncingOnClickListener() {

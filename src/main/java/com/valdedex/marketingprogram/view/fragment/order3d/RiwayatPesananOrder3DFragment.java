@@ -35,13 +35,13 @@ import java.util.List;
  */
 public class RiwayatPesananOrder3DFragment extends AppBaseFragment implements RiwayatPesananMvpView {
 
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View progressBar;
 
-    @BindView(R.ViewIds.rv_riwayat_pesanan)
+    @BindView(R.id.rv_riwayat_pesanan)
     BaseRecyclerView rvRiwayatPesanan;
 
-    @BindView(R.ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     private RiwayatOrder3DPesananAdapter riwayatPesananAdapter;

@@ -19,9 +19,9 @@ public class RiwayatPesananOrder3DFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup is required and throws if the id is missing from the layout.
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.rvRiwayatPesanan = Utils.findRequiredViewAsType(source, R.ViewIds.rv_riwayat_pesanan, "field 'rvRiwayatPesanan'", BaseRecyclerView.class);
-    target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.rvRiwayatPesanan = Utils.findRequiredViewAsType(source, R.id.rv_riwayat_pesanan, "field 'rvRiwayatPesanan'", BaseRecyclerView.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
   }
 
   @Override

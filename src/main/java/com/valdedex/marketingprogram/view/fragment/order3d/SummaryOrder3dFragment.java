@@ -23,30 +23,30 @@ import java.util.List;
  */
 public class SummaryOrder3dFragment extends AppBaseFragment {
 
-    @BindView(R.ViewIds.rv_summary_list)
+    @BindView(R.id.rv_summary_list)
     BaseRecyclerView rvSummaryList;
     private List<TambahProdukResponse> tambahProdukResponses = new ArrayList<>();
     SummaryOrderAdapter adapter;
 
-    @BindView(R.ViewIds.text_total_quantity)
+    @BindView(R.id.text_total_quantity)
     CustomTextView totalQuantity;
 
-    @BindView(R.ViewIds.text_total_produk)
+    @BindView(R.id.text_total_produk)
     CustomTextView totalProduk;
 
-    @BindView(R.ViewIds.text_total_order)
+    @BindView(R.id.text_total_order)
     CustomTextView textTotalOrder;
 
-    @BindView(R.ViewIds.text_total_diskon)
+    @BindView(R.id.text_total_diskon)
     CustomTextView textTotalDiskon;
 
-    @BindView(R.ViewIds.text_total_yang_harus_dibayar)
+    @BindView(R.id.text_total_yang_harus_dibayar)
     CustomTextView textTotalBayar;
 
-    @BindView(R.ViewIds.text_total_VAT)
+    @BindView(R.id.text_total_VAT)
     CustomTextView textTotalVAT;
 
-    @BindView(R.ViewIds.text_total_diskon_produk)
+    @BindView(R.id.text_total_diskon_produk)
     CustomTextView textTotalDiskonProduk;
 
     @Override

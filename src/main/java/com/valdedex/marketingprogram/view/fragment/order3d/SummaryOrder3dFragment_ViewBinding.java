@@ -20,14 +20,14 @@ public class SummaryOrder3dFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view is not of the expected class.
-    target.rvSummaryList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_summary_list, "field 'rvSummaryList'", BaseRecyclerView.class);
-    target.totalQuantity = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
-    target.totalProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_produk, "field 'totalProduk'", CustomTextView.class);
-    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
-    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
-    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
-    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
-    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
+    target.rvSummaryList = Utils.findRequiredViewAsType(source, R.id.rv_summary_list, "field 'rvSummaryList'", BaseRecyclerView.class);
+    target.totalQuantity = Utils.findRequiredViewAsType(source, R.id.text_total_quantity, "field 'totalQuantity'", CustomTextView.class);
+    target.totalProduk = Utils.findRequiredViewAsType(source, R.id.text_total_produk, "field 'totalProduk'", CustomTextView.class);
+    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.id.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
+    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.id.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
+    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.id.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
+    target.textTotalVAT = Utils.findRequiredViewAsType(source, R.id.text_total_VAT, "field 'textTotalVAT'", CustomTextView.class);
+    target.textTotalDiskonProduk = Utils.findRequiredViewAsType(source, R.id.text_total_diskon_produk, "field 'textTotalDiskonProduk'", CustomTextView.class);
   }
 
   @Override

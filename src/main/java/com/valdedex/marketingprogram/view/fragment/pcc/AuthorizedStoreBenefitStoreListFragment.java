@@ -30,12 +30,12 @@ import java.util.List;
 public class AuthorizedStoreBenefitStoreListFragment extends AppBaseFragment implements BenefitDiscountPerformanceMvpView {
 
 
-    @BindView(R.ViewIds.recyclerView  )
+    @BindView(R.id.recyclerView  )
     XRecyclerView recyclerView;
     BenefitDiscountPerformancePresenter presenter;
     AuthorizedBenefitStoreListAdapter authorizedBenefitStoreListAdapter;
 
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     ProgressBar progressBarMain;
 
     List<ResourceBenefitDiscountMonthlyResponse> resourceBenefitDiscountMonthlyResponses;

@@ -20,8 +20,8 @@ public class AuthorizedStoreBenefitStoreListFragment_ViewBinding implements Unbi
       AuthorizedStoreBenefitStoreListFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", XRecyclerView.class);
-    target.progressBarMain = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", XRecyclerView.class);
+    target.progressBarMain = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBarMain'", ProgressBar.class);
   }
 
   @Override

@@ -32,10 +32,10 @@ import java.util.List;
  */
 public class AuthorizedStoreInformationFragment extends AppBaseFragment implements AgremeentDetilInfoMvp {
 
-    @BindView(R.ViewIds.progress_bar_main)
+    @BindView(R.id.progress_bar_main)
     ProgressBar progressBarMain;
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     AgreementDetilInfoPresenter presenter;

@@ -27,13 +27,13 @@ import java.util.List;
  * fetched list.
  */
 public class AuthorizedStoreKontraktorFragment extends AppBaseFragment implements AuthorizedStoreKontraktorMvpView {
-    @BindView(R.ViewIds.edit_cari)
+    @BindView(R.id.edit_cari)
     EditText mEditCari;
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View progressBar;
-    @BindView(R.ViewIds.rv_kontraktor)
+    @BindView(R.id.rv_kontraktor)
     XRecyclerView rvKontraktor;
-    @BindView(R.ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     AuthorizedStoreKontraktorPresenter presenter;

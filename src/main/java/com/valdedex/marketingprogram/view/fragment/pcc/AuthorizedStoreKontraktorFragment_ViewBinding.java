@@ -20,10 +20,10 @@ public class AuthorizedStoreKontraktorFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mEditCari = Utils.findRequiredViewAsType(source, R.ViewIds.edit_cari, "field 'mEditCari'", EditText.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.rvKontraktor = Utils.findRequiredViewAsType(source, R.ViewIds.rv_kontraktor, "field 'rvKontraktor'", XRecyclerView.class);
-    target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", EditText.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.rvKontraktor = Utils.findRequiredViewAsType(source, R.id.rv_kontraktor, "field 'rvKontraktor'", XRecyclerView.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
   }
 
   @Override

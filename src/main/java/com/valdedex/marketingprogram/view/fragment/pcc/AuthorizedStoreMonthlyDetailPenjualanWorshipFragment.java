@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.model.response.ResourceAuthorizedStoreMonthlyDetailPenjualanResponse;
 import com.valdedex.marketingprogram.module.pcc2023.model.PCC2023MonthlyDetailListResponseResource;
 import com.valdedex.marketingprogram.presenter.AuthorizedStoreMonthlyDetailPenjualanPresenter;
@@ -34,13 +33,13 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorshipFragment extends AppBas
 
     AuthorizedStoreMonthlyDetailPenjualanPresenter presenter;
 
-    @BindView(ViewIds.edit_cari)
+    @BindView(R.id.edit_cari)
     EditText mEditCari;
-    @BindView(ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View progressBar;
-    @BindView(ViewIds.rv_penjualantoko)
+    @BindView(R.id.rv_penjualantoko)
     XRecyclerView rvPenjualan;
-    @BindView(ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     /**

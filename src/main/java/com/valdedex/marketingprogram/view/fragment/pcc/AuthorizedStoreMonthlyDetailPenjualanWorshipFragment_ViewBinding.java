@@ -6,7 +6,7 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 public class AuthorizedStoreMonthlyDetailPenjualanWorshipFragment_ViewBinding implements Unbinder {
@@ -15,10 +15,10 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorshipFragment_ViewBinding im
     public AuthorizedStoreMonthlyDetailPenjualanWorshipFragment_ViewBinding(AuthorizedStoreMonthlyDetailPenjualanWorshipFragment target, View source) {
         this.target = target;
 
-        target.mEditCari = Utils.findRequiredViewAsType(source, ViewIds.edit_cari, "field 'mEditCari'", EditText.class);
-        target.progressBar = Utils.findRequiredView(source, ViewIds.progressBar, "field 'progressBar'");
-        target.rvPenjualan = Utils.findRequiredViewAsType(source, ViewIds.rv_penjualantoko, "field 'rvPenjualan'", XRecyclerView.class);
-        target.notAvailableHint = Utils.findRequiredView(source, ViewIds.not_available_hint, "field 'notAvailableHint'");
+        target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", EditText.class);
+        target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+        target.rvPenjualan = Utils.findRequiredViewAsType(source, R.id.rv_penjualantoko, "field 'rvPenjualan'", XRecyclerView.class);
+        target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
     }
 
     /**

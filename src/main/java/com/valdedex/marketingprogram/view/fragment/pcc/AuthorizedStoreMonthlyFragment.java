@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.model.response.ResourceAuthorizedStoreMonthlyTokoResponse;
 import com.valdedex.marketingprogram.module.pcc2023.model.PCC2023MonthlyListResponseResource;
 import com.valdedex.marketingprogram.module.pcc2023.model.PCC2024.PCC2024MonthlyListResponse;
@@ -35,13 +34,13 @@ public class AuthorizedStoreMonthlyFragment extends AppBaseFragment implements A
 
     AuthorizedStoreMonthlyTokoPresenter presenter;
 
-    @BindView(ViewIds.edit_cari)
+    @BindView(R.id.edit_cari)
     EditText mEditCari;
-    @BindView(ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View progressBar;
-    @BindView(ViewIds.rv_monthly)
+    @BindView(R.id.rv_monthly)
     XRecyclerView rvMonthly;
-    @BindView(ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     /**

@@ -20,22 +20,22 @@ import com.valdedex.marketingprogram.view.fragment.AppBaseFragment;
  */
 public class InfoTokoAndaEntitlementFragment  extends AppBaseFragment {
 
-    @BindView(R.ViewIds.text_level_now)
+    @BindView(R.id.text_level_now)
     TextView textLevelNow;
-    @BindView(R.ViewIds.text_level_next)
+    @BindView(R.id.text_level_next)
     TextView textLevelNext;
-    @BindView(R.ViewIds.text_penjualan)
+    @BindView(R.id.text_penjualan)
     TextView textPenjualan;
-    @BindView(R.ViewIds.text_active_user)
+    @BindView(R.id.text_active_user)
     TextView textActiveUser;
-    @BindView(R.ViewIds.not_available_hint_buy)
+    @BindView(R.id.not_available_hint_buy)
     View notAvailableHint;
-    @BindView(R.ViewIds.content_area)
+    @BindView(R.id.content_area)
     View contentArea;
 
 
     SKUListAdapter skuListAdapter;
-    @BindView(R.ViewIds.rv_sku)
+    @BindView(R.id.rv_sku)
     RecyclerView rvSku;
 
     ResourceStoreEntitlementInfoResponse resourceStoreEntitlementInfoResponse;

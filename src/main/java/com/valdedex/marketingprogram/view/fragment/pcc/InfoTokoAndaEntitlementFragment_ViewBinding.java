@@ -22,13 +22,13 @@ public class InfoTokoAndaEntitlementFragment_ViewBinding implements Unbinder {
 
         // Each lookup throws, naming the field, if the layout lacks the id or the view has a
         // different type. The layout and these fields must therefore change together.
-        target.textLevelNow = Utils.findRequiredViewAsType(source, R.ViewIds.text_level_now, "field 'textLevelNow'", TextView.class);
-        target.textLevelNext = Utils.findRequiredViewAsType(source, R.ViewIds.text_level_next, "field 'textLevelNext'", TextView.class);
-        target.textPenjualan = Utils.findRequiredViewAsType(source, R.ViewIds.text_penjualan, "field 'textPenjualan'", TextView.class);
-        target.textActiveUser = Utils.findRequiredViewAsType(source, R.ViewIds.text_active_user, "field 'textActiveUser'", TextView.class);
-        target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint_buy, "field 'notAvailableHint'");
-        target.contentArea = Utils.findRequiredView(source, R.ViewIds.content_area, "field 'contentArea'");
-        target.rvSku = Utils.findRequiredViewAsType(source, R.ViewIds.rv_sku, "field 'rvSku'", RecyclerView.class);
+        target.textLevelNow = Utils.findRequiredViewAsType(source, R.id.text_level_now, "field 'textLevelNow'", TextView.class);
+        target.textLevelNext = Utils.findRequiredViewAsType(source, R.id.text_level_next, "field 'textLevelNext'", TextView.class);
+        target.textPenjualan = Utils.findRequiredViewAsType(source, R.id.text_penjualan, "field 'textPenjualan'", TextView.class);
+        target.textActiveUser = Utils.findRequiredViewAsType(source, R.id.text_active_user, "field 'textActiveUser'", TextView.class);
+        target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint_buy, "field 'notAvailableHint'");
+        target.contentArea = Utils.findRequiredView(source, R.id.content_area, "field 'contentArea'");
+        target.rvSku = Utils.findRequiredViewAsType(source, R.id.rv_sku, "field 'rvSku'", RecyclerView.class);
     }
 
     @Override

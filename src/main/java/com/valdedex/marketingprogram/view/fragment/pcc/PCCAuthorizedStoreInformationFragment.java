@@ -33,13 +33,13 @@ import java.util.List;
  */
 public class PCCAuthorizedStoreInformationFragment extends AppBaseFragment implements AgremeentDetilInfoMvp {
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     public ExpandedMarketingInfoListAdapter adapter;
     AgreementDetilInfoPresenter presenter;
-    @BindView(R.ViewIds.alertArea)
+    @BindView(R.id.alertArea)
     View alertArea;
-    @BindView(R.ViewIds.alert_note)
+    @BindView(R.id.alert_note)
     TextView alertText;
 
     @Override

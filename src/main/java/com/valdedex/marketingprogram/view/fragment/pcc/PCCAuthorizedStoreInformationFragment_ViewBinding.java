@@ -21,9 +21,9 @@ public class PCCAuthorizedStoreInformationFragment_ViewBinding implements Unbind
 
         // Each lookup throws, naming the field, if the layout lacks the id or has the wrong view
         // type.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.alertArea = Utils.findRequiredView(source, R.ViewIds.alertArea, "field 'alertArea'");
-        target.alertText = Utils.findRequiredViewAsType(source, R.ViewIds.alert_note, "field 'alertText'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.alertArea = Utils.findRequiredView(source, R.id.alertArea, "field 'alertArea'");
+        target.alertText = Utils.findRequiredViewAsType(source, R.id.alert_note, "field 'alertText'", TextView.class);
     }
 
     @Override

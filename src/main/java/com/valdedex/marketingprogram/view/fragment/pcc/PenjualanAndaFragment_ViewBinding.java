@@ -18,8 +18,8 @@ public class PenjualanAndaFragment_ViewBinding implements Unbinder {
   public PenjualanAndaFragment_ViewBinding(PenjualanAndaFragment target, View source) {
     this.target = target;
 
-    target.mListSales = Utils.findRequiredViewAsType(source, R.ViewIds.list_penjualan, "field 'mListSales'", BaseRecyclerView.class);
-    target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.hint_no_sale, "field 'notAvailableHint'");
+    target.mListSales = Utils.findRequiredViewAsType(source, R.id.list_penjualan, "field 'mListSales'", BaseRecyclerView.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.hint_no_sale, "field 'notAvailableHint'");
   }
 
   @Override

@@ -20,8 +20,8 @@ public class RedeemNewPageFragment_ViewBinding implements Unbinder {
   public RedeemNewPageFragment_ViewBinding(RedeemNewPageFragment target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager_redeem_anda, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager_redeem_anda, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override

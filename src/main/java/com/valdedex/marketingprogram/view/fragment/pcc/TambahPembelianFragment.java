@@ -59,13 +59,13 @@ public class TambahPembelianFragment extends AppBaseFragment implements TambahPe
      */
     private static final int REQUEST_CAMERA = 1000;
 
-    @BindView(R.ViewIds.image_foto_nota)
+    @BindView(R.id.image_foto_nota)
     BaseImageView mImageFotoNota;
 
-    @BindView(R.ViewIds.button_tambah_pembelian)
+    @BindView(R.id.button_tambah_pembelian)
     RelativeLayout mButtonTambahPembelian;
 
-    @BindView(R.ViewIds.edit_nama_toko)
+    @BindView(R.id.edit_nama_toko)
     AppCompatAutoCompleteTextView mEditNamaToko;
     private MaterialDialog mProgressDialog;
     private File mFileInvoice;
@@ -309,7 +309,7 @@ public class TambahPembelianFragment extends AppBaseFragment implements TambahPe
                 list_tags[i] = resourceStore.get(i).getTags();
 
             }
-            adapter = new ArrayAdapter<>(getActivity(), R.layout.list_item_search_autocomplete, R.ViewIds.search_item, list_tags);
+            adapter = new ArrayAdapter<>(getActivity(), R.layout.list_item_search_autocomplete, R.id.search_item, list_tags);
             mEditNamaToko.setAdapter(adapter);
             // On a pick, the code of the store whose tags equal the field text is kept. If several
             // stores share those tags, the last match wins.

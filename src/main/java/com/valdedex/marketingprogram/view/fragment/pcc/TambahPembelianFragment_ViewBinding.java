@@ -21,9 +21,9 @@ public class TambahPembelianFragment_ViewBinding implements Unbinder {
   public TambahPembelianFragment_ViewBinding(TambahPembelianFragment target, View source) {
     this.target = target;
 
-    target.mImageFotoNota = Utils.findRequiredViewAsType(source, R.ViewIds.image_foto_nota, "field 'mImageFotoNota'", BaseImageView.class);
-    target.mEditNamaToko = Utils.findRequiredViewAsType(source, R.ViewIds.edit_nama_toko, "field 'mEditNamaToko'", AppCompatAutoCompleteTextView.class);
-    target.mButtonTambahPembelian = Utils.findRequiredViewAsType(source, R.ViewIds.button_tambah_pembelian, "field 'mButtonTambahPembelian'", RelativeLayout.class);
+    target.mImageFotoNota = Utils.findRequiredViewAsType(source, R.id.image_foto_nota, "field 'mImageFotoNota'", BaseImageView.class);
+    target.mEditNamaToko = Utils.findRequiredViewAsType(source, R.id.edit_nama_toko, "field 'mEditNamaToko'", AppCompatAutoCompleteTextView.class);
+    target.mButtonTambahPembelian = Utils.findRequiredViewAsType(source, R.id.button_tambah_pembelian, "field 'mButtonTambahPembelian'", RelativeLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
@@ -25,18 +25,18 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
 
     // findRequiredView throws if the id is absent from source. The quoted text names the field in
     // that exception's message.
-    target.progressBar = Utils.findRequiredView(source, ViewIds.progressBarArea, "field 'progressBar'");
-    target.progressBarArea = Utils.findRequiredView(source, ViewIds.progress_area, "field 'progressBarArea'");
-    target.rvBenefit = Utils.findRequiredViewAsType(source, ViewIds.rv_benkon, "field 'rvBenefit'", XRecyclerView.class);
-    target.checkSelection = Utils.findRequiredViewAsType(source, ViewIds.checkbox_selectBenkonAll, "field 'checkSelection'", CheckBox.class);
-    target.notAvailableHint = Utils.findRequiredView(source, ViewIds.not_available_hint, "field 'notAvailableHint'");
-    target.selectableArea = Utils.findRequiredView(source, ViewIds.selectable_area, "field 'selectableArea'");
-    target.mEditCari = Utils.findRequiredViewAsType(source, ViewIds.edit_cari, "field 'mEditCari'", EditText.class);
-    target.buttonTukarMultiple = Utils.findRequiredView(source, ViewIds.button_tukar_multiple, "field 'buttonTukarMultiple'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBarArea, "field 'progressBar'");
+    target.progressBarArea = Utils.findRequiredView(source, R.id.progress_area, "field 'progressBarArea'");
+    target.rvBenefit = Utils.findRequiredViewAsType(source, R.id.rv_benkon, "field 'rvBenefit'", XRecyclerView.class);
+    target.checkSelection = Utils.findRequiredViewAsType(source, R.id.checkbox_selectBenkonAll, "field 'checkSelection'", CheckBox.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
+    target.selectableArea = Utils.findRequiredView(source, R.id.selectable_area, "field 'selectableArea'");
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", EditText.class);
+    target.buttonTukarMultiple = Utils.findRequiredView(source, R.id.button_tukar_multiple, "field 'buttonTukarMultiple'");
     View view;
     // Each clickable view is also kept in a private field here, so unbind() can still reach it to
     // remove the listener after the fragment's own fields are nulled.
-    view = Utils.findRequiredView(source, ViewIds.filter_area_bg, "field 'filterAreaBg' and method 'dismissFilterByBg'");
+    view = Utils.findRequiredView(source, R.id.filter_area_bg, "field 'filterAreaBg' and method 'dismissFilterByBg'");
     target.filterAreaBg = view;
     viewFilterAreaBg = view;
     // DebouncingOnClickListener swallows repeated taps in quick succession, so the handler runs
@@ -47,14 +47,14 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
         target.dismissFilterByBg();
       }
     });
-    target.fab_main = Utils.findRequiredViewAsType(source, ViewIds.fab, "field 'fab_main'", FloatingActionButton.class);
-    target.fab_filter = Utils.findRequiredViewAsType(source, ViewIds.fab1, "field 'fab_filter'", FloatingActionButton.class);
-    target.fab_cari = Utils.findRequiredViewAsType(source, ViewIds.fab2, "field 'fab_cari'", FloatingActionButton.class);
-    target.textBelum = Utils.findRequiredViewAsType(source, ViewIds.text_belum, "field 'textBelum'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.text_status_2, "field 'textStatus2' and method 'filter2'");
+    target.fab_main = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab_main'", FloatingActionButton.class);
+    target.fab_filter = Utils.findRequiredViewAsType(source, R.id.fab1, "field 'fab_filter'", FloatingActionButton.class);
+    target.fab_cari = Utils.findRequiredViewAsType(source, R.id.fab2, "field 'fab_cari'", FloatingActionButton.class);
+    target.textBelum = Utils.findRequiredViewAsType(source, R.id.text_belum, "field 'textBelum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_status_2, "field 'textStatus2' and method 'filter2'");
     // castView type-checks the view already found, so the field and the listener share the same
     // instance.
-    target.textStatus2 = Utils.castView(view, ViewIds.text_status_2, "field 'textStatus2'", TextView.class);
+    target.textStatus2 = Utils.castView(view, R.id.text_status_2, "field 'textStatus2'", TextView.class);
     viewTextStatus2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
         target.filter2();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.text_status_3, "field 'textStatus3' and method 'filter3'");
-    target.textStatus3 = Utils.castView(view, ViewIds.text_status_3, "field 'textStatus3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_status_3, "field 'textStatus3' and method 'filter3'");
+    target.textStatus3 = Utils.castView(view, R.id.text_status_3, "field 'textStatus3'", TextView.class);
     viewTextStatus3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
         target.filter3();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.text_status_4, "field 'textStatus4' and method 'filter4'");
-    target.textStatus4 = Utils.castView(view, ViewIds.text_status_4, "field 'textStatus4'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_status_4, "field 'textStatus4' and method 'filter4'");
+    target.textStatus4 = Utils.castView(view, R.id.text_status_4, "field 'textStatus4'", TextView.class);
     viewTextStatus4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,10 +80,10 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
         target.filter4();
       }
     });
-    target.textMenungguToko = Utils.findRequiredViewAsType(source, ViewIds.text_menunggu_toko, "field 'textMenungguToko'", TextView.class);
-    target.textMenungguKontraktor = Utils.findRequiredViewAsType(source, ViewIds.text_menunggu_kontraktor, "field 'textMenungguKontraktor'", TextView.class);
-    target.textSelesai = Utils.findRequiredViewAsType(source, ViewIds.text_selesai, "field 'textSelesai'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.search_area_bg, "field 'searchAreaBg' and method 'dismissSearchByBg'");
+    target.textMenungguToko = Utils.findRequiredViewAsType(source, R.id.text_menunggu_toko, "field 'textMenungguToko'", TextView.class);
+    target.textMenungguKontraktor = Utils.findRequiredViewAsType(source, R.id.text_menunggu_kontraktor, "field 'textMenungguKontraktor'", TextView.class);
+    target.textSelesai = Utils.findRequiredViewAsType(source, R.id.text_selesai, "field 'textSelesai'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.search_area_bg, "field 'searchAreaBg' and method 'dismissSearchByBg'");
     target.searchAreaBg = view;
     viewSearchAreaBg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class PCCWorshipBenefitFragment_ViewBinding implements Unbinder {
     });
     // text_status_5 has a click handler but no fragment field. The private reference is the only
     // way unbind() can reach it.
-    view = Utils.findRequiredView(source, ViewIds.text_status_5, "method 'resetFilter'");
+    view = Utils.findRequiredView(source, R.id.text_status_5, "method 'resetFilter'");
     viewTextStatus5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.R.ViewIds;
 import com.valdedex.marketingprogram.model.pccaus.ResourcePCCWorshipMonthlyBenefitResponse;
 import com.valdedex.marketingprogram.presenter.pccaus.PCCWorshipMonthlyBenefitPresenter;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
@@ -31,15 +30,15 @@ import java.util.List;
  */
 public class PCCWorshipMonthlyBenefitFragment extends AppBaseFragment implements PCCWorshipMonthlyBenefitMvpView {
 
-    @BindView(ViewIds.edit_cari)
+    @BindView(R.id.edit_cari)
     EditText mEditCari;
-    @BindView(ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     View progressBar;
-    @BindView(ViewIds.rv_monthly)
+    @BindView(R.id.rv_monthly)
     XRecyclerView rvMonthly;
     List<ResourcePCCWorshipMonthlyBenefitResponse> resourceMonthlyList = new ArrayList<>();
     PCCWorshipMonthlyAdapter adapter;
-    @BindView(ViewIds.not_available_hint)
+    @BindView(R.id.not_available_hint)
     View notAvailableHint;
 
     PCCWorshipMonthlyBenefitPresenter presenter;

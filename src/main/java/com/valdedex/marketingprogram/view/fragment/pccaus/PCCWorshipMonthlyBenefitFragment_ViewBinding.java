@@ -6,7 +6,7 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.valdedex.marketingprogram.R.ViewIds;
+import com.valdedex.marketingprogram.R;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
@@ -20,10 +20,10 @@ public class PCCWorshipMonthlyBenefitFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mEditCari = Utils.findRequiredViewAsType(source, ViewIds.edit_cari, "field 'mEditCari'", EditText.class);
-    target.progressBar = Utils.findRequiredView(source, ViewIds.progressBar, "field 'progressBar'");
-    target.rvMonthly = Utils.findRequiredViewAsType(source, ViewIds.rv_monthly, "field 'rvMonthly'", XRecyclerView.class);
-    target.notAvailableHint = Utils.findRequiredView(source, ViewIds.not_available_hint, "field 'notAvailableHint'");
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", EditText.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.rvMonthly = Utils.findRequiredViewAsType(source, R.id.rv_monthly, "field 'rvMonthly'", XRecyclerView.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
   }
 
   @Override

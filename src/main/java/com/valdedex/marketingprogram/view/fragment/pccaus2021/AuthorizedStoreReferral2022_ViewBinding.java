@@ -30,17 +30,17 @@ public class AuthorizedStoreReferral2022_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is missing from the layout or the view is not a TextView. The
     // quoted text names the field in that error.
-    target.jumlahReferral = Utils.findRequiredViewAsType(source, R.ViewIds.text_jumlah_referral, "field 'jumlahReferral'", TextView.class);
-    target.jumlahBenefit = Utils.findRequiredViewAsType(source, R.ViewIds.text_jumlah_benefit, "field 'jumlahBenefit'", TextView.class);
-    target.kodeReferral = Utils.findRequiredViewAsType(source, R.ViewIds.kode_referral , "field 'kodeReferral'", TextView.class);
-    target.titleWorkflow1 = Utils.findRequiredViewAsType(source, R.ViewIds.title_workflow_1 , "field 'titleWorkflow1'", TextView.class);
-    target.titleWorkflow2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_workflow_2 , "field 'titleWorkflow2'", TextView.class);
-    target.titleWorkflow3 = Utils.findRequiredViewAsType(source, R.ViewIds.title_workflow_3 , "field 'titleWorkflow3'", TextView.class);
-    target.workflow1 = Utils.findRequiredViewAsType(source, R.ViewIds.workflow_1 , "field 'workflow1'", TextView.class);
-    target.workflow2 = Utils.findRequiredViewAsType(source, R.ViewIds.workflow_2 , "field 'workflow2'", TextView.class);
-    target.workflow3 = Utils.findRequiredViewAsType(source, R.ViewIds.workflow_3 , "field 'workflow3'", TextView.class);
+    target.jumlahReferral = Utils.findRequiredViewAsType(source, R.id.text_jumlah_referral, "field 'jumlahReferral'", TextView.class);
+    target.jumlahBenefit = Utils.findRequiredViewAsType(source, R.id.text_jumlah_benefit, "field 'jumlahBenefit'", TextView.class);
+    target.kodeReferral = Utils.findRequiredViewAsType(source, R.id.kode_referral , "field 'kodeReferral'", TextView.class);
+    target.titleWorkflow1 = Utils.findRequiredViewAsType(source, R.id.title_workflow_1 , "field 'titleWorkflow1'", TextView.class);
+    target.titleWorkflow2 = Utils.findRequiredViewAsType(source, R.id.title_workflow_2 , "field 'titleWorkflow2'", TextView.class);
+    target.titleWorkflow3 = Utils.findRequiredViewAsType(source, R.id.title_workflow_3 , "field 'titleWorkflow3'", TextView.class);
+    target.workflow1 = Utils.findRequiredViewAsType(source, R.id.workflow_1 , "field 'workflow1'", TextView.class);
+    target.workflow2 = Utils.findRequiredViewAsType(source, R.id.workflow_2 , "field 'workflow2'", TextView.class);
+    target.workflow3 = Utils.findRequiredViewAsType(source, R.id.workflow_3 , "field 'workflow3'", TextView.class);
 
-    view = Utils.findRequiredView(source, R.ViewIds.tombol_copy, "method 'copyToClipboard'");
+    view = Utils.findRequiredView(source, R.id.tombol_copy, "method 'copyToClipboard'");
     tombolCopyView = view;
     // DebouncingOnClickListener ignores a rapid repeat click, so a quick double tap runs
     // copyToClipboard once.
@@ -51,7 +51,7 @@ public class AuthorizedStoreReferral2022_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.card_detail, "method 'showDetail'");
+    view = Utils.findRequiredView(source, R.id.card_detail, "method 'showDetail'");
     cardDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class AuthorizedStoreReferral2022_ViewBinding implements Unbinder {
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.button_share, "method 'sendText'");
+    view = Utils.findRequiredView(source, R.id.button_share, "method 'sendText'");
     buttonShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -59,9 +59,9 @@ public class AuthorizedStoreReferralSuccess2022 extends BottomSheetDialogFragmen
     }
     View view = inflater.inflate(R.layout.page_dialog_aus_2022_referral_success, container, false);
 
-    wordingSuccess = view.findViewById(R.ViewIds.wording_success);
-    nominalBenefit = view.findViewById(R.ViewIds.nominal_benefit);
-    tombolOk = view.findViewById(R.ViewIds.tombol_ok);
+    wordingSuccess = view.findViewById(R.id.wording_success);
+    nominalBenefit = view.findViewById(R.id.nominal_benefit);
+    tombolOk = view.findViewById(R.id.tombol_ok);
 
     // name is parsed as HTML, so any markup in it is rendered as styled text rather than shown
     // literally.
@@ -107,7 +107,7 @@ public class AuthorizedStoreReferralSuccess2022 extends BottomSheetDialogFragmen
    * then expands the sheet so it does not first stop at a peek height.
    */
   private void setupHeight(BottomSheetDialog bottomSheetDialog) {
-    FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.ViewIds.design_bottom_sheet);
+    FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
     BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
     ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
     int windowHeight = getWindowHeight();
@@ -128,7 +128,7 @@ public class AuthorizedStoreReferralSuccess2022 extends BottomSheetDialogFragmen
     return displayMetrics.heightPixels;
   }
 
-  @OnClick(R.ViewIds.tombol_ok)
+  @OnClick(R.id.tombol_ok)
   void submit(){
 
   }

@@ -21,7 +21,7 @@ public class AuthorizedStoreReferralSuccess2022_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tombol_ok, "method 'submit'");
+    view = Utils.findRequiredView(source, R.id.tombol_ok, "method 'submit'");
     tombolOkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

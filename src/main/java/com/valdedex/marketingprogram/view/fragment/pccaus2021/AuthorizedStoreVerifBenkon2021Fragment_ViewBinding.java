@@ -39,20 +39,20 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
     View view;
     // findRequiredView throws IllegalStateException naming the field when the id is not in the
     // layout. findRequiredViewAsType also throws when the view's type does not match.
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBarArea, "field 'progressBar'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBarArea, "field 'progressBar'");
 
     target.rvPenjualan = Utils.findRequiredViewAsType(
-          source, R.ViewIds.rv_benkon, "field 'rvPenjualan'", XRecyclerView.class);
+          source, R.id.rv_benkon, "field 'rvPenjualan'", XRecyclerView.class);
 
-    target.selectableArea = Utils.findRequiredView(source, R.ViewIds.selectable_area, "field 'selectableArea'");
+    target.selectableArea = Utils.findRequiredView(source, R.id.selectable_area, "field 'selectableArea'");
 
-    target.checkSelection = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_selectBenkonAll, "field 'checkSelection'",
+    target.checkSelection = Utils.findRequiredViewAsType(source, R.id.checkbox_selectBenkonAll, "field 'checkSelection'",
           CheckBox.class);
 
-    target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
 
     // This view is both a field and a click target, so the error text names both.
-    view = Utils.findRequiredView(source, R.ViewIds.filter_area_bg, "field 'filterAreaBg' and method 'dismissFilterByBg'");
+    view = Utils.findRequiredView(source, R.id.filter_area_bg, "field 'filterAreaBg' and method 'dismissFilterByBg'");
     target.filterAreaBg = view;
     filterAreaBgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
       }
     });
 
-    view = Utils.findRequiredView(source, R.ViewIds.search_area_bg, "field 'searchAreaBg' and method 'dismissSearchByBg'");
+    view = Utils.findRequiredView(source, R.id.search_area_bg, "field 'searchAreaBg' and method 'dismissSearchByBg'");
     target.searchAreaBg = view;
     searchAreaBgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,12 +72,12 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
       }
     });
 
-    target.mEditCari = Utils.findRequiredViewAsType(source, R.ViewIds.edit_cari, "field 'mEditCari'", EditText.class);
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", EditText.class);
 
         // Looked up once as a plain View for the listener, then cast to TextView for the field.
         // Both references point to the same object.
-        view = Utils.findRequiredView(source, R.ViewIds.text_status_2, "field 'textStatus2' and method 'filter2'");
-    target.textStatus2 = Utils.castView(view, R.ViewIds.text_status_2, "field 'textStatus2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.text_status_2, "field 'textStatus2' and method 'filter2'");
+    target.textStatus2 = Utils.castView(view, R.id.text_status_2, "field 'textStatus2'", TextView.class);
     textStatus2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,26 +86,26 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
       }
     });
 
-    target.textTotalDiajukan = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_benefit, "field 'textTotalDiajukan'",
+    target.textTotalDiajukan = Utils.findRequiredViewAsType(source, R.id.text_total_benefit, "field 'textTotalDiajukan'",
           TextView.class);
 
-    target.textTotalDiberikan = Utils.findRequiredViewAsType(source, R.ViewIds.text_redeemed_benefit, "field 'textTotalDiberikan'",
+    target.textTotalDiberikan = Utils.findRequiredViewAsType(source, R.id.text_redeemed_benefit, "field 'textTotalDiberikan'",
           TextView.class);
 
-    target.textTotalSellOut = Utils.findRequiredViewAsType(source, R.ViewIds.text_sell_out, "field 'textTotalSellOut'",
+    target.textTotalSellOut = Utils.findRequiredViewAsType(source, R.id.text_sell_out, "field 'textTotalSellOut'",
           TextView.class);
 
-    target.textTotalKonfirmasiToko = Utils.findRequiredViewAsType(source, R.ViewIds.text_konfirmasi_toko, "field 'textTotalKonfirmasiToko'",
+    target.textTotalKonfirmasiToko = Utils.findRequiredViewAsType(source, R.id.text_konfirmasi_toko, "field 'textTotalKonfirmasiToko'",
           TextView.class);
 
     target.textTotalKonfirmasiKontraktor = Utils.findRequiredViewAsType(source,
-            R.ViewIds.text_konfirmasi_kontraktor, "field 'textTotalKonfirmasiKontraktor'", TextView.class);
+            R.id.text_konfirmasi_kontraktor, "field 'textTotalKonfirmasiKontraktor'", TextView.class);
 
-    target.textTotalSelesai = Utils.findRequiredViewAsType(source, R.ViewIds.text_selesai, "field 'textTotalSelesai'",
+    target.textTotalSelesai = Utils.findRequiredViewAsType(source, R.id.text_selesai, "field 'textTotalSelesai'",
           TextView.class);
 
-      view = Utils.findRequiredView(source, R.ViewIds.text_status_3, "field 'textStatus3' and method 'filter3'");
-    target.textStatus3 = Utils.castView(view, R.ViewIds.text_status_3, "field 'textStatus3'", TextView.class);
+      view = Utils.findRequiredView(source, R.id.text_status_3, "field 'textStatus3' and method 'filter3'");
+    target.textStatus3 = Utils.castView(view, R.id.text_status_3, "field 'textStatus3'", TextView.class);
     textStatus3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +114,8 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
       }
     });
 
-      view = Utils.findRequiredView(source, R.ViewIds.text_status_4, "field 'textStatus4' and method 'filter4'");
-    target.textStatus4 = Utils.castView(view, R.ViewIds.text_status_4, "field 'textStatus4'", TextView.class);
+      view = Utils.findRequiredView(source, R.id.text_status_4, "field 'textStatus4' and method 'filter4'");
+    target.textStatus4 = Utils.castView(view, R.id.text_status_4, "field 'textStatus4'", TextView.class);
     textStatus4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,13 +124,13 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
       }
     });
 
-    target.textDeskripsiBenefit = Utils.findRequiredViewAsType(source, R.ViewIds.text_deskripsi_benefit, "field 'textDeskripsiBenefit'",
+    target.textDeskripsiBenefit = Utils.findRequiredViewAsType(source, R.id.text_deskripsi_benefit, "field 'textDeskripsiBenefit'",
           TextView.class);
 
     target.textJumlahBenefitBelumKonfirmasi = Utils.findRequiredViewAsType(source,
-        R.ViewIds.text_jumlah_benefit_belum_konfirmasi, "field 'textJumlahBenefitBelumKonfirmasi'", TextView.class);
+        R.id.text_jumlah_benefit_belum_konfirmasi, "field 'textJumlahBenefitBelumKonfirmasi'", TextView.class);
 
-        view = Utils.findRequiredView(source, R.ViewIds.button_tukar_multiple, "field 'buttonTukarMultiple' and method 'setButtonAcceptMultiple'");
+        view = Utils.findRequiredView(source, R.id.button_tukar_multiple, "field 'buttonTukarMultiple' and method 'setButtonAcceptMultiple'");
     target.buttonTukarMultiple = view;
     buttonTukarMultipleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -142,23 +142,23 @@ public class AuthorizedStoreVerifBenkon2021Fragment_ViewBinding implements Unbin
 
     // Ids fab, fab1 and fab2 map to fab_main, fab_filter and fab_cari. Only these bindings tell
     // which button is which.
-    target.fab_main = Utils.findRequiredViewAsType(source, R.ViewIds.fab, "field 'fab_main'", FloatingActionButton.class);
+    target.fab_main = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab_main'", FloatingActionButton.class);
 
-    target.fab_filter = Utils.findRequiredViewAsType(source, R.ViewIds.fab1, "field 'fab_filter'", FloatingActionButton.class);
+    target.fab_filter = Utils.findRequiredViewAsType(source, R.id.fab1, "field 'fab_filter'", FloatingActionButton.class);
 
-    target.fab_cari = Utils.findRequiredViewAsType(source, R.ViewIds.fab2, "field 'fab_cari'", FloatingActionButton.class);
+    target.fab_cari = Utils.findRequiredViewAsType(source, R.id.fab2, "field 'fab_cari'", FloatingActionButton.class);
 
-    target.clearSelection = Utils.findRequiredView(source, R.ViewIds.clear_selection, "field 'clearSelection'");
+    target.clearSelection = Utils.findRequiredView(source, R.id.clear_selection, "field 'clearSelection'");
 
     // progress_Bar (progress_bar) and progressBar (progressBarArea) are two separate views. Both
     // ids must stay in the layout.
-    target.progress_Bar = Utils.findRequiredView(source, R.ViewIds.progress_bar, "field 'progress_Bar'");
+    target.progress_Bar = Utils.findRequiredView(source, R.id.progress_bar, "field 'progress_Bar'");
 
-    target.allSelection = Utils.findRequiredView(source, R.ViewIds.all_selection, "field 'allSelection'");
+    target.allSelection = Utils.findRequiredView(source, R.id.all_selection, "field 'allSelection'");
 
     // resetFilter attaches to text_status_5 without a fragment field, so the fragment cannot reach
     // this view directly.
-    view = Utils.findRequiredView(source, R.ViewIds.text_status_5, "method 'resetFilter'");
+    view = Utils.findRequiredView(source, R.id.text_status_5, "method 'resetFilter'");
     resetFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

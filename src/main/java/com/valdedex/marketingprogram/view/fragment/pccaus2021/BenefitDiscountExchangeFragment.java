@@ -26,16 +26,16 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
  */
 public class BenefitDiscountExchangeFragment extends AppBaseFragment implements ClaimSesuatuMvpView {
 
-  @BindView(R.ViewIds.progressBar)
+  @BindView(R.id.progressBar)
   View progressBar;
 
-  @BindView(R.ViewIds.not_available_hint)
+  @BindView(R.id.not_available_hint)
   TextView notAvailableHint;
 
-  @BindView(R.ViewIds.btn_submit)
+  @BindView(R.id.btn_submit)
   TextView btnSubmit;
 
-  @BindView(R.ViewIds.rv_sesuatu)
+  @BindView(R.id.rv_sesuatu)
   XRecyclerView recyclerView;
 
   private BenefitDiscountExchangePresenter presenter;
@@ -82,7 +82,7 @@ public class BenefitDiscountExchangeFragment extends AppBaseFragment implements 
     });
   }
 
-  @OnClick(R.ViewIds.btn_submit)
+  @OnClick(R.id.btn_submit)
   void submit(){
     Intent intent = new Intent(getContext(), BenefitDiscountExchangeActivity.class);
     startActivity(intent);

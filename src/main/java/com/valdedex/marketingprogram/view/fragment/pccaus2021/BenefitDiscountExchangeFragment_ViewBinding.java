@@ -24,15 +24,15 @@ public class BenefitDiscountExchangeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
 
     target.notAvailableHint = Utils.findRequiredViewAsType(source,
-            R.ViewIds.not_available_hint, "field 'notAvailableHint'", TextView.class);
+            R.id.not_available_hint, "field 'notAvailableHint'", TextView.class);
 
     // btn_submit is both a field and a click target. It is looked up once, cast to TextView for
     // the field, and the same View keeps the listener.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'submit'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'submit'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", TextView.class);
     btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class BenefitDiscountExchangeFragment_ViewBinding implements Unbinder {
     });
 
     target.recyclerView = Utils.findRequiredViewAsType(
-            source, R.ViewIds.rv_sesuatu, "field 'recyclerView'", XRecyclerView.class);
+            source, R.id.rv_sesuatu, "field 'recyclerView'", XRecyclerView.class);
   }
 
   @Override

@@ -45,41 +45,41 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class DetailProyekFragment extends AppBaseFragment implements DetailProyekMvpView {
 
-    @BindView(R.ViewIds.txt_peluang_proyek)
+    @BindView(R.id.txt_peluang_proyek)
     CustomTextView txtPeluangProyek;
-    @BindView(R.ViewIds.txt_nama_proyek)
+    @BindView(R.id.txt_nama_proyek)
     CustomTextView txtNamaProyek;
-    @BindView(R.ViewIds.txt_tipe_proyek)
+    @BindView(R.id.txt_tipe_proyek)
     CustomTextView txtTipeProyek;
-    @BindView(R.ViewIds.txt_tanggal_perencanaan)
+    @BindView(R.id.txt_tanggal_perencanaan)
     CustomTextView txtTglPerencanaan;
-    @BindView(R.ViewIds.txt_alamat)
+    @BindView(R.id.txt_alamat)
     CustomTextView txtAlamat;
-    @BindView(R.ViewIds.txt_provinsi)
+    @BindView(R.id.txt_provinsi)
     CustomTextView txtProvinsi;
-    @BindView(R.ViewIds.txt_kota)
+    @BindView(R.id.txt_kota)
     CustomTextView txtKota;
-    @BindView(R.ViewIds.txt_catatan)
+    @BindView(R.id.txt_catatan)
     CustomTextView txtCatatan;
-    @BindView(R.ViewIds.btn_edit)
+    @BindView(R.id.btn_edit)
     RelativeLayout btnEdit;
 
-    @BindView(R.ViewIds.lbl_status_proyek)
+    @BindView(R.id.lbl_status_proyek)
     CustomTextView lblStatus;
-    @BindView(R.ViewIds.txt_status_proyek)
+    @BindView(R.id.txt_status_proyek)
     CustomTextView txtStatusProyek;
-    @BindView(R.ViewIds.txt_estimasi_nilai)
+    @BindView(R.id.txt_estimasi_nilai)
     CustomTextView txtEstimasiNilai;
 
 
-    @BindView(R.ViewIds.lbl_alasan)
+    @BindView(R.id.lbl_alasan)
     CustomTextView lblAlasan;
-    @BindView(R.ViewIds.txt_alasan)
+    @BindView(R.id.txt_alasan)
     CustomTextView txtAlasan;
 
-    @BindView(R.ViewIds.btn_close)
+    @BindView(R.id.btn_close)
     RelativeLayout btnClose;
-    @BindView(R.ViewIds.button_container)
+    @BindView(R.id.button_container)
     LinearLayout buttonContainer;
 
 
@@ -224,20 +224,20 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
                 .customView(R.layout.dialog_close_proyek, false)
                 .build();
         View dialogView = dialog.getCustomView();
-        editStatus = dialogView.findViewById(R.ViewIds.edit_status);
+        editStatus = dialogView.findViewById(R.id.edit_status);
         ArrayList<String> dataList = new ArrayList<>();
         dataList.add("Lost");
         dataList.add("Win");
         editStatus.setOnClickListener(v -> {
             setDropDownItems(dataList, "status");
         });
-        LinearLayout dropdownHost = dialogView.findViewById(R.ViewIds.dropdown_status);
+        LinearLayout dropdownHost = dialogView.findViewById(R.id.dropdown_status);
         dropdownHost.setOnClickListener(v -> {
             setDropDownItems(dataList, "status");
         });
-        lblLoseReason=dialogView.findViewById(R.ViewIds.lose_reason_label);
-        radioGroup=dialogView.findViewById(R.ViewIds.lose_reason_radio);
-        editReason=dialogView.findViewById(R.ViewIds.edit_alasan);
+        lblLoseReason=dialogView.findViewById(R.id.lose_reason_label);
+        radioGroup=dialogView.findViewById(R.id.lose_reason_radio);
+        editReason=dialogView.findViewById(R.id.edit_alasan);
         editReason.setFilters(EditTextHelper.getFilter());
         lblLoseReason.setVisibility(View.GONE);
         radioGroup.setVisibility(View.GONE);
@@ -292,7 +292,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
         }));
 
 
-        RelativeLayout btnTutup = dialogView.findViewById(R.ViewIds.btn_tutup);
+        RelativeLayout btnTutup = dialogView.findViewById(R.id.btn_tutup);
         btnTutup.setOnClickListener(v -> {
             editReason.setError(null);
             editStatus.setError(null);
@@ -316,7 +316,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
 
             }
         });
-        CustomTextView btnBatal = dialogView.findViewById(R.ViewIds.btn_batal);
+        CustomTextView btnBatal = dialogView.findViewById(R.id.btn_batal);
         btnBatal.setOnClickListener(v -> {
             alasan="";
             dialog.dismiss();
@@ -356,7 +356,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
                 .customView(R.layout.dialog_no_connection, false)
                 .build();
         View dialogView = errorDialog.getCustomView();
-        View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
+        View btnTryAgain = dialogView.findViewById(R.id.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
             errorDialog.dismiss();
             mPresenter.getCloseReason();
@@ -379,7 +379,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
                 .customView(R.layout.dialog_no_connection, false)
                 .build();
         View dialogView = errorDialog.getCustomView();
-        View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
+        View btnTryAgain = dialogView.findViewById(R.id.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
             errorDialog.dismiss();
             mPresenter.getBqList(projectId);
@@ -405,7 +405,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
                 .customView(R.layout.dialog_no_connection, false)
                 .build();
         View dialogView = errorDialog.getCustomView();
-        View btnTryAgain = dialogView.findViewById(R.ViewIds.btn_try_again);
+        View btnTryAgain = dialogView.findViewById(R.id.btn_try_again);
         btnTryAgain.setOnClickListener(view -> {
             errorDialog.dismiss();
             mPresenter.closeProyek(projectId, selectedStatusId, alasan);
@@ -426,7 +426,7 @@ public class DetailProyekFragment extends AppBaseFragment implements DetailProye
 
         View dialogView = progress.getCustomView();
 
-        CustomTextView title = dialogView.findViewById(R.ViewIds.txt_progress_title);
+        CustomTextView title = dialogView.findViewById(R.id.txt_progress_title);
         title.setText("Menutup Proyek");
         progress.show();
 

@@ -16,22 +16,22 @@ public class DetailProyekFragment_ViewBinding implements Unbinder {
   public DetailProyekFragment_ViewBinding(DetailProyekFragment target, View source) {
     this.target = target;
 
-    target.txtPeluangProyek = Utils.findRequiredViewAsType(source, R.ViewIds.txt_peluang_proyek, "field 'txtPeluangProyek'", CustomTextView.class);
-    target.txtNamaProyek = Utils.findRequiredViewAsType(source, R.ViewIds.txt_nama_proyek, "field 'txtNamaProyek'", CustomTextView.class);
-    target.txtTipeProyek = Utils.findRequiredViewAsType(source, R.ViewIds.txt_tipe_proyek, "field 'txtTipeProyek'", CustomTextView.class);
-    target.txtTglPerencanaan = Utils.findRequiredViewAsType(source, R.ViewIds.txt_tanggal_perencanaan, "field 'txtTglPerencanaan'", CustomTextView.class);
-    target.txtAlamat = Utils.findRequiredViewAsType(source, R.ViewIds.txt_alamat, "field 'txtAlamat'", CustomTextView.class);
-    target.txtProvinsi = Utils.findRequiredViewAsType(source, R.ViewIds.txt_provinsi, "field 'txtProvinsi'", CustomTextView.class);
-    target.txtKota = Utils.findRequiredViewAsType(source, R.ViewIds.txt_kota, "field 'txtKota'", CustomTextView.class);
-    target.txtCatatan = Utils.findRequiredViewAsType(source, R.ViewIds.txt_catatan, "field 'txtCatatan'", CustomTextView.class);
-    target.btnEdit = Utils.findRequiredViewAsType(source, R.ViewIds.btn_edit, "field 'btnEdit'", RelativeLayout.class);
-    target.lblStatus = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_status_proyek, "field 'lblStatus'", CustomTextView.class);
-    target.txtStatusProyek = Utils.findRequiredViewAsType(source, R.ViewIds.txt_status_proyek, "field 'txtStatusProyek'", CustomTextView.class);
-    target.txtEstimasiNilai = Utils.findRequiredViewAsType(source, R.ViewIds.txt_estimasi_nilai, "field 'txtEstimasiNilai'", CustomTextView.class);
-    target.lblAlasan = Utils.findRequiredViewAsType(source, R.ViewIds.lbl_alasan, "field 'lblAlasan'", CustomTextView.class);
-    target.txtAlasan = Utils.findRequiredViewAsType(source, R.ViewIds.txt_alasan, "field 'txtAlasan'", CustomTextView.class);
-    target.btnClose = Utils.findRequiredViewAsType(source, R.ViewIds.btn_close, "field 'btnClose'", RelativeLayout.class);
-    target.buttonContainer = Utils.findRequiredViewAsType(source, R.ViewIds.button_container, "field 'buttonContainer'", LinearLayout.class);
+    target.txtPeluangProyek = Utils.findRequiredViewAsType(source, R.id.txt_peluang_proyek, "field 'txtPeluangProyek'", CustomTextView.class);
+    target.txtNamaProyek = Utils.findRequiredViewAsType(source, R.id.txt_nama_proyek, "field 'txtNamaProyek'", CustomTextView.class);
+    target.txtTipeProyek = Utils.findRequiredViewAsType(source, R.id.txt_tipe_proyek, "field 'txtTipeProyek'", CustomTextView.class);
+    target.txtTglPerencanaan = Utils.findRequiredViewAsType(source, R.id.txt_tanggal_perencanaan, "field 'txtTglPerencanaan'", CustomTextView.class);
+    target.txtAlamat = Utils.findRequiredViewAsType(source, R.id.txt_alamat, "field 'txtAlamat'", CustomTextView.class);
+    target.txtProvinsi = Utils.findRequiredViewAsType(source, R.id.txt_provinsi, "field 'txtProvinsi'", CustomTextView.class);
+    target.txtKota = Utils.findRequiredViewAsType(source, R.id.txt_kota, "field 'txtKota'", CustomTextView.class);
+    target.txtCatatan = Utils.findRequiredViewAsType(source, R.id.txt_catatan, "field 'txtCatatan'", CustomTextView.class);
+    target.btnEdit = Utils.findRequiredViewAsType(source, R.id.btn_edit, "field 'btnEdit'", RelativeLayout.class);
+    target.lblStatus = Utils.findRequiredViewAsType(source, R.id.lbl_status_proyek, "field 'lblStatus'", CustomTextView.class);
+    target.txtStatusProyek = Utils.findRequiredViewAsType(source, R.id.txt_status_proyek, "field 'txtStatusProyek'", CustomTextView.class);
+    target.txtEstimasiNilai = Utils.findRequiredViewAsType(source, R.id.txt_estimasi_nilai, "field 'txtEstimasiNilai'", CustomTextView.class);
+    target.lblAlasan = Utils.findRequiredViewAsType(source, R.id.lbl_alasan, "field 'lblAlasan'", CustomTextView.class);
+    target.txtAlasan = Utils.findRequiredViewAsType(source, R.id.txt_alasan, "field 'txtAlasan'", CustomTextView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", RelativeLayout.class);
+    target.buttonContainer = Utils.findRequiredViewAsType(source, R.id.button_container, "field 'buttonContainer'", LinearLayout.class);
   }
 
   /**

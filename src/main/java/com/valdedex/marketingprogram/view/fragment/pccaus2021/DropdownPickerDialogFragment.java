@@ -36,13 +36,13 @@ public class DropdownPickerDialogFragment extends DialogFragment {
     private String mode = "";
     private int selectedPosition = 0;
 
-    @BindView(R.ViewIds.button_done)
+    @BindView(R.id.button_done)
     TextView mButtonDone;
 
-    @BindView(R.ViewIds.text_tittle_header)
+    @BindView(R.id.text_tittle_header)
     TextView mTextTittleHeader;
 
-    @BindView(R.ViewIds.picker_common)
+    @BindView(R.id.picker_common)
     WheelPicker mWheelPicker;
 
 

@@ -20,9 +20,9 @@ public class DropdownPickerDialogFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mButtonDone = Utils.findRequiredViewAsType(source, R.ViewIds.button_done, "field 'mButtonDone'", TextView.class);
-    target.mTextTittleHeader = Utils.findRequiredViewAsType(source, R.ViewIds.text_tittle_header, "field 'mTextTittleHeader'", TextView.class);
-    target.mWheelPicker = Utils.findRequiredViewAsType(source, R.ViewIds.picker_common, "field 'mWheelPicker'", WheelPicker.class);
+    target.mButtonDone = Utils.findRequiredViewAsType(source, R.id.button_done, "field 'mButtonDone'", TextView.class);
+    target.mTextTittleHeader = Utils.findRequiredViewAsType(source, R.id.text_tittle_header, "field 'mTextTittleHeader'", TextView.class);
+    target.mWheelPicker = Utils.findRequiredViewAsType(source, R.id.picker_common, "field 'mWheelPicker'", WheelPicker.class);
   }
 
   /**

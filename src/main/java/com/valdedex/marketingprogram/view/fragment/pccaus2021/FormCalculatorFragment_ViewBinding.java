@@ -29,30 +29,30 @@ public class FormCalculatorFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the layout lacks the id or the view is not of the given class. The
     // quoted field name is used in that error message.
-    target.mainLayout = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mainLayout'", LinearLayout.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.dropdownNamaProject = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_nama_project, "field 'dropdownNamaProject'", LinearLayout.class);
-    target.namaProjectContainer = Utils.findRequiredViewAsType(source, R.ViewIds.nama_project_container, "field 'namaProjectContainer'", LinearLayout.class);
-    target.dropdownAplikasi = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_aplikasi, "field 'dropdownAplikasi'", LinearLayout.class);
-    target.dropdownRoomType = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_room_type, "field 'dropdownRoomType'", LinearLayout.class);
-    target.dropdownRoomFinish = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_room_finish, "field 'dropdownRoomFinish'", LinearLayout.class);
-    target.dropdownKategori = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_kategori, "field 'dropdownKategori'", LinearLayout.class);
-    target.dropdownLampType = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_lamp_type, "field 'dropdownLampType'", LinearLayout.class);
-    target.editProject = Utils.findRequiredViewAsType(source, R.ViewIds.edit_project, "field 'editProject'", AppCompatAutoCompleteTextView.class);
-    target.editNamaProject = Utils.findRequiredViewAsType(source, R.ViewIds.edit_nama_project, "field 'editNamaProject'", AppCompatEditText.class);
-    target.editAplikasi = Utils.findRequiredViewAsType(source, R.ViewIds.edit_aplikasi, "field 'editAplikasi'", AppCompatAutoCompleteTextView.class);
-    target.editRoomType = Utils.findRequiredViewAsType(source, R.ViewIds.edit_room_type, "field 'editRoomType'", AppCompatAutoCompleteTextView.class);
-    target.editRoomFinish = Utils.findRequiredViewAsType(source, R.ViewIds.edit_room_finish, "field 'editRoomFinish'", AppCompatAutoCompleteTextView.class);
-    target.editKategori = Utils.findRequiredViewAsType(source, R.ViewIds.edit_kategori, "field 'editKategori'", AppCompatAutoCompleteTextView.class);
-    target.editLampType = Utils.findRequiredViewAsType(source, R.ViewIds.edit_lamp_type, "field 'editLampType'", AppCompatEditText.class);
-    target.txtLampQty = Utils.findRequiredViewAsType(source, R.ViewIds.txt_lamp_qty, "field 'txtLampQty'", CustomTextView.class);
-    target.txtPriceTotal = Utils.findRequiredViewAsType(source, R.ViewIds.txt_price_total, "field 'txtPriceTotal'", CustomTextView.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.dropdownNamaProject = Utils.findRequiredViewAsType(source, R.id.dropdown_nama_project, "field 'dropdownNamaProject'", LinearLayout.class);
+    target.namaProjectContainer = Utils.findRequiredViewAsType(source, R.id.nama_project_container, "field 'namaProjectContainer'", LinearLayout.class);
+    target.dropdownAplikasi = Utils.findRequiredViewAsType(source, R.id.dropdown_aplikasi, "field 'dropdownAplikasi'", LinearLayout.class);
+    target.dropdownRoomType = Utils.findRequiredViewAsType(source, R.id.dropdown_room_type, "field 'dropdownRoomType'", LinearLayout.class);
+    target.dropdownRoomFinish = Utils.findRequiredViewAsType(source, R.id.dropdown_room_finish, "field 'dropdownRoomFinish'", LinearLayout.class);
+    target.dropdownKategori = Utils.findRequiredViewAsType(source, R.id.dropdown_kategori, "field 'dropdownKategori'", LinearLayout.class);
+    target.dropdownLampType = Utils.findRequiredViewAsType(source, R.id.dropdown_lamp_type, "field 'dropdownLampType'", LinearLayout.class);
+    target.editProject = Utils.findRequiredViewAsType(source, R.id.edit_project, "field 'editProject'", AppCompatAutoCompleteTextView.class);
+    target.editNamaProject = Utils.findRequiredViewAsType(source, R.id.edit_nama_project, "field 'editNamaProject'", AppCompatEditText.class);
+    target.editAplikasi = Utils.findRequiredViewAsType(source, R.id.edit_aplikasi, "field 'editAplikasi'", AppCompatAutoCompleteTextView.class);
+    target.editRoomType = Utils.findRequiredViewAsType(source, R.id.edit_room_type, "field 'editRoomType'", AppCompatAutoCompleteTextView.class);
+    target.editRoomFinish = Utils.findRequiredViewAsType(source, R.id.edit_room_finish, "field 'editRoomFinish'", AppCompatAutoCompleteTextView.class);
+    target.editKategori = Utils.findRequiredViewAsType(source, R.id.edit_kategori, "field 'editKategori'", AppCompatAutoCompleteTextView.class);
+    target.editLampType = Utils.findRequiredViewAsType(source, R.id.edit_lamp_type, "field 'editLampType'", AppCompatEditText.class);
+    target.txtLampQty = Utils.findRequiredViewAsType(source, R.id.txt_lamp_qty, "field 'txtLampQty'", CustomTextView.class);
+    target.txtPriceTotal = Utils.findRequiredViewAsType(source, R.id.txt_price_total, "field 'txtPriceTotal'", CustomTextView.class);
     // The field name and the layout id, button_lanjutkan, differ, so renaming one does not rename
     // the other.
-    target.btnSimpan = Utils.findRequiredViewAsType(source, R.ViewIds.button_lanjutkan, "field 'btnSimpan'", RelativeLayout.class);
-    target.editPanjang = Utils.findRequiredViewAsType(source, R.ViewIds.edit_panjang, "field 'editPanjang'", AppCompatEditText.class);
-    target.editLebar = Utils.findRequiredViewAsType(source, R.ViewIds.edit_lebar, "field 'editLebar'", AppCompatEditText.class);
-    target.proyekName = Utils.findRequiredViewAsType(source, R.ViewIds.proyek_name, "field 'proyekName'", CustomTextView.class);
+    target.btnSimpan = Utils.findRequiredViewAsType(source, R.id.button_lanjutkan, "field 'btnSimpan'", RelativeLayout.class);
+    target.editPanjang = Utils.findRequiredViewAsType(source, R.id.edit_panjang, "field 'editPanjang'", AppCompatEditText.class);
+    target.editLebar = Utils.findRequiredViewAsType(source, R.id.edit_lebar, "field 'editLebar'", AppCompatEditText.class);
+    target.proyekName = Utils.findRequiredViewAsType(source, R.id.proyek_name, "field 'proyekName'", CustomTextView.class);
   }
 
   @Override

@@ -28,23 +28,23 @@ public class InfoProyekFragment_ViewBinding implements Unbinder {
   public InfoProyekFragment_ViewBinding(InfoProyekFragment target, View source) {
     this.target = target;
 
-    target.editNamaProject = Utils.findRequiredViewAsType(source, R.ViewIds.edit_project, "field 'editNamaProject'", AppCompatEditText.class);
-    target.dropdownTipeProyek = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_type_proyek, "field 'dropdownTipeProyek'", LinearLayout.class);
-    target.editTypeProyek = Utils.findRequiredViewAsType(source, R.ViewIds.edit_tipe_proyek, "field 'editTypeProyek'", AppCompatAutoCompleteTextView.class);
-    target.dropdownRencanaPemasangan = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_rencana_pemasangan, "field 'dropdownRencanaPemasangan'", LinearLayout.class);
-    target.editRencanaPemasangan = Utils.findRequiredViewAsType(source, R.ViewIds.edit_tanggal_pemasangan, "field 'editRencanaPemasangan'", AppCompatEditText.class);
-    target.editAlamat = Utils.findRequiredViewAsType(source, R.ViewIds.edit_alamat, "field 'editAlamat'", AppCompatEditText.class);
-    target.dropdownProvinsi = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_provinsi, "field 'dropdownProvinsi'", LinearLayout.class);
-    target.editProvinsi = Utils.findRequiredViewAsType(source, R.ViewIds.edit_provinsi, "field 'editProvinsi'", AppCompatAutoCompleteTextView.class);
-    target.dropdownKota = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_kota, "field 'dropdownKota'", LinearLayout.class);
-    target.editKota = Utils.findRequiredViewAsType(source, R.ViewIds.edit_kota, "field 'editKota'", AppCompatAutoCompleteTextView.class);
-    target.editCatatan = Utils.findRequiredViewAsType(source, R.ViewIds.edit_catatan, "field 'editCatatan'", AppCompatEditText.class);
-    target.dropdownPeluang = Utils.findRequiredViewAsType(source, R.ViewIds.dropdown_peluang, "field 'dropdownPeluang'", LinearLayout.class);
-    target.editPeluang = Utils.findRequiredViewAsType(source, R.ViewIds.edit_peluang, "field 'editPeluang'", AppCompatAutoCompleteTextView.class);
-    target.editEstimasiNilai = Utils.findRequiredViewAsType(source, R.ViewIds.edit_estimasi_nilai, "field 'editEstimasiNilai'", AppCompatEditText.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.mainLayout = Utils.findRequiredViewAsType(source, R.ViewIds.main_layout, "field 'mainLayout'", LinearLayout.class);
-    target.btnSimpan = Utils.findRequiredViewAsType(source, R.ViewIds.btn_simpan_proyek, "field 'btnSimpan'", RelativeLayout.class);
+    target.editNamaProject = Utils.findRequiredViewAsType(source, R.id.edit_project, "field 'editNamaProject'", AppCompatEditText.class);
+    target.dropdownTipeProyek = Utils.findRequiredViewAsType(source, R.id.dropdown_type_proyek, "field 'dropdownTipeProyek'", LinearLayout.class);
+    target.editTypeProyek = Utils.findRequiredViewAsType(source, R.id.edit_tipe_proyek, "field 'editTypeProyek'", AppCompatAutoCompleteTextView.class);
+    target.dropdownRencanaPemasangan = Utils.findRequiredViewAsType(source, R.id.dropdown_rencana_pemasangan, "field 'dropdownRencanaPemasangan'", LinearLayout.class);
+    target.editRencanaPemasangan = Utils.findRequiredViewAsType(source, R.id.edit_tanggal_pemasangan, "field 'editRencanaPemasangan'", AppCompatEditText.class);
+    target.editAlamat = Utils.findRequiredViewAsType(source, R.id.edit_alamat, "field 'editAlamat'", AppCompatEditText.class);
+    target.dropdownProvinsi = Utils.findRequiredViewAsType(source, R.id.dropdown_provinsi, "field 'dropdownProvinsi'", LinearLayout.class);
+    target.editProvinsi = Utils.findRequiredViewAsType(source, R.id.edit_provinsi, "field 'editProvinsi'", AppCompatAutoCompleteTextView.class);
+    target.dropdownKota = Utils.findRequiredViewAsType(source, R.id.dropdown_kota, "field 'dropdownKota'", LinearLayout.class);
+    target.editKota = Utils.findRequiredViewAsType(source, R.id.edit_kota, "field 'editKota'", AppCompatAutoCompleteTextView.class);
+    target.editCatatan = Utils.findRequiredViewAsType(source, R.id.edit_catatan, "field 'editCatatan'", AppCompatEditText.class);
+    target.dropdownPeluang = Utils.findRequiredViewAsType(source, R.id.dropdown_peluang, "field 'dropdownPeluang'", LinearLayout.class);
+    target.editPeluang = Utils.findRequiredViewAsType(source, R.id.edit_peluang, "field 'editPeluang'", AppCompatAutoCompleteTextView.class);
+    target.editEstimasiNilai = Utils.findRequiredViewAsType(source, R.id.edit_estimasi_nilai, "field 'editEstimasiNilai'", AppCompatEditText.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", LinearLayout.class);
+    target.btnSimpan = Utils.findRequiredViewAsType(source, R.id.btn_simpan_proyek, "field 'btnSimpan'", RelativeLayout.class);
   }
 
   @Override

@@ -34,13 +34,13 @@ import java.util.List;
 public class PCCAuthorizedStoreInformation2021Fragment extends AppBaseFragment
         implements AgremeentDetilInfoMvp {
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
-    @BindView(R.ViewIds.alertArea)
+    @BindView(R.id.alertArea)
     View alertArea;
 
-    @BindView(R.ViewIds.alert_note)
+    @BindView(R.id.alert_note)
     TextView alertText;
 
     private MaterialDialog mProgressDialog;

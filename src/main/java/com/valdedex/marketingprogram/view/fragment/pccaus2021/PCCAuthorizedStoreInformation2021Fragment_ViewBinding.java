@@ -21,10 +21,10 @@ public class PCCAuthorizedStoreInformation2021Fragment_ViewBinding implements Un
       PCCAuthorizedStoreInformation2021Fragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // No type check is done here because the field is a plain View.
-    target.alertArea = Utils.findRequiredView(source, R.ViewIds.alertArea, "field 'alertArea'");
-    target.alertText = Utils.findRequiredViewAsType(source, R.ViewIds.alert_note, "field 'alertText'", TextView.class);
+    target.alertArea = Utils.findRequiredView(source, R.id.alertArea, "field 'alertArea'");
+    target.alertText = Utils.findRequiredViewAsType(source, R.id.alert_note, "field 'alertText'", TextView.class);
   }
 
   @Override

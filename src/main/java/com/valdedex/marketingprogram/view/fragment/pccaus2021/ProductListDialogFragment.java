@@ -39,13 +39,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ProductListDialogFragment extends BottomSheetDialogFragment {
 
-    @BindView(R.ViewIds.btn_close)
+    @BindView(R.id.btn_close)
     ImageButton btnClose;
-    @BindView(R.ViewIds.edit_search_product)
+    @BindView(R.id.edit_search_product)
     AppCompatEditText editSearchProduct;
-    @BindView(R.ViewIds.rv_product)
+    @BindView(R.id.rv_product)
     RecyclerView rvProduct;
-    @BindView(R.ViewIds.txt_title)
+    @BindView(R.id.txt_title)
     CustomTextView txtTitle;
 
     private ArrayList<String> mResources;
@@ -140,7 +140,7 @@ public class ProductListDialogFragment extends BottomSheetDialogFragment {
     private void setupFullHeight(BottomSheetDialog bottomSheetDialog) {
         // design_bottom_sheet is the container BottomSheetDialog puts the content in. If the
         // lookup returns null, the calls below throw.
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.ViewIds.design_bottom_sheet);
+        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
 
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();

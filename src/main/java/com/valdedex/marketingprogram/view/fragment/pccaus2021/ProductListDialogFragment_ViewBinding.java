@@ -22,10 +22,10 @@ public class ProductListDialogFragment_ViewBinding implements Unbinder {
   public ProductListDialogFragment_ViewBinding(ProductListDialogFragment target, View source) {
     this.target = target;
 
-    target.btnClose = Utils.findRequiredViewAsType(source, R.ViewIds.btn_close, "field 'btnClose'", ImageButton.class);
-    target.editSearchProduct = Utils.findRequiredViewAsType(source, R.ViewIds.edit_search_product, "field 'editSearchProduct'", AppCompatEditText.class);
-    target.rvProduct = Utils.findRequiredViewAsType(source, R.ViewIds.rv_product, "field 'rvProduct'", RecyclerView.class);
-    target.txtTitle = Utils.findRequiredViewAsType(source, R.ViewIds.txt_title, "field 'txtTitle'", CustomTextView.class);
+    target.btnClose = Utils.findRequiredViewAsType(source, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+    target.editSearchProduct = Utils.findRequiredViewAsType(source, R.id.edit_search_product, "field 'editSearchProduct'", AppCompatEditText.class);
+    target.rvProduct = Utils.findRequiredViewAsType(source, R.id.rv_product, "field 'rvProduct'", RecyclerView.class);
+    target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txtTitle'", CustomTextView.class);
   }
 
   @Override

@@ -31,19 +31,19 @@ public class SumatraAttackPenukaranFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws at bind time if the id is missing from the layout. The typed lookups also
     // throw if the view is of another class, so a layout change fails here rather than later.
-    target.subProgress = Utils.findRequiredView(source, R.ViewIds.sub_progress, "field 'subProgress'");
-    target.mEditKodeVoucher = Utils.findRequiredViewAsType(source, R.ViewIds.edit_kode_voucher, "field 'mEditKodeVoucher'", CustomEditText.class);
-    target.relativeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.relativelayout, "field 'relativeLayout'", RelativeLayout.class);
-    target.textbanner = Utils.findRequiredViewAsType(source, R.ViewIds.text_banner_penukaran, "field 'textbanner'", CustomTextView.class);
-    target.textPhone = Utils.findRequiredViewAsType(source, R.ViewIds.textPhone, "field 'textPhone'", CustomTextView.class);
-    target.textTanggal = Utils.findRequiredViewAsType(source, R.ViewIds.text_tanggal, "field 'textTanggal'", CustomTextView.class);
-    target.textButtonCek = Utils.findRequiredViewAsType(source, R.ViewIds.text_button_cek, "field 'textButtonCek'", CustomTextView.class);
-    target.textButtonTukar = Utils.findRequiredViewAsType(source, R.ViewIds.text_button_tukar, "field 'textButtonTukar'", CustomTextView.class);
-    target.textTitlePenukaran = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_penukaran, "field 'textTitlePenukaran'", CustomTextView.class);
-    target.rvCekVoucher = Utils.findRequiredViewAsType(source, R.ViewIds.rv_cekVoucher, "field 'rvCekVoucher'", XRecyclerView.class);
-    target.textInfo = Utils.findRequiredViewAsType(source, R.ViewIds.text_info, "field 'textInfo'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_tukar, "field 'buttonTukar' and method 'tukar'");
-    target.buttonTukar = Utils.castView(view, R.ViewIds.button_tukar, "field 'buttonTukar'", RelativeLayout.class);
+    target.subProgress = Utils.findRequiredView(source, R.id.sub_progress, "field 'subProgress'");
+    target.mEditKodeVoucher = Utils.findRequiredViewAsType(source, R.id.edit_kode_voucher, "field 'mEditKodeVoucher'", CustomEditText.class);
+    target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.relativelayout, "field 'relativeLayout'", RelativeLayout.class);
+    target.textbanner = Utils.findRequiredViewAsType(source, R.id.text_banner_penukaran, "field 'textbanner'", CustomTextView.class);
+    target.textPhone = Utils.findRequiredViewAsType(source, R.id.textPhone, "field 'textPhone'", CustomTextView.class);
+    target.textTanggal = Utils.findRequiredViewAsType(source, R.id.text_tanggal, "field 'textTanggal'", CustomTextView.class);
+    target.textButtonCek = Utils.findRequiredViewAsType(source, R.id.text_button_cek, "field 'textButtonCek'", CustomTextView.class);
+    target.textButtonTukar = Utils.findRequiredViewAsType(source, R.id.text_button_tukar, "field 'textButtonTukar'", CustomTextView.class);
+    target.textTitlePenukaran = Utils.findRequiredViewAsType(source, R.id.text_title_penukaran, "field 'textTitlePenukaran'", CustomTextView.class);
+    target.rvCekVoucher = Utils.findRequiredViewAsType(source, R.id.rv_cekVoucher, "field 'rvCekVoucher'", XRecyclerView.class);
+    target.textInfo = Utils.findRequiredViewAsType(source, R.id.text_info, "field 'textInfo'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_tukar, "field 'buttonTukar' and method 'tukar'");
+    target.buttonTukar = Utils.castView(view, R.id.button_tukar, "field 'buttonTukar'", RelativeLayout.class);
     // Kept so unbind can detach the listener.
     viewButtonTukar = view;
     // Debouncing ignores repeat clicks until the current one has been processed, so a quick double
@@ -55,7 +55,7 @@ public class SumatraAttackPenukaranFragment_ViewBinding implements Unbinder {
       }
     });
     // button_cek has no field on the fragment, so viewButtonCek is the only reference to it.
-    view = Utils.findRequiredView(source, R.ViewIds.button_cek, "method 'cek'");
+    view = Utils.findRequiredView(source, R.id.button_cek, "method 'cek'");
     viewButtonCek = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

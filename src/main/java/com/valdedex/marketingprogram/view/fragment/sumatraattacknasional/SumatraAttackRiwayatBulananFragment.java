@@ -44,9 +44,9 @@ public class SumatraAttackRiwayatBulananFragment extends AppBaseFragment
   SumatraAttackRiwayatBulananAdapter adapter;
   BajintungQ4RiwayatBulananAdapter adapterBajintungQ4;
 
-  @BindView(R.ViewIds.progress_bar) RelativeLayout progressBar;
-  @BindView(R.ViewIds.rv_riwayat) BaseRecyclerView rvRiwayat;
-  @BindView(R.ViewIds.not_available_hint) CustomTextView notAvailableHint;
+  @BindView(R.id.progress_bar) RelativeLayout progressBar;
+  @BindView(R.id.rv_riwayat) BaseRecyclerView rvRiwayat;
+  @BindView(R.id.not_available_hint) CustomTextView notAvailableHint;
 
   List<ResourceSumatraAttackRiwayatBulananResponse> resourceSumatraAttackRiwayatBulananResponses = new ArrayList<>();
   List<BajintungQ4RiwayatBulananResourceResponse> bajintungQ4RiwayatBulananResourceResponses = new ArrayList<>();

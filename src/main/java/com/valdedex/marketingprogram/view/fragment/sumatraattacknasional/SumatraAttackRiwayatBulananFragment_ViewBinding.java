@@ -21,9 +21,9 @@ public class SumatraAttackRiwayatBulananFragment_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar, "field 'progressBar'", RelativeLayout.class);
-    target.rvRiwayat = Utils.findRequiredViewAsType(source, R.ViewIds.rv_riwayat, "field 'rvRiwayat'", BaseRecyclerView.class);
-    target.notAvailableHint = Utils.findRequiredViewAsType(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'", CustomTextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", RelativeLayout.class);
+    target.rvRiwayat = Utils.findRequiredViewAsType(source, R.id.rv_riwayat, "field 'rvRiwayat'", BaseRecyclerView.class);
+    target.notAvailableHint = Utils.findRequiredViewAsType(source, R.id.not_available_hint, "field 'notAvailableHint'", CustomTextView.class);
   }
 
   @Override

@@ -40,12 +40,12 @@ public class SumatraAttackRiwayatPemberianFragment extends AppBaseFragment
   public Integer id;
   private SumatraAttackRiwayatPemberianAdapter adapter;
 
-  @BindView(R.ViewIds.sub_progress) View progressBar;
-  @BindView(R.ViewIds.rv_riwayat) XRecyclerView rvRiwayat;
-  @BindView(R.ViewIds.linearlayout) LinearLayout linearLayout;
-  @BindView(R.ViewIds.edit_cari) public CustomEditText mEditCari;
-  @BindView(R.ViewIds.not_available_hint) CustomTextView notAvailableHint;
-  @BindView(R.ViewIds.text_total_pemberian) CustomTextView textTotalPemberian;
+  @BindView(R.id.sub_progress) View progressBar;
+  @BindView(R.id.rv_riwayat) XRecyclerView rvRiwayat;
+  @BindView(R.id.linearlayout) LinearLayout linearLayout;
+  @BindView(R.id.edit_cari) public CustomEditText mEditCari;
+  @BindView(R.id.not_available_hint) CustomTextView notAvailableHint;
+  @BindView(R.id.text_total_pemberian) CustomTextView textTotalPemberian;
 
   List<ResourceSumatraAttackRiwayatPemberianResponse> resourceSumatraAttackRiwayatPemberianRespons = new ArrayList<>();
 

@@ -35,36 +35,36 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment_ViewBinding imple
     View view;
     // findRequiredViewAsType throws if the id is missing or the view is not an EditText. The
     // quoted text only names the field in that error.
-    target.formNamaTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_nama_toko_led, "field 'formNamaTokoLed'", EditText.class);
-    target.formAlamatTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_alamat_toko_led, "field 'formAlamatTokoLed'", EditText.class);
-    target.formPemilikTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_pemilik_toko_led, "field 'formPemilikTokoLed'", EditText.class);
-    target.formNoIDTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_no_id_toko_led, "field 'formNoIDTokoLed'", EditText.class);
-    target.formPhoneTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_phone_toko_led, "field 'formPhoneTokoLed'", EditText.class);
-    target.formEmailTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_email_toko_led, "field 'formEmailTokoLed'", EditText.class);
-    target.formKategoriTokoLed = Utils.findRequiredViewAsType(source, R.ViewIds.form_kategori_toko_led, "field 'formKategoriTokoLed'", EditText.class);
-    target.textPanjang1Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_panjang_1_desc, "field 'textPanjang1Desc'", TextView.class);
-    target.formPanjang1Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_panjang_1_led, "field 'formPanjang1Led'", EditText.class);
-    target.textLebar1Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_lebar_1_desc, "field 'textLebar1Desc'", TextView.class);
-    target.formLebar1Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_lebar_1_led, "field 'formLebar1Led'", EditText.class);
-    target.textPanjang2Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_panjang_2_desc, "field 'textPanjang2Desc'", TextView.class);
-    target.formPanjang2Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_panjang_2_led, "field 'formPanjang2Led'", EditText.class);
-    target.textLebar2Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_lebar_2_desc, "field 'textLebar2Desc'", TextView.class);
-    target.formLebar2Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_lebar_2_led, "field 'formLebar2Led'", EditText.class);
-    target.textPanjang3Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_panjang_3_desc, "field 'textPanjang3Desc'", TextView.class);
-    target.formPanjang3Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_panjang_3_led, "field 'formPanjang3Led'", EditText.class);
-    target.textLebar3Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_lebar_3_desc, "field 'textLebar3Desc'", TextView.class);
-    target.formLebar3Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_lebar_3_led, "field 'formLebar3Led'", EditText.class);
-    target.textPanjang4Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_panjang_4_desc, "field 'textPanjang4Desc'", TextView.class);
-    target.formPanjang4Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_panjang_4_led, "field 'formPanjang4Led'", EditText.class);
-    target.textLebar4Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_lebar_4_desc, "field 'textLebar4Desc'", TextView.class);
-    target.formLebar4Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_lebar_4_led, "field 'formLebar4Led'", EditText.class);
-    target.textPanjang5Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_panjang_5_desc, "field 'textPanjang5Desc'", TextView.class);
-    target.formPanjang5Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_panjang_5_led, "field 'formPanjang5Led'", EditText.class);
-    target.textLebar5Desc = Utils.findRequiredViewAsType(source, R.ViewIds.text_lebar_5_desc, "field 'textLebar5Desc'", TextView.class);
-    target.formLebar5Led = Utils.findRequiredViewAsType(source, R.ViewIds.form_lebar_5_led, "field 'formLebar5Led'", EditText.class);
+    target.formNamaTokoLed = Utils.findRequiredViewAsType(source, R.id.form_nama_toko_led, "field 'formNamaTokoLed'", EditText.class);
+    target.formAlamatTokoLed = Utils.findRequiredViewAsType(source, R.id.form_alamat_toko_led, "field 'formAlamatTokoLed'", EditText.class);
+    target.formPemilikTokoLed = Utils.findRequiredViewAsType(source, R.id.form_pemilik_toko_led, "field 'formPemilikTokoLed'", EditText.class);
+    target.formNoIDTokoLed = Utils.findRequiredViewAsType(source, R.id.form_no_id_toko_led, "field 'formNoIDTokoLed'", EditText.class);
+    target.formPhoneTokoLed = Utils.findRequiredViewAsType(source, R.id.form_phone_toko_led, "field 'formPhoneTokoLed'", EditText.class);
+    target.formEmailTokoLed = Utils.findRequiredViewAsType(source, R.id.form_email_toko_led, "field 'formEmailTokoLed'", EditText.class);
+    target.formKategoriTokoLed = Utils.findRequiredViewAsType(source, R.id.form_kategori_toko_led, "field 'formKategoriTokoLed'", EditText.class);
+    target.textPanjang1Desc = Utils.findRequiredViewAsType(source, R.id.text_panjang_1_desc, "field 'textPanjang1Desc'", TextView.class);
+    target.formPanjang1Led = Utils.findRequiredViewAsType(source, R.id.form_panjang_1_led, "field 'formPanjang1Led'", EditText.class);
+    target.textLebar1Desc = Utils.findRequiredViewAsType(source, R.id.text_lebar_1_desc, "field 'textLebar1Desc'", TextView.class);
+    target.formLebar1Led = Utils.findRequiredViewAsType(source, R.id.form_lebar_1_led, "field 'formLebar1Led'", EditText.class);
+    target.textPanjang2Desc = Utils.findRequiredViewAsType(source, R.id.text_panjang_2_desc, "field 'textPanjang2Desc'", TextView.class);
+    target.formPanjang2Led = Utils.findRequiredViewAsType(source, R.id.form_panjang_2_led, "field 'formPanjang2Led'", EditText.class);
+    target.textLebar2Desc = Utils.findRequiredViewAsType(source, R.id.text_lebar_2_desc, "field 'textLebar2Desc'", TextView.class);
+    target.formLebar2Led = Utils.findRequiredViewAsType(source, R.id.form_lebar_2_led, "field 'formLebar2Led'", EditText.class);
+    target.textPanjang3Desc = Utils.findRequiredViewAsType(source, R.id.text_panjang_3_desc, "field 'textPanjang3Desc'", TextView.class);
+    target.formPanjang3Led = Utils.findRequiredViewAsType(source, R.id.form_panjang_3_led, "field 'formPanjang3Led'", EditText.class);
+    target.textLebar3Desc = Utils.findRequiredViewAsType(source, R.id.text_lebar_3_desc, "field 'textLebar3Desc'", TextView.class);
+    target.formLebar3Led = Utils.findRequiredViewAsType(source, R.id.form_lebar_3_led, "field 'formLebar3Led'", EditText.class);
+    target.textPanjang4Desc = Utils.findRequiredViewAsType(source, R.id.text_panjang_4_desc, "field 'textPanjang4Desc'", TextView.class);
+    target.formPanjang4Led = Utils.findRequiredViewAsType(source, R.id.form_panjang_4_led, "field 'formPanjang4Led'", EditText.class);
+    target.textLebar4Desc = Utils.findRequiredViewAsType(source, R.id.text_lebar_4_desc, "field 'textLebar4Desc'", TextView.class);
+    target.formLebar4Led = Utils.findRequiredViewAsType(source, R.id.form_lebar_4_led, "field 'formLebar4Led'", EditText.class);
+    target.textPanjang5Desc = Utils.findRequiredViewAsType(source, R.id.text_panjang_5_desc, "field 'textPanjang5Desc'", TextView.class);
+    target.formPanjang5Led = Utils.findRequiredViewAsType(source, R.id.form_panjang_5_led, "field 'formPanjang5Led'", EditText.class);
+    target.textLebar5Desc = Utils.findRequiredViewAsType(source, R.id.text_lebar_5_desc, "field 'textLebar5Desc'", TextView.class);
+    target.formLebar5Led = Utils.findRequiredViewAsType(source, R.id.form_lebar_5_led, "field 'formLebar5Led'", EditText.class);
     // One lookup serves both the field and the click handler, so the error text names both.
-    view = Utils.findRequiredView(source, R.ViewIds.image_answer_activity, "field 'imageAnswer' and method 'clickCapture'");
-    target.imageAnswer = Utils.castView(view, R.ViewIds.image_answer_activity, "field 'imageAnswer'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_answer_activity, "field 'imageAnswer' and method 'clickCapture'");
+    target.imageAnswer = Utils.castView(view, R.id.image_answer_activity, "field 'imageAnswer'", ImageView.class);
     imageAnswerClickView = view;
     // The debouncing listener drops a second tap that arrives before it re-enables, so one double
     // tap does not start clickCapture twice.
@@ -74,8 +74,8 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment_ViewBinding imple
         target.clickCapture();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.image_answer_activity_store, "field 'imageAnswerStore' and method 'clickCaptureStore'");
-    target.imageAnswerStore = Utils.castView(view, R.ViewIds.image_answer_activity_store, "field 'imageAnswerStore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image_answer_activity_store, "field 'imageAnswerStore' and method 'clickCaptureStore'");
+    target.imageAnswerStore = Utils.castView(view, R.id.image_answer_activity_store, "field 'imageAnswerStore'", ImageView.class);
     imageAnswerStoreClickView = view;
     // Same debouncing as above, routed to clickCaptureStore.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,14 +84,14 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment_ViewBinding imple
         target.clickCaptureStore();
       }
     });
-    target.progressBarImage = Utils.findRequiredViewAsType(source, R.ViewIds.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
-    target.progressBarImageStore = Utils.findRequiredViewAsType(source, R.ViewIds.progressBarImageStore, "field 'progressBarImageStore'", ProgressBar.class);
-    target.icImageIndicatorDisplay = Utils.findRequiredViewAsType(source, R.ViewIds.ic_image_indicator, "field 'icImageIndicatorDisplay'", ImageView.class);
-    target.icImageIndicatorStore = Utils.findRequiredViewAsType(source, R.ViewIds.ic_image_indicator_store, "field 'icImageIndicatorStore'", ImageView.class);
+    target.progressBarImage = Utils.findRequiredViewAsType(source, R.id.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
+    target.progressBarImageStore = Utils.findRequiredViewAsType(source, R.id.progressBarImageStore, "field 'progressBarImageStore'", ProgressBar.class);
+    target.icImageIndicatorDisplay = Utils.findRequiredViewAsType(source, R.id.ic_image_indicator, "field 'icImageIndicatorDisplay'", ImageView.class);
+    target.icImageIndicatorStore = Utils.findRequiredViewAsType(source, R.id.ic_image_indicator_store, "field 'icImageIndicatorStore'", ImageView.class);
     // Bound as a plain View with no cast, so any widget type under this id is accepted.
-    target.imageArea = Utils.findRequiredView(source, R.ViewIds.image_area, "field 'imageArea'");
-    target.LLUVPanjang = Utils.findRequiredViewAsType(source, R.ViewIds.LLUVPanjang, "field 'LLUVPanjang'", LinearLayout.class);
-    target.LLUVLebar = Utils.findRequiredViewAsType(source, R.ViewIds.LLUVLebar, "field 'LLUVLebar'", LinearLayout.class);
+    target.imageArea = Utils.findRequiredView(source, R.id.image_area, "field 'imageArea'");
+    target.LLUVPanjang = Utils.findRequiredViewAsType(source, R.id.LLUVPanjang, "field 'LLUVPanjang'", LinearLayout.class);
+    target.LLUVLebar = Utils.findRequiredViewAsType(source, R.id.LLUVLebar, "field 'LLUVLebar'", LinearLayout.class);
   }
 
   @Override

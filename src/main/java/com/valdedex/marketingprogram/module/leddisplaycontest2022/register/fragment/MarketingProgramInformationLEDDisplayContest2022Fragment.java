@@ -35,11 +35,11 @@ import java.util.List;
  */
 public class MarketingProgramInformationLEDDisplayContest2022Fragment extends AppBaseFragment implements AgremeentDetilInfoMvp {
 
-    @BindView(R.ViewIds.recycler_view)
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.alertArea)
+    @BindView(R.id.alertArea)
     View alertArea;
-    @BindView(R.ViewIds.alert_note)
+    @BindView(R.id.alert_note)
     TextView alertText;
     public ExpandedMarketingInfoListAdapter adapter;
 

@@ -20,10 +20,10 @@ public class MarketingProgramInformationLEDDisplayContest2022Fragment_ViewBindin
       MarketingProgramInformationLEDDisplayContest2022Fragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // Kept as a plain View because only its visibility is toggled.
-    target.alertArea = Utils.findRequiredView(source, R.ViewIds.alertArea, "field 'alertArea'");
-    target.alertText = Utils.findRequiredViewAsType(source, R.ViewIds.alert_note, "field 'alertText'", TextView.class);
+    target.alertArea = Utils.findRequiredView(source, R.id.alertArea, "field 'alertArea'");
+    target.alertText = Utils.findRequiredViewAsType(source, R.id.alert_note, "field 'alertText'", TextView.class);
   }
 
   @Override

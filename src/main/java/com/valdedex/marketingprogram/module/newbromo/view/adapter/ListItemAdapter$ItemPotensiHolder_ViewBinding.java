@@ -17,8 +17,8 @@ public class ListItemAdapter$ItemPotensiHolder_ViewBinding implements Unbinder {
 
     // Throws at holder creation if the inflated row lacks itemProduk or itemQty, or either is not
     // a TextView.
-    target.txtJudul = Utils.findRequiredViewAsType(source, R.ViewIds.itemProduk, "field 'txtJudul'", TextView.class);
-    target.txtJumlah = Utils.findRequiredViewAsType(source, R.ViewIds.itemQty, "field 'txtJumlah'", TextView.class);
+    target.txtJudul = Utils.findRequiredViewAsType(source, R.id.itemProduk, "field 'txtJudul'", TextView.class);
+    target.txtJumlah = Utils.findRequiredViewAsType(source, R.id.itemQty, "field 'txtJumlah'", TextView.class);
   }
 
   @Override

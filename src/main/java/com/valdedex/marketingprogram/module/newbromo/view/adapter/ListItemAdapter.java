@@ -66,9 +66,9 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ItemPo
     }
 
     public static class ItemPotensiHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.itemProduk)
+        @BindView(R.id.itemProduk)
         TextView txtJudul;
-        @BindView(R.ViewIds.itemQty)
+        @BindView(R.id.itemQty)
         TextView txtJumlah;
 
         public ItemPotensiHolder(View itemView) {

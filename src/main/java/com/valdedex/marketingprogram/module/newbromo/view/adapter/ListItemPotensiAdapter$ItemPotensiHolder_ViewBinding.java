@@ -21,8 +21,8 @@ public class ListItemPotensiAdapter$ItemPotensiHolder_ViewBinding implements Unb
       ListItemPotensiAdapter.ItemPotensiHolder target, View source) {
     this.target = target;
 
-    target.txtBulan = Utils.findRequiredViewAsType(source, R.ViewIds.txt_bulan, "field 'txtBulan'", CustomTextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.child_items, "field 'recyclerView'", RecyclerView.class);
+    target.txtBulan = Utils.findRequiredViewAsType(source, R.id.txt_bulan, "field 'txtBulan'", CustomTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.child_items, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

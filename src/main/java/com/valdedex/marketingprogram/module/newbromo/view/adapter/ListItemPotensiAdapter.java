@@ -77,9 +77,9 @@ public class ListItemPotensiAdapter extends RecyclerView.Adapter<ListItemPotensi
     }
 
     public static class ItemPotensiHolder extends RecyclerView.ViewHolder{
-        @BindView(R.ViewIds.child_items)
+        @BindView(R.id.child_items)
         RecyclerView recyclerView;
-        @BindView(R.ViewIds.txt_bulan)
+        @BindView(R.id.txt_bulan)
         CustomTextView txtBulan;
 
         LedContestImageListAdapter2022 adapter;

@@ -24,14 +24,14 @@ public class OrderEcolinkEntitlementFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws straight away if the id is missing or the view has a different type, so a
     // layout mismatch fails here instead of later.
-    target.textAddress = Utils.findRequiredViewAsType(source, R.ViewIds.text_address, "field 'textAddress'", TextView.class);
-    target.textNoTelp = Utils.findRequiredViewAsType(source, R.ViewIds.text_no_telp, "field 'textNoTelp'", TextView.class);
-    target.textStoreCode = Utils.findRequiredViewAsType(source, R.ViewIds.text_store_code, "field 'textStoreCode'", TextView.class);
-    target.textEmail = Utils.findRequiredViewAsType(source, R.ViewIds.text_email, "field 'textEmail'", TextView.class);
-    target.notAvailableHint = Utils.findRequiredView(source, R.ViewIds.not_available_hint, "field 'notAvailableHint'");
-    target.rvEntitlement = Utils.findRequiredViewAsType(source, R.ViewIds.rv_entitlement, "field 'rvEntitlement'", RecyclerView.class);
-    target.contentArea = Utils.findRequiredView(source, R.ViewIds.content, "field 'contentArea'");
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progress_bar_main, "field 'progressBar'", ProgressBar.class);
+    target.textAddress = Utils.findRequiredViewAsType(source, R.id.text_address, "field 'textAddress'", TextView.class);
+    target.textNoTelp = Utils.findRequiredViewAsType(source, R.id.text_no_telp, "field 'textNoTelp'", TextView.class);
+    target.textStoreCode = Utils.findRequiredViewAsType(source, R.id.text_store_code, "field 'textStoreCode'", TextView.class);
+    target.textEmail = Utils.findRequiredViewAsType(source, R.id.text_email, "field 'textEmail'", TextView.class);
+    target.notAvailableHint = Utils.findRequiredView(source, R.id.not_available_hint, "field 'notAvailableHint'");
+    target.rvEntitlement = Utils.findRequiredViewAsType(source, R.id.rv_entitlement, "field 'rvEntitlement'", RecyclerView.class);
+    target.contentArea = Utils.findRequiredView(source, R.id.content, "field 'contentArea'");
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar_main, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -34,22 +34,22 @@ public class OrderEcolinkProdukFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mEditCari = Utils.findRequiredViewAsType(source, R.ViewIds.edit_cari, "field 'mEditCari'", CustomEditText.class);
-    target.progressBar = Utils.findRequiredView(source, R.ViewIds.progressBar, "field 'progressBar'");
-    target.rvOrderProduk = Utils.findRequiredViewAsType(source, R.ViewIds.rv_order_produk, "field 'rvOrderProduk'", BaseRecyclerView.class);
-    target.checkboxArea = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox_area, "field 'checkboxArea'", LinearLayout.class);
-    target.textProdukKosong = Utils.findRequiredViewAsType(source, R.ViewIds.text_produk_kosong, "field 'textProdukKosong'", RelativeLayout.class);
-    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
-    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
-    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
-    target.text_note = Utils.findRequiredViewAsType(source, R.ViewIds.text_note, "field 'text_note'", CustomTextView.class);
-    target.bottom_summary = Utils.findRequiredViewAsType(source, R.ViewIds.bottom_summary, "field 'bottom_summary'", LinearLayout.class);
-    target.header_text = Utils.findRequiredView(source, R.ViewIds.header_text, "field 'header_text'");
-    target.title_total_order = Utils.findRequiredViewAsType(source, R.ViewIds.title_total_order, "field 'title_total_order'", CustomTextView.class);
-    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.ViewIds.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
+    target.mEditCari = Utils.findRequiredViewAsType(source, R.id.edit_cari, "field 'mEditCari'", CustomEditText.class);
+    target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
+    target.rvOrderProduk = Utils.findRequiredViewAsType(source, R.id.rv_order_produk, "field 'rvOrderProduk'", BaseRecyclerView.class);
+    target.checkboxArea = Utils.findRequiredViewAsType(source, R.id.checkbox_area, "field 'checkboxArea'", LinearLayout.class);
+    target.textProdukKosong = Utils.findRequiredViewAsType(source, R.id.text_produk_kosong, "field 'textProdukKosong'", RelativeLayout.class);
+    target.textTotalOrder = Utils.findRequiredViewAsType(source, R.id.text_total_order, "field 'textTotalOrder'", CustomTextView.class);
+    target.textTotalDiskon = Utils.findRequiredViewAsType(source, R.id.text_total_diskon, "field 'textTotalDiskon'", CustomTextView.class);
+    target.textTotalBayar = Utils.findRequiredViewAsType(source, R.id.text_total_yang_harus_dibayar, "field 'textTotalBayar'", CustomTextView.class);
+    target.text_note = Utils.findRequiredViewAsType(source, R.id.text_note, "field 'text_note'", CustomTextView.class);
+    target.bottom_summary = Utils.findRequiredViewAsType(source, R.id.bottom_summary, "field 'bottom_summary'", LinearLayout.class);
+    target.header_text = Utils.findRequiredView(source, R.id.header_text, "field 'header_text'");
+    target.title_total_order = Utils.findRequiredViewAsType(source, R.id.title_total_order, "field 'title_total_order'", CustomTextView.class);
+    target.textDiskonKeris = Utils.findRequiredViewAsType(source, R.id.text_diskon_keris, "field 'textDiskonKeris'", CustomTextView.class);
     // The description text names the method, not a field, and only shows up in the error if the
     // button is missing.
-    view = Utils.findRequiredView(source, R.ViewIds.button_list_evoucher, "method 'listEvoucher'");
+    view = Utils.findRequiredView(source, R.id.button_list_evoucher, "method 'listEvoucher'");
     buttonListEvoucherView = view;
     // The debouncing listener drops a click that follows another too quickly, so a double tap does
     // not call listEvoucher twice.
@@ -59,7 +59,7 @@ public class OrderEcolinkProdukFragment_ViewBinding implements Unbinder {
         target.listEvoucher();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_tambah_pembelian, "method 'tambahOrder'");
+    view = Utils.findRequiredView(source, R.id.button_tambah_pembelian, "method 'tambahOrder'");
     buttonTambahPembelianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class OrderEcolinkProdukFragment_ViewBinding implements Unbinder {
         target.tambahOrder();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_order, "method 'Order'");
+    view = Utils.findRequiredView(source, R.id.button_order, "method 'Order'");
     buttonOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

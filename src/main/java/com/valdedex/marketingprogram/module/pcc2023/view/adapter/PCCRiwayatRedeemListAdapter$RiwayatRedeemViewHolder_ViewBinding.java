@@ -20,11 +20,11 @@ public class PCCRiwayatRedeemListAdapter$RiwayatRedeemViewHolder_ViewBinding imp
 
     // findRequiredViewAsType throws if the row layout has no view with this id or the view is not
     // a CustomTextView. Every id here must exist in item_pcc_2023_redeem.
-    target.textTitleVoucherPoint = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_voucher_point, "field 'textTitleVoucherPoint'", CustomTextView.class);
-    target.textVoucherPoint = Utils.findRequiredViewAsType(source, R.ViewIds.text_voucher_point, "field 'textVoucherPoint'", CustomTextView.class);
-    target.textKodeVoucher = Utils.findRequiredViewAsType(source, R.ViewIds.text_kode_voucher, "field 'textKodeVoucher'", CustomTextView.class);
-    target.textNamaKontraktorPCC = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_kontraktor_pcc, "field 'textNamaKontraktorPCC'", CustomTextView.class);
-    target.textTanggalPCCVoucher = Utils.findRequiredViewAsType(source, R.ViewIds.text_tanggal_pcc_voucher, "field 'textTanggalPCCVoucher'", CustomTextView.class);
+    target.textTitleVoucherPoint = Utils.findRequiredViewAsType(source, R.id.text_title_voucher_point, "field 'textTitleVoucherPoint'", CustomTextView.class);
+    target.textVoucherPoint = Utils.findRequiredViewAsType(source, R.id.text_voucher_point, "field 'textVoucherPoint'", CustomTextView.class);
+    target.textKodeVoucher = Utils.findRequiredViewAsType(source, R.id.text_kode_voucher, "field 'textKodeVoucher'", CustomTextView.class);
+    target.textNamaKontraktorPCC = Utils.findRequiredViewAsType(source, R.id.text_nama_kontraktor_pcc, "field 'textNamaKontraktorPCC'", CustomTextView.class);
+    target.textTanggalPCCVoucher = Utils.findRequiredViewAsType(source, R.id.text_tanggal_pcc_voucher, "field 'textTanggalPCCVoucher'", CustomTextView.class);
   }
 
   @Override

@@ -30,15 +30,15 @@ public class PCCRiwayatRedeemListAdapter extends RecyclerView.Adapter<PCCRiwayat
     Context context;
 
     public static class RiwayatRedeemViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_title_voucher_point)
+        @BindView(R.id.text_title_voucher_point)
         CustomTextView textTitleVoucherPoint;
-        @BindView(R.ViewIds.text_voucher_point)
+        @BindView(R.id.text_voucher_point)
         CustomTextView textVoucherPoint;
-        @BindView(R.ViewIds.text_kode_voucher)
+        @BindView(R.id.text_kode_voucher)
         CustomTextView textKodeVoucher;
-        @BindView(R.ViewIds.text_nama_kontraktor_pcc)
+        @BindView(R.id.text_nama_kontraktor_pcc)
         CustomTextView textNamaKontraktorPCC;
-        @BindView(R.ViewIds.text_tanggal_pcc_voucher)
+        @BindView(R.id.text_tanggal_pcc_voucher)
         CustomTextView textTanggalPCCVoucher;
 
         public RiwayatRedeemViewHolder(View view) {

@@ -21,7 +21,7 @@ public class PCC2023Redeem extends AppBaseFragment implements PCC2023RedeemMvpVi
     private PCC2023RedeemPresenter presenter;
 
     //binding
-    @BindView(R.ViewIds.led_club_bukalapak_edit_point)
+    @BindView(R.id.led_club_bukalapak_edit_point)
     CustomEditText voucherField;
 
     @Override
@@ -138,7 +138,7 @@ public class PCC2023Redeem extends AppBaseFragment implements PCC2023RedeemMvpVi
 
 
 
-    @OnClick(R.ViewIds.led_club_bukalapak_redeem_button)
+    @OnClick(R.id.led_club_bukalapak_redeem_button)
     void redeem() {
         // The text is read before the field is cleared below. An empty field is passed on as an
         // empty string, since no check happens here.

@@ -17,8 +17,8 @@ public class PCC2023Redeem_ViewBinding implements Unbinder {
   public PCC2023Redeem_ViewBinding(PCC2023Redeem target, View source) {
     this.target = target;
 
-    target.voucherField = Utils.findRequiredViewAsType(source, R.ViewIds.led_club_bukalapak_edit_point, "field 'voucherField'", CustomEditText.class);
-    redeemButtonView = Utils.findRequiredView(source, R.ViewIds.led_club_bukalapak_redeem_button, "method 'redeem'");
+    target.voucherField = Utils.findRequiredViewAsType(source, R.id.led_club_bukalapak_edit_point, "field 'voucherField'", CustomEditText.class);
+    redeemButtonView = Utils.findRequiredView(source, R.id.led_club_bukalapak_redeem_button, "method 'redeem'");
     // The click listener ignores rapid repeat taps, which limits duplicate redeem requests from
     // one burst of clicks.
     redeemButtonView.setOnClickListener(new DebouncingOnClickListener() {

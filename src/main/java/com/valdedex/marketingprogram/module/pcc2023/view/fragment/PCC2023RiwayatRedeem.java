@@ -19,10 +19,10 @@ import com.valdedex.marketingprogram.view.widget.CustomTextView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 public class PCC2023RiwayatRedeem extends AppBaseFragment implements PCC2023RiwayatRedeemMvpView {
-    @BindView(R.ViewIds.pcc_2023_riwayat_redeem_list) XRecyclerView recyclerView;
-    @BindView(R.ViewIds.text_value) CustomTextView text_value;
-    @BindView(R.ViewIds.text_kupon) CustomTextView text_kupon;
-    @BindView(R.ViewIds.text_kontraktor) CustomTextView text_kontraktor;
+    @BindView(R.id.pcc_2023_riwayat_redeem_list) XRecyclerView recyclerView;
+    @BindView(R.id.text_value) CustomTextView text_value;
+    @BindView(R.id.text_kupon) CustomTextView text_kupon;
+    @BindView(R.id.text_kontraktor) CustomTextView text_kontraktor;
     private MaterialDialog mProgressDialog;
     private PCCRiwayatRedeemListAdapter adapter;
     private PCC2023RiwayatRedeemPresenter presenter;

@@ -17,10 +17,10 @@ public class PCC2023RiwayatRedeem_ViewBinding implements Unbinder {
 
     // Each view must exist in page_fragment_pcc_2023_riwayat_redeem with the matching type;
     // otherwise binding throws.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.pcc_2023_riwayat_redeem_list, "field 'recyclerView'", XRecyclerView.class);
-    target.text_value = Utils.findRequiredViewAsType(source, R.ViewIds.text_value, "field 'text_value'", CustomTextView.class);
-    target.text_kupon = Utils.findRequiredViewAsType(source, R.ViewIds.text_kupon, "field 'text_kupon'", CustomTextView.class);
-    target.text_kontraktor = Utils.findRequiredViewAsType(source, R.ViewIds.text_kontraktor, "field 'text_kontraktor'", CustomTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.pcc_2023_riwayat_redeem_list, "field 'recyclerView'", XRecyclerView.class);
+    target.text_value = Utils.findRequiredViewAsType(source, R.id.text_value, "field 'text_value'", CustomTextView.class);
+    target.text_kupon = Utils.findRequiredViewAsType(source, R.id.text_kupon, "field 'text_kupon'", CustomTextView.class);
+    target.text_kontraktor = Utils.findRequiredViewAsType(source, R.id.text_kontraktor, "field 'text_kontraktor'", CustomTextView.class);
   }
 
   @Override

@@ -25,10 +25,10 @@ public class PSLBaseActivity extends AppBaseActivity {
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
-        TabLayout tabLayout = findViewById(R.ViewIds.sliding_tabs);
-        ViewPager2 viewPager = findViewById(R.ViewIds.viewpager);
-        final CustomTextView title = findViewById(R.ViewIds.title_toolbar);
-        final View button_back = findViewById(R.ViewIds.button_back);
+        TabLayout tabLayout = findViewById(R.id.sliding_tabs);
+        ViewPager2 viewPager = findViewById(R.id.viewpager);
+        final CustomTextView title = findViewById(R.id.title_toolbar);
+        final View button_back = findViewById(R.id.button_back);
 
         // This is only the fallback title; any intent extras replace it, and a missing "Title" key
         // gives null here.

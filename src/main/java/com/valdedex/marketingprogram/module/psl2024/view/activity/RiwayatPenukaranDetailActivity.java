@@ -55,15 +55,15 @@ public class RiwayatPenukaranDetailActivity extends AppBaseActivity implements R
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
         AndroidBug5497Workaround.assistActivity(RiwayatPenukaranDetailActivity.this);
-        search = findViewById(R.ViewIds.search_bar);
+        search = findViewById(R.id.search_bar);
 
-        rv_riwayat_penukaran = findViewById(R.ViewIds.coupon_recycler_view);
-        kupon_ditukar_value = findViewById(R.ViewIds.kupon_ditukar_value);
-        nilai_total_value = findViewById(R.ViewIds.nilai_total_value);
-        benefit_toko_value = findViewById(R.ViewIds.benefit_toko_value);
-        not_available_hint = findViewById(R.ViewIds.not_available_hint);
+        rv_riwayat_penukaran = findViewById(R.id.coupon_recycler_view);
+        kupon_ditukar_value = findViewById(R.id.kupon_ditukar_value);
+        nilai_total_value = findViewById(R.id.nilai_total_value);
+        benefit_toko_value = findViewById(R.id.benefit_toko_value);
+        not_available_hint = findViewById(R.id.not_available_hint);
 
-        CustomTextView title = findViewById(R.ViewIds.title_toolbar);
+        CustomTextView title = findViewById(R.id.title_toolbar);
 
         // A null "month_name" means all months. The "#" pattern prints the year without grouping,
         // e.g. 2024 rather than "2,024". A missing year shows as 0.
@@ -73,7 +73,7 @@ public class RiwayatPenukaranDetailActivity extends AppBaseActivity implements R
             title.setText(MessageFormat.format("{0} - {1, number,#}", getIntent().getStringExtra("month_name"), (getIntent().getIntExtra("year", 0))));
         }
         // Back Button Listener
-        findViewById(R.ViewIds.button_back).setOnClickListener(view -> finish());
+        findViewById(R.id.button_back).setOnClickListener(view -> finish());
 
         presenter = new RiwayatPenukarandDetailPresenter(this);
         presenter.attachView(this);

@@ -71,10 +71,10 @@ public class PSLMemberAdapter extends RecyclerView.Adapter<PSLMemberAdapter.PSLM
 
         PSLMemberViewHolder(View itemView) {
             super(itemView);
-            nameTextView = itemView.findViewById(R.ViewIds.nameTextView);
-            jobTextView = itemView.findViewById(R.ViewIds.jobTextView);
-            locationTextView = itemView.findViewById(R.ViewIds.locationTextView);
-            initialTextView = itemView.findViewById(R.ViewIds.initialTextView);
+            nameTextView = itemView.findViewById(R.id.nameTextView);
+            jobTextView = itemView.findViewById(R.id.jobTextView);
+            locationTextView = itemView.findViewById(R.id.locationTextView);
+            initialTextView = itemView.findViewById(R.id.initialTextView);
         }
     }
 }

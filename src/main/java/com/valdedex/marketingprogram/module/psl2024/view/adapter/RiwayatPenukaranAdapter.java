@@ -85,10 +85,10 @@ public class RiwayatPenukaranAdapter extends RecyclerView.Adapter<RiwayatPenukar
 
         public VoucherViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R.ViewIds.title);
-            kuponDitukarValue = itemView.findViewById(R.ViewIds.kupon_ditukar_value);
-            nilaiTotalValue = itemView.findViewById(R.ViewIds.nilai_total_value);
-            benefitTokoValue = itemView.findViewById(R.ViewIds.benefit_toko_value);
+            title = itemView.findViewById(R.id.title);
+            kuponDitukarValue = itemView.findViewById(R.id.kupon_ditukar_value);
+            nilaiTotalValue = itemView.findViewById(R.id.nilai_total_value);
+            benefitTokoValue = itemView.findViewById(R.id.benefit_toko_value);
         }
     }
 }

@@ -69,12 +69,12 @@ public class RiwayatPenukaranDetailAdapter extends RecyclerView.Adapter<RiwayatP
 
         public ViewHolder(View itemView) {
             super(itemView);
-            title = itemView.findViewById(R.ViewIds.title);
-            date = itemView.findViewById(R.ViewIds.date);
-            kode_voucher_value = itemView.findViewById(R.ViewIds.kode_voucher_value);
-            nilai_value = itemView.findViewById(R.ViewIds.nilai_value);
-            poin_value = itemView.findViewById(R.ViewIds.poin_value);
-            benefit_value = itemView.findViewById(R.ViewIds.benefit_value);
+            title = itemView.findViewById(R.id.title);
+            date = itemView.findViewById(R.id.date);
+            kode_voucher_value = itemView.findViewById(R.id.kode_voucher_value);
+            nilai_value = itemView.findViewById(R.id.nilai_value);
+            poin_value = itemView.findViewById(R.id.poin_value);
+            benefit_value = itemView.findViewById(R.id.benefit_value);
         }
     }
 

@@ -50,13 +50,13 @@ import pl.tajchert.nammu.PermissionCallback;
 
 public class SAT2023Activity extends AppBaseActivity{
 
-    @BindView(R.ViewIds.sliding_tabs)
+    @BindView(R.id.sliding_tabs)
     TabLayout mTabLayout;
-    @BindView(R.ViewIds.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager mViewPager;
-    @BindView(R.ViewIds.title_toolbar)
+    @BindView(R.id.title_toolbar)
     CustomTextView titleToolbar;
-    @BindView(R.ViewIds.button_add)
+    @BindView(R.id.button_add)
     public LinearLayout buttonAdd;
 
     public SAT2023BasePageTabAdapter sumatraAttackBasePageTabAdapter;
@@ -158,12 +158,12 @@ public class SAT2023Activity extends AppBaseActivity{
 
     }
 
-    @OnClick(R.ViewIds.button_back)
+    @OnClick(R.id.button_back)
     void buttonBack() {
        finish();
     }
 
-    @OnClick(R.ViewIds.button_scan)
+    @OnClick(R.id.button_scan)
     void scanNow(){
         startActivity(new Intent(SAT2023Activity.this, PCCAuthorizedScanActivity.class));
     }

@@ -35,11 +35,11 @@ public class SAT2023Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewPager'", ViewPager.class);
-    target.titleToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
-    target.buttonAdd = Utils.findRequiredViewAsType(source, R.ViewIds.button_add, "field 'buttonAdd'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.button_scan, "method 'scanNow'");
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
+    target.titleToolbar = Utils.findRequiredViewAsType(source, R.id.title_toolbar, "field 'titleToolbar'", CustomTextView.class);
+    target.buttonAdd = Utils.findRequiredViewAsType(source, R.id.button_add, "field 'buttonAdd'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.button_scan, "method 'scanNow'");
     viewButtonScan = view;
     // The debouncing listener drops rapid repeated clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class SAT2023Activity_ViewBinding implements Unbinder {
         target.scanNow();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.button_back, "method 'buttonBack'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'buttonBack'");
     viewButtonBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -20,9 +20,9 @@ public class VerifySAT2023RejectAdapter$VerifyWarrantyRejectRBViewHolder_ViewBin
       VerifySAT2023RejectAdapter.VerifyWarrantyRejectRBViewHolder target, View source) {
     this.target = target;
 
-    target.radioButton = Utils.findRequiredViewAsType(source, R.ViewIds.radioButton, "field 'radioButton'", RadioButton.class);
-    target.titleReason = Utils.findRequiredViewAsType(source, R.ViewIds.title_reason, "field 'titleReason'", CustomTextView.class);
-    target.constraintReject = Utils.findRequiredView(source, R.ViewIds.constraint_reject, "field 'constraintReject'");
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.radioButton, "field 'radioButton'", RadioButton.class);
+    target.titleReason = Utils.findRequiredViewAsType(source, R.id.title_reason, "field 'titleReason'", CustomTextView.class);
+    target.constraintReject = Utils.findRequiredView(source, R.id.constraint_reject, "field 'constraintReject'");
   }
 
   @Override

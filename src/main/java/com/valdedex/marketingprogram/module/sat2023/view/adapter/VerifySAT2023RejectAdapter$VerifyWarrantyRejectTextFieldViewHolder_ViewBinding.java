@@ -21,13 +21,13 @@ public class VerifySAT2023RejectAdapter$VerifyWarrantyRejectTextFieldViewHolder_
       VerifySAT2023RejectAdapter.VerifyWarrantyRejectTextFieldViewHolder target, View source) {
     this.target = target;
 
-    target.radioButton = Utils.findRequiredViewAsType(source, R.ViewIds.radioButton, "field 'radioButton'", RadioButton.class);
-    target.titleReason = Utils.findRequiredViewAsType(source, R.ViewIds.title_reason, "field 'titleReason'", CustomTextView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.radioButton, "field 'radioButton'", RadioButton.class);
+    target.titleReason = Utils.findRequiredViewAsType(source, R.id.title_reason, "field 'titleReason'", CustomTextView.class);
     // reasonText must be an EditText, because the adapter attaches a TextWatcher and enables or
     // disables it.
-    target.reasonText = Utils.findRequiredViewAsType(source, R.ViewIds.saran_masukan_text, "field 'reasonText'", EditText.class);
-    target.textBlock = Utils.findRequiredView(source, R.ViewIds.text_answer_activity_block, "field 'textBlock'");
-    target.constraintReject = Utils.findRequiredView(source, R.ViewIds.constraint_reject, "field 'constraintReject'");
+    target.reasonText = Utils.findRequiredViewAsType(source, R.id.saran_masukan_text, "field 'reasonText'", EditText.class);
+    target.textBlock = Utils.findRequiredView(source, R.id.text_answer_activity_block, "field 'textBlock'");
+    target.constraintReject = Utils.findRequiredView(source, R.id.constraint_reject, "field 'constraintReject'");
   }
 
   @Override

@@ -178,10 +178,10 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
     public class VerifyWarrantyRejectRBViewHolder extends RecyclerView.ViewHolder {
-        @BindView (R.ViewIds.radioButton) RadioButton radioButton;
-        @BindView (R.ViewIds.title_reason) CustomTextView titleReason;
+        @BindView (R.id.radioButton) RadioButton radioButton;
+        @BindView (R.id.title_reason) CustomTextView titleReason;
 
-        @BindView (R.ViewIds.constraint_reject) View constraintReject;
+        @BindView (R.id.constraint_reject) View constraintReject;
 
 
         public VerifyWarrantyRejectRBViewHolder(View itemView) {
@@ -197,11 +197,11 @@ public class VerifySAT2023RejectAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public class VerifyWarrantyRejectTextFieldViewHolder extends RecyclerView.ViewHolder {
-        @BindView (R.ViewIds.radioButton) RadioButton radioButton;
-        @BindView (R.ViewIds.title_reason) CustomTextView titleReason;
-        @BindView (R.ViewIds.constraint_reject) View constraintReject;
-        @BindView (R.ViewIds.text_answer_activity_block) View textBlock;
-        @BindView (R.ViewIds.saran_masukan_text) EditText reasonText;
+        @BindView (R.id.radioButton) RadioButton radioButton;
+        @BindView (R.id.title_reason) CustomTextView titleReason;
+        @BindView (R.id.constraint_reject) View constraintReject;
+        @BindView (R.id.text_answer_activity_block) View textBlock;
+        @BindView (R.id.saran_masukan_text) EditText reasonText;
         TextWatcher reasonWatcher;
 
         public VerifyWarrantyRejectTextFieldViewHolder(View itemView) {

@@ -19,12 +19,12 @@ public class VerifySAT2023RiwayatAdapter$VerifyWarrantyRiwayatViewHolder_ViewBin
       VerifySAT2023RiwayatAdapter.VerifyWarrantyRiwayatViewHolder target, View source) {
     this.target = target;
 
-    target.name = Utils.findRequiredViewAsType(source, R.ViewIds.item_name, "field 'name'", CustomTextView.class);
-    target.item_status = Utils.findRequiredViewAsType(source, R.ViewIds.item_status, "field 'item_status'", CustomTextView.class);
-    target.tanggal = Utils.findRequiredViewAsType(source, R.ViewIds.item_tanggal, "field 'tanggal'", CustomTextView.class);
-    target.titleVerify = Utils.findRequiredViewAsType(source, R.ViewIds.title_verify, "field 'titleVerify'", CustomTextView.class);
-    target.tanggal_verify = Utils.findRequiredViewAsType(source, R.ViewIds.item_tanggal_verify, "field 'tanggal_verify'", CustomTextView.class);
-    target.total_produk = Utils.findRequiredViewAsType(source, R.ViewIds.total_produk, "field 'total_produk'", CustomTextView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'name'", CustomTextView.class);
+    target.item_status = Utils.findRequiredViewAsType(source, R.id.item_status, "field 'item_status'", CustomTextView.class);
+    target.tanggal = Utils.findRequiredViewAsType(source, R.id.item_tanggal, "field 'tanggal'", CustomTextView.class);
+    target.titleVerify = Utils.findRequiredViewAsType(source, R.id.title_verify, "field 'titleVerify'", CustomTextView.class);
+    target.tanggal_verify = Utils.findRequiredViewAsType(source, R.id.item_tanggal_verify, "field 'tanggal_verify'", CustomTextView.class);
+    target.total_produk = Utils.findRequiredViewAsType(source, R.id.total_produk, "field 'total_produk'", CustomTextView.class);
   }
 
   @Override

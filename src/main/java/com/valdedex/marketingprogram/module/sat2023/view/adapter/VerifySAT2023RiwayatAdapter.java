@@ -103,21 +103,21 @@ public class VerifySAT2023RiwayatAdapter extends RecyclerView.Adapter<VerifySAT2
     }
 
     public static class VerifyWarrantyRiwayatViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        @BindView(R.ViewIds.item_tanggal)
+        @BindView(R.id.item_tanggal)
         CustomTextView tanggal;
-        @BindView(R.ViewIds.item_name)
+        @BindView(R.id.item_name)
         CustomTextView name;
 
-        @BindView(R.ViewIds.item_status)
+        @BindView(R.id.item_status)
         CustomTextView item_status;
 
-        @BindView(R.ViewIds.title_verify)
+        @BindView(R.id.title_verify)
         CustomTextView titleVerify;
 
-        @BindView(R.ViewIds.item_tanggal_verify)
+        @BindView(R.id.item_tanggal_verify)
         CustomTextView tanggal_verify;
 
-        @BindView(R.ViewIds.total_produk)
+        @BindView(R.id.total_produk)
         CustomTextView total_produk;
 
         OnVerifyWarrantyItemListener onVerifyWarrantyItemListener;

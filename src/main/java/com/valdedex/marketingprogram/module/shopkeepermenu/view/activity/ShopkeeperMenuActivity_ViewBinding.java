@@ -28,8 +28,8 @@ public class ShopkeeperMenuActivity_ViewBinding implements Unbinder {
   public ShopkeeperMenuActivity_ViewBinding(ShopkeeperMenuActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'mViewPager'", ViewPager2.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager2.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class ProgramShopkeeperAdapter$ProgramShopkeeperViewHolder_ViewBinding im
 
     // Throws if the row has no view with this id or it is not a CustomTextView. The quoted field
     // name goes into that error message.
-    target.namaProgram = Utils.findRequiredViewAsType(source, R.ViewIds.nama_program, "field 'namaProgram'", CustomTextView.class);
+    target.namaProgram = Utils.findRequiredViewAsType(source, R.id.nama_program, "field 'namaProgram'", CustomTextView.class);
   }
 
   @Override

@@ -55,7 +55,7 @@ public class ProgramShopkeeperAdapter extends RecyclerView.Adapter<ProgramShopke
      */
     public class ProgramShopkeeperViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.nama_program)
+        @BindView(R.id.nama_program)
         CustomTextView namaProgram;
         public ProgramShopkeeperViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -23,13 +23,13 @@ public class ShopkeeperAndaAdapter$ShopkeeperViewHolder_ViewBinding implements U
       ShopkeeperAndaAdapter.ShopkeeperViewHolder target, View source) {
     this.target = target;
 
-    target.textNamaShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_nama_shopkeeper, "field 'textNamaShopkeeper'", CustomTextView.class);
-    target.textEmailShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_emal_shopkeeper, "field 'textEmailShopkeeper'", CustomTextView.class);
-    target.textKodeShopkeeper = Utils.findRequiredViewAsType(source, R.ViewIds.text_kode_shopkeeper, "field 'textKodeShopkeeper'", CustomTextView.class);
-    target.textNoHp = Utils.findRequiredViewAsType(source, R.ViewIds.text_no_hp_shopkeeper, "field 'textNoHp'", CustomTextView.class);
-    target.textStatus = Utils.findRequiredViewAsType(source, R.ViewIds.text_status, "field 'textStatus'", CustomTextView.class);
+    target.textNamaShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_nama_shopkeeper, "field 'textNamaShopkeeper'", CustomTextView.class);
+    target.textEmailShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_emal_shopkeeper, "field 'textEmailShopkeeper'", CustomTextView.class);
+    target.textKodeShopkeeper = Utils.findRequiredViewAsType(source, R.id.text_kode_shopkeeper, "field 'textKodeShopkeeper'", CustomTextView.class);
+    target.textNoHp = Utils.findRequiredViewAsType(source, R.id.text_no_hp_shopkeeper, "field 'textNoHp'", CustomTextView.class);
+    target.textStatus = Utils.findRequiredViewAsType(source, R.id.text_status, "field 'textStatus'", CustomTextView.class);
     // Checks only that the view exists, with no type cast, because the field is a plain View.
-    target.buttonMore = Utils.findRequiredView(source, R.ViewIds.button_more, "field 'buttonMore'");
+    target.buttonMore = Utils.findRequiredView(source, R.id.button_more, "field 'buttonMore'");
   }
 
   @Override

@@ -100,17 +100,17 @@ public class ShopkeeperAndaAdapter extends RecyclerView.Adapter<ShopkeeperAndaAd
      */
     public static class ShopkeeperViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_nama_shopkeeper)
+        @BindView(R.id.text_nama_shopkeeper)
         CustomTextView textNamaShopkeeper;
-        @BindView(R.ViewIds.text_emal_shopkeeper)
+        @BindView(R.id.text_emal_shopkeeper)
         CustomTextView textEmailShopkeeper;
-        @BindView(R.ViewIds.text_kode_shopkeeper)
+        @BindView(R.id.text_kode_shopkeeper)
         CustomTextView textKodeShopkeeper;
-        @BindView(R.ViewIds.text_no_hp_shopkeeper)
+        @BindView(R.id.text_no_hp_shopkeeper)
         CustomTextView textNoHp;
-        @BindView(R.ViewIds.text_status)
+        @BindView(R.id.text_status)
         CustomTextView textStatus;
-        @BindView(R.ViewIds.button_more)
+        @BindView(R.id.button_more)
         View buttonMore;
 
         public ShopkeeperViewHolder(@NonNull View itemView) {

@@ -45,18 +45,18 @@ public class BottomSheetShopkeeperDialogFragment extends BottomSheetDialogFragme
         super.onViewCreated(view, savedInstanceState);
         if(updateEnabled){
             // A disabled button gets no listener, so its taps never reach onClick.
-            view.findViewById(R.ViewIds.editButton).setOnClickListener(this);
+            view.findViewById(R.id.editButton).setOnClickListener(this);
         }else{
-            view.findViewById(R.ViewIds.editButton).setEnabled(false);
+            view.findViewById(R.id.editButton).setEnabled(false);
         }
         // Delete and cancel are always wired, whatever the flags.
-        view.findViewById(R.ViewIds.hapusButton).setOnClickListener(this);
+        view.findViewById(R.id.hapusButton).setOnClickListener(this);
         if(activationEnabled){
-            view.findViewById(R.ViewIds.aktivasiButton).setOnClickListener(this);
+            view.findViewById(R.id.aktivasiButton).setOnClickListener(this);
         }else{
-            view.findViewById(R.ViewIds.aktivasiButton).setEnabled(false);
+            view.findViewById(R.id.aktivasiButton).setEnabled(false);
         }
-        view.findViewById(R.ViewIds.batalButton).setOnClickListener(this);
+        view.findViewById(R.id.batalButton).setOnClickListener(this);
     }
 
     public void setActivationEnabled(boolean isEnabled){

@@ -40,23 +40,23 @@ import java.util.Objects;
  */
 public class DaftarkanShopkeeperFragment extends AppBaseFragment implements DaftarShopkeeperMvpView {
 
-    @BindView(R.ViewIds.rv_program_shopkeeper)
+    @BindView(R.id.rv_program_shopkeeper)
     RecyclerView rvProgramShopkeeper;
-    @BindView(R.ViewIds.edit_email_shopkeeper)
+    @BindView(R.id.edit_email_shopkeeper)
     CustomEditText emailShopkeeper;
-    @BindView(R.ViewIds.edit_konfirmasi_password_shopkeeper)
+    @BindView(R.id.edit_konfirmasi_password_shopkeeper)
     TextInputEditText konfirmasiPasswordShopkeeper;
-    @BindView(R.ViewIds.edit_nama_shopkeeper)
+    @BindView(R.id.edit_nama_shopkeeper)
     CustomEditText namaShopkeeper;
-    @BindView(R.ViewIds.edit_no_hp_shopkeeper)
+    @BindView(R.id.edit_no_hp_shopkeeper)
     CustomEditText nohpShopkeeper;
-    @BindView(R.ViewIds.note_shopkeeper)
+    @BindView(R.id.note_shopkeeper)
     CustomTextView noteShopkeeper;
-    @BindView(R.ViewIds.edit_password_shopkeeper)
+    @BindView(R.id.edit_password_shopkeeper)
     TextInputEditText passwordShopkeeper;
-    @BindView(R.ViewIds.button_daftarkan)
+    @BindView(R.id.button_daftarkan)
     RelativeLayout buttonDaftarkan;
-    @BindView(R.ViewIds.scrollview_parent)
+    @BindView(R.id.scrollview_parent)
     ScrollView scrollView;
 
     private ProgramShopkeeperAdapter adapter;
@@ -67,7 +67,7 @@ public class DaftarkanShopkeeperFragment extends AppBaseFragment implements Daft
      * Taps do nothing until setProgramList sets isActivate. That same call also sets resourceData,
      * which konfirmasiPendaftaranPopup reads.
      */
-    @OnClick(R.ViewIds.button_daftarkan)
+    @OnClick(R.id.button_daftarkan)
     void daftar() {
         if (isActivate) {
 
@@ -76,7 +76,7 @@ public class DaftarkanShopkeeperFragment extends AppBaseFragment implements Daft
         }
     }
 
-    @BindView(R.ViewIds.sub_progress)
+    @BindView(R.id.sub_progress)
     View subProgress;
 
     /**

@@ -21,8 +21,8 @@ public class FormDisplayQuestionSelectionCheckListChildAdapter$CheckListItemView
       View source) {
     this.target = target;
 
-    target.textPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pilihan, "field 'textPilihan'", TextView.class);
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.check_answer, "field 'checkBox'", CheckBox.class);
+    target.textPilihan = Utils.findRequiredViewAsType(source, R.id.text_pilihan, "field 'textPilihan'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.check_answer, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -20,8 +20,8 @@ public class FormDisplayQuestionSelectionChoiceAdapter$ChoiceItemViewHolder_View
       FormDisplayQuestionSelectionChoiceAdapter.ChoiceItemViewHolder target, View source) {
     this.target = target;
 
-    target.textPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pilihan, "field 'textPilihan'", TextView.class);
-    target.radioButton = Utils.findRequiredViewAsType(source, R.ViewIds.check_answer, "field 'radioButton'", RadioButton.class);
+    target.textPilihan = Utils.findRequiredViewAsType(source, R.id.text_pilihan, "field 'textPilihan'", TextView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.check_answer, "field 'radioButton'", RadioButton.class);
   }
 
   @Override

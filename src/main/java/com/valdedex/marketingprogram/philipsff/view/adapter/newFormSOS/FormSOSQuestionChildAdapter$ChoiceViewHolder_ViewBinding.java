@@ -21,8 +21,8 @@ public class FormSOSQuestionChildAdapter$ChoiceViewHolder_ViewBinding implements
 
 		// A required lookup fails if the layout lacks this id or the view is not of the given
 		// type.
-		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-		target.rvPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.rv_pilihan, "field 'rvPilihan'", RecyclerView.class);
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		target.rvPilihan = Utils.findRequiredViewAsType(source, R.id.rv_pilihan, "field 'rvPilihan'", RecyclerView.class);
 	}
 
 	@Override

@@ -17,13 +17,13 @@ public class FormSOSQuestionChildAdapter$DropdownViewHolder_ViewBinding implemen
 	public FormSOSQuestionChildAdapter$DropdownViewHolder_ViewBinding(FormSOSQuestionChildAdapter.DropdownViewHolder target, View source) {
 		this.target = target;
 
-		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
 		// buttonDropdown and showDropdown are bound as plain View, so no type check applies to
 		// them.
-		target.buttonDropdown = Utils.findRequiredView(source, R.ViewIds.dropdown_button, "field 'buttonDropdown'");
-		target.textJawaban = Utils.findRequiredViewAsType(source, R.ViewIds.text_jawaban, "field 'textJawaban'", TextView.class);
-		target.showDropdown = Utils.findRequiredView(source, R.ViewIds.showDropdown, "field 'showDropdown'");
-		target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
+		target.buttonDropdown = Utils.findRequiredView(source, R.id.dropdown_button, "field 'buttonDropdown'");
+		target.textJawaban = Utils.findRequiredViewAsType(source, R.id.text_jawaban, "field 'textJawaban'", TextView.class);
+		target.showDropdown = Utils.findRequiredView(source, R.id.showDropdown, "field 'showDropdown'");
+		target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
 	}
 
 	@Override

@@ -19,15 +19,15 @@ public class FormSOSQuestionChildAdapter$ImageViewHolder_ViewBinding implements 
 	public FormSOSQuestionChildAdapter$ImageViewHolder_ViewBinding(FormSOSQuestionChildAdapter.ImageViewHolder target, View source) {
 		this.target = target;
 
-		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-		target.imageAnswer = Utils.findRequiredViewAsType(source, R.ViewIds.image_answer_activity, "field 'imageAnswer'", ImageView.class);
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		target.imageAnswer = Utils.findRequiredViewAsType(source, R.id.image_answer_activity, "field 'imageAnswer'", ImageView.class);
 		// background comes from the camera-button id as a plain View, so any view type is accepted
 		// there.
-		target.background = Utils.findRequiredView(source, R.ViewIds.button_take_camera, "field 'background'");
-		target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
+		target.background = Utils.findRequiredView(source, R.id.button_take_camera, "field 'background'");
+		target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
 		// placeholder is also an untyped View. progressBar must really be a ProgressBar.
-		target.placeholder = Utils.findRequiredView(source, R.ViewIds.placeholderArea, "field 'placeholder'");
-		target.progressBarImage = Utils.findRequiredViewAsType(source, R.ViewIds.progressBar, "field 'progressBarImage'", ProgressBar.class);
+		target.placeholder = Utils.findRequiredView(source, R.id.placeholderArea, "field 'placeholder'");
+		target.progressBarImage = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBarImage'", ProgressBar.class);
 	}
 
 	@Override

@@ -18,10 +18,10 @@ public class FormSOSQuestionChildAdapter$NumberViewHolder_ViewBinding implements
 	public FormSOSQuestionChildAdapter$NumberViewHolder_ViewBinding(FormSOSQuestionChildAdapter.NumberViewHolder target, View source) {
 		this.target = target;
 
-		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+		target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
 		// form_isian must be an EditText in the number layout, or the lookup fails.
-		target.formIsian = Utils.findRequiredViewAsType(source, R.ViewIds.form_isian, "field 'formIsian'", EditText.class);
-		target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
+		target.formIsian = Utils.findRequiredViewAsType(source, R.id.form_isian, "field 'formIsian'", EditText.class);
+		target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
 	}
 
 	@Override

@@ -317,9 +317,9 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 	 */
 	public static class ChecklistViewHolder extends RecyclerView.ViewHolder {
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.rv_pilihan)
+		@BindView(R.id.rv_pilihan)
 		RecyclerView rvPilihan;
 
 		public ChecklistViewHolder(View itemView) {
@@ -330,9 +330,9 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 
 	public static class ChoiceViewHolder extends RecyclerView.ViewHolder {
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.rv_pilihan)
+		@BindView(R.id.rv_pilihan)
 		RecyclerView rvPilihan;
 
 		public ChoiceViewHolder(View itemView) {
@@ -344,15 +344,15 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 	public static class DropdownViewHolder extends RecyclerView.ViewHolder {
 
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.dropdown_button)
+		@BindView(R.id.dropdown_button)
 		View buttonDropdown;
-		@BindView(R.ViewIds.text_jawaban)
+		@BindView(R.id.text_jawaban)
 		TextView textJawaban;
-		@BindView(R.ViewIds.showDropdown)
+		@BindView(R.id.showDropdown)
 		View showDropdown;
-		@BindView(R.ViewIds.text_wajib)
+		@BindView(R.id.text_wajib)
 		TextView textWajib;
 
 		public DropdownViewHolder(View itemView) {
@@ -364,21 +364,21 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 	public static class ImageViewHolder extends RecyclerView.ViewHolder {
 
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.image_answer_activity)
+		@BindView(R.id.image_answer_activity)
 		ImageView imageAnswer;
 		/**
 		 * This field is bound to the camera-button view. The error or dashed border is applied to
 		 * it.
 		 */
-		@BindView(R.ViewIds.button_take_camera)
+		@BindView(R.id.button_take_camera)
 		View background;
-		@BindView(R.ViewIds.text_wajib)
+		@BindView(R.id.text_wajib)
 		TextView textWajib;
-		@BindView(R.ViewIds.placeholderArea)
+		@BindView(R.id.placeholderArea)
 		View placeholder;
-		@BindView(R.ViewIds.progressBar)
+		@BindView(R.id.progressBar)
 		ProgressBar progressBarImage;
 
 		public ImageViewHolder(View itemView) {
@@ -389,11 +389,11 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 
 	public static class NumberViewHolder extends RecyclerView.ViewHolder {
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.form_isian)
+		@BindView(R.id.form_isian)
 		EditText formIsian;
-		@BindView(R.ViewIds.text_wajib)
+		@BindView(R.id.text_wajib)
 		TextView textWajib;
 
 		public NumberViewHolder(View itemView) {
@@ -404,11 +404,11 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 
 	public static class TextViewHolder extends RecyclerView.ViewHolder {
 
-		@BindView(R.ViewIds.text_pertanyaan)
+		@BindView(R.id.text_pertanyaan)
 		TextView textPertanyaan;
-		@BindView(R.ViewIds.form_isian)
+		@BindView(R.id.form_isian)
 		EditText formIsian;
-		@BindView(R.ViewIds.text_wajib)
+		@BindView(R.id.text_wajib)
 		TextView textWajib;
 
 		public TextViewHolder(View itemView) {

@@ -20,8 +20,8 @@ public class FormSOSQuestionSelectionCheckListChildAdapter$CheckListItemViewHold
     this.target = target;
 
     // Throws if the row layout lacks either id or holds a view of another type.
-    target.textPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pilihan, "field 'textPilihan'", TextView.class);
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewIds.check_answer, "field 'checkBox'", CheckBox.class);
+    target.textPilihan = Utils.findRequiredViewAsType(source, R.id.text_pilihan, "field 'textPilihan'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.check_answer, "field 'checkBox'", CheckBox.class);
   }
 
   @Override

@@ -121,9 +121,9 @@ public class FormSOSQuestionSelectionCheckListChildAdapter extends RecyclerView.
      */
     public static class CheckListItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_pilihan)
+        @BindView(R.id.text_pilihan)
         TextView textPilihan;
-        @BindView(R.ViewIds.check_answer)
+        @BindView(R.id.check_answer)
         CheckBox checkBox;
 
         public CheckListItemViewHolder(View itemView) {

@@ -20,8 +20,8 @@ public class FormSOSQuestionSelectionChoiceAdapter$ChoiceItemViewHolder_ViewBind
     this.target = target;
 
     // Fails at once if either id is missing from the row layout or holds the wrong view type.
-    target.textPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pilihan, "field 'textPilihan'", TextView.class);
-    target.radioButton = Utils.findRequiredViewAsType(source, R.ViewIds.check_answer, "field 'radioButton'", RadioButton.class);
+    target.textPilihan = Utils.findRequiredViewAsType(source, R.id.text_pilihan, "field 'textPilihan'", TextView.class);
+    target.radioButton = Utils.findRequiredViewAsType(source, R.id.check_answer, "field 'radioButton'", RadioButton.class);
   }
 
   @Override

@@ -116,9 +116,9 @@ public class FormSOSQuestionSelectionChoiceAdapter extends RecyclerView.Adapter<
      */
     public static class ChoiceItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_pilihan)
+        @BindView(R.id.text_pilihan)
         TextView textPilihan;
-        @BindView(R.ViewIds.check_answer)
+        @BindView(R.id.check_answer)
         RadioButton radioButton;
 
         public ChoiceItemViewHolder(View itemView) {

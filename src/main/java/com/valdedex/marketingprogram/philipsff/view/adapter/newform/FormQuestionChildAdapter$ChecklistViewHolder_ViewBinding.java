@@ -21,8 +21,8 @@ public class FormQuestionChildAdapter$ChecklistViewHolder_ViewBinding implements
       FormQuestionChildAdapter.ChecklistViewHolder target, View source) {
     this.target = target;
 
-    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-    target.rvPilihan = Utils.findRequiredViewAsType(source, R.ViewIds.rv_pilihan, "field 'rvPilihan'", RecyclerView.class);
+    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+    target.rvPilihan = Utils.findRequiredViewAsType(source, R.id.rv_pilihan, "field 'rvPilihan'", RecyclerView.class);
   }
 
   /**

@@ -20,12 +20,12 @@ public class FormQuestionChildAdapter$DropdownViewHolder_ViewBinding implements 
       FormQuestionChildAdapter.DropdownViewHolder target, View source) {
     this.target = target;
 
-    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-    target.buttonDropdown = Utils.findRequiredView(source, R.ViewIds.dropdown_button, "field 'buttonDropdown'");
-    target.textJawaban = Utils.findRequiredViewAsType(source, R.ViewIds.text_jawaban, "field 'textJawaban'", TextView.class);
-    target.showDropdown = Utils.findRequiredView(source, R.ViewIds.showDropdown, "field 'showDropdown'");
-    target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
-    target.dropdownBlock = Utils.findRequiredView(source, R.ViewIds.dropdown_view_block, "field 'dropdownBlock'");
+    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+    target.buttonDropdown = Utils.findRequiredView(source, R.id.dropdown_button, "field 'buttonDropdown'");
+    target.textJawaban = Utils.findRequiredViewAsType(source, R.id.text_jawaban, "field 'textJawaban'", TextView.class);
+    target.showDropdown = Utils.findRequiredView(source, R.id.showDropdown, "field 'showDropdown'");
+    target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
+    target.dropdownBlock = Utils.findRequiredView(source, R.id.dropdown_view_block, "field 'dropdownBlock'");
   }
 
   /**

@@ -23,14 +23,14 @@ public class FormQuestionChildAdapter$ImageViewHolder_ViewBinding implements Unb
       FormQuestionChildAdapter.ImageViewHolder target, View source) {
     this.target = target;
 
-    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-    target.imageAnswer = Utils.findRequiredViewAsType(source, R.ViewIds.image_answer_activity, "field 'imageAnswer'", ImageView.class);
-    target.background = Utils.findRequiredView(source, R.ViewIds.button_take_camera, "field 'background'");
-    target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
-    target.placeholder = Utils.findRequiredView(source, R.ViewIds.placeholderArea, "field 'placeholder'");
-    target.progressBarImage = Utils.findRequiredViewAsType(source, R.ViewIds.progressBar, "field 'progressBarImage'", ProgressBar.class);
-    target.llImageArea = Utils.findRequiredViewAsType(source, R.ViewIds.image_area, "field 'llImageArea'", LinearLayout.class);
-    target.disabledView = Utils.findRequiredView(source, R.ViewIds.image_answer_activity_block, "field 'disabledView'");
+    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+    target.imageAnswer = Utils.findRequiredViewAsType(source, R.id.image_answer_activity, "field 'imageAnswer'", ImageView.class);
+    target.background = Utils.findRequiredView(source, R.id.button_take_camera, "field 'background'");
+    target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
+    target.placeholder = Utils.findRequiredView(source, R.id.placeholderArea, "field 'placeholder'");
+    target.progressBarImage = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBarImage'", ProgressBar.class);
+    target.llImageArea = Utils.findRequiredViewAsType(source, R.id.image_area, "field 'llImageArea'", LinearLayout.class);
+    target.disabledView = Utils.findRequiredView(source, R.id.image_answer_activity_block, "field 'disabledView'");
   }
 
   /**

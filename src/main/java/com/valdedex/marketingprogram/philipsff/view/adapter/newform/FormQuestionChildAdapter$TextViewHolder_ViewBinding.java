@@ -20,10 +20,10 @@ public class FormQuestionChildAdapter$TextViewHolder_ViewBinding implements Unbi
       FormQuestionChildAdapter.TextViewHolder target, View source) {
     this.target = target;
 
-    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
-    target.formIsian = Utils.findRequiredViewAsType(source, R.ViewIds.form_isian, "field 'formIsian'", EditText.class);
-    target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", TextView.class);
-    target.formisianBlock = Utils.findRequiredView(source, R.ViewIds.form_isian_block, "field 'formisianBlock'");
+    target.textPertanyaan = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textPertanyaan'", TextView.class);
+    target.formIsian = Utils.findRequiredViewAsType(source, R.id.form_isian, "field 'formIsian'", EditText.class);
+    target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", TextView.class);
+    target.formisianBlock = Utils.findRequiredView(source, R.id.form_isian_block, "field 'formisianBlock'");
   }
 
   /**

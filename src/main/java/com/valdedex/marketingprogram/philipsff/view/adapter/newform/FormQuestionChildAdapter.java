@@ -631,21 +631,21 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
      * item_form_image, or construction fails.
      */
     public static class ImageViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.image_answer_activity)
+        @BindView(R.id.image_answer_activity)
         ImageView imageAnswer;
-        @BindView(R.ViewIds.button_take_camera)
+        @BindView(R.id.button_take_camera)
         View background;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         TextView textWajib;
-        @BindView(R.ViewIds.placeholderArea)
+        @BindView(R.id.placeholderArea)
         View placeholder;
-        @BindView(R.ViewIds.progressBar)
+        @BindView(R.id.progressBar)
         ProgressBar progressBarImage;
-        @BindView(R.ViewIds.image_area)
+        @BindView(R.id.image_area)
         LinearLayout llImageArea;
-        @BindView(R.ViewIds.image_answer_activity_block)
+        @BindView(R.id.image_answer_activity_block)
         View disabledView;
 
         public ImageViewHolder(View itemView) {
@@ -658,9 +658,9 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
      * Same fields and ids as ChoiceViewHolder: the question text plus a nested option list.
      */
     public static class ChecklistViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.rv_pilihan)
+        @BindView(R.id.rv_pilihan)
         RecyclerView rvPilihan;
 
         public ChecklistViewHolder(View itemView) {
@@ -670,9 +670,9 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public static class ChoiceViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.rv_pilihan)
+        @BindView(R.id.rv_pilihan)
         RecyclerView rvPilihan;
 
         public ChoiceViewHolder(View itemView) {
@@ -686,17 +686,17 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
      * covers the control while the question is hidden.
      */
     public static class DropdownViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.dropdown_button)
+        @BindView(R.id.dropdown_button)
         View buttonDropdown;
-        @BindView(R.ViewIds.text_jawaban)
+        @BindView(R.id.text_jawaban)
         TextView textJawaban;
-        @BindView(R.ViewIds.showDropdown)
+        @BindView(R.id.showDropdown)
         View showDropdown;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         TextView textWajib;
-        @BindView(R.ViewIds.dropdown_view_block)
+        @BindView(R.id.dropdown_view_block)
         View dropdownBlock;
 
         public DropdownViewHolder(View itemView) {
@@ -710,13 +710,13 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
      * onBindViewHolder differ.
      */
     public static class NumberViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.form_isian)
+        @BindView(R.id.form_isian)
         EditText formIsian;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         TextView textWajib;
-        @BindView(R.ViewIds.form_isian_block)
+        @BindView(R.id.form_isian_block)
         View formisianBlock;
         TextWatcher watcher;
 
@@ -727,13 +727,13 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public static class TextViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textPertanyaan;
-        @BindView(R.ViewIds.form_isian)
+        @BindView(R.id.form_isian)
         EditText formIsian;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         TextView textWajib;
-        @BindView(R.ViewIds.form_isian_block)
+        @BindView(R.id.form_isian_block)
         View formisianBlock;
         TextWatcher watcher;
 

@@ -21,8 +21,8 @@ public class LDC2024FormListAgreementAdapter$CheckboxViewHolder_ViewBinding impl
 
     // Throws if a view with this id is missing or has another type, so the row layout must contain
     // both views.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.main_recycle, "field 'recyclerView'", XRecyclerView.class);
-    target.titleCheckbox = Utils.findRequiredViewAsType(source, R.ViewIds.title_checkbox, "field 'titleCheckbox'", CustomTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.main_recycle, "field 'recyclerView'", XRecyclerView.class);
+    target.titleCheckbox = Utils.findRequiredViewAsType(source, R.id.title_checkbox, "field 'titleCheckbox'", CustomTextView.class);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class LDC2024FormListAgreementAdapter$DescTypeViewHolder_ViewBinding impl
     this.target = target;
 
     // Throws if the layout has no WebView with this id.
-    target.webViewDesc = Utils.findRequiredViewAsType(source, R.ViewIds.webview_desc, "field 'webViewDesc'", WebView.class);
+    target.webViewDesc = Utils.findRequiredViewAsType(source, R.id.webview_desc, "field 'webViewDesc'", WebView.class);
   }
 
   @Override

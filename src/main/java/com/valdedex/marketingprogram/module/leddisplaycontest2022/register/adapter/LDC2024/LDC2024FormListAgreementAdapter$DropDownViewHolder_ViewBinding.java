@@ -21,10 +21,10 @@ public class LDC2024FormListAgreementAdapter$DropDownViewHolder_ViewBinding impl
       LDC2024FormListAgreementAdapter.DropDownViewHolder target, View source) {
     this.target = target;
 
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_form_agreement, "field 'textTitle'", TextView.class);
-    target.dropdownArea = Utils.findRequiredView(source, R.ViewIds.dropdown_area, "field 'dropdownArea'");
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title_form_agreement, "field 'textTitle'", TextView.class);
+    target.dropdownArea = Utils.findRequiredView(source, R.id.dropdown_area, "field 'dropdownArea'");
     // Throws if the field is missing or is not an AppCompatEditText.
-    target.formAgreement = Utils.findRequiredViewAsType(source, R.ViewIds.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
+    target.formAgreement = Utils.findRequiredViewAsType(source, R.id.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
   }
 
   @Override

@@ -22,14 +22,14 @@ public class LDC2024FormListAgreementAdapter$FormNumberTypeViewHolder_ViewBindin
       LDC2024FormListAgreementAdapter.FormNumberTypeViewHolder target, View source) {
     this.target = target;
 
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_form_agreement, "field 'textTitle'", TextView.class);
-    target.formAgreement = Utils.findRequiredViewAsType(source, R.ViewIds.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title_form_agreement, "field 'textTitle'", TextView.class);
+    target.formAgreement = Utils.findRequiredViewAsType(source, R.id.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
     // txt_luas_desc and text_wajib are required here even though number binding never reads
     // txt_luas_desc.
-    target.textLuasDesc = Utils.findRequiredViewAsType(source, R.ViewIds.txt_luas_desc, "field 'textLuasDesc'", TextView.class);
-    target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", CustomTextView.class);
+    target.textLuasDesc = Utils.findRequiredViewAsType(source, R.id.txt_luas_desc, "field 'textLuasDesc'", TextView.class);
+    target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", CustomTextView.class);
     // disabledView only needs to exist, since it is found as a plain View without a type check.
-    target.disabledView = Utils.findRequiredView(source, R.ViewIds.disabledView, "field 'disabledView'");
+    target.disabledView = Utils.findRequiredView(source, R.id.disabledView, "field 'disabledView'");
   }
 
   @Override

@@ -22,13 +22,13 @@ public class LDC2024FormListAgreementAdapter$FormTypeViewHolder_ViewBinding impl
       LDC2024FormListAgreementAdapter.FormTypeViewHolder target, View source) {
     this.target = target;
 
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_form_agreement, "field 'textTitle'", TextView.class);
-    target.formAgreement = Utils.findRequiredViewAsType(source, R.ViewIds.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
-    target.textLuasDesc = Utils.findRequiredViewAsType(source, R.ViewIds.txt_luas_desc, "field 'textLuasDesc'", TextView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title_form_agreement, "field 'textTitle'", TextView.class);
+    target.formAgreement = Utils.findRequiredViewAsType(source, R.id.form_agreement, "field 'formAgreement'", AppCompatEditText.class);
+    target.textLuasDesc = Utils.findRequiredViewAsType(source, R.id.txt_luas_desc, "field 'textLuasDesc'", TextView.class);
     // text_wajib must be a CustomTextView or lookup throws.
-    target.textWajib = Utils.findRequiredViewAsType(source, R.ViewIds.text_wajib, "field 'textWajib'", CustomTextView.class);
+    target.textWajib = Utils.findRequiredViewAsType(source, R.id.text_wajib, "field 'textWajib'", CustomTextView.class);
     // disabledView is found without a type check, so any View passes.
-    target.disabledView = Utils.findRequiredView(source, R.ViewIds.disabledView, "field 'disabledView'");
+    target.disabledView = Utils.findRequiredView(source, R.id.disabledView, "field 'disabledView'");
   }
 
   @Override

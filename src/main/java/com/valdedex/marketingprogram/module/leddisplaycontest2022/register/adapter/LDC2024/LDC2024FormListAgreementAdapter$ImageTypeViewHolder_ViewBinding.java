@@ -22,11 +22,11 @@ public class LDC2024FormListAgreementAdapter$ImageTypeViewHolder_ViewBinding imp
 
     // The title comes from text_pertanyaan, not the text_title_form_agreement id that the other
     // holders use.
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_pertanyaan, "field 'textTitle'", TextView.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.ViewIds.image_answer_activity, "field 'imageView'", ImageView.class);
-    target.progressBarImage = Utils.findRequiredViewAsType(source, R.ViewIds.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_pertanyaan, "field 'textTitle'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_answer_activity, "field 'imageView'", ImageView.class);
+    target.progressBarImage = Utils.findRequiredViewAsType(source, R.id.progressBarImage, "field 'progressBarImage'", ProgressBar.class);
     // placeholder is found as a plain View, so any indicator view type passes.
-    target.placeholder = Utils.findRequiredView(source, R.ViewIds.ic_image_indicator, "field 'placeholder'");
+    target.placeholder = Utils.findRequiredView(source, R.id.ic_image_indicator, "field 'placeholder'");
   }
 
   @Override

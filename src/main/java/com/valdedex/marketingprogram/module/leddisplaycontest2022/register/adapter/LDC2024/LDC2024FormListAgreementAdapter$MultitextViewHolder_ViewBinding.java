@@ -24,12 +24,12 @@ public class LDC2024FormListAgreementAdapter$MultitextViewHolder_ViewBinding imp
 
     // base must be a ConstraintLayout, and rvMultitext below must be an XRecyclerView, or lookup
     // throws.
-    target.base = Utils.findRequiredViewAsType(source, R.ViewIds.base_layout_contractor, "field 'base'", ConstraintLayout.class);
-    target.buttonTambahItem = Utils.findRequiredViewAsType(source, R.ViewIds.button_tambah_item, "field 'buttonTambahItem'", CustomTextView.class);
-    target.titleMultitext = Utils.findRequiredViewAsType(source, R.ViewIds.title_multitext, "field 'titleMultitext'", CustomTextView.class);
-    target.rvMultitext = Utils.findRequiredViewAsType(source, R.ViewIds.rv_multitext, "field 'rvMultitext'", XRecyclerView.class);
-    target.subtitle2Multitext = Utils.findRequiredViewAsType(source, R.ViewIds.subtitle_2_multitext, "field 'subtitle2Multitext'", CustomTextView.class);
-    target.subtitleMultitext = Utils.findRequiredViewAsType(source, R.ViewIds.subtitle_multitext, "field 'subtitleMultitext'", CustomTextView.class);
+    target.base = Utils.findRequiredViewAsType(source, R.id.base_layout_contractor, "field 'base'", ConstraintLayout.class);
+    target.buttonTambahItem = Utils.findRequiredViewAsType(source, R.id.button_tambah_item, "field 'buttonTambahItem'", CustomTextView.class);
+    target.titleMultitext = Utils.findRequiredViewAsType(source, R.id.title_multitext, "field 'titleMultitext'", CustomTextView.class);
+    target.rvMultitext = Utils.findRequiredViewAsType(source, R.id.rv_multitext, "field 'rvMultitext'", XRecyclerView.class);
+    target.subtitle2Multitext = Utils.findRequiredViewAsType(source, R.id.subtitle_2_multitext, "field 'subtitle2Multitext'", CustomTextView.class);
+    target.subtitleMultitext = Utils.findRequiredViewAsType(source, R.id.subtitle_multitext, "field 'subtitleMultitext'", CustomTextView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public class LDC2024FormListAgreementAdapter$SignatureTyoeViewHolder_ViewBinding
       LDC2024FormListAgreementAdapter.SignatureTyoeViewHolder target, View source) {
     this.target = target;
 
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_form_agreement, "field 'textTitle'", TextView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title_form_agreement, "field 'textTitle'", TextView.class);
     // Throws if the layout lacks a SignatureView with this id.
-    target.signatureView = Utils.findRequiredViewAsType(source, R.ViewIds.signature_view, "field 'signatureView'", SignatureView.class);
+    target.signatureView = Utils.findRequiredViewAsType(source, R.id.signature_view, "field 'signatureView'", SignatureView.class);
   }
 
   @Override

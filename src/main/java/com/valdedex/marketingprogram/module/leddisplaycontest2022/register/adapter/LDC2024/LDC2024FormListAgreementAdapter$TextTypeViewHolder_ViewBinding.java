@@ -19,7 +19,7 @@ public class LDC2024FormListAgreementAdapter$TextTypeViewHolder_ViewBinding impl
     this.target = target;
 
     // Throws if the title view is missing or is not a TextView.
-    target.textTitle = Utils.findRequiredViewAsType(source, R.ViewIds.text_title_form_agreement, "field 'textTitle'", TextView.class);
+    target.textTitle = Utils.findRequiredViewAsType(source, R.id.text_title_form_agreement, "field 'textTitle'", TextView.class);
   }
 
   @Override

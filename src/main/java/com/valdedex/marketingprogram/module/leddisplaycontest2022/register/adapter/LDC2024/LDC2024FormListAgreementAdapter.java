@@ -616,15 +616,15 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * Text question row. ButterKnife fills the fields, so they cannot be private.
      */
     public static class FormTypeViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_title_form_agreement)
+        @BindView(R.id.text_title_form_agreement)
         TextView textTitle;
-        @BindView(R.ViewIds.form_agreement)
+        @BindView(R.id.form_agreement)
         AppCompatEditText formAgreement;
-        @BindView(R.ViewIds.txt_luas_desc)
+        @BindView(R.id.txt_luas_desc)
         TextView textLuasDesc;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         CustomTextView textWajib;
-        @BindView(R.ViewIds.disabledView)
+        @BindView(R.id.disabledView)
         View disabledView;
         TextWatcher textWatcher;
         public FormTypeViewHolder(View view) {
@@ -641,15 +641,15 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * digits-and-dot key listener.
      */
     public static class FormNumberTypeViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_title_form_agreement)
+        @BindView(R.id.text_title_form_agreement)
         TextView textTitle;
-        @BindView(R.ViewIds.form_agreement)
+        @BindView(R.id.form_agreement)
         AppCompatEditText formAgreement;
-        @BindView(R.ViewIds.txt_luas_desc)
+        @BindView(R.id.txt_luas_desc)
         TextView textLuasDesc;
-        @BindView(R.ViewIds.text_wajib)
+        @BindView(R.id.text_wajib)
         CustomTextView textWajib;
-        @BindView(R.ViewIds.disabledView)
+        @BindView(R.id.disabledView)
         View disabledView;
         TextWatcher textWatcher;
 
@@ -667,10 +667,10 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * The holder for every type that getItemViewType does not recognise.
      */
     public static class SignatureTyoeViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_title_form_agreement)
+        @BindView(R.id.text_title_form_agreement)
         TextView textTitle;
 
-        @BindView(R.ViewIds.signature_view)
+        @BindView(R.id.signature_view)
         SignatureView signatureView;
 
         public SignatureTyoeViewHolder(View view) {
@@ -684,7 +684,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
 
     public static class DescTypeViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.webview_desc)
+        @BindView(R.id.webview_desc)
         WebView webViewDesc;
 
 
@@ -701,13 +701,13 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * the answer text.
      */
     public static class ImageTypeViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_pertanyaan)
+        @BindView(R.id.text_pertanyaan)
         TextView textTitle;
-        @BindView(R.ViewIds.image_answer_activity)
+        @BindView(R.id.image_answer_activity)
         ImageView imageView;
-        @BindView(R.ViewIds.progressBarImage)
+        @BindView(R.id.progressBarImage)
         ProgressBar progressBarImage;
-        @BindView(R.ViewIds.ic_image_indicator)
+        @BindView(R.id.ic_image_indicator)
         View placeholder;
 
         public ImageTypeViewHolder(View view) {
@@ -723,11 +723,11 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * dropdownArea anchors the popup menu built during binding.
      */
     public static class DropDownViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.form_agreement)
+        @BindView(R.id.form_agreement)
         AppCompatEditText formAgreement;
-        @BindView(R.ViewIds.text_title_form_agreement)
+        @BindView(R.id.text_title_form_agreement)
         TextView textTitle;
-        @BindView(R.ViewIds.dropdown_area)
+        @BindView(R.id.dropdown_area)
         View dropdownArea;
 
         public DropDownViewHolder(View view) {
@@ -740,7 +740,7 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
     }
 
     public static class TextTypeViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.text_title_form_agreement)
+        @BindView(R.id.text_title_form_agreement)
         TextView textTitle;
 
         public TextTypeViewHolder(View view) {
@@ -756,9 +756,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * Holds the nested list whose adapter is replaced on every bind.
      */
     public static class CheckboxViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.title_checkbox)
+        @BindView(R.id.title_checkbox)
         CustomTextView titleCheckbox;
-        @BindView(R.ViewIds.main_recycle)
+        @BindView(R.id.main_recycle)
         XRecyclerView recyclerView;
 
         public CheckboxViewHolder(View view) {
@@ -773,17 +773,17 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
      * Shared by the "search" and "searchnew" types.
      */
     public static class MultitextViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.base_layout_contractor)
+        @BindView(R.id.base_layout_contractor)
         ConstraintLayout base;
-        @BindView(R.ViewIds.title_multitext)
+        @BindView(R.id.title_multitext)
         CustomTextView titleMultitext;
-        @BindView(R.ViewIds.subtitle_multitext)
+        @BindView(R.id.subtitle_multitext)
         CustomTextView subtitleMultitext;
-        @BindView(R.ViewIds.subtitle_2_multitext)
+        @BindView(R.id.subtitle_2_multitext)
         CustomTextView subtitle2Multitext;
-        @BindView(R.ViewIds.button_tambah_item)
+        @BindView(R.id.button_tambah_item)
         CustomTextView buttonTambahItem;
-        @BindView(R.ViewIds.rv_multitext)
+        @BindView(R.id.rv_multitext)
         XRecyclerView rvMultitext;
 
         public MultitextViewHolder(View view) {

@@ -21,10 +21,10 @@ public class RiwayatPesananEcolinkChildAdapter$RiwayatPesananEcolinkChildItemVie
 
     // Each lookup fails at bind time if the layout lacks the id or the view is not a
     // CustomTextView. The quoted text names the field in that error.
-    target.text_package_name = Utils.findRequiredViewAsType(source, R.ViewIds.text_package_name, "field 'text_package_name'", CustomTextView.class);
-    target.text_harga = Utils.findRequiredViewAsType(source, R.ViewIds.text_harga, "field 'text_harga'", CustomTextView.class);
-    target.text_harga_ori = Utils.findRequiredViewAsType(source, R.ViewIds.text_harga_ori, "field 'text_harga_ori'", CustomTextView.class);
-    target.text_total_pembayaran = Utils.findRequiredViewAsType(source, R.ViewIds.text_total_pembayaran, "field 'text_total_pembayaran'", CustomTextView.class);
+    target.text_package_name = Utils.findRequiredViewAsType(source, R.id.text_package_name, "field 'text_package_name'", CustomTextView.class);
+    target.text_harga = Utils.findRequiredViewAsType(source, R.id.text_harga, "field 'text_harga'", CustomTextView.class);
+    target.text_harga_ori = Utils.findRequiredViewAsType(source, R.id.text_harga_ori, "field 'text_harga_ori'", CustomTextView.class);
+    target.text_total_pembayaran = Utils.findRequiredViewAsType(source, R.id.text_total_pembayaran, "field 'text_total_pembayaran'", CustomTextView.class);
   }
 
   @Override

@@ -84,10 +84,10 @@ public class RiwayatPesananEcolinkChildAdapter extends RecyclerView.Adapter<Riwa
 
     public static class RiwayatPesananEcolinkChildItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_package_name) CustomTextView text_package_name;
-        @BindView(R.ViewIds.text_harga) CustomTextView text_harga;
-        @BindView(R.ViewIds.text_harga_ori) CustomTextView text_harga_ori;
-        @BindView(R.ViewIds.text_total_pembayaran) CustomTextView text_total_pembayaran;
+        @BindView(R.id.text_package_name) CustomTextView text_package_name;
+        @BindView(R.id.text_harga) CustomTextView text_harga;
+        @BindView(R.id.text_harga_ori) CustomTextView text_harga_ori;
+        @BindView(R.id.text_total_pembayaran) CustomTextView text_total_pembayaran;
 
 
         public RiwayatPesananEcolinkChildItemViewHolder(View itemView) {

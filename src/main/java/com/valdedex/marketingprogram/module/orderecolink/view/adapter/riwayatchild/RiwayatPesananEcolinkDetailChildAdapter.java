@@ -92,11 +92,11 @@ public class RiwayatPesananEcolinkDetailChildAdapter extends RecyclerView.Adapte
 
     public static class RiwayatPesananEcolinkDetailChildItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewIds.text_package_name) CustomTextView text_package_name;
-        @BindView(R.ViewIds.text_harga) CustomTextView text_harga;
-        @BindView(R.ViewIds.text_harga_ori) CustomTextView text_harga_ori;
-        @BindView(R.ViewIds.button_detail) CustomTextView button_detail;
-        @BindView(R.ViewIds.text_total_pembayaran) CustomTextView text_total_pembayaran;
+        @BindView(R.id.text_package_name) CustomTextView text_package_name;
+        @BindView(R.id.text_harga) CustomTextView text_harga;
+        @BindView(R.id.text_harga_ori) CustomTextView text_harga_ori;
+        @BindView(R.id.button_detail) CustomTextView button_detail;
+        @BindView(R.id.text_total_pembayaran) CustomTextView text_total_pembayaran;
 
         public RiwayatPesananEcolinkDetailChildItemViewHolder(View itemView) {
             super(itemView);
