@@ -51,7 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Section 12 background jobs: push messages become notifications that open the matching screen,
  * a new FCM token reaches the server from the home, and the field force's queued check-outs are
- * sent from the MD home. Job 12.5's start log is checked with 1.1 (Section1StartJobsTest); 12.4 is
+ * sent from the MD home. Job 12.5's start log is checked with 1.1 (StartAndLoginJobsTest); 12.4 is
  * the start-up every test runs; 12.6 has nothing that registers it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  * backend stand-in) from the store home.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section8JobsTest {
+public class ManageShopkeepersJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class Section4kJobsTest {
+public class ProgramDetailTabsJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

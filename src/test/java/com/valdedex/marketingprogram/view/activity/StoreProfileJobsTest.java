@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * store owner at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section1StoreJobsTest {
+public class StoreProfileJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

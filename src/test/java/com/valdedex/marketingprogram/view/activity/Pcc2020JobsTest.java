@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 4b.1-4b.5: PCC Authorized Store 2020 (program 5), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4bJobsTest {
+public class Pcc2020JobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  * forced log-out), each from the screen that opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section1StartJobsTest {
+public class StartAndLoginJobsTest {
 
     @Rule
     public final TestRule standIn = backend();

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 4a.1-4a.4: the Benefit Discount program (3), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4aJobsTest {
+public class BenefitDiscountJobsTest {
 
     private static final String THIS_MONTH = DateHelper.replaceMonthCountToBahasa(LocalDate.now().getMonthValue()) + " " + LocalDate.now().getYear();
 

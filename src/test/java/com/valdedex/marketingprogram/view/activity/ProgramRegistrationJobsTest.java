@@ -63,7 +63,7 @@ import org.robolectric.util.ReflectionHelpers;
  * each job driven through its screens against the backend stand-in as a logged-in store owner.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section3JobsTest {
+public class ProgramRegistrationJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

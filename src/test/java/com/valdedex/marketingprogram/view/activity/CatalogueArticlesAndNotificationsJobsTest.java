@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * store home of TK0101 at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section7JobsTest {
+public class CatalogueArticlesAndNotificationsJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

@@ -54,7 +54,7 @@ import java.util.ArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
-public class Section6OrderJobsTest {
+public class OrderJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

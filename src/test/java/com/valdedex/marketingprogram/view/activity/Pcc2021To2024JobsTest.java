@@ -58,7 +58,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class Section4cJobsTest {
+public class Pcc2021To2024JobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
