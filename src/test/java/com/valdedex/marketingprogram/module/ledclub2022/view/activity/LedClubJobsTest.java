@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class Section4fLedClubJobsTest {
+public class LedClubJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

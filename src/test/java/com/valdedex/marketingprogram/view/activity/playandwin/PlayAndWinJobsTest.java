@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class Section4jJobsTest {
+public class PlayAndWinJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

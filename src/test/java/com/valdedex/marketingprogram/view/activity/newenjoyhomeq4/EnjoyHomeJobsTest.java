@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
  * exchange a unique code (tukar), history and resend; Enjoy Home 2021 (program 17): a give's count and benefit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section4dEnjoyHomeJobsTest {
+public class EnjoyHomeJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class Section4hJobsTest {
+public class Sat2023JobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

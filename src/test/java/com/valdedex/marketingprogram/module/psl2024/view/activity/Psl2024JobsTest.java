@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class Section4iJobsTest {
+public class Psl2024JobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");

@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
-public class Section5WarrantyJobsTest {
+public class WarrantyJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
