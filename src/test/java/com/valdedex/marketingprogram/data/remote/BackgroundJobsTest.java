@@ -55,7 +55,7 @@ import org.robolectric.android.controller.ActivityController;
  * the start-up every test runs; 12.6 has nothing that registers it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Section12BackgroundJobsTest {
+public class BackgroundJobsTest {
 
     @Rule
     public final TestRule standIn = backend();

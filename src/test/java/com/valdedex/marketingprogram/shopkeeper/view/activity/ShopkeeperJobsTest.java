@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
-public class Section9ShopkeeperJobsTest {
+public class ShopkeeperJobsTest {
 
     @Rule
     public final TestRule standIn = backend();

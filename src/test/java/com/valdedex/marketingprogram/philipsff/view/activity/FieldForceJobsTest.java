@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class Section11FieldForceJobsTest {
+public class FieldForceJobsTest {
 
     @Rule
     public final TestRule standIn = backend();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
-public class Section10EshopOrderJobsTest {
+public class EshopOrderJobsTest {
 
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
