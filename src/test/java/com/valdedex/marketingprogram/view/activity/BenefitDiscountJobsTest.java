@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4a.1-4a.4: the Benefit Discount program (3), opened from Program Anda. */
+/** The Benefit Discount program (3), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class BenefitDiscountJobsTest {

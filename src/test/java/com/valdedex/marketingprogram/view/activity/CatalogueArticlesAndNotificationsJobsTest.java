@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Section 7 of the jobs: product catalogue, articles and store notifications, opened from the
+ * Product catalogue, articles and store notifications, opened from the
  * store home of TK0101 at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class CatalogueArticlesAndNotificationsJobsTest {
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
 
-    /** 7.1: the catalogue opens on its second category; a product opens its specification. */
+    /** The catalogue opens on its second category; a product opens its specification. */
     @Test
     public void catalogueOpensAProduct() {
         HomeActivity home = openHome();
@@ -50,7 +50,7 @@ public class CatalogueArticlesAndNotificationsJobsTest {
         waitForText(detail.getWindow().getDecorView(), "8991234500028");
     }
 
-    /** 7.1: "Down" typed into the search leaves the category spinner and the page agreeing (LED Tube). */
+    /** "Down" typed into the search leaves the category spinner and the page agreeing (LED Tube). */
     @Test
     public void catalogueSearchLeavesSpinnerAndPageAgreeing() {
         DetailActivity products = open(tapOpens(openHome().buttonDaftarProdukPromo), DetailActivity.class);
@@ -65,7 +65,7 @@ public class CatalogueArticlesAndNotificationsJobsTest {
         assertEquals(1, ((ViewPager) products.findViewById(R.id.viewpager_product_promo)).getCurrentItem());
     }
 
-    /** 7.2: an announcement opens its article, which reports the read of that article. */
+    /** An announcement opens its article, which reports the read of that article. */
     @Test
     public void announcementOpensItsArticle() {
         HomeActivity home = openHome();
@@ -81,7 +81,7 @@ public class CatalogueArticlesAndNotificationsJobsTest {
         waitFor(() -> writes().toString().contains("\"article_id\":\"2\""));
     }
 
-    /** 7.2: an article opened while the device is offline shows what its row gave it, its read unreported. */
+    /** An article opened while the device is offline shows what its row gave it, its read unreported. */
     @Test
     public void articleOpenedOfflineStillShows() {
         DetailActivity list = open(tapOpens(openHome().buttonArtikelPengumuman), DetailActivity.class);
@@ -96,7 +96,7 @@ public class CatalogueArticlesAndNotificationsJobsTest {
         waitForText(detail.getWindow().getDecorView(), "Tim Pemasaran");
     }
 
-    /** 7.3: the bell lists the store's notifications; a program notice opens that program. */
+    /** The bell lists the store's notifications; a program notice opens that program. */
     @Test
     public void programNotificationOpensItsProgram() {
         HomeActivity home = openHome();

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Section 2 of the jobs: the store home and the program hub it opens, for the store owner TK0101
+ * The store home and the program hub it opens, for the store owner TK0101
  * logged in at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class HomeActivityTest {
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
 
-    /** 2.1: the dashboard shows the store, its coupon points and keeps the session's values. */
+    /** The dashboard shows the store, its coupon points and keeps the session's values. */
     @Test
     public void homeShowsTheStoreAndItsCoupons() {
         HomeActivity home = openHome();
@@ -71,7 +71,7 @@ public class HomeActivityTest {
         assertTrue(home.buttonShopkeeperNew.findViewById(R.id.desc).isShown());
     }
 
-    /** 2.1: every home entry, and every part of one (a tap there reaches its entry), opens its screen. */
+    /** Every home entry, and every part of one (a tap there reaches its entry), opens its screen. */
     @Test
     public void everyEntryOpensItsScreen() {
         HomeActivity home = openHome();
@@ -113,7 +113,7 @@ public class HomeActivityTest {
         assertFalse(home.findViewById(R.id.button_verifikasi_kontraktor).isShown());
     }
 
-    /** 2.2: a featured article on the home slider opens its detail, which reports the view. */
+    /** A featured article on the home slider opens its detail, which reports the view. */
     @Test
     public void sliderOpensTheFeaturedArticle() {
         HomeActivity home = openHome();
@@ -126,7 +126,7 @@ public class HomeActivityTest {
         waitFor(() -> writes().toString().contains("api/analyticProgram"));
     }
 
-    /** 2.3: the open campaign's banner opens the quiz page. */
+    /** The open campaign's banner opens the quiz page. */
     @Test
     public void campaignBannerOpensTheQuiz() throws Exception {
         HomeActivity home = openHome();
@@ -143,7 +143,7 @@ public class HomeActivityTest {
         }
     }
 
-    /** 2.4: open programs offered by the home pop-up are registered with the signature and join Program anda. */
+    /** Open programs offered by the home pop-up are registered with the signature and join Program anda. */
     @Test
     public void popupRegistersTheTickedProgramWithTheSignature() {
         ActivityController<HomeActivity> opening = Robolectric.buildActivity(HomeActivity.class).create();
@@ -179,7 +179,7 @@ public class HomeActivityTest {
         assertTrue(record, record.contains("\"is_verified\":true") && record.contains("\"status_id\":2"));
     }
 
-    /** 2.5: Kupon Hoki: two coupons scratched one after the other, each with the benefit won; both join the used ones. */
+    /** Kupon Hoki: two coupons scratched one after the other, each with the benefit won; both join the used ones. */
     @Test
     public void kuponHokiIsScratched() {
         HomeActivity home = openHome();
@@ -192,7 +192,7 @@ public class HomeActivityTest {
         assertEquals("", text(row(screen.findViewById(R.id.rv_kupon), "KH-0102"), R.id.textView12));
     }
 
-    /** 2.6: Sumatra Attack 2024 coupons: the same screen on the 2024 endpoints. */
+    /** Sumatra Attack 2024 coupons: the same screen on the 2024 endpoints. */
     @Test
     public void sumatraCouponsAreScratched() {
         HomeActivity home = openHome();
@@ -202,7 +202,7 @@ public class HomeActivityTest {
         assertTrue(writes().toString().contains("api/scratchCoupon2024"));
     }
 
-    /** 2.7: Bantuan lists the tutorials. */
+    /** Bantuan lists the tutorials. */
     @Test
     public void bantuanListsTheTutorials() {
         HomeActivity home = openHome();
@@ -213,7 +213,7 @@ public class HomeActivityTest {
         assertEquals(View.GONE, tutorials.findViewById(R.id.unavailable_hint).getVisibility());
     }
 
-    /** 2.8: the catalogue opens a program by its id and status. */
+    /** The catalogue opens a program by its id and status. */
     @Test
     public void catalogueOpensProgramsByIdAndStatus() {
         HomeActivity home = openHome();
@@ -231,7 +231,7 @@ public class HomeActivityTest {
         assertFalse(led.getBooleanExtra("led_show_history", true));
     }
 
-    /** 2.9: Program Anda opens an approved program's own screen, a returned one its form. */
+    /** Program Anda opens an approved program's own screen, a returned one its form. */
     @Test
     public void programAndaOpensTheRightProgramScreen() {
         HomeActivity home = openHome();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Section 8 of the jobs: the store owner TK0101 manages the store's shopkeepers (SK0102 at the
+ * The store owner TK0101 manages the store's shopkeepers (SK0102 at the
  * backend stand-in) from the store home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class ManageShopkeepersJobsTest {
         return open(menu, DetailActivity.class);
     }
 
-    /** 8.1: a shopkeeper's row menu opens an inactive shopkeeper's edit form, activates it and removes another from the store. */
+    /** A shopkeeper's row menu opens an inactive shopkeeper's edit form, activates it and removes another from the store. */
     @Test
     public void shopkeeperIsDeletedFromItsRowMenu() {
         DetailActivity menu = openShopkeeperMenu();
@@ -77,7 +77,7 @@ public class ManageShopkeepersJobsTest {
         assertTrue(writes().toString().matches("(?s).*\"call\":\"api/deleteShopkeeper\".*\"status\":0.*"));
     }
 
-    /** 8.1 rule: a second tap on the row menu while it closes is ignored; the edit form opens once. */
+    /** A second tap on the row menu while it closes is ignored; the edit form opens once. */
     @Test
     public void aSecondTapOnTheClosingRowMenuIsIgnored() {
         DetailActivity menu = openShopkeeperMenu();
@@ -92,7 +92,7 @@ public class ManageShopkeepersJobsTest {
         assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
-    /** 8.2: a new shopkeeper is registered with a valid mobile number only, and listed in Shopkeeper Anda. */
+    /** A new shopkeeper is registered with a valid mobile number only, and listed in Shopkeeper Anda. */
     @Test
     public void shopkeeperIsRegisteredWithAValidPhone() {
         DetailActivity menu = openShopkeeperMenu();
@@ -126,7 +126,7 @@ public class ManageShopkeepersJobsTest {
     }
 
     /**
-     * 8.3: the older shopkeeper menu first offers the shopkeeper terms, which the owner signs; then
+     * The older shopkeeper menu first offers the shopkeeper terms, which the owner signs; then
      * it registers a shopkeeper who shows in its list.
      */
     @Test

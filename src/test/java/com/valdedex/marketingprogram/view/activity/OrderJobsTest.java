@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 /**
- * Section 6 of the jobs (ordering): the store owner's home 'Order' and '3D order' buttons open
+ * Ordering: the store owner's home 'Order' and '3D order' buttons open
  * DetailActivity with keyPage "order" (Ecolink packages) or "order3d" (luminaires); store
  * notifications open an order's detail.
  */
@@ -68,7 +68,7 @@ public class OrderJobsTest {
         return fragment(activity, type);
     }
 
-    /** 6.1: pick a package, raise its quantity, see the summary, send the order with its totals. */
+    /** Pick a package, raise its quantity, see the summary, send the order with its totals. */
     @Test
     public void ecolinkPackageOrderIsSent() throws Exception {
         DetailActivity detail = openDetail("order");
@@ -112,7 +112,7 @@ public class OrderJobsTest {
         assertEquals("100000", shadowOf(vouchers).getResultIntent().getStringExtra("VOUCHER_DISCOUNT"));
     }
 
-    /** 6.2: the order history lists the orders; a package opens that order's detail. */
+    /** The order history lists the orders; a package opens that order's detail. */
     @Test
     public void ecolinkHistoryOpensTheOrderDetail() throws Exception {
         DetailActivity detail = openDetail("order");
@@ -128,13 +128,13 @@ public class OrderJobsTest {
         tap(order.findViewById(R.id.button_detail));
         DetailOrderEcolinkActivity products = next(order, DetailOrderEcolinkActivity.class);
         waitFor("package products", () -> findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight") != null);
-        // 6.1: the package's products are one package's, as its totals are: 10 x Rp 15.000 = Rp 150.000
+        // the package's products are one package's, as its totals are: 10 x Rp 15.000 = Rp 150.000
         View line = row(findText(products.findViewById(android.R.id.content), "LED Bulb 9W Cool Daylight"));
         assertEquals("10", text(line, R.id.text_qty));
         assertEquals(text(products, R.id.text_total_order), text(line, R.id.text_harga_awal));
     }
 
-    /** 6.3: the 3D order's entitlement tab shows the store and accepts an entitlement. */
+    /** The 3D order's entitlement tab shows the store and accepts an entitlement. */
     @Test
     public void entitlementIsAcceptedThroughOtp() throws Exception {
         DetailActivity detail = openDetail("order3d");
@@ -159,7 +159,7 @@ public class OrderJobsTest {
         assertEquals(View.GONE, row(find(again, "Paket Display LED")).findViewById(R.id.button_confirm).getVisibility());
     }
 
-    /** 6.4: the 3D program info tab lists the program's info groups. */
+    /** The 3D program info tab lists the program's info groups. */
     @Test
     public void order3dInfoShowsTheProgramInfo() throws Exception {
         DetailActivity detail = openDetail("order3d");
@@ -168,7 +168,7 @@ public class OrderJobsTest {
         assertTrue(info.adapter.getGroups().size() > 0);
     }
 
-    /** 6.5: add a luminaire through the product dialog, fill the order form, send the order. */
+    /** Add a luminaire through the product dialog, fill the order form, send the order. */
     @Test
     public void order3dIsPlaced() throws Exception {
         DetailActivity detail = openDetail("order3d");
@@ -243,7 +243,7 @@ public class OrderJobsTest {
         assertEquals("3", text(opened, R.id.text_total_quantity));
     }
 
-    /** 6.5: an e-mail whose top-level domain is longer than four letters is taken for the order. */
+    /** An e-mail whose top-level domain is longer than four letters is taken for the order. */
     @Test
     public void order3dTakesAnEmailWithALongTopLevelDomain() throws Exception {
         Bundle products = new Bundle();
@@ -260,7 +260,7 @@ public class OrderJobsTest {
         dialog("akan dilakukan atas nama toko");
     }
 
-    /** 6.6: an order in the 3D history is confirmed as received by the store. */
+    /** An order in the 3D history is confirmed as received by the store. */
     @Test
     public void order3dArrivalIsConfirmed() throws Exception {
         DetailActivity detail = openDetail("order3d");
@@ -289,7 +289,7 @@ public class OrderJobsTest {
         assertEquals(1, lastWrite("api/resend3d").getAsJsonObject("body").get("invoice_id").getAsInt());
     }
 
-    /** 6.7: an order notification opens the order's detail with its price panels. */
+    /** An order notification opens the order's detail with its price panels. */
     @Test
     public void orderNotificationOpensTheOrderDetail() throws Exception {
         NotificationStoreActivity notifications = Robolectric.buildActivity(NotificationStoreActivity.class).setup().get();

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4b.1-4b.5: PCC Authorized Store 2020 (program 5), opened from Program Anda. */
+/** PCC Authorized Store 2020 (program 5), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class Pcc2020JobsTest {

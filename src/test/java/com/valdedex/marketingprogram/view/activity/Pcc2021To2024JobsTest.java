@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs 4c.1-4c.10: PCC Authorized Store 2021-2024 (programs 16, 31, 51, 64), opened from Program
+ * PCC Authorized Store 2021-2024 (programs 16, 31, 51, 64), opened from Program
  * Anda. The home screen stores "is_store_claim" from the store's points; the seeded store is a
  * claim store.
  */

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 4k The program tabs that Program Anda's detail screen adds for New Bromo (47), Retailer Trip
+ * The program tabs that Program Anda's detail screen adds for New Bromo (47), Retailer Trip
  * 2023 (55), Scratch & Win (56) and Sumatra Attack 2024 (63).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Section 3 of the jobs: joining a marketing program (registration forms, terms, signature, OTP),
+ * Joining a marketing program (registration forms, terms, signature, OTP),
  * each job driven through its screens against the backend stand-in as a logged-in store owner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +74,7 @@ public class ProgramRegistrationJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** 3.1: info → form (text, number, choice, photo) → terms + signature → answers kept → success; in Program anda it asks for the code the answers sent, then shows in process, its form the answers. */
+    /** Info → form (text, number, choice, photo) → terms + signature → answers kept → success; in Program anda it asks for the code the answers sent, then shows in process, its form the answers. */
     @Test
     public void registerForAGenericProgram() throws Exception {
         ProgramDetailActivity detail = open(ProgramDetailActivity.class, 60);
@@ -108,7 +108,7 @@ public class ProgramRegistrationJobsTest {
         assertEquals("Budi Santoso", read.questionForm.get(1).getPlaceholder());
     }
 
-    /** 3.2: a rejected registration sent back for a form update: fix an answer, sign, send again. */
+    /** A rejected registration sent back for a form update: fix an answer, sign, send again. */
     @Test
     public void reapplyWithAnUpdatedForm() throws Exception {
         ProgramDetailAndaActivity detail = open(ProgramDetailAndaActivity.class, 57);
@@ -144,7 +144,7 @@ public class ProgramRegistrationJobsTest {
         assertEquals("the corrected answer read back", "36", read.questionForm.get(2).getPlaceholder());
     }
 
-    /** 3.3: a registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it (also after a re-apply in the same session). */
+    /** A registration waiting for its OTP: the info tab opens the OTP screen, the code already sent; a wrong code is refused, the right one verifies it (also after a re-apply in the same session). */
     @Test
     public void verifyARegistrationByOtp() throws Exception {
         ProgramDetailAndaActivity reapply = open(ProgramDetailAndaActivity.class, 57);
@@ -173,7 +173,7 @@ public class ProgramRegistrationJobsTest {
         assertNull(backend.Backend.otp("user:101"));
     }
 
-    /** 3.4: LED Club 2020: display sizes held to the store category's minimum area (B: 3 m2), two photos. */
+    /** LED Club 2020: display sizes held to the store category's minimum area (B: 3 m2), two photos. */
     @Test
     public void registerForLedClub2020() throws Exception {
         Activity detail = open(ProgramDetailLedActivity.class, 7);
@@ -194,7 +194,7 @@ public class ProgramRegistrationJobsTest {
                 .getAsJsonArray("resource").get(7).getAsJsonObject().get("placeholder").getAsString());
     }
 
-    /** 3.4: LED Club 2020: a display length typed with a decimal comma gets the app's message, not a crash. */
+    /** LED Club 2020: a display length typed with a decimal comma gets the app's message, not a crash. */
     @Test
     public void ledClub2020AsksForANumberOnADecimalComma() throws Exception {
         Activity detail = open(ProgramDetailLedActivity.class, 7);
@@ -208,7 +208,7 @@ public class ProgramRegistrationJobsTest {
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
-    /** 3.5: LED Club 2021 sent back for revision: the reapply dialog leads to the form, sent again. */
+    /** LED Club 2021 sent back for revision: the reapply dialog leads to the form, sent again. */
     @Test
     public void reviseLedClub2021Registration() throws Exception {
         Activity detail = open(ProgramDetailLed2021Activity.class, 15);
@@ -224,7 +224,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(photo, photo.matches("http://127\\.0\\.0\\.1:\\d+/_standin/files/\\d+"));
     }
 
-    /** 3.6: LED Display Contest 2022: five display sizes and two photos. */
+    /** LED Display Contest 2022: five display sizes and two photos. */
     @Test
     public void registerForLedDisplayContest2022() throws Exception {
         Activity detail = open(ProgramDetailLDC2022Activity.class, 40);
@@ -239,7 +239,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(answers, answers.contains("\"marketing_question_id\":4018"));
     }
 
-    /** 3.6: LED Display Contest 2023: without the store photo the app's message and no terms; with it, registered. */
+    /** LED Display Contest 2023: without the store photo the app's message and no terms; with it, registered. */
     @Test
     public void ledDisplayContest2023NeedsTheStorePhoto() throws Exception {
         login("TK0112", "toko0112");
@@ -259,7 +259,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(answers, answers.contains("\"marketing_question_id\":5811"));
     }
 
-    /** 3.7: PCC 2024 (whitelisted store): target, display photo (asked for when missing) and a contractor entered by name and phone. */
+    /** PCC 2024 (whitelisted store): target, display photo (asked for when missing) and a contractor entered by name and phone. */
     @Test
     public void registerForPcc2024WithAContractor() throws Exception {
         PCCDetailActivity detail = open(PCCDetailActivity.class, 64);
@@ -292,7 +292,7 @@ public class ProgramRegistrationJobsTest {
                 .getAsJsonArray("collect_users").get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** 3.7: a store registered for PCC 2023 but not on the whitelist gets the request form, which sends the request; reopened, the note says it is checked. */
+    /** A store registered for PCC 2023 but not on the whitelist gets the request form, which sends the request; reopened, the note says it is checked. */
     @Test
     public void requestThePcc2023Whitelist() throws Exception {
         login("TK0112", "toko0112");
@@ -310,7 +310,7 @@ public class ProgramRegistrationJobsTest {
         waitFor(() -> text(note, R.id.pcc_note).contains("sedang diverifikasi"));
     }
 
-    /** 3.8: Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
+    /** Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
     @Test
     public void registerForRetailerTrip2024() throws Exception {
         Trip2024Activity detail = open(Trip2024Activity.class, 65);
@@ -339,7 +339,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(read.questionForm.stream().anyMatch(q -> "Bali".equals(q.getPlaceholder())));
     }
 
-    /** 3.8 rule: the participant's name left empty stays unanswered when the rows redraw; the form is not sent on. */
+    /** The participant's name left empty stays unanswered when the rows redraw; the form is not sent on. */
     @Test
     public void retailerTrip2024KeepsAnEmptyNameUnanswered() throws Exception {
         Trip2024Activity detail = open(Trip2024Activity.class, 65);
@@ -357,7 +357,7 @@ public class ProgramRegistrationJobsTest {
         assertEquals("Silahkan isi semua form pertanyaan ...", ShadowToast.getTextOfLatestToast());
     }
 
-    /** 3.9: E-shop: the store's data fills the form; with its photo but no map location the terms do not open, once the map is tapped they do. */
+    /** E-shop: the store's data fills the form; with its photo but no map location the terms do not open, once the map is tapped they do. */
     @Test
     public void eshopRegistrationNeedsALocation() throws Exception {
         ProgramDetailEshopActivity detail = open(ProgramDetailEshopActivity.class, 10);
@@ -373,7 +373,7 @@ public class ProgramRegistrationJobsTest {
         assertEquals(TermOfUseProgramActivity.class.getName(), started(detail).getComponent().getClassName());
     }
 
-    /** 3.9: E-shop: a store field the owner corrects is sent as typed, not as the data it was filled with. */
+    /** E-shop: a store field the owner corrects is sent as typed, not as the data it was filled with. */
     @Test
     public void eshopRegistrationSendsTheTypedStoreData() throws Exception {
         ProgramDetailEshopActivity detail = open(ProgramDetailEshopActivity.class, 10);
@@ -386,7 +386,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(answers, answers.contains("\"answere\":\"081299990000\""));
     }
 
-    /** 3.10: confirm an entitlement with a photo of the receipt; the confirmation OTP is requested, the row shows it received. */
+    /** Confirm an entitlement with a photo of the receipt; the confirmation OTP is requested, the row shows it received. */
     @Test
     public void confirmAnEntitlementWithAPhoto() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
@@ -410,7 +410,7 @@ public class ProgramRegistrationJobsTest {
         assertTrue(shows(JobSteps.row(find(trip.getWindow().getDecorView(), "Paket Display LED")), "Konfirmasi & Upload"));
     }
 
-    /** 3.10: an entitlement confirmed through the status-choice dialog: received in part, with a note; read again, the row keeps the answer. */
+    /** An entitlement confirmed through the status-choice dialog: received in part, with a note; read again, the row keeps the answer. */
     @Test
     public void confirmAnEntitlementThroughTheStatusChoice() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
@@ -434,7 +434,7 @@ public class ProgramRegistrationJobsTest {
         assertEquals("Baru 1 poster", text(banner, R.id.note));
     }
 
-    /** 3.11: the Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
+    /** The Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
     @Test
     public void fillTheBackToSchoolQuestionnaire() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
@@ -466,7 +466,7 @@ public class ProgramRegistrationJobsTest {
         assertNull(find(again.getWindow().getDecorView(), "Isi Form hadiah"));
     }
 
-    /** 3.12: LED display photos: add one from the camera, remove a saved one, save; the list read again shows both changes. */
+    /** LED display photos: add one from the camera, remove a saved one, save; the list read again shows both changes. */
     @Test
     @Config(qualifiers = "h800dp")
     public void uploadLedDisplayPhotos() throws Exception {
@@ -497,7 +497,7 @@ public class ProgramRegistrationJobsTest {
                 .filter(m -> m.getId() != null && m.getId() > 2).count() == 1);
     }
 
-    /** 3.12: LED Display Contest 2020, its display period open: Program anda opens the LDC photo upload; a saved photo reads back. */
+    /** LED Display Contest 2020, its display period open: Program anda opens the LDC photo upload; a saved photo reads back. */
     @Test
     public void uploadLdcDisplayPhotos() throws Exception {
         login("TK0111", "toko0111");
@@ -515,7 +515,7 @@ public class ProgramRegistrationJobsTest {
         waitFor(() -> upload.resourceImageLDCModelList.size() == 3 && upload.resourceImageLDCModelList.get(2).getId() > 2);
     }
 
-    /** 3.12: a photo's remove tapped twice before the list is drawn again removes that photo only. */
+    /** A photo's remove tapped twice before the list is drawn again removes that photo only. */
     @Test
     public void ldcPhotoRemoveTappedTwiceRemovesItOnce() throws Exception {
         login("TK0111", "toko0111");

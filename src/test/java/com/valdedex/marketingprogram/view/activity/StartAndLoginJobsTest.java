@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1.1-1.8 and 1.16 (start-up, log-in (also with Facebook), password reset, store registration, identity data,
- * forced log-out), each from the screen that opens it, against the backend stand-in.
+ * Start-up, log-in (also with Facebook), password reset, store registration, identity data,
+ * forced log-out, each from the screen that opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginJobsTest {
@@ -47,7 +47,7 @@ public class StartAndLoginJobsTest {
     @Rule
     public final TestRule standIn = backend();
 
-    /** 1.1 (and 12.5): a saved store session goes past the version check to the home, logging the start. */
+    /** A saved store session goes past the version check to the home, logging the start. */
     @Test
     public void launchWithAStoreSessionOpensTheHomeAndLogsTheStart() throws Exception {
         login("TK0101", "toko0101");
@@ -73,7 +73,7 @@ public class StartAndLoginJobsTest {
         }
     }
 
-    /** 1.1: a role an older version saved as a number still routes the saved session (the field force's home). */
+    /** A role an older version saved as a number still routes the saved session (the field force's home). */
     @Test
     public void roleSavedAsANumberStillRoutesTheSession() throws Exception {
         login("md0103", "lapangan0103");
@@ -82,7 +82,7 @@ public class StartAndLoginJobsTest {
         assertEquals(HomeActivityMD.class.getName(), started(splash).getComponent().getClassName());
     }
 
-    /** 1.2: the first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
+    /** The first start shows the privacy notice, then the terms; agreeing goes on to the log-in. */
     @Test
     public void firstLaunchAgreesToTheTermsBeforeTheLogin() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class StartAndLoginJobsTest {
         next(terms, LoginActivity.class);
     }
 
-    /** 1.2: "not now" goes on too, but only three times; then the choice is gone. */
+    /** "not now" goes on too, but only three times; then the choice is gone. */
     @Test
     public void theTermsCanBeSkippedOnlyThreeTimes() throws Exception {
         Prefs.putInt("count_term_use_skipped", 2);
@@ -110,7 +110,7 @@ public class StartAndLoginJobsTest {
         assertFalse(Prefs.getBoolean("agreed_term", false));
     }
 
-    /** 1.3: store code + password log the owner in and send the login code to the owner's phone. */
+    /** Store code + password log the owner in and send the login code to the owner's phone. */
     @Test
     public void passwordLoginAsksForTheCodeSentToTheOwnersPhone() throws Exception {
         LoginActivity login = loginScreen();
@@ -123,7 +123,7 @@ public class StartAndLoginJobsTest {
         assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000101"));
     }
 
-    /** 1.3: "Continue with Facebook": the signed-in user's Graph name and e-mail log in, as the code sent to its phone asks. */
+    /** "Continue with Facebook": the signed-in user's Graph name and e-mail log in, as the code sent to its phone asks. */
     @Test
     public void facebookLoginAsksForTheCodeSentToTheUsersPhone() throws Exception {
         LoginActivity login = loginScreen();
@@ -138,7 +138,7 @@ public class StartAndLoginJobsTest {
         assertTrue(((TextView) otp.findViewById(R.id.text_no_telp)).getText().toString().contains("081200000108"));
     }
 
-    /** 1.4: phone log-in; a wrong code is refused with the server's message, the right one opens the home. */
+    /** Phone log-in; a wrong code is refused with the server's message, the right one opens the home. */
     @Test
     public void phoneLoginWithTheRightCodeOpensTheHome() throws Exception {
         LoginActivity login = loginScreen();
@@ -157,7 +157,7 @@ public class StartAndLoginJobsTest {
         assertEquals("false", Prefs.getString("is_otp_passed", ""));
     }
 
-    /** 1.5: a store code asks the server for a password reset; its answer is shown (a code no store has is refused). */
+    /** A store code asks the server for a password reset; its answer is shown (a code no store has is refused). */
     @Test
     public void forgottenPasswordSendsTheResetForTheStoreCode() throws Exception {
         LoginActivity login = loginScreen();
@@ -178,7 +178,7 @@ public class StartAndLoginJobsTest {
     }
 
     /**
-     * 1.6: a known phone is turned away; a new one goes on to the store form (city, KTP and store
+     * A known phone is turned away; a new one goes on to the store form (city, KTP and store
      * photos), whose account the summary shows before the first login code is sent.
      */
     @Test
@@ -231,7 +231,7 @@ public class StartAndLoginJobsTest {
         assertEquals("0", home.txt_poin_sumatra_group.getText().toString());
     }
 
-    /** 1.6: Done on the city wheel, left on the city it shows first, takes that city. */
+    /** Done on the city wheel, left on the city it shows first, takes that city. */
     @Test
     public void cityWheelLeftUnmovedGivesItsFirstCity() throws Exception {
         RegisterStoreActivity form = Robolectric.buildActivity(RegisterStoreActivity.class).setup().get();
@@ -245,7 +245,7 @@ public class StartAndLoginJobsTest {
         assertEquals(first, text(form, R.id.edit_kota));
     }
 
-    /** 1.7: an owner asked for more data confirms the data on file (a new city) and goes on to the home. */
+    /** An owner asked for more data confirms the data on file (a new city) and goes on to the home. */
     @Test
     public void missingIdentityDataIsCompletedBeforeTheHome() throws Exception {
         LoginActivity login = loginScreen();
@@ -271,7 +271,7 @@ public class StartAndLoginJobsTest {
         assertEquals("081277770106", store.get("phone").getAsString());
     }
 
-    /** 1.7: a listed city typed over the one on file, not picked from the list, is the city sent. */
+    /** A listed city typed over the one on file, not picked from the list, is the city sent. */
     @Test
     public void typedListedCityIsTheCitySent() throws Exception {
         LoginActivity login = loginScreen();
@@ -289,7 +289,7 @@ public class StartAndLoginJobsTest {
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("city").getAsInt());
     }
 
-    /** 1.8: data sent back for revision goes again with a new KTP photo, which is uploaded first. */
+    /** Data sent back for revision goes again with a new KTP photo, which is uploaded first. */
     @Test
     public void revisedIdentityDataIsSentWithTheNewKtpPhoto() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -313,7 +313,7 @@ public class StartAndLoginJobsTest {
         assertTrue(image, image.endsWith(".jpg"));
     }
 
-    /** 1.16: a session the server no longer knows ends on the home with a notice, back at the log-in. */
+    /** A session the server no longer knows ends on the home with a notice, back at the log-in. */
     @Test
     public void rejectedSessionLogsOutToTheLogin() throws Exception {
         Prefs.putBoolean("agreed_term", true);

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1.9-1.15 (the store's profile: information, change requests, Bukalapak account, password
+ * The store's profile (information, change requests, Bukalapak account, password
  * and log-out, activation, about), from the home or the store information page, for the seeded
  * store owner at the backend stand-in.
  */
@@ -49,7 +49,7 @@ public class StoreProfileJobsTest {
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
 
-    /** 1.9: the home's "Informasi" button shows the store's data and its verified badge. */
+    /** The home's "Informasi" button shows the store's data and its verified badge. */
     @Test
     public void homeShowsTheStoreInformation() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -62,7 +62,7 @@ public class StoreProfileJobsTest {
         assertEquals(View.VISIBLE, info.findViewById(R.id.verified_badge).getVisibility());
     }
 
-    /** 1.10: "ubah data" sends a change request with the edited data and the KTP photo on file. */
+    /** "ubah data" sends a change request with the edited data and the KTP photo on file. */
     @Test
     public void changeOfStoreDataIsRequested() throws Exception {
         DetailActivity info = storeInformation();
@@ -83,7 +83,7 @@ public class StoreProfileJobsTest {
         assertTrue(sent.get("identity_image").getAsString().contains("/_standin/files/"));
     }
 
-    /** 1.11: the home of a store asked to update its data opens the update, filled from the server's placeholder. */
+    /** The home of a store asked to update its data opens the update, filled from the server's placeholder. */
     @Test
     public void completeDataUpdateIsSentFromThePlaceholder() throws Exception {
         login("TK0106", "toko0106");
@@ -103,13 +103,13 @@ public class StoreProfileJobsTest {
         assertEquals("0", sent.get("identity_image").getAsString());
         assertEquals("0", sent.get("store_image").getAsString());
 
-        // the home read again asks no more, says the data waits for its check, and offers the open programs instead (2.4)
+        // the home read again asks no more, says the data waits for its check, and offers the open programs instead
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor("the program pop-up", () -> again.getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
         assertEquals(View.VISIBLE, again.findViewById(R.id.waiting_view).getVisibility());
     }
 
-    /** 1.11: with only a new KTP photo taken, the store photo on file goes with the update by its name. */
+    /** With only a new KTP photo taken, the store photo on file goes with the update by its name. */
     @Test
     public void completeDataUpdateWithANewKtpPhotoKeepsTheStorePhoto() throws Exception {
         login("TK0106", "toko0106");
@@ -128,7 +128,7 @@ public class StoreProfileJobsTest {
         assertTrue(sent.toString(), sent.has("store_image") && sent.get("store_image").getAsString().equals("0"));
     }
 
-    /** 1.12: the Bukalapak account is shown, changed and shown again as saved. */
+    /** The Bukalapak account is shown, changed and shown again as saved. */
     @Test
     public void bukalapakAccountIsSaved() throws Exception {
         DetailActivity info = storeInformation();
@@ -147,7 +147,7 @@ public class StoreProfileJobsTest {
         assertEquals("081377778888", text(again, R.id.edit_nomor_bukalapak));
     }
 
-    /** 1.13: "Akun Anda" changes the password at the server (not with a wrong old one); log-out clears the session to the log-in. */
+    /** "Akun Anda" changes the password at the server (not with a wrong old one); log-out clears the session to the log-in. */
     @Test
     public void passwordIsChangedAndTheOwnerLogsOut() throws Exception {
         DetailActivity info = storeInformation();
@@ -179,7 +179,7 @@ public class StoreProfileJobsTest {
     }
 
     /**
-     * 1.14: the OTP screen stores the location it asks for; a store not yet active, in its
+     * The OTP screen stores the location it asks for; a store not yet active, in its
      * activation period: the home offers it; the scanner's camera sees another store's QR code
      * (refused, nothing sent is kept), then its own, which activates it with that location and the
      * address typed (Informasi Toko shows it), and the offer goes.
@@ -234,7 +234,7 @@ public class StoreProfileJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.button_aktivasi_toko).getVisibility());
     }
 
-    /** 1.15: "Tentang" asks for the privacy notice once, then shows the version and the terms. */
+    /** "Tentang" asks for the privacy notice once, then shows the version and the terms. */
     @Test
     public void aboutAsksForThePrivacyNoticeOnceThenShowsTheTerms() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
