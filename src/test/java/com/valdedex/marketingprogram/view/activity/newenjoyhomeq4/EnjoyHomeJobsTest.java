@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * 4d Enjoy Home (here 2021 Q4, program 21, as Program Anda opens it): info, give a voucher (beri),
+ * Enjoy Home (here 2021 Q4, program 21, as Program Anda opens it): info, give a voucher (beri),
  * exchange a unique code (tukar), history and resend; Enjoy Home 2021 (program 17): a give's count and benefit.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 4j Play & Win (program 32) as Program Anda opens it: info, points and monthly sales, and the Q2
+ * Play & Win (program 32) as Program Anda opens it: info, points and monthly sales, and the Q2
  * benefit redeem.
  */
 @RunWith(RobolectricTestRunner.class)

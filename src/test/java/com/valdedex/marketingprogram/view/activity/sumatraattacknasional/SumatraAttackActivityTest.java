@@ -54,7 +54,7 @@ import rx.Subscription;
 
 /**
  * Program Anda opens Sumatra Attack / Banjir Untung programs here; the program id picks the tabs
- * and is what the tabs read back. Section 4g: Banjir Untung 2022 (44) and its Q4 (46) jobs.
+ * and is what the tabs read back. Most tests open Banjir Untung 2022 (44) and its Q4 (46).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
@@ -143,7 +143,7 @@ public class SumatraAttackActivityTest {
         // this month's allocation: no gift given yet (the seeded gives are of other months)
         waitFor(() -> "18 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
         assertEquals("6 set", text(bagikan, R.id.text_alokasi_multipack));
-        // 4g.2: the one add button on screen is the tab's (the toolbar's, of the same id, stays hidden).
+        // the one add button on screen is the tab's (the toolbar's, of the same id, stays hidden).
         assertFalse(screen.findViewById(R.id.button_add).isShown());
         assertTrue(bagikan.findViewById(R.id.button_add).isShown());
 
@@ -191,7 +191,7 @@ public class SumatraAttackActivityTest {
         waitFor(() -> withText(page, "Lampu LED 5W DDS - 3 pcs") != null);
         assertEquals("Belum Ditukarkan", text(page, R.id.text_status));
 
-        // 4g.6: its code exchanged, the exchange history shows the give's gifts
+        // its code exchanged, the exchange history shows the give's gifts
         String code = text(page, R.id.text_voucher);
         View tukar = fragment(open(44, 2), SumatraAttackPenukaranFragment.class).getView();
         ((EditText) tukar.findViewById(R.id.edit_kode_voucher)).setText(code);
@@ -204,7 +204,7 @@ public class SumatraAttackActivityTest {
         waitFor(() -> withText(exchanged, code) != null);
         assertNotNull(withText(row(withText(exchanged, code)), "1 pcs Lampu LED 9W, 1 pcs Lampu LED 5W DDS"));
 
-        // 4g.7: this month's history counts the give and its detail lists it
+        // this month's history counts the give and its detail lists it
         SumatraAttackActivity monthly = open(44, 5);
         RecyclerView months = fragment(monthly, SumatraAttackRiwayatBulananFragment.class).getView().findViewById(R.id.rv_riwayat);
         waitFor(() -> withText(months, THIS_MONTH) != null);

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * 4f LED Club 2023 (program 52) as Program Anda opens it: info and Red Store terms, Bukalapak
+ * LED Club 2023 (program 52) as Program Anda opens it: info and Red Store terms, Bukalapak
  * redeem and user form (tabs shown when the store may redeem), point history, displays, store
  * profile.
  */

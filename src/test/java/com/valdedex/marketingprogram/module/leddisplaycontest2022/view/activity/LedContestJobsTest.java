@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * 4e LED Contest 2020 (program 24) and LED Display Contest 2024 (program 70), opened as Program
+ * LED Contest 2020 (program 24) and LED Display Contest 2024 (program 70), opened as Program
  * Anda opens them: photos and notes per category, leaving blocked while required entries are
  * missing, and the gallery of a finished period.
  */

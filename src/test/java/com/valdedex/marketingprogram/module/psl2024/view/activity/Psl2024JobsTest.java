@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 4i PSL 2024 (program 72) as Program Anda opens it: info and member tabs, checking and redeeming
+ * PSL 2024 (program 72) as Program Anda opens it: info and member tabs, checking and redeeming
  * a member's voucher, and the redemption history by month.
  */
 @RunWith(RobolectricTestRunner.class)

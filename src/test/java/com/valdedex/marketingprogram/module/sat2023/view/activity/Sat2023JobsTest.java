@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 4h SAT 2023 ('Serbu', program 59) as Program Anda opens it for the store owner: the tabs come
+ * SAT 2023 ('Serbu', program 59) as Program Anda opens it for the store owner: the tabs come
  * from the program's list_tab and each tab loads its own data from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

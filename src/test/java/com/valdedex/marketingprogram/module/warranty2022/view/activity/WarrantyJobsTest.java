@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * 5 Warranty as the home screen's warranty button opens it (DetailActivity, keyPage "garansi"),
+ * Warranty as the home screen's warranty button opens it (DetailActivity, keyPage "garansi"),
  * for a store whose register tab is shown: info, register, claim, history, verification of
  * e-shop registrations and the verification history.
  */
