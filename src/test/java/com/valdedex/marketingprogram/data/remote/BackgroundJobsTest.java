@@ -49,10 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Section 12 background jobs: push messages become notifications that open the matching screen,
+ * Background jobs: push messages become notifications that open the matching screen,
  * a new FCM token reaches the server from the home, and the field force's queued check-outs are
- * sent from the MD home. Job 12.5's start log is checked with 1.1 (StartAndLoginJobsTest); 12.4 is
- * the start-up every test runs; 12.6 has nothing that registers it.
+ * sent from the MD home. The start's log is checked with the launch (StartAndLoginJobsTest); the
+ * application's start-up is what every test runs; the OTP SMS listener has nothing that registers it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
@@ -62,7 +62,7 @@ public class BackgroundJobsTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** 12.1: nothing shows without a session; then each message type's notification opens its screen. */
+    /** Nothing shows without a session; then each message type's notification opens its screen. */
     @Test
     public void pushMessagesOpenTheirScreensOnceThereIsASession() throws Exception {
         FirebaseMsgService service = Robolectric.setupService(FirebaseMsgService.class);
@@ -89,7 +89,7 @@ public class BackgroundJobsTest {
         assertEquals(52, tapped(notifications).getIntExtra("id", 0));
     }
 
-    /** 12.2: a refreshed FCM token is kept and sent to the server when the store home loads. */
+    /** A refreshed FCM token is kept and sent to the server when the store home loads. */
     @Test
     public void newFcmTokenIsSentFromTheHome() throws Exception {
         Robolectric.setupService(FirebaseMsgService.class).onNewToken("fcm-baru-1");
@@ -101,7 +101,7 @@ public class BackgroundJobsTest {
         assertEquals("fcm-baru-1", lastWrite("api/patchUserFCM").getAsJsonObject("body").get("fcm_token").getAsString());
     }
 
-    /** 12.3: the MD home sends a queued check-out: its photo first, then each answer, then the check-out. */
+    /** The MD home sends a queued check-out: its photo first, then each answer, then the check-out. */
     @Test
     public void queuedCheckOutIsSentFromTheMdHome() throws Exception {
         login("md0103", "lapangan0103");
@@ -129,7 +129,7 @@ public class BackgroundJobsTest {
                 .getAsJsonArray("answerList").get(0).getAsString());
     }
 
-    /** 12.1: a warranty push naming a warranty the store doesn't have opens its detail, which the server refuses: its message shows, no crash. */
+    /** A warranty push naming a warranty the store doesn't have opens its detail, which the server refuses: its message shows, no crash. */
     @Test
     public void warrantyPushOfAnUnknownIdShowsTheRefusal() throws Exception {
         login("TK0101", "toko0101");
@@ -165,7 +165,7 @@ public class BackgroundJobsTest {
         return out;
     }
 
-    /** 12.1: a "program-anda" push opens its program once: back to Program anda (which reloads) stays there. */
+    /** A "program-anda" push opens its program once: back to Program anda (which reloads) stays there. */
     @Test
     public void programAndaPushOpensItsProgramOnce() throws Exception {
         login("TK0101", "toko0101");
@@ -180,7 +180,7 @@ public class BackgroundJobsTest {
         assertNull(shadowOf(detail.get()).getNextStartedActivity());
     }
 
-    /** 12.1: an "entitlement" push opens Program anda, which opens the program it names. */
+    /** An "entitlement" push opens Program anda, which opens the program it names. */
     @Test
     public void entitlementPushOpensItsProgram() throws Exception {
         login("TK0101", "toko0101");

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Section 10.1 / 10.2 of the jobs: the store's e-shop chats from the chat list (the home's e-shop
+ * The store's e-shop chats from the chat list (the home's e-shop
  * button): a room's messages load and a typed message is sent to that room; rooms and messages
  * can be searched.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Section 10.3 / 10.4 of the jobs: an incoming e-shop order (a push with its order id opens
+ * An incoming e-shop order (a push with its order id opens
  * TransactionDetailActivity) is confirmed after the distributor availability check, and its total
  * price is changed, which is announced in the buyer's chat.
  * The order loads once the map (its stand-in, stubs/) is ready, under the "Memuat ..." progress
@@ -60,7 +60,7 @@ public class EshopOrderJobsTest {
         waitFor(what, () -> done.getAsBoolean() && !detail.progressDialog.isShowing());
     }
 
-    /** 10.3: a new order is confirmed; the buyer's chat opens from it. */
+    /** A new order is confirmed; the buyer's chat opens from it. */
     @Test
     public void newOrderIsConfirmed() throws Exception {
         TransactionDetailActivity detail = openOrder(5002);
@@ -79,7 +79,7 @@ public class EshopOrderJobsTest {
         assertEquals(2, next(detail, ChatRoomActivity.class).chat_roomId);
     }
 
-    /** 10.4: the total of a confirmed order is changed (not to the same amount) with a reason; the buyer's chat opens. */
+    /** The total of a confirmed order is changed (not to the same amount) with a reason; the buyer's chat opens. */
     @Test
     public void orderTotalIsChanged() throws Exception {
         TransactionDetailActivity detail = openOrder(5002);

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 11.1-11.13 (field force / merchandiser), each from the screen that opens it, against the
+ * The field force / merchandiser jobs, each from the screen that opens it, against the
  * backend stand-in (field-force account md0103, today's stores ff_stores, visit form
  * ff_visit_questions). The maps and fused location are their stand-ins (stubs/): the maps come
  * ready by themselves, and the device's GPS reports the MD's position (a fix, as on a device).
@@ -86,7 +86,7 @@ public class FieldForceJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
     }
 
-    /** 11.1: a user name with "md" logs in through the field-force service and opens the MD home. */
+    /** A user name with "md" logs in through the field-force service and opens the MD home. */
     @Test
     public void mdLoginOpensTheFieldForceHome() throws Exception {
         LoginActivity login = typeLogin("md0103", "lapangan0103");
@@ -97,7 +97,7 @@ public class FieldForceJobsTest {
         assertNotNull(home.findViewById(R.id.text_store_count));
     }
 
-    /** 11.1: the service's "Invalid credentials supplied." becomes the app's wrong-password message (not the IMEI dialog). */
+    /** The service's "Invalid credentials supplied." becomes the app's wrong-password message (not the IMEI dialog). */
     @Test
     public void wrongMdPasswordShowsTheCredentialsMessage() throws Exception {
         LoginActivity login = typeLogin("md0103", "salah");
@@ -108,7 +108,7 @@ public class FieldForceJobsTest {
         while ((next = shadowOf(login).getNextStartedActivity()) != null) assertNull(next.getComponent());
     }
 
-    /** 11.2: an MD account without an e-mail is asked for one first; it is saved to the profile, then the home opens, at the next log-in too. */
+    /** An MD account without an e-mail is asked for one first; it is saved to the profile, then the home opens, at the next log-in too. */
     @Test
     public void firstLoginWithoutEmailAddsItThenOpensTheHome() throws Exception {
         LoginActivity login = typeLogin("md0105", "lapangan0105");
@@ -124,7 +124,7 @@ public class FieldForceJobsTest {
         next(typeLogin("md0105", "lapangan0105"), HomeActivityMD.class);
     }
 
-    /** 11.3: once the map is ready and a fix comes, the home counts today's stores and names the nearest one. */
+    /** Once the map is ready and a fix comes, the home counts today's stores and names the nearest one. */
     @Test
     public void homeCountsTodaysVisitsAndNamesTheNearestStore() throws Exception {
         mdSession();
@@ -144,7 +144,7 @@ public class FieldForceJobsTest {
         assertFalse("no update prompt for the current version", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** 11.3: a newer version announced by the backend (-Dbackend.latestVersion) is offered on the MD home. */
+    /** A newer version announced by the backend (-Dbackend.latestVersion) is offered on the MD home. */
     @Test
     public void homeOffersANewerVersion() throws Exception {
         mdSession();
@@ -157,7 +157,7 @@ public class FieldForceJobsTest {
         }
     }
 
-    /** 11.3: log-out from the home drops the session and returns to the log-in. */
+    /** Log-out from the home drops the session and returns to the log-in. */
     @Test
     public void logoutFromTheHomeDropsTheSession() throws Exception {
         mdSession();
@@ -170,7 +170,7 @@ public class FieldForceJobsTest {
         assertTrue(Prefs.getBoolean("agreed_term", false));
     }
 
-    /** 11.4: the route (from the home menu) lists today's stores once located; a store opens its visit. */
+    /** The route (from the home menu) lists today's stores once located; a store opens its visit. */
     @Test
     public void routeOpensTheVisitOfTheChosenStore() throws Exception {
         mdSession();
@@ -202,7 +202,7 @@ public class FieldForceJobsTest {
         assertEquals("CHECK IN TIDAK SESUAI JADWAL", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
     }
 
-    /** 11.4: a store the server sends with its coordinates but no visit status still shows on the visit's map. */
+    /** A store the server sends with its coordinates but no visit status still shows on the visit's map. */
     @Test
     public void storeWithoutAStatusShowsOnTheVisitMap() throws Exception {
         mdSession();
@@ -215,7 +215,7 @@ public class FieldForceJobsTest {
         assertEquals("Toko Cahaya Elektrik", visit.textTitle.getText().toString());
     }
 
-    /** 11.5: at the store, a selfie, a store photo and the warranty answer check the MD in. */
+    /** At the store, a selfie, a store photo and the warranty answer check the MD in. */
     @Test
     public void checkInSendsBothPhotosAndTheWarrantyAnswer() throws Exception {
         mdSession();
@@ -236,7 +236,7 @@ public class FieldForceJobsTest {
         assertEquals(visit.checkingId, store.get("checking_id").getAsInt());
     }
 
-    /** 11.5: more than 10 m from the store the check-in is refused before any photo is asked for. */
+    /** More than 10 m from the store the check-in is refused before any photo is asked for. */
     @Test
     public void checkInFarFromTheStoreIsRefused() throws Exception {
         mdSession();
@@ -252,7 +252,7 @@ public class FieldForceJobsTest {
         assertNull(lastWrite("ff/doCheckIn"));
     }
 
-    /** 11.5: after check-in the MD can report that the store can't be visited: selfie + reason close the visit as "error". */
+    /** After check-in the MD can report that the store can't be visited: selfie + reason close the visit as "error". */
     @Test
     public void cannotVisitReportClosesTheVisitAsError() throws Exception {
         mdSession();
@@ -275,7 +275,7 @@ public class FieldForceJobsTest {
         waitFor("the confirmation", () -> dialogText().contains("telah dikirimkan"));
     }
 
-    /** 11.6: the SOS grid paints shares per brand; the answers show on the SOS page and go into the visit's draft. */
+    /** The SOS grid paints shares per brand; the answers show on the SOS page and go into the visit's draft. */
     @Test
     public void sosSurveyAnswersAreKeptInTheVisitDraft() throws Exception {
         mdSession();
@@ -296,7 +296,7 @@ public class FieldForceJobsTest {
         assertTrue(draft.getResource().contains("\"answer_list\":[\"2\"]"));
     }
 
-    /** 11.7: check-out uploads the answer photos, then the answers (photo answers by their uploaded name), then checks out. */
+    /** Check-out uploads the answer photos, then the answers (photo answers by their uploaded name), then checks out. */
     @Test
     public void checkOutUploadsPhotosThenAnswersThenChecksOut() throws Exception {
         mdSession();
@@ -334,7 +334,7 @@ public class FieldForceJobsTest {
         assertTrue(get("/ff/answer/history?task_id=2&checking_id=" + checkingId).toString().contains("\"answer_list\":[\"Poster\"]"));
     }
 
-    /** 11.7: dropping the visit's draft at check-out keeps the same store's draft of another form. */
+    /** Dropping the visit's draft at check-out keeps the same store's draft of another form. */
     @Test
     public void checkOutDropsOnlyTheDraftOfItsOwnForm() throws Exception {
         mdSession();
@@ -358,7 +358,7 @@ public class FieldForceJobsTest {
         assertNull(realm.where(QuestionModelSaveTemporaryRealmV1.class).equalTo("id_toko", 202).equalTo("date", today()).equalTo("form_id", 2).findFirst());
     }
 
-    /** 11.7: check-out with required questions unanswered names their categories and sends nothing. */
+    /** Check-out with required questions unanswered names their categories and sends nothing. */
     @Test
     public void checkOutWithUnansweredQuestionsNamesTheirCategories() throws Exception {
         mdSession();
@@ -375,7 +375,7 @@ public class FieldForceJobsTest {
         assertEquals("CHECK OUT", visit.textCheck.getText().toString());
     }
 
-    /** 11.8: the visit history (home menu) lists today's visits; a visit opens its answers, read-only, by category. */
+    /** The visit history (home menu) lists today's visits; a visit opens its answers, read-only, by category. */
     @Test
     public void visitHistoryOpensTheAnswersOfAPastVisit() throws Exception {
         mdSession();
@@ -392,7 +392,7 @@ public class FieldForceJobsTest {
         waitForText(answers.getWindow().getDecorView(), "60.0");
     }
 
-    /** 11.8: answers that skip a category of the tab order (no summary sos) still get their tabs worked out. */
+    /** Answers that skip a category of the tab order (no summary sos) still get their tabs worked out. */
     @Test
     public void visitAnswersWithoutACategoryOfTheOrderDoNotFreezeTheScreen() throws Exception {
         mdSession();
@@ -412,7 +412,7 @@ public class FieldForceJobsTest {
         assertEquals("sos", answers.groupCategory.get(0));
     }
 
-    /** 11.9: picking a store on the wheel shows its competitor-attack answers. */
+    /** Picking a store on the wheel shows its competitor-attack answers. */
     @Test
     public void competitorAttackOfThePickedStore() throws Exception {
         mdSession();
@@ -424,7 +424,7 @@ public class FieldForceJobsTest {
         assertEquals("Toko Cahaya Elektrik", text(attack, R.id.store_text));
     }
 
-    /** 11.10: picking a store on the wheel shows its POSM stock. */
+    /** Picking a store on the wheel shows its POSM stock. */
     @Test
     public void posmStockOfThePickedStore() throws Exception {
         mdSession();
@@ -436,7 +436,7 @@ public class FieldForceJobsTest {
         waitForText(stock.getWindow().getDecorView(), "12");
     }
 
-    /** 11.11: a password change is saved with the profile, then the app logs in again with the new password. */
+    /** A password change is saved with the profile, then the app logs in again with the new password. */
     @Test
     public void passwordChangeSavesAndLogsInAgain() throws Exception {
         mdSession();
@@ -458,7 +458,7 @@ public class FieldForceJobsTest {
         assertEquals(200, login("andi.md@loyalty.example", "baru0103"));
     }
 
-    /** 11.11: a profile save with the network down is sent once: the progress closes and the network message shows. */
+    /** A profile save with the network down is sent once: the progress closes and the network message shows. */
     @Test
     public void profileSaveWithoutNetworkSaysTheNetworkFailed() throws Exception {
         mdSession();
@@ -473,7 +473,7 @@ public class FieldForceJobsTest {
         assertNull(loading(null));
     }
 
-    /** 11.11 after 11.2: the password change logs in again with the e-mail added at the first log-in. */
+    /** The password change logs in again with the e-mail added at the first log-in. */
     @Test
     public void passwordChangeAfterTheAddedEmailLogsInWithIt() throws Exception {
         AddEmailActivity addEmail = next(typeLogin("md0105", "lapangan0105"), AddEmailActivity.class);
@@ -493,7 +493,7 @@ public class FieldForceJobsTest {
         waitFor("the new log-in", () -> !Prefs.getString("tokenKey", "").equals(session));
     }
 
-    /** 11.12: the MD notification list (home menu). */
+    /** The MD notification list (home menu). */
     @Test
     public void notificationsAreListed() throws Exception {
         mdSession();
@@ -505,7 +505,7 @@ public class FieldForceJobsTest {
         waitForText(notifications.getWindow().getDecorView(), "Rabu, 01 Mei 2024, 08:00");
     }
 
-    /** 11.12: with the network down the list is asked for once: its progress closes and the network message shows. */
+    /** With the network down the list is asked for once: its progress closes and the network message shows. */
     @Test
     public void notificationsWithoutNetworkCloseTheProgress() throws Exception {
         mdSession();
@@ -516,7 +516,7 @@ public class FieldForceJobsTest {
         assertNull(loading(null));
     }
 
-    /** 11.13: the MD article list (home menu) opens an article's detail. */
+    /** The MD article list (home menu) opens an article's detail. */
     @Test
     public void articleListOpensTheArticle() throws Exception {
         mdSession();

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Section 9 of the jobs: a shopkeeper account (role 16) from its home screen (the one SplashActivity
+ * A shopkeeper account (role 16) from its home screen (the one SplashActivity
  * opens for role 16): profile and points, own data and its correction, articles, the Laris
  * program with its terms, the reward list and the redeem history.
  */
@@ -62,7 +62,7 @@ public class ShopkeeperJobsTest {
         return page.getView();
     }
 
-    /** 9.1: the home shows the shopkeeper, the store, the points and the featured articles. */
+    /** The home shows the shopkeeper, the store, the points and the featured articles. */
     @Test
     public void homeShowsTheShopkeeperAndPoints() throws Exception {
         Activity home = home("SK0102", "penjaga0102");
@@ -79,7 +79,7 @@ public class ShopkeeperJobsTest {
         assertNull("a verified shopkeeper is not sent to revise the data", ShadowDialog.getLatestDialog());
     }
 
-    /** 9.1 rule: a shopkeeper whose data needs revision is told so and sent to the profile. */
+    /** A shopkeeper whose data needs revision is told so and sent to the profile. */
     @Test
     public void homeSendsAShopkeeperNeedingRevisionToTheProfile() throws Exception {
         Activity home = home("SK0104", "penjaga0104");
@@ -88,7 +88,7 @@ public class ShopkeeperJobsTest {
         next(home, ShopkeeperInformationActivity.class);
     }
 
-    /** 9.2: the profile of a shopkeeper needing revision offers the change form; the request is sent. */
+    /** The profile of a shopkeeper needing revision offers the change form; the request is sent. */
     @Test
     public void profileChangeRequestIsSent() throws Exception {
         login("SK0104", "penjaga0104");
@@ -114,7 +114,7 @@ public class ShopkeeperJobsTest {
         waitFor("waiting state", () -> !again.findViewById(R.id.button_ubah_data).isShown());
     }
 
-    /** 9.3: the articles menu lists the shopkeeper articles; one opens in full. */
+    /** The articles menu lists the shopkeeper articles; one opens in full. */
     @Test
     public void articleOpensFromTheArticleList() throws Exception {
         Activity home = home("SK0102", "penjaga0102");
@@ -128,7 +128,7 @@ public class ShopkeeperJobsTest {
         waitFor("article title", () -> text(detail, R.id.text_tittle_artikel).length() > 0);
     }
 
-    /** 9.4: 'Program Anda' opens the Laris program, whose terms show until they are accepted. */
+    /** 'Program Anda' opens the Laris program, whose terms show until they are accepted. */
     @Test
     public void larisProgramAsksForItsTermsOnce() throws Exception {
         Activity home = home("SK0102", "penjaga0102");
@@ -156,13 +156,13 @@ public class ShopkeeperJobsTest {
     }
 
     /**
-     * 9.5: the reward list is reachable only from the store owner's shopkeeper menu ('Redeem
+     * The reward list is reachable only from the store owner's shopkeeper menu ('Redeem
      * Hadiah'; the Laris pager has one page); a reward is refused without the points it needs.
      */
     @Test
     public void rewardIsRefusedWithoutThePoints() throws Exception {
         login("TK0101", "toko0101");
-        Prefs.putBoolean("isShowTocAgreement", true); // the store agreed to the shopkeeper terms (8.3)
+        Prefs.putBoolean("isShowTocAgreement", true); // the store agreed to the shopkeeper terms
         ShopkeeperActivity menu = Robolectric.buildActivity(ShopkeeperActivity.class).setup().get();
         waitFor("reward page", () -> fragment(menu, LarisShopkeeperRewardListFragment.class) != null);
         View rewards = view(fragment(menu, LarisShopkeeperRewardListFragment.class));
@@ -176,7 +176,7 @@ public class ShopkeeperJobsTest {
         assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
-    /** 9.5: after a search in the shopkeeper field, the reward goes to the shopkeeper then picked. */
+    /** After a search in the shopkeeper field, the reward goes to the shopkeeper then picked. */
     @Test
     public void redeemGoesToTheShopkeeperPickedAfterASearch() throws Exception {
         login("TK0101", "toko0101");
@@ -197,7 +197,7 @@ public class ShopkeeperJobsTest {
         assertTrue(sent, sent.contains("\"shopkeeper_id\":102"));
     }
 
-    /** 9.6: a redeem sent back for revision gets new contact data. */
+    /** A redeem sent back for revision gets new contact data. */
     @Test
     public void redeemRevisionIsSent() throws Exception {
         LarisShopkeeperActivity laris = laris();
