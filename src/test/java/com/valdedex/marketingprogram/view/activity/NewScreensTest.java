@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Screens written this session, each opened from its caller with the store owner's (TK0101)
+ * Screens each opened from its caller with the store owner's (TK0101)
  * session: the Enjoy Home 2020 / 2021 programs from Program Anda, a month of the PCC worship
  * recap, the e-shop form's address search, an invoice picture full screen and the MD's serial
  * number scanner.
