@@ -109,26 +109,26 @@ public class FirebaseMsgService extends FirebaseMessagingService {
         // Map.get returns null for a missing key, so any of these can be null despite the ""
         // defaults. The payload's "subtitle" goes into body, and its "body" goes into from.
         try {
-            type = (String) remoteMessage.getData().get("type");
-            body = (String) remoteMessage.getData().get("subtitle");
-            notification = (String) remoteMessage.getData().get("title");
-            id_program = (String) remoteMessage.getData().get("id_program");
-            id = (String) remoteMessage.getData().get("id");
-            from = (String) remoteMessage.getData().get("body");
-            tabpos = (String) remoteMessage.getData().get("tab");
-            name = (String) remoteMessage.getData().get("name");
-            benefit = (String) remoteMessage.getData().get("benefit");
+            type = remoteMessage.getData().get("type");
+            body = remoteMessage.getData().get("subtitle");
+            notification = remoteMessage.getData().get("title");
+            id_program = remoteMessage.getData().get("id_program");
+            id = remoteMessage.getData().get("id");
+            from = remoteMessage.getData().get("body");
+            tabpos = remoteMessage.getData().get("tab");
+            name = remoteMessage.getData().get("name");
+            benefit = remoteMessage.getData().get("benefit");
         } catch (Exception e) {
             Log.e("error-firebase", e.toString());
         }
 
 
         // "roomId" selects the chat path; "name" is passed along as the chat room title.
-        String sendReferral = (String) remoteMessage.getData().get("roomId");
-        String sendReferral2 = (String) remoteMessage.getData().get("name");
+        String sendReferral = remoteMessage.getData().get("roomId");
+        String sendReferral2 = remoteMessage.getData().get("name");
 
         // Only the presence of "orderid" matters; its value is not used.
-        String from2 = (String) remoteMessage.getData().get("orderid");
+        String from2 = remoteMessage.getData().get("orderid");
 
 
         // An empty or missing subtitle falls back to the payload "body" field.
