@@ -124,11 +124,11 @@ public class FirebaseMsgService extends FirebaseMessagingService {
 
 
         // "roomId" selects the chat path; "name" is passed along as the chat room title.
-        String sendReferral = remoteMessage.getData().get("roomId");
-        String sendReferral2 = remoteMessage.getData().get("name");
+        String roomId = remoteMessage.getData().get("roomId");
+        String roomTitle = remoteMessage.getData().get("name");
 
         // Only the presence of "orderid" matters; its value is not used.
-        String from2 = remoteMessage.getData().get("orderid");
+        String orderId = remoteMessage.getData().get("orderid");
 
 
         // An empty or missing subtitle falls back to the payload "body" field.
@@ -142,15 +142,15 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             setNotification(title, type, body, id, id_program, tabpos);
         }
 
-        // Here "body" is shown as the text, "roomId" is passed as from, and "name" is passed as
-        // from2.
-        if (sendReferral != null && title != null && type != null) {
+        // Here "body" is shown as the text, "roomId" is passed as roomId, and "name" is passed as
+        // roomTitle.
+        if (roomId != null && title != null && type != null) {
             Log.e("retrivechat", "true" + type);
-            setNotificationChat(title, type, from, sendReferral, sendReferral2);
+            setNotificationChat(title, type, from, roomId, roomTitle);
         }
 
         // The order id is parsed from the "body" text, not from "orderid".
-        if (from2 != null && title != null && type != null) {
+        if (orderId != null && title != null && type != null) {
             Log.e("retrieveorder", "true" + type);
             handleNotifOrder(getBaseContext(), title, from);
         }
@@ -346,10 +346,10 @@ public class FirebaseMsgService extends FirebaseMessagingService {
     }
 
     /**
-     * The body argument is the text shown, from is the room id as a decimal string, and from2 is
-     * the room title. Integer.parseInt throws if from is not numeric.
+     * The body argument is the text shown, roomId is the room id as a decimal string, and
+     * roomTitle is the room title. Integer.parseInt throws if roomId is not numeric.
      */
-    private void setNotificationChat(String notif, String type, String body, String from, String from2) {
+    private void setNotificationChat(String notif, String type, String body, String roomId, String roomTitle) {
         // The cast keeps the low 32 bits of the millisecond clock, so the id can be negative. It
         // is used as the notification id only below O.
         int random = (int) System.currentTimeMillis();
@@ -364,8 +364,8 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                 return;
 
             intent = new Intent(getBaseContext(), ChatRoomActivity.class);
-            intent.putExtra("title", from2);
-            intent.putExtra("roomId", Integer.parseInt(from));
+            intent.putExtra("title", roomTitle);
+            intent.putExtra("roomId", Integer.parseInt(roomId));
             if (PhilipsAppBase.chatActivity != null) {
                 try {
                     PhilipsAppBase.chatActivity.refreshRoomFromNotif();
@@ -382,7 +382,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             // A new message for the room already on screen is loaded into that screen, and no
             // notification is shown.
             if (type.equals("chat_notif_new")) {
-                if (PhilipsAppBase.chatRoomActivity.chat_roomId == Integer.parseInt(from)) {
+                if (PhilipsAppBase.chatRoomActivity.chat_roomId == Integer.parseInt(roomId)) {
                     try {
                         Log.e("retrivechat", "true new available1");
                         PhilipsAppBase.chatRoomActivity.getNewChat();
@@ -393,10 +393,10 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                 }
                 Log.e("retrivechat", "true new available2");
                 intent = new Intent(getBaseContext(), ChatRoomActivity.class);
-                intent.putExtra("title", from2);
-                intent.putExtra("roomId", Integer.parseInt(from));
+                intent.putExtra("title", roomTitle);
+                intent.putExtra("roomId", Integer.parseInt(roomId));
             } else if (type.equals("chat_notif_read")) {
-                if (PhilipsAppBase.chatRoomActivity.chat_roomId == Integer.parseInt(from)) {
+                if (PhilipsAppBase.chatRoomActivity.chat_roomId == Integer.parseInt(roomId)) {
                     try {
                         Log.e("retrivechat", "true diff available3");
                         PhilipsAppBase.chatRoomActivity.setAllRead();
@@ -533,16 +533,16 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             orderId = Integer.valueOf(body.split(" ")[1].substring(1));
         } catch (Exception e) {
         }
-        Intent myIntent2 = null;
-        PendingIntent pendingIntent2 = null;
+        Intent intent = null;
+        PendingIntent pendingIntent = null;
         Bundle bundle = new Bundle();
         bundle.putInt("order_id", orderId);
-        myIntent2 = new Intent(context, TransactionDetailActivity.class);
-        myIntent2.putExtras(bundle);
-        myIntent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent = new Intent(context, TransactionDetailActivity.class);
+        intent.putExtras(bundle);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // randomID is used as the request code, so PendingIntents from earlier order notifications
         // are not reused or overwritten.
-        pendingIntent2 = PendingIntent.getActivity(context, randomID, myIntent2, PendingIntent.FLAG_ONE_SHOT);
+        pendingIntent = PendingIntent.getActivity(context, randomID, intent, PendingIntent.FLAG_ONE_SHOT);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -559,7 +559,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                     .setSmallIcon(R.drawable.ic_shop_notif_icon)
                     .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                     .setChannelId(channelId)
-                    .setContentIntent(pendingIntent2)
+                    .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
                     .build();
             mBuilder.getNotification().flags |= Notification.FLAG_AUTO_CANCEL;
@@ -578,7 +578,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                 .setWhen(0)
                 .setAutoCancel(true)
                 .setContentTitle("Notification")
-                .setContentIntent(pendingIntent2)
+                .setContentIntent(pendingIntent)
                 .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
                 .setStyle(style)
                 .setSmallIcon(R.drawable.ic_shop_notif_icon)
