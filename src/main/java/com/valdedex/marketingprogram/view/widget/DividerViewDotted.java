@@ -28,11 +28,11 @@ public class DividerViewDotted extends View {
         int color;
         try {
             // attribute indices within the DividerViewDotted styleable
-            dashLength = typedArray.getDimensionPixelSize(1, 5);
-            dashGap = typedArray.getDimensionPixelSize(2, 5);
-            dashThickness = typedArray.getDimensionPixelSize(3, 3);
-            color = typedArray.getColor(0, 0xFF000000);
-            orientation = typedArray.getInt(4, ORIENTATION_HORIZONTAL);
+            dashLength = typedArray.getDimensionPixelSize(R.styleable.DividerViewDotted_dashLength, 5);
+            dashGap = typedArray.getDimensionPixelSize(R.styleable.DividerViewDotted_dashGap, 5);
+            dashThickness = typedArray.getDimensionPixelSize(R.styleable.DividerViewDotted_dashThickness, 3);
+            color = typedArray.getColor(R.styleable.DividerViewDotted_dividerColor, 0xFF000000);
+            orientation = typedArray.getInt(R.styleable.DividerViewDotted_dividerOrientation, ORIENTATION_HORIZONTAL);
         } finally {
             // Recycled in finally so the array is released even if a read throws.
             typedArray.recycle();
