@@ -43,9 +43,9 @@ public class CustomTextView extends AppCompatTextView {
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView);
             // first attribute of the CustomTextView styleable selects the font style
-            int typeface = typedArray.getInt(R.styleable.CustomTextView_typefaceStyle, REGULAR);
-            Typeface typeface1 = TextViewUtil.getTypeface(getFontName(typeface), context);
-            this.setTypeface(typeface1);
+            int typefaceCode = typedArray.getInt(R.styleable.CustomTextView_typefaceStyle, REGULAR);
+            Typeface typeface = TextViewUtil.getTypeface(getFontName(typefaceCode), context);
+            this.setTypeface(typeface);
             // Recycle only after the style value has been read; the array must not be used
             // afterwards.
             typedArray.recycle();
