@@ -324,7 +324,7 @@ public class ArticleDetailActivity extends AppBaseActivity implements ArticleDet
             this.mOriginalSystemUiVisibility = ArticleDetailActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = ArticleDetailActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout) ArticleDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) ArticleDetailActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             ArticleDetailActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

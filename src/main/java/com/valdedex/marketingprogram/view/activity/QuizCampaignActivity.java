@@ -1,6 +1,7 @@
 package com.valdedex.marketingprogram.view.activity;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -215,7 +216,7 @@ public class QuizCampaignActivity extends AppBaseActivity {
             QuizCampaignActivity.this.setRequestedOrientation(this.mOriginalOrientation);
             this.mCustomViewCallback.onCustomViewHidden();
             this.mCustomViewCallback = null;
-            QuizCampaignActivity.this.setRequestedOrientation(1);
+            QuizCampaignActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback)
         {
@@ -230,9 +231,9 @@ public class QuizCampaignActivity extends AppBaseActivity {
             this.mOriginalSystemUiVisibility = QuizCampaignActivity.this.getWindow().getDecorView().getSystemUiVisibility();
             this.mOriginalOrientation = QuizCampaignActivity.this.getRequestedOrientation();
             this.mCustomViewCallback = paramCustomViewCallback;
-            ((FrameLayout)QuizCampaignActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)QuizCampaignActivity.this.getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             QuizCampaignActivity.this.getWindow().getDecorView().setSystemUiVisibility(3846);
-            QuizCampaignActivity.this.setRequestedOrientation(0);
+            QuizCampaignActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
 
