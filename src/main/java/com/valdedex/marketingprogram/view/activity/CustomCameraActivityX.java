@@ -299,8 +299,7 @@ public class CustomCameraActivityX extends BaseActivity implements LogView {
                                 if(imageFile.exists()){
                                     imageFile.delete();
                                 }
-                                // -1 is the value of Activity.RESULT_OK.
-                                setResult(-1, thisIntent);
+                                setResult(RESULT_OK, thisIntent);
                                 dismissProgress();
                                 finish();
                             }
