@@ -20,11 +20,11 @@ public class StringHelper {
         String formatted;
 
         try {
-            String white = currencyFormat.getCurrency().getSymbol();
+            String currencySymbol = currencyFormat.getCurrency().getSymbol();
 
             formatted = currencyFormat.format(longNominal);
             // In en_US, 1234 becomes "$1,234.00", then "1,234.00" after the symbol is removed.
-            formatted = formatted.replace(white,"");
+            formatted = formatted.replace(currencySymbol,"");
             String withoutSymbol = formatted;
 
             // Unifies the separators to dots, so "1,234.00" becomes "1.234.00".
