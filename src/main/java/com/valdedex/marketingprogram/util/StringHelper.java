@@ -125,13 +125,13 @@ public class StringHelper {
     }
 
     public static CalculatorProdukResponse.Resource filterProduk(List<CalculatorProdukResponse.Resource> listProduk, int id){
-        CalculatorProdukResponse.Resource fixListProduk = null;
+        CalculatorProdukResponse.Resource matchedProduk = null;
         for (CalculatorProdukResponse.Resource produk : listProduk) {
             // No break, so the last match wins. Returns null when none match.
             if (produk.getId() == id) {
-                fixListProduk = produk;
+                matchedProduk = produk;
             }
         }
-        return fixListProduk;
+        return matchedProduk;
     }
 }
