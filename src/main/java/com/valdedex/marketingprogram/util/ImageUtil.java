@@ -81,9 +81,7 @@ public class ImageUtil {
                 ops.close();
             }
 
-            File newFile = new File(oldFile.getAbsolutePath());
-
-            return newFile;
+            return new File(oldFile.getAbsolutePath());
         } catch (IOException e) {
             Log.d("ErrorCompress", e.toString());
             return null;
