@@ -291,19 +291,19 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 
 
 	// Swaps the "pcs" and "singlepack" labels; other types pass through unchanged
-	private String typeTranslation(String type1)
+	private String typeTranslation(String type)
 	{
-		switch (type1)
+		switch (type)
 		{
 			case "pcs":
-				type1 = "singlepack";
+				type = "singlepack";
 				break;
 			case "singlepack":
-				type1 = "pcs";
+				type = "pcs";
 				break;
 		}
 
-		return type1;
+		return type;
 	}
 
 	/**
