@@ -368,13 +368,13 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 					if (mFieldCariProduk.getText().toString().contains(" ~ "))
 					{
 						String selection = mFieldCariProduk.getText().toString().split(" ~ ")[0];
-						String selection2 = typeTranslation(mFieldCariProduk.getText().toString().split(" ~ ")[1]);
+						String selectionType = typeTranslation(mFieldCariProduk.getText().toString().split(" ~ ")[1]);
 
-						Log.e("hasil", selection + selection2);
+						Log.e("hasil", selection + selectionType);
 
 						for (int j = 0; j < mResource.size(); j++)
 						{
-							if (mResource.get(j).getVarianName().equalsIgnoreCase(selection) && mResource.get(j).getType().equalsIgnoreCase(selection2))
+							if (mResource.get(j).getVarianName().equalsIgnoreCase(selection) && mResource.get(j).getType().equalsIgnoreCase(selectionType))
 							{
 								produkId = mResource.get(j).getSkuId();
 								skuName = mResource.get(j).getVarianName();
