@@ -311,10 +311,10 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                                 }
                             } else {
                                 lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 100, locationListener);
-                                Location location2 = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                                if (location2 != null) {
-                                    longitude = location2.getLongitude();
-                                    latitude = location2.getLatitude();
+                                Location gpsLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                                if (gpsLocation != null) {
+                                    longitude = gpsLocation.getLongitude();
+                                    latitude = gpsLocation.getLatitude();
                                     if (latitude != 0 && longitude != 0) {
                                         presenter.sendBarcode(barcode, latitude + "", longitude + "");
                                     } else {
@@ -386,10 +386,10 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                     }
                 } else {
                     lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 100, locationListener);
-                    Location location2 = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                    if (location2 != null) {
-                        longitude = location2.getLongitude();
-                        latitude = location2.getLatitude();
+                    Location gpsLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                    if (gpsLocation != null) {
+                        longitude = gpsLocation.getLongitude();
+                        latitude = gpsLocation.getLatitude();
                         if (latitude != 0 && longitude != 0) {
                             presenter.sendBarcode(barcode, latitude + "", longitude + "");
                         } else {
@@ -448,10 +448,10 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
             } else {
 
                 lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 10, locationListener);
-                Location location2 = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-                if (location2 != null) {
-                    longitude = location2.getLongitude();
-                    latitude = location2.getLatitude();
+                Location gpsLocation = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                if (gpsLocation != null) {
+                    longitude = gpsLocation.getLongitude();
+                    latitude = gpsLocation.getLatitude();
                     if (latitude != 0 && longitude != 0) {
                         presenter.sendBarcode(barcode, latitude + "", longitude + "");
                     } else {
