@@ -373,10 +373,10 @@ public class DetailOrderActivity extends AppBaseActivity implements DetailOrderM
         rvDetilList.addHeaderView(header);
 
 
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
+        LinearLayoutManager detilListLayoutManager = new LinearLayoutManager(this);
 
-        rvDetilList.setLayoutManager(layoutManager1);
-        layoutManager1.setOrientation(RecyclerView.VERTICAL);
+        rvDetilList.setLayoutManager(detilListLayoutManager);
+        detilListLayoutManager.setOrientation(RecyclerView.VERTICAL);
         rvDetilList.setAdapter(detailOrderAdapter);
         rvDetilList.setNestedScrollingEnabled(false);
         rvDetilList.setPullRefreshEnabled(false);
