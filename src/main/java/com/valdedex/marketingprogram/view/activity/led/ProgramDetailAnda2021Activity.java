@@ -360,9 +360,9 @@ public class ProgramDetailAnda2021Activity extends AppBaseActivity implements Fo
         formResponse.setType("form");
         formResponse.setContent("Pertanyaan Satu");
 
-        ResourceFormResponse formResponse2 = new ResourceFormResponse();
-        formResponse2.setType("desc");
-        formResponse2.setContent("<p>Form Keikutsertaan Program BRIGHTCO LED Club 2019</p>\n" +
+        ResourceFormResponse formDescription = new ResourceFormResponse();
+        formDescription.setType("desc");
+        formDescription.setContent("<p>Form Keikutsertaan Program BRIGHTCO LED Club 2019</p>\n" +
                 "<p>1. Paket Kepesertaan Program : setiap toko peserta akan mendapatkan paket berupa sertifikat kepersertaan, seragam karyawan 5 pcs, buku nota 10 pcs.</p>\n" +
                 "<p>2. Manfaat Diskon Visibility Display : Toko akan memperoleh manfaat diskon visibility dengan perhitungan sebagai berikut : PT BRIGHTCO NUSANTARA Brightco Building, Jl Contoh Raya Kav 1, 10000 Jakarta &ndash; Indonesia | Tel. +00 00 0000 0000 | Fax. +00 00 000 0000 www.brightco.example Beberapa informasi penting yang perlu diperhatikan adalah :</p>\n" +
                 "<p>a. Setiap toko peserta wajib menenuhi ketentuan luas display sesuai dengan kategori tokonya baik untuk display produk Lamps LED maupun Prof Home.</p>\n" +
@@ -376,7 +376,7 @@ public class ProgramDetailAnda2021Activity extends AppBaseActivity implements Fo
         formSignature.setContent("Pertanyaan TTD");
 
         formResponses.add(formResponse);
-        formResponses.add(formResponse2);
+        formResponses.add(formDescription);
         formResponses.add(formSignature);
 
         Log.e("panjangnya", "" + (formResponses.get(0).getType()));
