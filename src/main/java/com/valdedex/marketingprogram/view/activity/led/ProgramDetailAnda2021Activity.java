@@ -446,18 +446,18 @@ public class ProgramDetailAnda2021Activity extends AppBaseActivity implements Fo
         // placeholder is sent as the answer. For example, 3 form questions and 1 signature give 4
         // rows, all with the same form id.
         for (int x = 0; x < questionForm.size(); x++) {
-            ResourcePostAnswerFormRequest r1 = new ResourcePostAnswerFormRequest();
-            r1.setMarketingAgreementFormId(id);
-            r1.setMarketingQuestionId(questionForm.get(x).getId());
-            r1.setAnswere(questionForm.get(x).getPlaceholder());
-            resource.add(r1);
+            ResourcePostAnswerFormRequest formAnswer = new ResourcePostAnswerFormRequest();
+            formAnswer.setMarketingAgreementFormId(id);
+            formAnswer.setMarketingQuestionId(questionForm.get(x).getId());
+            formAnswer.setAnswere(questionForm.get(x).getPlaceholder());
+            resource.add(formAnswer);
         }
         for (int y = 0; y < questionSignature.size(); y++) {
-            ResourcePostAnswerFormRequest r2 = new ResourcePostAnswerFormRequest();
-            r2.setMarketingAgreementFormId(id);
-            r2.setMarketingQuestionId(questionSignature.get(y).getId());
-            r2.setAnswere(questionSignature.get(y).getPlaceholder());
-            resource.add(r2);
+            ResourcePostAnswerFormRequest signatureAnswer = new ResourcePostAnswerFormRequest();
+            signatureAnswer.setMarketingAgreementFormId(id);
+            signatureAnswer.setMarketingQuestionId(questionSignature.get(y).getId());
+            signatureAnswer.setAnswere(questionSignature.get(y).getPlaceholder());
+            resource.add(signatureAnswer);
         }
 
         postAnswerFormRequest.setResource(resource);
