@@ -200,9 +200,9 @@ public class ProgramDetailLed2021Activity extends AppBaseActivity implements For
                 } else {
                     // The cast assumes page 1 of the adapter is always
                     // MarketingProgramFormLED2021Fragment.
-                    MarketingProgramFormLED2021Fragment agf =
+                    MarketingProgramFormLED2021Fragment formFragment =
                             (MarketingProgramFormLED2021Fragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
-                    if (agf.isReadyToSend()) {
+                    if (formFragment.isReadyToSend()) {
                      showTCDialogWithProgress(REQUEST_TC_ACCEPT);
                     }
                 }
@@ -248,14 +248,14 @@ public class ProgramDetailLed2021Activity extends AppBaseActivity implements For
                                     .show();
                         }
                     } else {
-                        MarketingProgramFormLED2021Fragment agf =
+                        MarketingProgramFormLED2021Fragment formFragment =
                                 (MarketingProgramFormLED2021Fragment) mViewPager.getAdapter().instantiateItem(mViewPager, 1);
-                        if (agf.isReadyToSend()) {
+                        if (formFragment.isReadyToSend()) {
                             Log.e("masuk", "signature");
                             // Copied here because the later callbacks read these fields rather
                             // than the fragment.
-                            questionForm = agf.questionForm;
-                            questionSignature = agf.questionSignature;
+                            questionForm = formFragment.questionForm;
+                            questionSignature = formFragment.questionSignature;
                             try {
                                 // A missing extra or undecodable data throws inside this try. The
                                 // exception is caught, so no upload starts.
