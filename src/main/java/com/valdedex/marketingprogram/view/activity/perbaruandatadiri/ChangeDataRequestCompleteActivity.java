@@ -329,7 +329,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         // uploaded image.
         String ownerAddr = alamatOwnerForm.getText().toString();
         String email = emailForm.getText().toString();
-        String fullname = nomorForm.getText().toString();
+        String phone = nomorForm.getText().toString();
         String address = alamatForm.getText().toString();
         String namaUser = namaForm.getText().toString();
         String nomorKTP = kitasForm.getText().toString();
@@ -345,7 +345,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         item.setAddress(address);
         item.setStoreName(storeName);
         item.setOwnerName(namaUser);
-        item.setPhone(fullname);
+        item.setPhone(phone);
         item.setCity(cityId);
         // The store image name comes from fileNameStore, which setSuccessUploadStore sets, or from
         // the server's store URL when no new store photo was uploaded.
@@ -490,7 +490,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         String ownerAddr = alamatOwnerForm.getText().toString();
         String storeName = storeForm.getText().toString();
         String email = emailForm.getText().toString();
-        String fullname = nomorForm.getText().toString();
+        String phone = nomorForm.getText().toString();
         String address = alamatForm.getText().toString();
         String namaUser = namaForm.getText().toString();
         String nomorKTP = kitasForm.getText().toString();
@@ -516,7 +516,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
             showAlert("Format email yang Anda inputkan tidak valid");
             return;
         }
-        if (fullname.trim().length() == 0) {
+        if (phone.trim().length() == 0) {
             showAlert("Isikan nomor telepon Anda");
             return;
         }
@@ -571,7 +571,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
     private void sendWithoutUpload() {
         String ownerAddr = alamatOwnerForm.getText().toString();
         String email = emailForm.getText().toString();
-        String fullname = nomorForm.getText().toString();
+        String phone = nomorForm.getText().toString();
         String address = alamatForm.getText().toString();
         String namaUser = namaForm.getText().toString();
         String nomorKTP = kitasForm.getText().toString();
@@ -583,7 +583,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         item.setStoreName(storeName);
         item.setAddress(address);
         item.setOwnerName(namaUser);
-        item.setPhone(fullname);
+        item.setPhone(phone);
         item.setCity(cityId);
         item.setIdentityImage(resourceStoreInformationResponse.getIdentityImage());
         item.setIdentityNumber(nomorKTP);
@@ -632,7 +632,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
 
         String ownerAddr = alamatOwnerForm.getText().toString();
         String email = emailForm.getText().toString();
-        String fullname = nomorForm.getText().toString();
+        String phone = nomorForm.getText().toString();
         String address = alamatForm.getText().toString();
         String namaUser = namaForm.getText().toString();
         String nomorKTP = kitasForm.getText().toString();
@@ -647,7 +647,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         item.setAddress(address);
         item.setStoreName(storeName);
         item.setOwnerName(namaUser);
-        item.setPhone(fullname);
+        item.setPhone(phone);
         item.setCity(cityId);
         item.setStoreImage(tempStore);
         item.setPassword(password);
