@@ -627,8 +627,8 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
      * URLs instead of uploading again.
      */
     public void sendWithoutImage() {
-        String tempKTP = getFileNameFromURL(ktpUrl);
-        String tempStore = getFileNameFromURL(storeUrl);
+        String ktpFileName = getFileNameFromURL(ktpUrl);
+        String storeFileName = getFileNameFromURL(storeUrl);
 
         String ownerAddr = alamatOwnerForm.getText().toString();
         String email = emailForm.getText().toString();
@@ -649,9 +649,9 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         item.setOwnerName(namaUser);
         item.setPhone(phone);
         item.setCity(cityId);
-        item.setStoreImage(tempStore);
+        item.setStoreImage(storeFileName);
         item.setPassword(password);
-        item.setIdentityImage(tempKTP);
+        item.setIdentityImage(ktpFileName);
         item.setIdentityNumber(nomorKTP);
         item.setOwnerAddress(ownerAddr);
         item.setLongitude(String.valueOf(Prefs.getDouble("long", 0)));
