@@ -163,9 +163,9 @@ public class PhilipsAppBase extends MultiDexApplication
 
     // Realm must be initialised before a configuration is built or set as default.
     Realm.init(this);
-    RealmConfiguration config2 =
+    RealmConfiguration realmConfig =
         new RealmConfiguration.Builder().name("MEET-MD.db").schemaVersion(0).build();
-    Realm.setDefaultConfiguration(config2);
+    Realm.setDefaultConfiguration(realmConfig);
 
     Bugfender.init(this, "YOUR_BUGFENDER_APP_KEY", false, true);
     Bugfender.enableCrashReporting();
