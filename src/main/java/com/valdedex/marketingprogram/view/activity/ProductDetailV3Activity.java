@@ -298,9 +298,9 @@ public class ProductDetailV3Activity extends AppBaseActivity implements DetailPr
         public Fragment getItem(int position) {
             // Each page receives only its position, stored under KEY_VIEW_PAGER_FRAG_TYPE_STRING.
             ProductDetilNewFragment2 productDetilNewFragment2 = new ProductDetilNewFragment2();
-            Bundle args2 = new Bundle();
-            args2.putInt(KEY_VIEW_PAGER_FRAG_TYPE_STRING, position);
-            productDetilNewFragment2.setArguments(args2);
+            Bundle args = new Bundle();
+            args.putInt(KEY_VIEW_PAGER_FRAG_TYPE_STRING, position);
+            productDetilNewFragment2.setArguments(args);
             return productDetilNewFragment2;
         }
 
