@@ -406,7 +406,7 @@ public class CustomCameraActivitySR extends BaseActivity {
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
         // Free bytes on external storage divided by 1 MiB, rounded down. For example, 25,000
         // blocks × 4096 bytes gives 97 MB, which is below the 100 MB threshold.
-        availableSpace = ((long)stat.getAvailableBlocksLong() * (long)stat.getBlockSizeLong()) / SIZE_MB;
+        availableSpace = (stat.getAvailableBlocksLong() * stat.getBlockSizeLong()) / SIZE_MB;
 
         Log.e("Size available",""+availableSpace);
         return availableSpace;

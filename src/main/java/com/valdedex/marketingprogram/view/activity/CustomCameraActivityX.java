@@ -408,7 +408,7 @@ public class CustomCameraActivityX extends BaseActivity implements LogView {
         final long SIZE_MB = SIZE_KB * SIZE_KB;
         long availableSpace = -1L;
         StatFs stat = new StatFs(getFilesDir().getAbsolutePath());
-        availableSpace = (long) stat.getAvailableBlocksLong() * (long) stat.getBlockSizeLong();
+        availableSpace = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
         availableSpace = availableSpace/SIZE_MB;
         Log.e("Size available", ""+availableSpace);
         return availableSpace;
