@@ -277,12 +277,11 @@ public interface ApplicationComponent {
     void inject(VerifySAT2023DetailPresenter verifySAT2023DetailPresenter);
     void inject(VerifySAT2023RiwayatPresenter verifySAT2023RiwayatPresenter);
     // Parameter names in these methods play no part in overload choice or in Dagger's generated
-    // code; only the parameter type matters. A name that does not match its type, here and in
-    // several methods below, changes nothing at runtime.
-    void inject(VerifyWarrantyRiwayatPresenter verifySAT2023RiwayatPresenter);
-    void inject(VerifyWarrantyPresenter verifySAT2023Presenter);
-    void inject(VerifyWarrantyDetailPresenter verifySAT2023DetailPresenter);
-    void inject(TambahContractorPresenter verifySAT2023DetailPresenter);
+    // code; only the parameter type matters.
+    void inject(VerifyWarrantyRiwayatPresenter verifyWarrantyRiwayatPresenter);
+    void inject(VerifyWarrantyPresenter verifyWarrantyPresenter);
+    void inject(VerifyWarrantyDetailPresenter verifyWarrantyDetailPresenter);
+    void inject(TambahContractorPresenter tambahContractorPresenter);
     void inject(WarrantyScanPresenter warrantyScanPresenter);
     void inject(WarrantyKlaimGaransiPresenter warrantyKlaimGaransiPresenter);
     void inject(WarrantyDaftarGaransiPresenter warrantyDaftarGaransiPresenter);
@@ -294,8 +293,8 @@ public interface ApplicationComponent {
     void inject(SAT2023BagikanPresenter sat2023BagikanPresenter);
     void inject(SAT2023TukarPresenter sat2023TukarPresenter);
     // The SAT2023 SKU presenter is a different class from the TambahProdukSKUPresenter above. Each
-    // has its own overload even though both parameters have the same name.
-    void inject(TambahProdukSKUSAT2023Presenter tambahProdukSKUPresenter);
+    // has its own overload.
+    void inject(TambahProdukSKUSAT2023Presenter tambahProdukSKUSAT2023Presenter);
     void inject(DetailPemberianSAT2023Presenter detailPemberianSAT2023Presenter);
     void inject(DetailPenukaranSAT2023Presenter detailPenukaranSAT2023Presenter);
     void inject(DetailBulananSAT2023Presenter detailBulananSAT2023Presenter);
@@ -349,10 +348,9 @@ public interface ApplicationComponent {
     void inject(LedContestPresenter2024 ledContestPresenter2024);
     void inject(LedContestGaleriPresenter2024 ledContestGaleriPresenter2024);
     void inject(AgreementDetilFormPresenter agreementDetilFormPresenter);
-    // Three distinct agreement form presenter types share one parameter name across these
-    // overloads. Only the types tell them apart.
-    void inject(AgreementDetilForm2022Presenter agreementDetilFormPresenter);
-    void inject(AgreementDetilForm2021Presenter agreementDetilFormPresenter);
+    // Three distinct agreement form presenter types, each with its own overload.
+    void inject(AgreementDetilForm2022Presenter agreementDetilForm2022Presenter);
+    void inject(AgreementDetilForm2021Presenter agreementDetilForm2021Presenter);
     void inject(AgreementDetilInfoPresenter agreementDetilInfoPresenter);
     void inject(PCC2023RiwayatRedeemPresenter pcc2023RiwayatRedeemPresenter);
     void inject(PCC2023RedeemPresenter pcc2023RedeemPresenter);
