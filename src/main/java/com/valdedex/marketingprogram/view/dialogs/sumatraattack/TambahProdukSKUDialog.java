@@ -140,20 +140,20 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 		resourceSumatraAttackRequest = new ResourceSumatraAttackRequest();
 
 
-		final AlertDialog dialog1 = builder.create();
+		final AlertDialog dialog = builder.create();
 
-		dialog1.show();
+		dialog.show();
 		// The dialog closes only through the close button, the back key or a successful save.
-		dialog1.setCanceledOnTouchOutside(false);
+		dialog.setCanceledOnTouchOutside(false);
 
-		dialog1.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+		dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
 		buttonClose.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View view)
 			{
-				dialog1.dismiss();
+				dialog.dismiss();
 			}
 		});
 
@@ -213,7 +213,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 							}
 
 
-							dialog1.dismiss();
+							dialog.dismiss();
 						}
 					}
 					else
@@ -226,7 +226,7 @@ public class TambahProdukSKUDialog extends AppCompatDialogFragment implements Ta
 		});
 
 
-		return dialog1;
+		return dialog;
 	}
 
 	@Override
