@@ -495,21 +495,21 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
     String store = storeForm.getText().toString();
     ChangeDataRequest changeDataRequest = new ChangeDataRequest();
     List<ResourceChangeDataRequest> changeDataRequestList = new ArrayList<>();
-    ResourceChangeDataRequest changeDataRequest1 = new ResourceChangeDataRequest();
-    changeDataRequest1.setEmail(email);
-    changeDataRequest1.setAddress(address);
-    changeDataRequest1.setStoreName(store);
-    changeDataRequest1.setOwnerName(ownerName);
-    changeDataRequest1.setPhone(phoneNumber);
-    changeDataRequest1.setCity(cityId);
-    changeDataRequest1.setIdentityImage(imageLink);
-    changeDataRequest1.setIdentityNumber(ktpNumber);
-    changeDataRequest1.setOwnerAddress(alamatOwner);
+    ResourceChangeDataRequest resourceChangeDataRequest = new ResourceChangeDataRequest();
+    resourceChangeDataRequest.setEmail(email);
+    resourceChangeDataRequest.setAddress(address);
+    resourceChangeDataRequest.setStoreName(store);
+    resourceChangeDataRequest.setOwnerName(ownerName);
+    resourceChangeDataRequest.setPhone(phoneNumber);
+    resourceChangeDataRequest.setCity(cityId);
+    resourceChangeDataRequest.setIdentityImage(imageLink);
+    resourceChangeDataRequest.setIdentityNumber(ktpNumber);
+    resourceChangeDataRequest.setOwnerAddress(alamatOwner);
     // Coordinates come from the Prefs keys "long" and "latitude". When unset, the default 0 gives
     // the string "0.0".
-    changeDataRequest1.setLongitude("" + Prefs.getDouble("long", 0));
-    changeDataRequest1.setLatitude("" + Prefs.getDouble("latitude", 0));
-    changeDataRequestList.add(changeDataRequest1);
+    resourceChangeDataRequest.setLongitude("" + Prefs.getDouble("long", 0));
+    resourceChangeDataRequest.setLatitude("" + Prefs.getDouble("latitude", 0));
+    changeDataRequestList.add(resourceChangeDataRequest);
     // The request always wraps a single-element resource list.
     changeDataRequest.setResource(changeDataRequestList);
     changeDataPresenter.postDataChangeRequest(changeDataRequest);
@@ -528,21 +528,21 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
     String store = storeForm.getText().toString();
     ChangeDataRequest changeDataRequest = new ChangeDataRequest();
     List<ResourceChangeDataRequest> changeDataRequestList = new ArrayList<>();
-    ResourceChangeDataRequest changeDataRequest1 = new ResourceChangeDataRequest();
-    changeDataRequest1.setEmail(email);
-    changeDataRequest1.setStoreName(store);
-    changeDataRequest1.setAddress(address);
-    changeDataRequest1.setOwnerName(ownerName);
-    changeDataRequest1.setPhone(phoneNumber);
-    changeDataRequest1.setCity(cityId);
+    ResourceChangeDataRequest resourceChangeDataRequest = new ResourceChangeDataRequest();
+    resourceChangeDataRequest.setEmail(email);
+    resourceChangeDataRequest.setStoreName(store);
+    resourceChangeDataRequest.setAddress(address);
+    resourceChangeDataRequest.setOwnerName(ownerName);
+    resourceChangeDataRequest.setPhone(phoneNumber);
+    resourceChangeDataRequest.setCity(cityId);
     // Sends back the stored identity image value, not the display link that was loaded into the
     // view.
-    changeDataRequest1.setIdentityImage(resourceStoreInformationResponse.getIdentityImage());
-    changeDataRequest1.setIdentityNumber(ktpNumber);
-    changeDataRequest1.setOwnerAddress(alamatOwner);
-    changeDataRequest1.setLongitude("" + Prefs.getDouble("long", 0));
-    changeDataRequest1.setLatitude("" + Prefs.getDouble("latitude", 0));
-    changeDataRequestList.add(changeDataRequest1);
+    resourceChangeDataRequest.setIdentityImage(resourceStoreInformationResponse.getIdentityImage());
+    resourceChangeDataRequest.setIdentityNumber(ktpNumber);
+    resourceChangeDataRequest.setOwnerAddress(alamatOwner);
+    resourceChangeDataRequest.setLongitude("" + Prefs.getDouble("long", 0));
+    resourceChangeDataRequest.setLatitude("" + Prefs.getDouble("latitude", 0));
+    changeDataRequestList.add(resourceChangeDataRequest);
     changeDataRequest.setResource(changeDataRequestList);
     changeDataPresenter.postDataChangeRequest(changeDataRequest);
   }
