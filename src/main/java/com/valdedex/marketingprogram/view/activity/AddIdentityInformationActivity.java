@@ -396,24 +396,24 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
     @OnClick(R.id.button_lanjutkan)
     void simpanEmail(){
 
-        String emailownerForm = alamatOwnerForm.getText().toString();
-        String emailemailForm = emailForm.getText().toString();
-        String emailnomorForm = nomorForm.getText().toString();
-        String emailalamatForm = alamatForm.getText().toString();
-        String emailnamaForm = namaForm.getText().toString();
-        String emailkitasForm = kitasForm.getText().toString();
+        String alamatOwner = alamatOwnerForm.getText().toString();
+        String email = emailForm.getText().toString();
+        String phone = nomorForm.getText().toString();
+        String alamat = alamatForm.getText().toString();
+        String nama = namaForm.getText().toString();
+        String kitas = kitasForm.getText().toString();
 
-        if (emailnamaForm.trim().length()==0) {
+        if (nama.trim().length()==0) {
             showAlert("Isikan nama Anda");
-        } else if (emailkitasForm.trim().length()==0) {
+        } else if (kitas.trim().length()==0) {
             showAlert("Isikan nomor identitas Anda");
-        }  else if (emailownerForm.trim().length() == 0){
+        }  else if (alamatOwner.trim().length() == 0){
             showAlert("Isikan alamat/ kediaman Anda");
-        } else if (emailemailForm.trim().length() == 0 || !emailemailForm.contains("@") || emailemailForm.contains(" ")){
+        } else if (email.trim().length() == 0 || !email.contains("@") || email.contains(" ")){
             showAlert("Format email yang Anda inputkan tidak valid");
-        } else if (emailnomorForm.trim().length() == 0){
+        } else if (phone.trim().length() == 0){
             showAlert("Isikan nomor telepon Anda");
-        } else if (emailalamatForm.trim().length() == 0){
+        } else if (alamat.trim().length() == 0){
             showAlert("Isikan alamat toko Anda");
         } else if (cityId == 0){
             showAlert("Silahkan pilih kota yang kami sediakan");
@@ -475,19 +475,19 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
      * must set the same fields as setSuccessUpload.
      */
     private void sendWithoutUpload(){
-        String emailownerForm = alamatOwnerForm.getText().toString();
-        String emailemailForm = emailForm.getText().toString();
-        String emailnomorForm = nomorForm.getText().toString();
-        String emailalamatForm = alamatForm.getText().toString();
-        String emailnamaForm = namaForm.getText().toString();
-        String emailkitasForm = kitasForm.getText().toString();
+        String alamatOwner = alamatOwnerForm.getText().toString();
+        String email = emailForm.getText().toString();
+        String phone = nomorForm.getText().toString();
+        String alamat = alamatForm.getText().toString();
+        String nama = namaForm.getText().toString();
+        String kitas = kitasForm.getText().toString();
         PatchUser patchUser = new PatchUser();
         List<ResourcePatchUser> resourcePatchUsers = new ArrayList<>();
         ResourcePatchUser resource = new ResourcePatchUser();
-        resource.setEmail(emailemailForm);
-        resource.setAddress(emailalamatForm);
-        resource.setName(emailnamaForm);
-        resource.setPhone(emailnomorForm);
+        resource.setEmail(email);
+        resource.setAddress(alamat);
+        resource.setName(nama);
+        resource.setPhone(phone);
         resource.setCity(cityId);
         // Any exception here leaves the identity image unset while the rest of the request still
         // goes out.
@@ -495,8 +495,8 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
             resource.setIdentityImage(resourceStoreInformationResponse.getIdentityImage());
         } catch(Exception e){
         }
-        resource.setIdentity_number(emailkitasForm);
-        resource.setOwnerAddress(emailownerForm);
+        resource.setIdentity_number(kitas);
+        resource.setOwnerAddress(alamatOwner);
         // A missing stored coordinate is sent as "0.0", from String.valueOf(0d).
         resource.setLongitude(String.valueOf(Prefs.getDouble("long", 0)));
         resource.setLatitude(String.valueOf(Prefs.getDouble("latitude", 0)));
@@ -511,23 +511,23 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
      */
     @Override
     public void setSuccessUpload(String filename) {
-        String emailownerForm = alamatOwnerForm.getText().toString();
-        String emailemailForm = emailForm.getText().toString();
-        String emailnomorForm = nomorForm.getText().toString();
-        String emailalamatForm = alamatForm.getText().toString();
-        String emailnamaForm = namaForm.getText().toString();
-        String emailkitasForm = kitasForm.getText().toString();
+        String alamatOwner = alamatOwnerForm.getText().toString();
+        String email = emailForm.getText().toString();
+        String phone = nomorForm.getText().toString();
+        String alamat = alamatForm.getText().toString();
+        String nama = namaForm.getText().toString();
+        String kitas = kitasForm.getText().toString();
         PatchUser patchUser = new PatchUser();
         List<ResourcePatchUser> resourcePatchUsers = new ArrayList<>();
         ResourcePatchUser resource = new ResourcePatchUser();
-        resource.setEmail(emailemailForm);
-        resource.setAddress(emailalamatForm);
-        resource.setName(emailnamaForm);
-        resource.setPhone(emailnomorForm);
+        resource.setEmail(email);
+        resource.setAddress(alamat);
+        resource.setName(nama);
+        resource.setPhone(phone);
         resource.setCity(cityId);
         resource.setIdentityImage(filename);
-        resource.setIdentity_number(emailkitasForm);
-        resource.setOwnerAddress(emailownerForm);
+        resource.setIdentity_number(kitas);
+        resource.setOwnerAddress(alamatOwner);
         resource.setLongitude(String.valueOf(Prefs.getDouble("long", 0)));
         resource.setLatitude(String.valueOf(Prefs.getDouble("latitude", 0)));
         resourcePatchUsers.add(resource);
