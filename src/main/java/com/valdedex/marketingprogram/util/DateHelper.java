@@ -37,9 +37,7 @@ public class DateHelper {
         calendarThisWeek.add(Calendar.DATE, 6);
 
         String sunday =  simpleDateFormat.format(calendarThisWeek.getTime());
-        String[] thisWeekArray = new String[] {monday, sunday};
-
-        return thisWeekArray;
+        return new String[] {monday, sunday};
     }
 
     /**
@@ -62,9 +60,7 @@ public class DateHelper {
         calendarThisWeek.add(Calendar.DATE, 6);
 
         String sunday =  simpleDateFormat.format(calendarThisWeek.getTime());
-        String[] thisWeekArray = new String[] {monday, sunday};
-
-        return thisWeekArray;
+        return new String[] {monday, sunday};
     }
 
     public static String[] getThisMonth() {
@@ -81,9 +77,7 @@ public class DateHelper {
         calendarThisWeek.set(Calendar.DATE, date);
 
         String lastDateOfMonth =  simpleDateFormat.format(calendarThisWeek.getTime());
-        String[] thisWeekArray = new String[] {firstDayOfMonth, lastDateOfMonth};
-
-        return thisWeekArray;
+        return new String[] {firstDayOfMonth, lastDateOfMonth};
     }
 
     public static String[] getLastMonth() {
@@ -102,9 +96,7 @@ public class DateHelper {
         calendarLastMonth.set(Calendar.DATE, date);
 
         String lastDateOfMonth = simpleDateFormat.format(calendarLastMonth.getTime());
-        String[] lastWeekArray = new String[]{firstDayOfMonth, lastDateOfMonth};
-
-        return lastWeekArray;
+        return new String[]{firstDayOfMonth, lastDateOfMonth};
     }
 
     public static String[] getThisYear() {
@@ -123,9 +115,7 @@ public class DateHelper {
         calendarThisYear.set(Calendar.DATE, date);
 
         String lastDateOfMonth =  simpleDateFormat.format(calendarThisYear.getTime());
-        String[] thisYearArray = new String[] {firstDayOfMonth, lastDateOfMonth};
-
-        return thisYearArray;
+        return new String[] {firstDayOfMonth, lastDateOfMonth};
     }
 
     /**
