@@ -66,17 +66,17 @@ public class DateHelper {
     public static String[] getThisMonth() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DATE_FORMAT, Locale.getDefault());
 
-        Calendar calendarThisWeek = Calendar.getInstance();
+        Calendar calendarThisMonth = Calendar.getInstance();
         // Setting day 1 first means getActualMaximum below is read for this month, e.g. 30 for
         // April or 29 for a leap-year February.
-        calendarThisWeek.set(Calendar.DAY_OF_MONTH, 1);
+        calendarThisMonth.set(Calendar.DAY_OF_MONTH, 1);
 
-        String firstDayOfMonth = simpleDateFormat.format(calendarThisWeek.getTime());
+        String firstDayOfMonth = simpleDateFormat.format(calendarThisMonth.getTime());
 
-        int date = calendarThisWeek.getActualMaximum(Calendar.DAY_OF_MONTH);
-        calendarThisWeek.set(Calendar.DATE, date);
+        int date = calendarThisMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
+        calendarThisMonth.set(Calendar.DATE, date);
 
-        String lastDateOfMonth =  simpleDateFormat.format(calendarThisWeek.getTime());
+        String lastDateOfMonth =  simpleDateFormat.format(calendarThisMonth.getTime());
         return new String[] {firstDayOfMonth, lastDateOfMonth};
     }
 
@@ -108,14 +108,14 @@ public class DateHelper {
         calendarThisYear.set(Calendar.MONTH, calendarThisYear.getActualMinimum(Calendar.MONTH));
         calendarThisYear.set(Calendar.DAY_OF_MONTH,1);
 
-        String firstDayOfMonth = simpleDateFormat.format(calendarThisYear.getTime());
+        String firstDayOfYear = simpleDateFormat.format(calendarThisYear.getTime());
 
         calendarThisYear.set(Calendar.MONTH, calendarThisYear.getActualMaximum(Calendar.MONTH));
         int date = calendarThisYear.getActualMaximum(Calendar.DAY_OF_MONTH);
         calendarThisYear.set(Calendar.DATE, date);
 
-        String lastDateOfMonth =  simpleDateFormat.format(calendarThisYear.getTime());
-        return new String[] {firstDayOfMonth, lastDateOfMonth};
+        String lastDateOfYear =  simpleDateFormat.format(calendarThisYear.getTime());
+        return new String[] {firstDayOfYear, lastDateOfYear};
     }
 
     /**
