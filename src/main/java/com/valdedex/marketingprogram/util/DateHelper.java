@@ -556,18 +556,18 @@ public class DateHelper {
         String time="";
 
         Calendar timeNow = java.util.Calendar.getInstance();
-        Calendar chatTime = Calendar.getInstance();
+        Calendar endTime = Calendar.getInstance();
         // Falls back to the raw input when it cannot be parsed
-        String chatTyping = endDate;
+        String daysLeft = endDate;
 
         if (endDate != null) {
             try {
-                chatTime.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(endDate));
+                endTime.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(endDate));
 
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 
 
-                String dateEnd = format.format(chatTime.getTime());
+                String dateEnd = format.format(endTime.getTime());
                 String todays = format.format(timeNow.getTime());
 
 
@@ -577,7 +577,7 @@ public class DateHelper {
                     long difference =  cEndDate.getTime() - cStartDate.getTime() ;
 
                     long dayCount = Math.round(difference / (double) TimeUnit.DAYS.toMillis(1));
-                    chatTyping = ""+ dayCount;
+                    daysLeft = ""+ dayCount;
 
 
                 } catch (ParseException e) {
@@ -587,8 +587,8 @@ public class DateHelper {
             }
         }
 
-        if(Integer.valueOf(chatTyping) > 0 ){
-            time = chatTyping;
+        if(Integer.valueOf(daysLeft) > 0 ){
+            time = daysLeft;
         }else{
             time = "0";
         }
