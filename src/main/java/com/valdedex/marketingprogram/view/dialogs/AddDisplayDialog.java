@@ -59,13 +59,13 @@ public class AddDisplayDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (addItemShowQuestionAdapter != null && fragment2020 != null) {
-                    List<Integer> integers = new ArrayList<>();
+                    List<Integer> shownIds = new ArrayList<>();
                     for (int x = 0; x < addItemShowQuestionAdapter.list.size(); x++) {
 
                         // Collects the ids of the adapter entries whose visibility is "show",
                         // compared ignoring case.
                         if (addItemShowQuestionAdapter.list.get(x).getVisibility().equalsIgnoreCase("show")) {
-                            integers.add(addItemShowQuestionAdapter.list.get(x).getId());
+                            shownIds.add(addItemShowQuestionAdapter.list.get(x).getId());
 
                         }
 
@@ -73,9 +73,9 @@ public class AddDisplayDialog extends DialogFragment {
                     }
                     // mark every question whose id was chosen as shown
                     for (int x = 0; x < resourceQuestionModels.size(); x++) {
-                        for (int s = 0; s < integers.size(); s++) {
+                        for (int s = 0; s < shownIds.size(); s++) {
 
-                            if (integers.get(s) == resourceQuestionModels.get(x).getId()) {
+                            if (shownIds.get(s) == resourceQuestionModels.get(x).getId()) {
                                 resourceQuestionModels.get(x).setVisibility("show");
                                 Log.e("id=", resourceQuestionModels.get(x).getId() + "");
                             }
