@@ -6,11 +6,11 @@ public class EditTextHelper {
 
     //Filter untuk menghilangkan emoji
     public static InputFilter[] getFilter(){
-        InputFilter[] s = new InputFilter[1];
+        InputFilter[] filters = new InputFilter[1];
         // If any character in the inserted chunk is a surrogate (as in most emoji), a combining
         // mark or an other symbol, the whole chunk is dropped by returning "". Returning null
         // keeps the input as typed.
-        s[0] = (source, start, end, dest, dstart, dend) -> {
+        filters[0] = (source, start, end, dest, dstart, dend) -> {
             for (int i = start; i < end; i++) {
                 int type = Character.getType(source.charAt(i));
                 if (type == Character.SURROGATE ||
@@ -22,6 +22,6 @@ public class EditTextHelper {
             return null;
         };
 
-        return s;
+        return filters;
     }
 }
