@@ -33,15 +33,15 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
     private View mFooterView;
     private LayoutInflater mInflater;
     private int mItemLayout;
-    private ResourceDetailProduct mItemList;
+    private ResourceDetailProduct mProduct;
     private HashMap<Integer, Integer> mAllItemHeightTotalMap;
 
-    public HeaderAutoFooterRecyclerAdapter2(Context context, ResourceDetailProduct itemList, int itemlayout) {
+    public HeaderAutoFooterRecyclerAdapter2(Context context, ResourceDetailProduct product, int itemlayout) {
         mContext = context;
         mInflater = LayoutInflater.from(context);
         mFooterView = createPlaceHolder(0);
         mItemLayout = itemlayout;
-        mItemList= itemList;
+        mProduct= product;
         mAllItemHeightTotalMap = new HashMap<>();
     }
 
@@ -70,7 +70,7 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
     public int getItemCount() {
         // The footer row is always counted.
         int footers = 1;
-        if(mItemList!=null){
+        if(mProduct!=null){
             // With a product and a header, this gives three rows: header 0, detail 1, footer 2.
             // Keep it in step with getItemViewType.
             int headers = mHeaderView == null ? 0 : 2;
@@ -85,7 +85,7 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
     @Override
     public int getItemViewType(int position) {
         // These positions are fixed and must match the counts in getItemCount.
-        if(mItemList!=null){
+        if(mProduct!=null){
             if (position == 0) {
                 return VIEW_TYPE_HEADER;
             } else if (position == 2) {
@@ -116,68 +116,68 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The shifted position is used only as the key for the stored height.
         position = position - getHeaderFooterOffset();
-        if (holder instanceof ItemViewHolder && mItemList != null) {
+        if (holder instanceof ItemViewHolder && mProduct != null) {
             final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
             // Each field falls back to "-" when the product value is null, so no text view keeps
             // text from an earlier binding.
-            if(mItemList.getCommercialCode()!= null){
-                itemViewHolder.commercialText.setText(mItemList.getCommercialCode());
+            if(mProduct.getCommercialCode()!= null){
+                itemViewHolder.commercialText.setText(mProduct.getCommercialCode());
             }else{
                 itemViewHolder.commercialText.setText("-");
             }
 
-            if(mItemList.getBarcode()!= null){
-                    itemViewHolder.barcodeText.setText(mItemList.getBarcode());
+            if(mProduct.getBarcode()!= null){
+                    itemViewHolder.barcodeText.setText(mProduct.getBarcode());
             }else{
                 itemViewHolder.barcodeText.setText("-");
             }
-            if(mItemList.getDescription()!= null){
-                    itemViewHolder.deskripsiText.setText(mItemList.getDescription());
+            if(mProduct.getDescription()!= null){
+                    itemViewHolder.deskripsiText.setText(mProduct.getDescription());
             }else{
                 itemViewHolder.deskripsiText.setText("-");
             }
 
-            if(mItemList.getApplication()!= null){
-                    itemViewHolder.applicationText.setText(mItemList.getApplication());
+            if(mProduct.getApplication()!= null){
+                    itemViewHolder.applicationText.setText(mProduct.getApplication());
             }else{
                 itemViewHolder.applicationText.setText("-");
             }
-            if(mItemList.getColor()!= null){
-                itemViewHolder.colorText.setText(mItemList.getColor());
+            if(mProduct.getColor()!= null){
+                itemViewHolder.colorText.setText(mProduct.getColor());
             }else{
                 itemViewHolder.colorText.setText("-");
             }
 
-            if(mItemList.getMaterial()!= null){
-                itemViewHolder.materialText.setText(mItemList.getMaterial());
+            if(mProduct.getMaterial()!= null){
+                itemViewHolder.materialText.setText(mProduct.getMaterial());
             }else{
                 itemViewHolder.materialText.setText("-");
             }
-            if(mItemList.getLampBaseAndWattage()!= null){
-                itemViewHolder.baseWattageText.setText(mItemList.getLampBaseAndWattage());
+            if(mProduct.getLampBaseAndWattage()!= null){
+                itemViewHolder.baseWattageText.setText(mProduct.getLampBaseAndWattage());
             }else{
                 itemViewHolder.baseWattageText.setText("-");
             }
 
-            if(mItemList.getLumen()!= null){
-                itemViewHolder.lumenText.setText(mItemList.getLumen());
+            if(mProduct.getLumen()!= null){
+                itemViewHolder.lumenText.setText(mProduct.getLumen());
             }else{
                 itemViewHolder.lumenText.setText("-");
             }
-            if(mItemList.getVoltage()!= null){
-                itemViewHolder.voltageText.setText(mItemList.getVoltage());
+            if(mProduct.getVoltage()!= null){
+                itemViewHolder.voltageText.setText(mProduct.getVoltage());
             }else{
                 itemViewHolder.voltageText.setText("-");
             }
 
-            if(mItemList.getDimension()!= null){
-                itemViewHolder.dimensionText.setText(mItemList.getDimension());
+            if(mProduct.getDimension()!= null){
+                itemViewHolder.dimensionText.setText(mProduct.getDimension());
             }else{
                 itemViewHolder.dimensionText.setText("-");
             }
-            if(mItemList.getExtraFeatures()!= null){
-                itemViewHolder.extraText.setText(mItemList.getExtraFeatures());
+            if(mProduct.getExtraFeatures()!= null){
+                itemViewHolder.extraText.setText(mProduct.getExtraFeatures());
             }else{
                 itemViewHolder.extraText.setText("-");
             }
