@@ -184,7 +184,7 @@ public class HeaderAutoFooterRecyclerAdapter2 extends RecyclerView.Adapter<Recyc
 
 
             // The height is recorded after layout, because getHeight is still zero during binding.
-            storeHeightOfView(((ItemViewHolder) holder).itemView, position);
+            storeHeightOfView(holder.itemView, position);
         }
     }
 
