@@ -252,9 +252,9 @@ public class AddIdentityInformationActivity extends AppBaseActivity implements R
             if (requestCode == REQUEST_CAMERA_KTP){
                 if (resultCode == RESULT_OK) {
                     if (data!=null) {
-                        String urii = data.getStringExtra("uriaddress");
-                        if (urii!=null) {
-                            Uri selectedImage = Uri.parse(urii);
+                        String uri = data.getStringExtra("uriaddress");
+                        if (uri!=null) {
+                            Uri selectedImage = Uri.parse(uri);
                             if (selectedImage!=null) {
                                 File f = new File(selectedImage.getPath());
                                 Glide.with(this).load(selectedImage).into(mImageUserKTP);
