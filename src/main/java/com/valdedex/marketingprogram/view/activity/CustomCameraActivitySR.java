@@ -391,10 +391,10 @@ public class CustomCameraActivitySR extends BaseActivity {
 
     private String getDate(){
         // Formats use the default locale and time zone.
-        SimpleDateFormat sfd = new SimpleDateFormat("dd-MM-yyyy");
-        String date = sfd.format(Calendar.getInstance().getTime());
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
-        String strTime = sdf.format(Calendar.getInstance().getTime());
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+        String date = dateFormat.format(Calendar.getInstance().getTime());
+        SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
+        String strTime = timeFormat.format(Calendar.getInstance().getTime());
 
         return date+"-"+strTime;
     }
