@@ -612,10 +612,10 @@ public interface APIService {
     Observable<SumatraAttackVarianResponse> getBanjirUntungVarian(@Header("Authorization") String token);
 
     @GET("benefit/by/month")
-    Observable<AuthorizedStoreMonthlyDetailBenefitResponse> getBenefitByMonth(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<AuthorizedStoreMonthlyDetailBenefitResponse> getBenefitByMonth(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("benefit/by/month/2021")
-    Observable<AuthorizedStoreMonthlyDetailBenefitResponse> getBenefitByMonth2021(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<AuthorizedStoreMonthlyDetailBenefitResponse> getBenefitByMonth2021(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("benefit/by/month/worship")
     Observable<AuthorizedStoreMonthlyDetailBenefitResponse> getBenefitByMonthWorship(@Header("Authorization") String token, @Query("filter") String filter);
@@ -672,13 +672,13 @@ public interface APIService {
     Observable<DetailAlokasiResponse> getDetailAlokasiBanjirUntung(@Header("Authorization") String token, @Query("hash_data") String hashData);
 
     @GET("detail/bulanan")
-    Observable<DetailBulananResponse> getDetailBulanan(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<DetailBulananResponse> getDetailBulanan(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("detail/bulanan/banjir/untung")
-    Observable<DetailBulananResponse> getDetailBulananBanjirUntung(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<DetailBulananResponse> getDetailBulananBanjirUntung(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("detail/bulanan/pencapaian")
-    Observable<DetailBulananResponse> getDetailBulananPencapaian(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<DetailBulananResponse> getDetailBulananPencapaian(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("detail/bulanan/sat/2023")
     Observable<DetailBulananSAT2023Response> getDetailBulananSAT2023(@Header("Authorization") String token, @Query("detailurl") int detailurl);
@@ -726,7 +726,7 @@ public interface APIService {
     Observable<BajintungQ4DetailPemberianResponse> getDetailRiwayatPenukaranBajintungQ4(@Header("Authorization") String token, @Query("filter") String filter);
 
     @GET("dhuafa/benefit/by/month")
-    Observable<PCCWorshipDetailMonthResponse> getDhuafaBenefitByMonth(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<PCCWorshipDetailMonthResponse> getDhuafaBenefitByMonth(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("dhuafa/benefit/list")
     Observable<PCCWorshipBenefitResponse> getDhuafaBenefitList(@Header("Authorization") String token);
@@ -852,10 +852,10 @@ public interface APIService {
     Observable<PendaftaranProgramResponse> getPendaftaranProgramPopup(@Header("Authorization") String token);
 
     @GET("penjualan/by/month")
-    Observable<AuthorizedStoreMonthlyDetailPenjualanResponse> getPenjualanByMonth(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<AuthorizedStoreMonthlyDetailPenjualanResponse> getPenjualanByMonth(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("penjualan/by/month/2021")
-    Observable<AuthorizedStoreMonthlyDetailPenjualanResponse> getPenjualanByMonth2021(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<AuthorizedStoreMonthlyDetailPenjualanResponse> getPenjualanByMonth2021(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("penjualan/by/month/2023")
     Observable<PCC2023MontlyDetailListResponse> getPenjualanByMonth2023(@Header("Authorization") String token, @Query("month") String month, @Query("year") String year, @Query("period") String period);
@@ -1167,13 +1167,13 @@ public interface APIService {
     Observable<WarrantySurveyResponse> getWarrantySurveyQuestions(@Header("Authorization") String token);
 
     @GET("worship/benefit/by/month")
-    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("worship/benefit/by/month/2021")
-    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth2021(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth2021(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("worship/benefit/by/month/2022")
-    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth2022(@Header("Authorization") String token, @Query("filter") String filter, @Query("filter") String filter2);
+    Observable<PCCWorshipDetailMonthResponse> getWorshipBenefitByMonth2022(@Header("Authorization") String token, @Query("filter") String monthFilter, @Query("filter") String yearFilter);
 
     @GET("worship/benefit/list")
     Observable<PCCWorshipBenefitResponse> getWorshipBenefitList(@Header("Authorization") String token);
