@@ -141,7 +141,7 @@ public class AddIdentityInformationNeedRevisionActivity extends AppBaseActivity 
             public void onClick(View v) {
 
                 // Below API 23, permissions are granted at install, so the camera opens directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(AddIdentityInformationNeedRevisionActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(AddIdentityInformationNeedRevisionActivity.this, Manifest.permission.CAMERA, new PermissionCallback() {
                             @Override

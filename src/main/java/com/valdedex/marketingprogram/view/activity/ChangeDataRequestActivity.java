@@ -240,7 +240,7 @@ public class ChangeDataRequestActivity extends AppBaseActivity implements Change
       @Override public void onClick(View v) {
         // Below API 23 the permission is granted at install, so the camera opens without a runtime
         // check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           if (ContextCompat.checkSelfPermission(ChangeDataRequestActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             Nammu.askForPermission(ChangeDataRequestActivity.this, Manifest.permission.CAMERA, new PermissionCallback() {
               @Override public void permissionGranted() {

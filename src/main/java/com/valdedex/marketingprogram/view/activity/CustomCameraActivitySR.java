@@ -116,7 +116,7 @@ public class CustomCameraActivitySR extends BaseActivity {
     void takeCamera(){
         // Runtime permission requests exist only from API 23. Every path applies the same check of
         // at least 100 MB free before shooting.
-        if(Build.VERSION.SDK_INT >=23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if(ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 Nammu.askForPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionCallback() {
                     @Override

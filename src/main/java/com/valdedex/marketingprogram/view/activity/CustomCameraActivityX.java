@@ -368,7 +368,7 @@ public class CustomCameraActivityX extends BaseActivity implements LogView {
 
         InputStream input = context.getContentResolver().openInputStream(selectedImage);
         ExifInterface ei;
-        if (Build.VERSION.SDK_INT > 23)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
             ei = new ExifInterface(input);
         else
             ei = new ExifInterface(selectedImage.getPath());

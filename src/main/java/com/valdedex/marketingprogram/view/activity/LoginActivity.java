@@ -147,7 +147,7 @@ public class LoginActivity extends AppBaseActivity implements LoginMvpView,
     });
 
 
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       checkNotificationPermission();
     }
 

@@ -259,7 +259,7 @@ public class BenefitDiscountScanActivity extends AppBaseActivity implements ZBar
     public void checkCameraPermission() {
         // Below API 23, camera permission is granted at install. From 23 on, it is requested at
         // runtime, and the scanner view is only created after it is granted.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(BenefitDiscountScanActivity.this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {

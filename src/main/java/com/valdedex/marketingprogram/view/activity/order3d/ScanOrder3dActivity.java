@@ -300,7 +300,7 @@ public class ScanOrder3dActivity extends AppBaseActivity implements ZBarScannerV
     public void checkCameraPermission() {
         // Runtime camera permission applies only from API 23. Older versions grant it at install
         // time, so the view is created directly.
-        if (Build.VERSION.SDK_INT >= 23) { // Marshmallow
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // Marshmallow
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {

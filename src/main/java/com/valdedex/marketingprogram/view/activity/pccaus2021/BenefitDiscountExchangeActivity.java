@@ -164,7 +164,7 @@ public class BenefitDiscountExchangeActivity extends AppBaseActivity implements 
     void takePicture() {
         // Below API 23, camera permission is granted at install time, so the camera opens without
         // a runtime request.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int pullPermissionCheck = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
             if (pullPermissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // If the user refuses, the camera is not opened. A toast explains why, and the
@@ -196,7 +196,7 @@ public class BenefitDiscountExchangeActivity extends AppBaseActivity implements 
     }
     @OnClick(R.id.imageInvoice)
     void takePictureInvoice() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int pullPermissionCheck = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
             if (pullPermissionCheck != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA,

@@ -265,7 +265,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         mImageUserKTP.setOnClickListener(view -> {
             // Runtime permission checks apply only from API 23; earlier versions grant the camera
             // permission at install time.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     Nammu.askForPermission(this, android.Manifest.permission.CAMERA, new PermissionCallback() {
                         @Override
@@ -291,7 +291,7 @@ public class ChangeDataRequestCompleteActivity extends AppBaseActivity implement
         });
 
         mImageUserStore.setOnClickListener(view -> {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     Nammu.askForPermission(this, android.Manifest.permission.CAMERA, new PermissionCallback() {
                         @Override
