@@ -59,7 +59,7 @@ public class QuizCampaignActivity extends AppBaseActivity {
         mSettings = campaignWebview.getSettings();
         mSettings.setJavaScriptEnabled(true);
         mSettings.setAllowFileAccess(true);
-        mSettings.setCacheMode(1);
+        mSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
     }
     /**
      * Returns false if there is no connectivity service or no active network. It also returns
