@@ -332,7 +332,7 @@ public class CustomCameraActivitySR extends BaseActivity {
         int noFit = 0;
         int before_y = y;
         int start_base = 0;
-        int height_diff = 0;
+        int second_base = 0;
 
         // walk the line positions to count lines that fall below the bitmap
         int a=1;
@@ -343,7 +343,7 @@ public class CustomCameraActivitySR extends BaseActivity {
             if(a==1){
                 start_base = posY;
             }else if(a==2){
-                height_diff = posY;
+                second_base = posY;
             }
 
             if(posY >= bitmap.getHeight()){
@@ -359,7 +359,7 @@ public class CustomCameraActivitySR extends BaseActivity {
         // For example: height 1000, spacing 60, bounds 40 and 3 lines give baselines 880, 940 and
         // 1000. One line does not fit, so y becomes 820.
         if(before_y >= bitmap.getHeight()){
-            y = (y - (height_diff - start_base) * noFit);
+            y = (y - (second_base - start_base) * noFit);
         }
 
         //draw text now
