@@ -48,17 +48,15 @@ public class TermOfUseMEETAboutActivity extends AppBaseActivity{
    */
   void renderContent(String text) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      String pish = "<html><head>"
+      String myData = "<html><head>"
           + "<style>@font-face {font-family: 'verdana';src: url('file:///android_assets/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head>"
           + "<body style=\"font-family: verdana\">" + text + "</body></html>";
-      String myData = pish;
       mTextContent.loadDataWithBaseURL("file:///android_asset/", myData, "text/html", "utf-8", "");
       mTextContent.loadUrl(text);
     } else {
-      String pish = "<html><head>"
+      String myData = "<html><head>"
           + "<style>@font-face {font-family: 'verdana';src: url('file:///android_assets/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head>"
           + "<body style=\"font-family: verdana\">" + text + "</body></html>";
-      String myData = pish;
       mTextContent.loadDataWithBaseURL("file:///android_asset/", myData, "text/html", "utf-8", "");
       mTextContent.loadUrl(text);
     }
