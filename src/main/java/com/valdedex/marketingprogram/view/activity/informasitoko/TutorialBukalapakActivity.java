@@ -89,20 +89,20 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
 
             // Declares a font family named 'verdana' backed by the bundled asset font, so body
             // text uses that file rather than a system Verdana.
-            String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
-            String pas = "</body></html>";
+            String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
+            String htmlTail = "</body></html>";
             // content is inserted as-is. The default content is a complete html document, so it
             // ends up inside this wrapper's body.
-            String myHtmlString = pish+content+pas;
+            String myHtmlString = htmlHead+content+htmlTail;
             // Relative references in the content, such as ./webview.css, resolve against this base
             // URL. The empty history URL is passed as given.
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
         else{
 
-            String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
-            String pas = "</body></html>";
-            String myHtmlString = pish+content+pas;
+            String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
+            String htmlTail = "</body></html>";
+            String myHtmlString = htmlHead+content+htmlTail;
             Log.e("HTML", myHtmlString);
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
@@ -126,15 +126,15 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
      */
     void renderContent(String tXt){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
-            String pas = "</body></html>";
-            String myHtmlString = pish+tXt+pas;
+            String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
+            String htmlTail = "</body></html>";
+            String myHtmlString = htmlHead+tXt+htmlTail;
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
         else{
-            String pish = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
-            String pas = "</body></html>";
-            String myHtmlString = pish+tXt+pas;
+            String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
+            String htmlTail = "</body></html>";
+            String myHtmlString = htmlHead+tXt+htmlTail;
             Log.e("HTML", myHtmlString);
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
