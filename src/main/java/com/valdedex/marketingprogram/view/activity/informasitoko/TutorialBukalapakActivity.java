@@ -121,20 +121,20 @@ public class TutorialBukalapakActivity extends AppBaseActivity {
 
 
     /**
-     * Wraps tXt in the same font page as onViewReady and loads it. The content field is not
+     * Wraps text in the same font page as onViewReady and loads it. The content field is not
      * changed.
      */
-    void renderContent(String tXt){
+    void renderContent(String text){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
             String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
             String htmlTail = "</body></html>";
-            String myHtmlString = htmlHead+tXt+htmlTail;
+            String myHtmlString = htmlHead+text+htmlTail;
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
         else{
             String htmlHead = "<html><head><style>@font-face {font-family: 'verdana';src: url('file:///android_asset/fonts/CentraleSansProLight.otf');}body {font-family: 'verdana';}</style></head><body style=\"font-family: verdana\">";
             String htmlTail = "</body></html>";
-            String myHtmlString = htmlHead+tXt+htmlTail;
+            String myHtmlString = htmlHead+text+htmlTail;
             Log.e("HTML", myHtmlString);
             mTextContent.loadDataWithBaseURL("file:///android_asset/", myHtmlString, "text/html", "utf-8", "");
         }
