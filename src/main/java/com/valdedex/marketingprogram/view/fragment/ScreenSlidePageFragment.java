@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -70,10 +71,9 @@ public class ScreenSlidePageFragment extends AppBaseFragment {
                                 new RequestListener<Drawable>() {
                                     @Override
                                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                        // 4 is View.INVISIBLE, so the bar is hidden but keeps its
-                                        // space. It is hidden on failure too, so it never spins
-                                        // forever.
-                                        progressBar.setVisibility(4);
+                                        // INVISIBLE hides the bar but keeps its space. It is
+                                        // hidden on failure too, so it never spins forever.
+                                        progressBar.setVisibility(View.INVISIBLE);
                                         // Returning false lets Glide go on with its default
                                         // handling of the target.
                                         return false;
@@ -81,7 +81,7 @@ public class ScreenSlidePageFragment extends AppBaseFragment {
 
                                     @Override
                                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                        progressBar.setVisibility(4);
+                                        progressBar.setVisibility(View.INVISIBLE);
                                         return false;
                                     }
                                 }
