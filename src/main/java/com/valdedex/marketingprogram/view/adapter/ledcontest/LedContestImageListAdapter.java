@@ -76,7 +76,7 @@ public class LedContestImageListAdapter extends RecyclerView.Adapter<LedContestI
                         fragment.takePhoto(resource, size);
                     }
                     else {
-                        Toast.makeText(context, "Periode telah berakhir", 0).show();
+                        Toast.makeText(context, "Periode telah berakhir", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
