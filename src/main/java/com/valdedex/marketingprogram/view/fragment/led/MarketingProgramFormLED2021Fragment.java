@@ -3387,8 +3387,8 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
                         // The request code also travels as the "code" extra. onActivityResult
                         // checks that extra in the returned data before it falls back to
                         // requestCode.
-                        intent.putExtra("code", 2000);
-                        startActivityForResult(intent, 2000);
+                        intent.putExtra("code", REQUEST_CAMERA);
+                        startActivityForResult(intent, REQUEST_CAMERA);
                     }
 
                     @Override
@@ -3398,13 +3398,13 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
             }
             else{
                 Intent intent = new Intent(getBaseActivity(), CustomCameraActivityX.class);
-                intent.putExtra("code", 2000);
-                startActivityForResult(intent, 2000);
+                intent.putExtra("code", REQUEST_CAMERA);
+                startActivityForResult(intent, REQUEST_CAMERA);
             }
         }else{
             Intent intent = new Intent(getBaseActivity(), CustomCameraActivityX.class);
-            intent.putExtra("code", 2000);
-            startActivityForResult(intent, 2000);
+            intent.putExtra("code", REQUEST_CAMERA);
+            startActivityForResult(intent, REQUEST_CAMERA);
         }
     }
 
@@ -3416,10 +3416,10 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
                     @Override
                     public void permissionGranted() {
                         Intent intent = new Intent(getBaseActivity(), CustomCameraActivityX.class);
-                        // Uses 2200 instead of 2000, so the result fills the store-photo answer
-                        // and imageAnswerStore.
-                        intent.putExtra("code", 2200);
-                        startActivityForResult(intent, 2200);
+                        // Uses REQUEST_CAMERA_STORE instead of REQUEST_CAMERA, so the result
+                        // fills the store-photo answer and imageAnswerStore.
+                        intent.putExtra("code", REQUEST_CAMERA_STORE);
+                        startActivityForResult(intent, REQUEST_CAMERA_STORE);
                     }
 
                     @Override
@@ -3429,13 +3429,13 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
             }
             else{
                 Intent intent = new Intent(getBaseActivity(), CustomCameraActivityX.class);
-                intent.putExtra("code", 2200);
-                startActivityForResult(intent, 2200);
+                intent.putExtra("code", REQUEST_CAMERA_STORE);
+                startActivityForResult(intent, REQUEST_CAMERA_STORE);
             }
         }else{
             Intent intent = new Intent(getBaseActivity(), CustomCameraActivityX.class);
-            intent.putExtra("code", 2200);
-            startActivityForResult(intent, 2200);
+            intent.putExtra("code", REQUEST_CAMERA_STORE);
+            startActivityForResult(intent, REQUEST_CAMERA_STORE);
         }
     }
 
@@ -3484,8 +3484,9 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
     /**
      * Results are routed first by the "code" extra in the returned Intent and, when that extra is
-     * absent, by requestCode. Either way 2000 fills the activity-photo answer and 2200 the
-     * store-photo answer. A null Intent, or any result other than RESULT_OK, changes nothing.
+     * absent, by requestCode. Either way REQUEST_CAMERA fills the activity-photo answer and
+     * REQUEST_CAMERA_STORE the store-photo answer. A null Intent, or any result other than
+     * RESULT_OK, changes nothing.
      */
     @Override
     public void onActivityResult(final int requestCode, int resultCode, Intent data) {
@@ -3497,7 +3498,7 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
             int code = data.getIntExtra("code",-1);
 
             if (code != -1) {
-                if (code == 2000 && resultCode == RESULT_OK) {
+                if (code == REQUEST_CAMERA && resultCode == RESULT_OK) {
                     String strMessage = data.getStringExtra("uriaddress");
                     if (strMessage != null) {
                         Uri uri = Uri.parse(strMessage);
@@ -3536,7 +3537,7 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
                 }
 
-                if (code == 2200 && resultCode == RESULT_OK) {
+                if (code == REQUEST_CAMERA_STORE && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
                     String strMessage = data.getStringExtra("uriaddress");
                     if (strMessage != null) {
@@ -3578,7 +3579,7 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
                 }
             }
             else{
-                if (requestCode == 2000 && resultCode == RESULT_OK) {
+                if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
                     String strMessage = data.getStringExtra("uriaddress");
                     if (strMessage != null) {
@@ -3617,7 +3618,7 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
                 }
 
-                if (requestCode == 2200 && resultCode == RESULT_OK) {
+                if (requestCode == REQUEST_CAMERA_STORE && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
                     String strMessage = data.getStringExtra("uriaddress");
                     if (strMessage != null) {
