@@ -71,9 +71,9 @@ public class PCCAusReferralHistoryItemAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public int getItemViewType(int position){
 
-        if(resources.get(position).getType() == 1){
+        if(resources.get(position).getType() == TYPE_DATA){
             return TYPE_DATA;
-        } else if(resources.get(position).getType() == 2){
+        } else if(resources.get(position).getType() == TYPE_DATE_DIVIDER){
             return TYPE_DATE_DIVIDER;
         } else{
             // The default RecyclerView view type is 0, which onCreateViewHolder sends to its
