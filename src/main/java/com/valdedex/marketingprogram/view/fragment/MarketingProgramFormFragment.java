@@ -178,7 +178,7 @@ public class MarketingProgramFormFragment extends AppBaseFragment implements Agr
      */
     public void capture(int position) {
         //checking the permission
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The position is saved before the permission request, so the later result is applied
             // to the right row.
             lastCapturePosition = position;

@@ -105,7 +105,7 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
             if (adapter.getItemCount() < 6) {
                 // The CAMERA permission is checked first only on API 23 and above; older versions
                 // open the camera directly.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(UploadImageDisplayLEDFragment.this, Manifest.permission.CAMERA, new PermissionCallback() {
@@ -177,7 +177,7 @@ public class UploadImageDisplayLEDFragment extends AppBaseFragment implements Up
         if (messagesEvent != null) {
             // Only "setCamera" opens the camera, after the permission check on API 23 and above.
             if (messagesEvent.getMessages().equals("setCamera")) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED) {
                         Nammu.askForPermission(UploadImageDisplayLEDFragment.this, Manifest.permission.CAMERA, new PermissionCallback() {

@@ -712,7 +712,7 @@ public class MarketingProgramFormLEDFragment extends AppBaseFragment implements 
     public void capture() {
         // Runtime permission is only needed from API 23 on. Below that, CAMERA is granted at
         // install, so the camera opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
                     @Override
@@ -737,7 +737,7 @@ public class MarketingProgramFormLEDFragment extends AppBaseFragment implements 
     }
 
     public void captureStore() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
                     @Override

@@ -169,7 +169,7 @@ public class NewEntitlementFragment2021Q3  extends AppBaseFragment implements En
 
         // Runtime camera permission applies only from API 23. Below that, the camera opens
         // directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
 

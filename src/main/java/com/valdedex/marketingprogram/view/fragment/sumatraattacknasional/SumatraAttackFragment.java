@@ -193,7 +193,7 @@ public class SumatraAttackFragment extends AppBaseFragment implements SumatraAtt
     public void captureStore() {
         // A runtime camera permission exists only from API 23, so older devices open the camera
         // straight away.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
