@@ -20,11 +20,11 @@ public class H2ViewHolder extends GroupViewHolder{
         super(itemView);
         content = (TextView) itemView.findViewById(R.id.h2_text);
         totalCap = (TextView) itemView.findViewById(R.id.total_cap);
-        totalArea = (View) itemView.findViewById(R.id.total_area);
+        totalArea = itemView.findViewById(R.id.total_area);
         usedCap = (TextView) itemView.findViewById(R.id.used_cap);
-        usedArea = (View) itemView.findViewById(R.id.used_area);
+        usedArea = itemView.findViewById(R.id.used_area);
         currentCap = (TextView) itemView.findViewById(R.id.current_cap);
-        currentArea = (View) itemView.findViewById(R.id.current_area);
+        currentArea = itemView.findViewById(R.id.current_area);
     }
 
     /**

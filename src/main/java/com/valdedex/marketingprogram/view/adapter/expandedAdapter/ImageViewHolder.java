@@ -17,7 +17,7 @@ public class ImageViewHolder extends ChildViewHolder {
     public ImageViewHolder(View itemView) {
         super(itemView);
         contentImage = (ImageView) itemView.findViewById(R.id.image_view);
-        lineSpacing = (View) itemView.findViewById(R.id.line_spacing);
+        lineSpacing = itemView.findViewById(R.id.line_spacing);
     }
 
     /**

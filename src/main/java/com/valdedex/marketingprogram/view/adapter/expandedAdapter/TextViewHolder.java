@@ -23,7 +23,7 @@ public class TextViewHolder extends ChildViewHolder{
     public TextViewHolder(View itemView) {
         super(itemView);
         content = (TextView) itemView.findViewById(R.id.text_content);
-        lineSpacing = (View) itemView.findViewById(R.id.line_spacing);
+        lineSpacing = itemView.findViewById(R.id.line_spacing);
     }
 
     /**
