@@ -99,8 +99,8 @@ public class RiwayatPesananFragment
     }
 
     @Override
-    public void sms(View v, String plantCare, String make,
-                    String color, String produce, String harvest, String kecepatanAngin) {
+    public void sms(View v, String phone, String name,
+                    String email, String invoice, String payment, String store) {
     }
 
     /**

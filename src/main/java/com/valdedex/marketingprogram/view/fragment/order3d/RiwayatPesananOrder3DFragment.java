@@ -172,14 +172,14 @@ public class RiwayatPesananOrder3DFragment extends AppBaseFragment implements Ri
     }
 
     @Override
-    public void sms(View view, String tokoID, String nama, String conPhone, String invoice, String notlp, String store) {
+    public void sms(View view, String phone, String nama, String email, String invoice, String payment, String store) {
         Log.e("Sending SMS","");
-        // The recipient number is taken from tokoID. The body names the customer, the invoice and
+        // The recipient number is taken from phone. The body names the customer, the invoice and
         // the pickup store.
         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
         sendIntent.setData(Uri.parse("smsto:"));
         sendIntent.setType("vnd.android-dir/mms-sms");
-        sendIntent.putExtra("address"  , new String (tokoID));
+        sendIntent.putExtra("address"  , new String (phone));
         String daridari = "Bapak/Ibu "+nama +" order lampu 3D configurator no. "+invoice+" Anda sudah dapat diambil di toko " + store + ". Terima kasih";
         sendIntent.putExtra("sms_body", daridari);
         try {
