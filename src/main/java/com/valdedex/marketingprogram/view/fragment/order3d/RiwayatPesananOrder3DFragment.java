@@ -180,8 +180,8 @@ public class RiwayatPesananOrder3DFragment extends AppBaseFragment implements Ri
         sendIntent.setData(Uri.parse("smsto:"));
         sendIntent.setType("vnd.android-dir/mms-sms");
         sendIntent.putExtra("address"  , new String (phone));
-        String daridari = "Bapak/Ibu "+nama +" order lampu 3D configurator no. "+invoice+" Anda sudah dapat diambil di toko " + store + ". Terima kasih";
-        sendIntent.putExtra("sms_body", daridari);
+        String smsBody = "Bapak/Ibu "+nama +" order lampu 3D configurator no. "+invoice+" Anda sudah dapat diambil di toko " + store + ". Terima kasih";
+        sendIntent.putExtra("sms_body", smsBody);
         try {
             startActivity(sendIntent);
             Log.i("Sms Send","");
