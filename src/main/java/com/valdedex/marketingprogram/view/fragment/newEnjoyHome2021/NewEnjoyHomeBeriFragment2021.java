@@ -115,22 +115,22 @@ public class NewEnjoyHomeBeriFragment2021 extends AppBaseFragment implements Enj
      * throw.
      */
     public void addProduk(List<ResourceProdukResponse> resourceProdukResponses){
-        boolean aa = false;
+        boolean alreadyAdded = false;
         if(resource != null){
             if(resource.size() > 0){
                 for (int i = 0; i < resource.size(); i++) {
                     for (int j = 0; j < resourceProdukResponses.size(); j++) {
-                        // break only leaves the inner loop; the outer loop keeps scanning, but aa
-                        // stays true.
+                        // break only leaves the inner loop; the outer loop keeps scanning, but
+                        // alreadyAdded stays true.
                         if(resourceProdukResponses.get(j).getId().equals(resource.get(i).getId())){
-                            aa = true;
+                            alreadyAdded = true;
                             break;
                         }
                     }
                 }
             }
         }
-        if(aa){
+        if(alreadyAdded){
             Toast.makeText(getContext(),"Jenis Produk sudah ditambahkan",Toast.LENGTH_LONG).show();
         }else{
             if(resource == null){
