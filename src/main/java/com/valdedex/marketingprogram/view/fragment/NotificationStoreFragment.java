@@ -140,12 +140,12 @@ public class NotificationStoreFragment extends AppBaseFragment implements Notifi
     }
 
     @Override
-    public void onSuccessGetNotification(List<ResourceNotification> temp) {
+    public void onSuccessGetNotification(List<ResourceNotification> notifications) {
         if (notificationListAdapter != null) {
-            notificationListAdapter.setNotificationList(temp);
+            notificationListAdapter.setNotificationList(notifications);
 
             // An empty result shows the "not available" area in place of the list.
-            if(temp.size() == 0){
+            if(notifications.size() == 0){
                 areaNotAvailable.setVisibility(View.VISIBLE);
             }else{
                 areaNotAvailable.setVisibility(View.GONE);
