@@ -221,22 +221,22 @@ public class OrderProdukFragment  extends AppBaseFragment implements OrderProduk
     public static ArrayList<ResourceDiscountProgram> removeDuplicates(ArrayList<ResourceDiscountProgram> list) {
 
         // Keep one discount per program id (the last one wins)
-        Map<Integer, Double> map1 = new HashMap<>();
+        Map<Integer, Double> discountByProgramId = new HashMap<>();
 
-        ArrayList<ResourceDiscountProgram> list1 = new ArrayList<>();
+        ArrayList<ResourceDiscountProgram> uniqueList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            map1.put(list.get(i).getProgramId(),list.get(i).getDiscount());
+            discountByProgramId.put(list.get(i).getProgramId(),list.get(i).getDiscount());
 
         }
-        Object[] arr = map1.keySet().toArray();
-        for (int i = 0; i < arr.length; i++) {
+        Object[] programIds = discountByProgramId.keySet().toArray();
+        for (int i = 0; i < programIds.length; i++) {
             ResourceDiscountProgram resourceDiscountProgram = new ResourceDiscountProgram();
-            resourceDiscountProgram.setProgramId((Integer) arr[i]);
-            resourceDiscountProgram.setDiscount(map1.get(arr[i]));
-            list1.add(resourceDiscountProgram);
+            resourceDiscountProgram.setProgramId((Integer) programIds[i]);
+            resourceDiscountProgram.setDiscount(discountByProgramId.get(programIds[i]));
+            uniqueList.add(resourceDiscountProgram);
 
         }
-        return list1;
+        return uniqueList;
 
     }
 
