@@ -246,10 +246,10 @@ public class PCCVerificationByInvoiceFragment extends AppBaseFragment implements
             .positiveText(R.string.ok)
             .negativeText(R.string.cancel)
             .onPositive((dialog, which) -> {
-              InvoiceDeclinedByStoreDialog dialog1 = new InvoiceDeclinedByStoreDialog();
+              InvoiceDeclinedByStoreDialog declineDialog = new InvoiceDeclinedByStoreDialog();
               // The reason dialog calls back into this fragment through AlasanNotaDitolak.
-              dialog1.setAlasanNotaDitolak(this);
-              dialog1.show(getChildFragmentManager(),"dialog_item");
+              declineDialog.setAlasanNotaDitolak(this);
+              declineDialog.show(getChildFragmentManager(),"dialog_item");
               dialog.dismiss();
             })
             .onNegative((dialog, which) -> {

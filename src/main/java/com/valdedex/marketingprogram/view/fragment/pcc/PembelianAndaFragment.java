@@ -223,9 +223,9 @@ public class PembelianAndaFragment extends AppBaseFragment implements PembelianA
             .positiveText(R.string.ok)
             .negativeText(R.string.cancel)
             .onPositive((dialog, which) -> {
-              InvoiceDeclinedByStoreDialog dialog1 = new InvoiceDeclinedByStoreDialog();
-              dialog1.setAlasanNotaDitolak(this);
-              dialog1.show(getChildFragmentManager(),"dialog_item");
+              InvoiceDeclinedByStoreDialog declineDialog = new InvoiceDeclinedByStoreDialog();
+              declineDialog.setAlasanNotaDitolak(this);
+              declineDialog.show(getChildFragmentManager(),"dialog_item");
               dialog.dismiss();
             })
             .onNegative((dialog, which) -> {
