@@ -25,23 +25,17 @@ public class EnjoyHomeBasePageTabAdapter  extends FragmentPagerAdapter {
 		// A new fragment is built on each call. The pager asks only when the fragment manager
 		// holds no fragment for that position, so page state lives in the fragments.
 		if (position == 0){
-			EnjoyHomeInformationFragment tab1 = new EnjoyHomeInformationFragment();
-			return tab1;
+			return new EnjoyHomeInformationFragment();
 		} else if(position == 1){
-			EnjoyHomeBeriFragment tab2 = new EnjoyHomeBeriFragment();
-			return tab2;
+			return new EnjoyHomeBeriFragment();
 		} else if(position == 2){
-			EnjoyHomeTukarFragment tab3 = new EnjoyHomeTukarFragment();
-			return tab3;
+			return new EnjoyHomeTukarFragment();
 		}else if(position == 3){
-			EnjoyHomeRiwayatFragment tabRiwayat = new EnjoyHomeRiwayatFragment();
-			return tabRiwayat;
+			return new EnjoyHomeRiwayatFragment();
 		} else if(position == 4){
-			EntitlementFragment tabEntitlement = new EntitlementFragment();
-			return tabEntitlement;
+			return new EntitlementFragment();
 		}else {
-			EnjoyHomeInformationFragment tab1 = new EnjoyHomeInformationFragment();
-			return tab1;
+			return new EnjoyHomeInformationFragment();
 		}
 
 	}
