@@ -97,8 +97,7 @@ public class AuthorizedBenKonAdapter extends RecyclerView.Adapter<AuthorizedBenK
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_pcc_authorized_verif_kon,
                         parent, false);
-        AuthorizedBenKonItemViewHolder viewHolder = new AuthorizedBenKonItemViewHolder(itemView);
-        return viewHolder;
+        return new AuthorizedBenKonItemViewHolder(itemView);
     }
 
     @Override

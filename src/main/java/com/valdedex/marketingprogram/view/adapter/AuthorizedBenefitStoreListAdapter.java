@@ -60,8 +60,7 @@ public class AuthorizedBenefitStoreListAdapter extends RecyclerView.Adapter<Auth
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_benefit_pcc_aus,
                         parent, false);
-        AuthorizedBenefitStoreListItemHolder viewHolder = new AuthorizedBenefitStoreListItemHolder(itemView);
-        return viewHolder;
+        return new AuthorizedBenefitStoreListItemHolder(itemView);
     }
 
     @Override

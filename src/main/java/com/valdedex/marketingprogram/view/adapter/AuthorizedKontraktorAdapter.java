@@ -48,8 +48,7 @@ public class AuthorizedKontraktorAdapter extends RecyclerView.Adapter<Authorized
         // attachToRoot is false because RecyclerView attaches the row itself; the parent only
         // supplies the layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pcc_authorized_contractor, parent, false);
-        AuthorizedKontraktorItemViewHolder holder = new AuthorizedKontraktorItemViewHolder(view);
-        return holder;
+        return new AuthorizedKontraktorItemViewHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class AuthorizedMonthlyDetailBenefitAdapter extends RecyclerView.Adapter<
         // AuthorizedMonthlyDetailBenefitWorshipAdapter uses the same layout, so a change to its
         // ids affects both adapters.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pcc_authorized_monthly_detail_benefit, parent, false);
-        AuthorizedMonthlyDetailBenefitItemViewHolder holder = new AuthorizedMonthlyDetailBenefitItemViewHolder(view);
-        return holder;
+        return new AuthorizedMonthlyDetailBenefitItemViewHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class AuthorizedMonthlyDetailBenefitWorshipAdapter extends RecyclerView.A
         // The layout is shared with AuthorizedMonthlyDetailBenefitAdapter. attachToRoot is false
         // because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pcc_authorized_monthly_detail_benefit, parent, false);
-        AuthorizedMonthlyDetailBenefitWorshipAdapter.AuthorizedMonthlyDetailBenefitItemViewHolder holder = new AuthorizedMonthlyDetailBenefitWorshipAdapter.AuthorizedMonthlyDetailBenefitItemViewHolder(view);
-        return holder;
+        return new AuthorizedMonthlyDetailBenefitWorshipAdapter.AuthorizedMonthlyDetailBenefitItemViewHolder(view);
     }
 
     @Override

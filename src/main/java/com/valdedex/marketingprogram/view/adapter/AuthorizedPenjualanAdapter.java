@@ -45,8 +45,7 @@ public class AuthorizedPenjualanAdapter extends RecyclerView.Adapter<AuthorizedP
     @Override
     public AuthorizedPenjualanItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_pcc_authorized_penjualan, viewGroup, false);
-        AuthorizedPenjualanItemViewHolder viewHolder = new AuthorizedPenjualanItemViewHolder(view);
-        return viewHolder;
+        return new AuthorizedPenjualanItemViewHolder(view);
     }
 
     @Override

@@ -66,8 +66,7 @@ public class BenefitDiscountDetailListAdapter extends RecyclerView.Adapter<Benef
     @Override
     public BenefitDiscountItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_layout_discount_detail, viewGroup, false);
-        BenefitDiscountItemHolder viewHolder = new BenefitDiscountItemHolder(view);
-        return viewHolder;
+        return new BenefitDiscountItemHolder(view);
     }
 
     @Override

@@ -59,8 +59,7 @@ public class BenefitDiscountPerformanceListAdapter extends RecyclerView.Adapter<
     @Override
     public BenefitDiscountPerformanceItemHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_benefit_discount_performance, viewGroup, false);
-        BenefitDiscountPerformanceItemHolder viewHolder = new BenefitDiscountPerformanceItemHolder(view);
-        return viewHolder;
+        return new BenefitDiscountPerformanceItemHolder(view);
     }
 
     @Override

@@ -71,8 +71,7 @@ public class EnjoyHomeTukarListAdapter extends RecyclerView.Adapter<EnjoyHomeTuk
     @Override
     public EnjoyHomeTukarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_layout_enjoyhome_tukar, parent, false);
-        EnjoyHomeTukarViewHolder enjoyHomeTukarViewHolder = new EnjoyHomeTukarViewHolder(view);
-        return enjoyHomeTukarViewHolder;
+        return new EnjoyHomeTukarViewHolder(view);
     }
 
     @Override

@@ -74,8 +74,7 @@ public class EnjoyHomeTukarListAdapter2021 extends RecyclerView.Adapter<EnjoyHom
         // This layout must also contain qty_produk_area, benefit_area, text_qty and text_benefit,
         // or binding fails when the holder is created.
         View view = inflater.inflate(R.layout.item_layout_enjoyhome_tukar, parent, false);
-        EnjoyHomeTukarViewHolder enjoyHomeTukarViewHolder = new EnjoyHomeTukarViewHolder(view);
-        return enjoyHomeTukarViewHolder;
+        return new EnjoyHomeTukarViewHolder(view);
     }
 
     @Override

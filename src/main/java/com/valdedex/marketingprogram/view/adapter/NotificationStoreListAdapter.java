@@ -50,8 +50,7 @@ public class NotificationStoreListAdapter extends RecyclerView.Adapter<Notificat
     public NotificationStoreItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches each row itself.
         View v = inflater.inflate(R.layout.item_layout_notification, viewGroup, false);
-        NotificationStoreItemViewHolder proViewHolder = new NotificationStoreItemViewHolder(v);
-        return proViewHolder;
+        return new NotificationStoreItemViewHolder(v);
     }
 
     /**

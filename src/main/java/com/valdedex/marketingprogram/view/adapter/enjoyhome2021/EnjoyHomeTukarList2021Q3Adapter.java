@@ -47,8 +47,7 @@ public class EnjoyHomeTukarList2021Q3Adapter extends RecyclerView.Adapter<EnjoyH
     @Override
     public EnjoyHomeTukarList2021NewViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_layout_enjoyhome_tukar_q3, parent, false);
-        EnjoyHomeTukarList2021NewViewHolder enjoyHomeTukarList2021NewViewHolder = new EnjoyHomeTukarList2021NewViewHolder(view);
-        return enjoyHomeTukarList2021NewViewHolder;
+        return new EnjoyHomeTukarList2021NewViewHolder(view);
     }
 
     @Override

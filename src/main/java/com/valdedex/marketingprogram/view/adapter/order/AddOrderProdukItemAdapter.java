@@ -72,9 +72,7 @@ public class AddOrderProdukItemAdapter extends RecyclerView.Adapter<AddOrderProd
     @Override
     public AddOrderProdukItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = inflater.inflate(R.layout.item_add_order_produk_list, parent, false);
-        AddOrderProdukItemViewHolder addOrderProdukItemViewHolder = new AddOrderProdukItemViewHolder(v);
-
-        return addOrderProdukItemViewHolder;
+        return new AddOrderProdukItemViewHolder(v);
     }
 
 

@@ -75,8 +75,7 @@ public class AddOrder3DProdukItemAdapter extends RecyclerView.Adapter<AddOrder3D
     @Override
     public AddOrderProdukItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_add_order_produk_list, parent, false);
-        AddOrderProdukItemViewHolder addOrderProdukItemViewHolder = new AddOrderProdukItemViewHolder(view);
-        return addOrderProdukItemViewHolder;
+        return new AddOrderProdukItemViewHolder(view);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.ListTu
     public ListTutorialItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_layout_tutorial, parent, false);
-        ListTutorialItemViewHolder viewHolder = new ListTutorialItemViewHolder(convertView);
-        return viewHolder;
+        return new ListTutorialItemViewHolder(convertView);
     }
 
     @Override
