@@ -110,8 +110,8 @@ public class NewEnjoyHomeBeriFragment2021Q4 extends AppBaseFragment implements E
      * Only switches the hint area from the size of the given list. It does not change `resource`
      * or the adapter.
      */
-    public void refreshPacket(List<ResourceProdukResponse> resourceQ31){
-        if(resourceQ31.size() > 0){
+    public void refreshPacket(List<ResourceProdukResponse> pilihan){
+        if(pilihan.size() > 0){
             hintPacket.setVisibility(View.GONE);
         }else {
             hintPacket.setVisibility(View.VISIBLE);
@@ -119,17 +119,17 @@ public class NewEnjoyHomeBeriFragment2021Q4 extends AppBaseFragment implements E
     }
 
     /**
-     * Only the first element of `resourceQ31` is added, so the caller must pass at least one
+     * Only the first element of `pilihan` is added, so the caller must pass at least one
      * element, or `get(0)` throws. If any incoming id already exists in `resource`, a toast is
      * shown and nothing is added.
      */
-    public void addProduk(List<ResourceProdukResponse> resourceQ31) {
+    public void addProduk(List<ResourceProdukResponse> pilihan) {
         boolean exist = false;
         if (resource != null) {
             if (resource.size() > 0) {
                 for (int i = 0; i < resource.size(); i++) {
-                    for (int x = 0; x < resourceQ31.size(); x++) {
-                        if (resourceQ31.get(x).getId().equals(resource.get(i).getId())) {
+                    for (int x = 0; x < pilihan.size(); x++) {
+                        if (pilihan.get(x).getId().equals(resource.get(i).getId())) {
                             exist = true;
                             // This leaves only the inner loop. The outer loop keeps going, but
                             // `exist` stays true once it is set.
@@ -144,17 +144,17 @@ public class NewEnjoyHomeBeriFragment2021Q4 extends AppBaseFragment implements E
         } else {
             ResourceProdukResponse insert;
             if (resource == null) {
-                resourceQ31 = new ArrayList<>();
+                pilihan = new ArrayList<>();
             }
             // Fields are copied into a new object, so the list holds its own instance rather than
             // the caller's element.
             insert = new ResourceProdukResponse();
-            insert.setId(resourceQ31.get(0).getId());
-            insert.setName(resourceQ31.get(0).getName());
-            insert.setQty(resourceQ31.get(0).getQty());
-            insert.setDescription(resourceQ31.get(0).getDescription());
-            insert.setCreatedAt(resourceQ31.get(0).getCreatedAt());
-            insert.setUpdatedAt(resourceQ31.get(0).getUpdatedAt());
+            insert.setId(pilihan.get(0).getId());
+            insert.setName(pilihan.get(0).getName());
+            insert.setQty(pilihan.get(0).getQty());
+            insert.setDescription(pilihan.get(0).getDescription());
+            insert.setCreatedAt(pilihan.get(0).getCreatedAt());
+            insert.setUpdatedAt(pilihan.get(0).getUpdatedAt());
             resource.add(insert);
             Log.e("asdadasd", "" + resource.size());
             adapterFinal.setResource(resource);
