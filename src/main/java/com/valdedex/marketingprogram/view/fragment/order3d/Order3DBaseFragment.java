@@ -138,7 +138,7 @@ public class Order3DBaseFragment extends AppBaseFragment implements OrderBaseMvp
         }
     }
 
-    public void openAddProduk(Integer id, String nama, String mBalaId, Integer jumlah) {
+    public void openAddProduk(Integer id, String nama, String configId, Integer jumlah) {
 
         // Switches to page 1, then waits 300 ms before opening the dialog, so the page change is
         // under way first.
@@ -146,18 +146,18 @@ public class Order3DBaseFragment extends AppBaseFragment implements OrderBaseMvp
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                addOrder(id, nama, jumlah, null, false, null, null, null, mBalaId);
+                addOrder(id, nama, jumlah, null, false, null, null, null, configId);
             }
         }, 300);
     }
 
-    public void addOrder(Integer productId, String namaProduk, Integer qty, Double price, Boolean diskona1,
-                         Double mAddDiscountA1, Double mAddCostA1, Double shippingCost, String mBalaId) {
+    public void addOrder(Integer productId, String namaProduk, Integer qty, Double price, Boolean isEdit,
+                         Double diskon, Double diskonProduk, Double priceAfterDiskon, String configId) {
 
         // The dialog is given the static PhilipsAppBase.order3DProdukFragment as its target, not
         // this fragment.
         new TambahProdukOrder3DDialog(PhilipsAppBase.order3DProdukFragment, productId, namaProduk,
-                qty, price, diskona1, mAddDiscountA1, mAddCostA1, shippingCost, mBalaId).show(getFragmentManager(), "tambah produk");
+                qty, price, isEdit, diskon, diskonProduk, priceAfterDiskon, configId).show(getFragmentManager(), "tambah produk");
     }
 
     @Override
