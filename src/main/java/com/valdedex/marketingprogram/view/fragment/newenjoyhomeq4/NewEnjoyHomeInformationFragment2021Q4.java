@@ -69,7 +69,7 @@ public class NewEnjoyHomeInformationFragment2021Q4 extends AppBaseFragment imple
      */
     private List<GroupOrHeader> dataFactory(FormInfoResponse formInfoResponse) {
         List<ResourceFormInfoResponse> resourceFormInfoResponses = formInfoResponse.getResource();
-        List<GroupOrHeader> groqups = new ArrayList<>();
+        List<GroupOrHeader> groups = new ArrayList<>();
         for (int j = 0; j < resourceFormInfoResponses.size(); j++) {
             List<Content> content = new ArrayList<>();
             if(resourceFormInfoResponses.get(j).getResourceFormInfoResponseList().size() != 0) {
@@ -82,12 +82,12 @@ public class NewEnjoyHomeInformationFragment2021Q4 extends AppBaseFragment imple
                                 resourceFormInfoResponses.get(j).getResourceFormInfoResponseList().get(i).getType(), false));
                     }
                 }
-                        groqups.add(new GroupOrHeader(resourceFormInfoResponses.get(j).getContent(),resourceFormInfoResponses.get(j).getType(), content ));
+                        groups.add(new GroupOrHeader(resourceFormInfoResponses.get(j).getContent(),resourceFormInfoResponses.get(j).getType(), content ));
             }else{
-                groqups.add(new GroupOrHeader(resourceFormInfoResponses.get(j).getContent(),resourceFormInfoResponses.get(j).getType(), content ));
+                groups.add(new GroupOrHeader(resourceFormInfoResponses.get(j).getContent(),resourceFormInfoResponses.get(j).getType(), content ));
             }
         }
-        return groqups;
+        return groups;
     }
 
     @Override
