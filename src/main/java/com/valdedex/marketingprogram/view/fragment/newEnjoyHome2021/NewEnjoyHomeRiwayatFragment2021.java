@@ -73,8 +73,8 @@ public class NewEnjoyHomeRiwayatFragment2021 extends AppBaseFragment implements 
                     // Any exception while filtering, such as a null unix code or phone, is logged.
                     // The adapter then keeps what it showed before.
                     try {
-                        List<ResourceEnjoyHomeBeriListResponseNew> filterManuscripts = filter(resourceEnjoyHomeBeriListResponses, editable.toString());
-                        tukarListAdapter.setResource(filterManuscripts);
+                        List<ResourceEnjoyHomeBeriListResponseNew> filteredList = filter(resourceEnjoyHomeBeriListResponses, editable.toString());
+                        tukarListAdapter.setResource(filteredList);
                     }catch (Exception e){
                         Log.e("bug",e.toString());
                     }
