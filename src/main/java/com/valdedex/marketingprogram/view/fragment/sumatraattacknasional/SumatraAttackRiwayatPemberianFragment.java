@@ -130,17 +130,17 @@ public class SumatraAttackRiwayatPemberianFragment extends AppBaseFragment
    * Case-insensitive substring match on the phone that keeps the original order. An empty query
    * matches every item. Example: query "812" keeps "081234" and drops "085612".
    */
-  private List<ResourceSumatraAttackRiwayatPemberianResponse> filter(List<ResourceSumatraAttackRiwayatPemberianResponse> resourceMybPin, String query) {
+  private List<ResourceSumatraAttackRiwayatPemberianResponse> filter(List<ResourceSumatraAttackRiwayatPemberianResponse> list, String query) {
     query = query.toLowerCase();
 
-    List<ResourceSumatraAttackRiwayatPemberianResponse> filterMybPin = new ArrayList<>();
-    for (ResourceSumatraAttackRiwayatPemberianResponse pin : resourceMybPin) {
-      final String phone = pin.getPhone().toLowerCase();
+    List<ResourceSumatraAttackRiwayatPemberianResponse> filteredList = new ArrayList<>();
+    for (ResourceSumatraAttackRiwayatPemberianResponse item : list) {
+      final String phone = item.getPhone().toLowerCase();
       if (phone.contains(query)) {
-        filterMybPin.add(pin);
+        filteredList.add(item);
       }
     }
-    return filterMybPin;
+    return filteredList;
   }
 
   @Override public void onSuccessResendTukarSumatraAttack(String title, String message) {
