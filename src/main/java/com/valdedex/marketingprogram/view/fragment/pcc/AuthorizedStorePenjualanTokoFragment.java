@@ -119,17 +119,17 @@ public class AuthorizedStorePenjualanTokoFragment extends AppBaseFragment implem
      */
     private List<ResourceAuthorizedStorePenjualanTokoResponse> filter(List<ResourceAuthorizedStorePenjualanTokoResponse> resourceAuthorizedStorePenjualanTokoResponse, String query) {
         query = query.toLowerCase();
-        List<ResourceAuthorizedStorePenjualanTokoResponse> fillesAuthorized = new ArrayList<>();
+        List<ResourceAuthorizedStorePenjualanTokoResponse> filteredList = new ArrayList<>();
 
         // keep entries whose name contains the query, case-insensitive
-        for (ResourceAuthorizedStorePenjualanTokoResponse resourceAuthorizedresourcePenjualanTokoList : resourceAuthorizedStorePenjualanTokoResponse) {
-            final String text = resourceAuthorizedresourcePenjualanTokoList.getName().toLowerCase();
+        for (ResourceAuthorizedStorePenjualanTokoResponse item : resourceAuthorizedStorePenjualanTokoResponse) {
+            final String text = item.getName().toLowerCase();
 
             if (text.contains(query)) {
-                fillesAuthorized.add(resourceAuthorizedresourcePenjualanTokoList);
+                filteredList.add(item);
             }
         }
-        return fillesAuthorized;
+        return filteredList;
     }
 
 
