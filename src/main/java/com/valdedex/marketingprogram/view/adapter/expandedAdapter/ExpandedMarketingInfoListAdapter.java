@@ -43,17 +43,17 @@ public class ExpandedMarketingInfoListAdapter extends MultiTypeExpandableRecycle
     @Override
     public GroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         if (viewType == H1_VIEW_TYPE) {
-            View genreView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h1_view, parent, false);
-            return new H1ViewHolder(genreView);
+            View h1View = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h1_view, parent, false);
+            return new H1ViewHolder(h1View);
         } else if (viewType == H1_IMAGE_VIEW_TYPE) {
-            View artistView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h1_image, parent, false);
-            return new H1ImageViewHolder(artistView);
+            View h1ImageView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h1_image, parent, false);
+            return new H1ImageViewHolder(h1ImageView);
         } else if (viewType == H2_VIEW_TYPE) {
-            View booksView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h2_view, parent, false);
-            return new H2ViewHolder(booksView);
+            View h2View = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h2_view, parent, false);
+            return new H2ViewHolder(h2View);
         } else {
-            View booksView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h2_group, parent, false);
-            return new H2GroupViewHolder(booksView);
+            View h2View = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_h2_group, parent, false);
+            return new H2GroupViewHolder(h2View);
         }
     }
 
