@@ -102,8 +102,8 @@ public class AuthorizedStorePenjualanTokoFragment extends AppBaseFragment implem
                     // A failure while filtering, such as an entry with a null name, is only
                     // logged, and the adapter keeps showing its previous rows.
                     try {
-                        List<ResourceAuthorizedStorePenjualanTokoResponse> fillfilter = filter(resourcePenjualanTokoList, s.toString());
-                        authorizedPenjualanAdapter.setResource(fillfilter);
+                        List<ResourceAuthorizedStorePenjualanTokoResponse> filteredList = filter(resourcePenjualanTokoList, s.toString());
+                        authorizedPenjualanAdapter.setResource(filteredList);
                     } catch (Exception e) {
                         Log.e("bug", e.toString());
                     }
