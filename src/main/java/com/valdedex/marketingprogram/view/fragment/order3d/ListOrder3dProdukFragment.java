@@ -166,11 +166,11 @@ public class ListOrder3dProdukFragment extends AppBaseFragment implements ListOr
     }
 
     @Override
-    public void onSuccessPatch(String harga, String nama, String configId, Integer jumlah) {
+    public void onSuccessPatch(String produkId, String nama, String configId, Integer jumlah) {
 
-        // harga must be a whole number string, or parseInt throws NumberFormatException. The
+        // produkId must be a whole number string, or parseInt throws NumberFormatException. The
         // parsed value is passed as the first argument of openAddProduk.
-        baseFragment.openAddProduk(Integer.parseInt(harga), nama, configId, jumlah);
+        baseFragment.openAddProduk(Integer.parseInt(produkId), nama, configId, jumlah);
     }
 
 }
