@@ -72,9 +72,9 @@ public class ScanActivationFragment extends AppBaseFragment implements ZXingScan
                 Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
                     @Override
                     public void permissionGranted() {
-                        int hasWriteContactsPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-                        Log.e("Cek", hasWriteContactsPermission + "");
-                        if (hasWriteContactsPermission == PackageManager.PERMISSION_GRANTED) {
+                        int cameraPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
+                        Log.e("Cek", cameraPermission + "");
+                        if (cameraPermission == PackageManager.PERMISSION_GRANTED) {
                             // The view is only added here. setResultHandler and startCamera run in
                             // onResume, so this method does not start the camera for a view
                             // created in this callback.
