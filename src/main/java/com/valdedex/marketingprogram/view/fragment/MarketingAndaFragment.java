@@ -281,10 +281,10 @@ public class MarketingAndaFragment extends AppBaseFragment implements MarketingA
             List<ResourceMarketingAndaResponse> filteredList = new ArrayList<>();
             // Filters a copy, so the response's own list is left unchanged. It keeps only items
             // whose id equals the selected feature id.
-            List<ResourceMarketingAndaResponse> dummyList = new ArrayList<>();
-            dummyList.addAll(marketingAndaResponse.getResource());
+            List<ResourceMarketingAndaResponse> resourceCopy = new ArrayList<>();
+            resourceCopy.addAll(marketingAndaResponse.getResource());
 
-            for (ResourceMarketingAndaResponse marketingAndaResponse : dummyList) {
+            for (ResourceMarketingAndaResponse marketingAndaResponse : resourceCopy) {
                 if (marketingAndaResponse.getId().equals(idFeature)) {
                     filteredList.add(marketingAndaResponse);
                 }
