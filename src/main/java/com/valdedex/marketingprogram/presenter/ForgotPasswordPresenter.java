@@ -60,10 +60,10 @@ public class ForgotPasswordPresenter  implements com.valdedex.marketingprogram.m
         if (mSubscription != null) mSubscription.unsubscribe();
 
         view.showProgress();
-        PhilipsAppBase topUp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         // Network work runs on the app's subscribe scheduler. Results come back on the main thread
         // so the callbacks can touch the view.
-        mSubscription = mAPIService.postForgotPassword(forgotPasswordRequest) .observeOn(AndroidSchedulers.mainThread()).subscribeOn(topUp.getSubscribeScheduler())
+        mSubscription = mAPIService.postForgotPassword(forgotPasswordRequest) .observeOn(AndroidSchedulers.mainThread()).subscribeOn(app.getSubscribeScheduler())
 
                 .subscribe(new Subscriber<ForgotPasswordResponse>() {
                     @Override

@@ -79,12 +79,12 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
         // This also cancels an in-flight point, shopkeeper, session or FCM request.
         if (mSubscription != null) mSubscription.unsubscribe();
         mHomeMvpView.showProgress();
-        PhilipsAppBase topUp = PhilipsAppBase.get(mHomeMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(mHomeMvpView.getContext());
 
         // The token is read from preferences on every call. It is an empty string when none is
         // stored.
         mSubscription = mAPIService.getFeaturedArticle(Prefs.getString("tokenKey","")).
-                observeOn(AndroidSchedulers.mainThread()).subscribeOn(topUp.getSubscribeScheduler())
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<FeaturedArticleResponse>() {
                     @Override
                     public void onCompleted() {
@@ -123,9 +123,9 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
     public void getPoint() {
         if (mSubscription != null) mSubscription.unsubscribe();
 
-        PhilipsAppBase topUp = PhilipsAppBase.get(mHomeMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(mHomeMvpView.getContext());
         mSubscription = mAPIService.getUserPoint(Prefs.getString("tokenKey","")).
-                observeOn(AndroidSchedulers.mainThread()).subscribeOn(topUp.getSubscribeScheduler())
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<StoreInfoHomeResponse>() {
                     @Override
                     public void onCompleted() {
@@ -151,9 +151,9 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
 
     public void getShopkeeperList(){
         if(mSubscription!=null) mSubscription.unsubscribe();
-        PhilipsAppBase topUp = PhilipsAppBase.get(mHomeMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(mHomeMvpView.getContext());
         mSubscription = mAPIService.getListShopkeeper(Prefs.getString("tokenKey",""))
-                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(topUp.getSubscribeScheduler())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<ShopkeeperAndaListResponse>() {
                     @Override
                     public void onCompleted() {
@@ -210,9 +210,9 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
     public void getUserInfo() {
         if (mSubscription != null) mSubscription.unsubscribe();
 
-        PhilipsAppBase topUp = PhilipsAppBase.get(mHomeMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(mHomeMvpView.getContext());
         mSubscription = mAPIService.getSession(Prefs.getString("tokenKey","")) .
-                observeOn(AndroidSchedulers.mainThread()).subscribeOn(topUp.getSubscribeScheduler())
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<LoginResponse>() {
                     @Override
                     public void onCompleted() {
@@ -251,12 +251,12 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
             if (mSubscription != null) mSubscription.unsubscribe();
             PatchFCMTokenRequest req = new PatchFCMTokenRequest();
             req.setFcmToken(fcmToken);
-            PhilipsAppBase topUp = PhilipsAppBase.get(mHomeMvpView.getContext());
+            PhilipsAppBase app = PhilipsAppBase.get(mHomeMvpView.getContext());
 
             // userId defaults to "0" when none is stored.
             mSubscription = mAPIService.patchUserFCM(Prefs.getString("tokenKey",""),Prefs.getString("userId","0"), req)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(topUp.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<Object>() {
                         @Override
                         public void onCompleted() {

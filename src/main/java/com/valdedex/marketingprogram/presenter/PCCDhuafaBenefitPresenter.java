@@ -68,12 +68,12 @@ public class PCCDhuafaBenefitPresenter implements BasePresenter<PCCDhuafaBenefit
 
         view.showProgress();
 
-        PhilipsAppBase dhafaApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         // Every callback touches the view, so results are delivered on the main thread. The
         // network call itself runs on the app's subscribe scheduler.
         mSubscription = mAPIService.getDhuafaBenefitList(Prefs.getString("tokenKey", ""))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(dhafaApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<PCCWorshipBenefitResponse>() {
                     @Override
                     public void onCompleted() {
@@ -132,10 +132,10 @@ public class PCCDhuafaBenefitPresenter implements BasePresenter<PCCDhuafaBenefit
         AcceptBenefitWorshipRequest acceptBenefitRequest = new AcceptBenefitWorshipRequest();
         acceptBenefitRequest.setRedeemPacketStatusId(3);
 
-        PhilipsAppBase dhafaApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.patchAcceptBenefitDhuafa(Prefs.getString("tokenKey", ""), ""+String.valueOf(id.get(0)), acceptBenefitRequest)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(dhafaApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<AcceptBenefitResponse>() {
                     @Override
                     public void onCompleted() {

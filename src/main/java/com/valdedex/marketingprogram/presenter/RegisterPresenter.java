@@ -100,14 +100,14 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         }
         // The view must be attached: this call and the callbacks dereference it.
         view.showProgress();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
 
         // Network work runs on the app's scheduler, and results come back on the main thread
         // because the callbacks touch the view.
         mSubscription = mAPIService.patchUpdateUserInfo(Prefs.getString("tokenKey", ""),
                 Prefs.getString("userId", "0"), patchUser)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<UpdateUserInfoResponse>() {
                     // onNext stores the item and onCompleted acts on it. The null check in
                     // checkResponse covers a stream that completes with no item.
@@ -145,11 +145,11 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
             mSubscription.unsubscribe();
         }
         view.showProgress();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
 
         mSubscription = mAPIService.registerUserInfo(Prefs.getString("tokenKey", ""), patchUser)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<RegisterKontraktorResponse>() {
                     @Override
                     public void onCompleted() {
@@ -182,11 +182,11 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
     public void sendPatchEmailStore(PatchUser patchUser) {
         if (mSubscription != null) mSubscription.unsubscribe();
         view.showProgress();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.patchUpdateUserInfo(Prefs.getString("tokenKey", ""),
                 Prefs.getString("userId", "0"), patchUser)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<UpdateUserInfoResponse>() {
                     @Override
                     public void onCompleted() {
@@ -230,10 +230,10 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         if (mSubscription != null) mSubscription.unsubscribe();
         view.showProgress();
         this.changePassword = changePassword;
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.changePassword(Prefs.getString("tokenKey", ""), changePassword)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<ChangePasswordResponse>() {
                     @Override
                     public void onCompleted() {
@@ -362,13 +362,13 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         if (mSubscription != null) {
             mSubscription.unsubscribe();
         }
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         ResourcePatchUser resourcePatchUser = new ResourcePatchUser();
 
         mSubscription = mAPIService.patchUpdateAgree(Prefs.getString("tokenKey", ""),
                 Prefs.getString("userId", "0"), resourcePatchUser)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<UpdateUserInfoResponse>() {
                     @Override
                     public void onCompleted() {
@@ -407,11 +407,11 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
         RequestBody pOptions = RequestBody.create(MediaType.parse("text/plain"), "store_identity_image");
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("fileToUpload", file.getName(), pId);
 
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.uploadImageStore(Prefs.getString("tokenKey", ""), pOverwrite,
                 pidentity, fileToUpload, pOptions)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<GenericMessageResponse>() {
                     // Reports the name generated for this upload. A later upload call overwrites
                     // nameFile.
@@ -442,11 +442,11 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
     public void getStoreInfo() {
         if (mSubscription != null) mSubscription.unsubscribe();
         if (mSubscription != null) mSubscription.unsubscribe();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
 
         mSubscription = mAPIService.getStoreInfo(Prefs.getString("tokenKey", ""))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<StoreInformationResponse>() {
                     @Override
                     public void onCompleted() {
@@ -478,10 +478,10 @@ public class RegisterPresenter implements BasePresenter<RegisterMvpView> {
      */
     public void getCityList() {
         if (mSubscription != null) mSubscription.unsubscribe();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.getCities(Prefs.getString("tokenKey", ""))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<CitiesResponse>() {
                     @Override
                     public void onCompleted() {

@@ -63,10 +63,10 @@ public class RegisterStoreSummaryPresenter implements BasePresenter<RegisterStor
             mSubscription.unsubscribe();
         }
         view.showProgress();
-        PhilipsAppBase paymentsApp = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.postResendOTPNumberLogin(Prefs.getString("tokenKey", ""), resendOTPLoginRequest)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(paymentsApp.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<ResendOTPMarketingResponse>() {
                     @Override
                     public void onCompleted() {
