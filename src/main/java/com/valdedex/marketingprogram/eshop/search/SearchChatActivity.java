@@ -47,12 +47,12 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
     RecyclerView recyclerView;
     ChatListAdapter adapter;
     TextView tv_notice;
-    List<ChatListModel> phm = new ArrayList<>();
+    List<ChatListModel> searchResults = new ArrayList<>();
     SwipeRefreshLayout swl;
     private static final int PAGE_START = 1;
     private int currentPage = PAGE_START;
 
-    GlobalDialog glob;
+    GlobalDialog globalDialog;
     SearchView searchView;
     String search_query;
 
@@ -90,9 +90,9 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
 
                 swl.setRefreshing(true);
                 // Paging state is reset before the first request. Otherwise results from the
-                // previous query would stay in phm and the adapter, and isLastPage could block
-                // loading.
-                phm.clear();
+                // previous query would stay in searchResults and the adapter, and isLastPage
+                // could block loading.
+                searchResults.clear();
                 adapter.clear();
                 isLastPage = false;
                 currentPage = PAGE_START;
@@ -109,7 +109,7 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
         });
 
 
-        glob = new GlobalDialog(this);
+        globalDialog = new GlobalDialog(this);
         sharedPreferences = getSharedPreferences("user", MODE_PRIVATE);
         // This becomes an empty string when no token is stored. It is read once here and reused
         // for every request from this screen.
@@ -168,12 +168,12 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
             }
         });
 
-        // The click position is used to index phm, so phm must hold the same items in the same
-        // order as the adapter's rows.
+        // The click position is used to index searchResults, so searchResults must hold the
+        // same items in the same order as the adapter's rows.
         adapter.setClickListener((view, position) -> {
             Intent intent = new Intent(this, ChatRoomActivity.class);
-            intent.putExtra("title", phm.get(position).getName());
-            intent.putExtra("roomId", phm.get(position).getId());
+            intent.putExtra("title", searchResults.get(position).getName());
+            intent.putExtra("roomId", searchResults.get(position).getId());
             intent.putExtra("launchfrom", "chatlist");
             startActivityForResult(intent, 111);
             // Finishing right after the start means the user does not come back to this search
@@ -209,9 +209,9 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                     try {
                         tv_notice.setVisibility(View.GONE);
                         recyclerView.setVisibility(View.VISIBLE);
-                        // phm is extended before the size check and before the adapter is updated,
-                        // so the click indexes line up with the rows the adapter adds.
-                        phm.addAll(response.body().getData());
+                        // searchResults is extended before the size check and before the adapter
+                        // is updated, so the click indexes line up with the rows the adapter adds.
+                        searchResults.addAll(response.body().getData());
                         List<ChatListModel> results = response.body().getData();
                         totalPage = response.body().getPageTotal();
 
@@ -247,7 +247,7 @@ public class SearchChatActivity extends AppCompatActivity implements GlobalDialo
                         // An expired token, recognised by the error title, leads to the dialog.
                         // Its callback signs the user out.
                         if (jObjError.getString("title").equalsIgnoreCase("Token Expired")) {
-                            glob.showDialog(SearchChatActivity.this);
+                            globalDialog.showDialog(SearchChatActivity.this);
                         } else if (!pageFailed) {
                             tv_notice.setText(jObjError.getString("title"));
                             tv_notice.setVisibility(View.VISIBLE);

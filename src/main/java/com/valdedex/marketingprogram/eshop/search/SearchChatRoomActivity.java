@@ -40,7 +40,7 @@ import retrofit2.Response;
 
 public class SearchChatRoomActivity extends AppCompatActivity implements GlobalDialog.GlobalDialogInterface{
     static String TAG = "ChatActivity";
-    GlobalDialog glob;
+    GlobalDialog globalDialog;
     SharedPreferences sharedPreferences;
     String sessionToken;
     RecyclerView recyclerView;
@@ -49,7 +49,7 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
     SearchView searchView;
     SwipeRefreshLayout swl;
     String  store_name = "", user_name = "", store_pict = "", user_pict = "", search_query;
-    List<ChatRoomModel> phm = new ArrayList<>();
+    List<ChatRoomModel> searchResults = new ArrayList<>();
     /**
      * PAGE_START is a static constant, so it is already set when this instance field is
      * initialized, even though it is declared further down.
@@ -85,10 +85,10 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                 searchView.clearFocus();
                 swl.setRefreshing(true);
                 // The list, the adapter rows and the paging state are all reset before page 1 is
-                // requested, so a new query never mixes with results from the previous one. phm
-                // must stay aligned with the adapter rows, because the click handler looks items
-                // up in phm by adapter position.
-                phm.clear();
+                // requested, so a new query never mixes with results from the previous one.
+                // searchResults must stay aligned with the adapter rows, because the click handler
+                // looks items up in searchResults by adapter position.
+                searchResults.clear();
                 if(adapter != null){
                     adapter.clear();
                 }
@@ -106,7 +106,7 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
             }
         });
 
-        glob = new GlobalDialog(this);
+        globalDialog = new GlobalDialog(this);
         sharedPreferences = getSharedPreferences("user", Context.MODE_PRIVATE);
         sessionToken = sharedPreferences.getString("sessionToken", "");
         swl = findViewById(R.id.swl);
@@ -189,7 +189,7 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                             user_name = json.getString("UserName");
                             store_pict = json.getString("StoreImage");
                             user_pict = json.getString("UserImage");
-                            phm.addAll(response.body().getData());
+                            searchResults.addAll(response.body().getData());
                             // This shows the count of the current page only. For example, a second
                             // page of 10 hits shows "10", not the running total.
                             tv_hasil.setText(response.body().getData().size()+" pesan '"+search_query+"'");
@@ -205,8 +205,8 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                                 adapter.setClickListener((view, position) -> {
                                     Intent it = new Intent(SearchChatRoomActivity.this, ChatRoomActivityFromSearch.class);
                                     it.putExtra("title", user_name);
-                                    it.putExtra("roomId", phm.get(position).getChatRoomId());
-                                    it.putExtra("chatId", phm.get(position).getId());
+                                    it.putExtra("roomId", searchResults.get(position).getChatRoomId());
+                                    it.putExtra("chatId", searchResults.get(position).getId());
                                     it.putExtra("launchfrom", "konten_search");
                                     startActivityForResult(it, 111);
                                 });
@@ -243,7 +243,7 @@ public class SearchChatRoomActivity extends AppCompatActivity implements GlobalD
                         // An expired token shows the global dialog, and its callback logs the user
                         // out.
                         if(respObj.getString("title").equalsIgnoreCase("Token Expired")){
-                            glob.showDialog(SearchChatRoomActivity.this);
+                            globalDialog.showDialog(SearchChatRoomActivity.this);
                         }else{
                             tv_notice.setText(respObj.getString("title"));
                             tv_notice.setVisibility(View.VISIBLE);
