@@ -109,8 +109,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         // always gets exactly one onErrorFetch.
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
@@ -150,8 +150,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         view.hideProgress();
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
@@ -191,8 +191,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         view.hideProgress();
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
@@ -233,8 +233,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         view.hideProgress();
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
@@ -288,8 +288,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         view.hideProgress();
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
@@ -336,8 +336,8 @@ public class LedContestPresenter implements BasePresenter<LedContestMvpView> {
                         view.hideProgress();
                         RetrofitException ex = (RetrofitException) e;
                         try{
-                            ErrorLoginResponse ss = ex.getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onErrorFetch(ss.getError().getMessage());
+                            ErrorLoginResponse errorResponse = ex.getErrorBodyAs(ErrorLoginResponse.class);
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         } catch (Exception ee) {
                             view.onErrorFetch("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi");
                         }
