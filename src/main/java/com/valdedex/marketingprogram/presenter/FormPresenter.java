@@ -321,7 +321,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                 RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), name);
                 RequestBody screenshot = RequestBody.create(MediaType.parse("text/plain"), "true");
-                RequestBody req2 = RequestBody.create(MediaType.parse("text/plain"), "store_images");
+                RequestBody folder = RequestBody.create(MediaType.parse("text/plain"), "store_images");
 
                 // The multipart part keeps the file's own name. The generated name travels as a
                 // separate text part, and it is the value written into the placeholder on success.
@@ -334,7 +334,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
                 int finalI = i;
                 // Argument order for uploadImageStore is screenshot flag, generated name, file
                 // part, folder text.
-                mSubscription = mAPIService.uploadImageStore(Prefs.getString("tokenKey", ""), screenshot, fileName, part, req2)
+                mSubscription = mAPIService.uploadImageStore(Prefs.getString("tokenKey", ""), screenshot, fileName, part, folder)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(app.getSubscribeScheduler())
                         .subscribe(new Subscriber<GenericMessageResponse>() {
