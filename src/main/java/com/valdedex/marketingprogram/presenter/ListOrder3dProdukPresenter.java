@@ -187,11 +187,11 @@ public class ListOrder3dProdukPresenter implements BasePresenter<ListOrder3dProd
     }
 
     /**
-     * Sets entry id to status 0. produkId, namaProdukq and qty are not sent and only go back to
+     * Sets entry id to status 0. produkId, namaProduk and qty are not sent and only go back to
      * the view. This is called from inside cek3dProduk's completion, so its unsubscribe ends that
      * finished subscription.
      */
-    public void patch3dConfig(final String id, final String produkId, final String namaProdukq, final Integer qty) {
+    public void patch3dConfig(final String id, final String produkId, final String namaProduk, final Integer qty) {
         if (mSubscription != null) mSubscription.unsubscribe();
 
         UbahStatus3dSKURequest request=new UbahStatus3dSKURequest();
@@ -207,7 +207,7 @@ public class ListOrder3dProdukPresenter implements BasePresenter<ListOrder3dProd
                     @Override
                     public void onCompleted() {
                         view.hideProgress();
-                        view.onSuccessPatch(produkId,namaProdukq,id,qty);
+                        view.onSuccessPatch(produkId,namaProduk,id,qty);
                         // Reloads the list after the view is told. get3DConfig replaces
                         // mSubscription with the reload request.
                         get3DConfig();
