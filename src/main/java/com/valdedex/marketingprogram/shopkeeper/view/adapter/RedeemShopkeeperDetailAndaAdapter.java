@@ -45,8 +45,7 @@ public class RedeemShopkeeperDetailAndaAdapter extends RecyclerView.Adapter<Rede
         // The parent is passed with attachToRoot false, so the row gets its layout params from the
         // RecyclerView, and the RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.item_layout_riwayat_redeem_shopkeeper, parent, false);
-        RedeemShopkeeperAndaViewHolder holder = new RedeemShopkeeperAndaViewHolder(view);
-        return holder;
+        return new RedeemShopkeeperAndaViewHolder(view);
     }
 
     @Override
