@@ -112,7 +112,7 @@ public class ArticleDetailPresenter implements BasePresenter<ArticleDetailMvpVie
                         view.hideProgress();
                         Log.e("stop loading","2");
                         // The reload replaces mSubscription with the getDetail request.
-                        getDetail(((ResourceAnalyticProgramRequest) analyticProgramRequest.getResource().get(0)).getArticleId());
+                        getDetail(analyticProgramRequest.getResource().get(0).getArticleId());
                         Log.e("behasil", "gan");
                     }
 
@@ -129,7 +129,7 @@ public class ArticleDetailPresenter implements BasePresenter<ArticleDetailMvpVie
                             Log.e("resp CredentialResponse", e1.toString());
                         }
                         view.hideProgress();
-                        getDetail(((ResourceAnalyticProgramRequest) analyticProgramRequest.getResource().get(0)).getArticleId());
+                        getDetail(analyticProgramRequest.getResource().get(0).getArticleId());
                     }
 
                     @Override

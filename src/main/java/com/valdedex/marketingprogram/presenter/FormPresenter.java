@@ -13,10 +13,8 @@ import com.valdedex.marketingprogram.model.FormInfoResponse;
 import com.valdedex.marketingprogram.model.PostAnswerFormRequest;
 import com.valdedex.marketingprogram.model.PostAnswerFormResponse;
 import com.valdedex.marketingprogram.model.ResourceCreateAgreementFormRequest;
-import com.valdedex.marketingprogram.model.ResourceCreateAgreementFormResponse;
 import com.valdedex.marketingprogram.model.ResourceFormResponse;
 import com.valdedex.marketingprogram.model.ResourceSignatureUploadRequest;
-import com.valdedex.marketingprogram.model.ResourceSignatureUploadResponse;
 import com.valdedex.marketingprogram.model.SignatureUploadRequest;
 import com.valdedex.marketingprogram.model.SignatureUploadResponse;
 import com.valdedex.marketingprogram.model.StoreInformationResponse;
@@ -278,7 +276,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
      */
     private void checkUploadSignatureResponse(SignatureUploadResponse signatureUploadResponse){
         if (signatureUploadResponse != null){
-            view.onSuccessUploadImage(((ResourceSignatureUploadResponse) signatureUploadResponse.getResource().get(0)).getName());
+            view.onSuccessUploadImage(signatureUploadResponse.getResource().get(0).getName());
         }
     }
 
@@ -538,7 +536,7 @@ public class FormPresenter implements BasePresenter<FormActivityMvp> {
      */
     private void checkCreateAgreementResponse(CreateAgreementFormResponse createAgreementFormResponse) {
         if (createAgreementFormResponse != null) {
-            view.onSuccessCreateForm(((ResourceCreateAgreementFormResponse) createAgreementFormResponse.getResource().get(0)).getId());
+            view.onSuccessCreateForm(createAgreementFormResponse.getResource().get(0).getId());
         }
     }
 

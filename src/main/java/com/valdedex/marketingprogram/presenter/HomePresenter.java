@@ -10,7 +10,6 @@ import com.valdedex.marketingprogram.model.LoginResponse;
 import com.valdedex.marketingprogram.model.MarketingListResponse;
 import com.valdedex.marketingprogram.model.PatchFCMTokenRequest;
 import com.valdedex.marketingprogram.model.ProgramAndaListResponse;
-import com.valdedex.marketingprogram.model.ResourceStoreInfoHomeResponse;
 import com.valdedex.marketingprogram.model.StoreInfoHomeResponse;
 import com.valdedex.marketingprogram.model.response.ResourceCampaign;
 import com.valdedex.marketingprogram.module.pendaftaranprogrampopup.model.response.NewMessageResponse;
@@ -201,9 +200,9 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
         // Only the first resource entry is used. An empty list leaves both the view and the stored
         // phone untouched.
         if (resp.getResource().size() != 0) {
-            mHomeMvpView.setInfo((ResourceStoreInfoHomeResponse) resp.getResource().get(0), resp);
+            mHomeMvpView.setInfo(resp.getResource().get(0), resp);
             // Saves the first entry's phone number in preferences.
-            Prefs.putString("phone_key", ((ResourceStoreInfoHomeResponse) resp.getResource().get(0)).getPhone());
+            Prefs.putString("phone_key", resp.getResource().get(0).getPhone());
         }
     }
 

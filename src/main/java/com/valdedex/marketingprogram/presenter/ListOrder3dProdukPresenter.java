@@ -8,7 +8,6 @@ import com.valdedex.marketingprogram.data.remote.APIService;
 import com.valdedex.marketingprogram.model.order3d.Cek3dSKURequest;
 import com.valdedex.marketingprogram.model.order3d.Cek3dSKUResponse;
 import com.valdedex.marketingprogram.model.order3d.ListOrder3dProdukResponse;
-import com.valdedex.marketingprogram.model.order3d.ResourceCek3dSKUResponse;
 import com.valdedex.marketingprogram.model.order3d.UbahStatus3dSKURequest;
 import com.valdedex.marketingprogram.philipsff.model.response.ErrorResponse;
 import com.valdedex.marketingprogram.util.RetrofitException;
@@ -181,7 +180,7 @@ public class ListOrder3dProdukPresenter implements BasePresenter<ListOrder3dProd
      */
     void checkResponse(String id,Cek3dSKUResponse respons, Integer qty){
         if(respons != null && !respons.getResource().isEmpty()){
-            patch3dConfig(id,""+((ResourceCek3dSKUResponse) respons.getResource().get(0)).getId(),((ResourceCek3dSKUResponse) respons.getResource().get(0)).getInventoryID(),qty);
+            patch3dConfig(id,""+respons.getResource().get(0).getId(),respons.getResource().get(0).getInventoryID(),qty);
 
         }
     }

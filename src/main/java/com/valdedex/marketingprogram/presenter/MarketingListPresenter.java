@@ -6,7 +6,6 @@ import android.util.Log;
 import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.data.remote.APIService;
 import com.valdedex.marketingprogram.model.MarketingListResponse;
-import com.valdedex.marketingprogram.model.ResourceMarketingListResponse;
 import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
 import com.valdedex.marketingprogram.view.mvpview.MarketinListMvpView;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -67,7 +66,7 @@ public class MarketingListPresenter implements BasePresenter<MarketinListMvpView
                         checkResponseMarketingList(marketingListResponse);
 
                         for (int i = 0; marketingListResponse != null && i < marketingListResponse.getResource().size(); i++) {
-                            Log.e("status", ((ResourceMarketingListResponse) marketingListResponse.getResource().get(i)).getTitle() + " " + ((ResourceMarketingListResponse) marketingListResponse.getResource().get(i)).getMarketingStatusId() + " ");
+                            Log.e("status", marketingListResponse.getResource().get(i).getTitle() + " " + marketingListResponse.getResource().get(i).getMarketingStatusId() + " ");
                         }
                     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.data.remote.APIService;
 import com.valdedex.marketingprogram.model.ErrorLoginResponse;
-import com.valdedex.marketingprogram.model.ResourceStoreInformationResponse;
 import com.valdedex.marketingprogram.model.StoreInformationResponse;
 import com.valdedex.marketingprogram.model.request.ActivationRequest;
 import com.valdedex.marketingprogram.model.response.ActivationResponse;
@@ -78,9 +77,9 @@ public class StoreActivationPresenter implements BasePresenter<StoreActivationMv
                     @Override
                     public void onCompleted() {
                         view.hideProgress();
-                        // The first resource entry is cast to ResourceStoreInformationResponse.
-                        // This path expects the list to hold at least one entry.
-                        view.setInfo((ResourceStoreInformationResponse) storeInformationResponse.getResource().get(0));
+                        // The first resource entry is shown. This path expects the list to hold
+                        // at least one entry.
+                        view.setInfo(storeInformationResponse.getResource().get(0));
                     }
 
                     @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.valdedex.marketingprogram.PhilipsAppBase;
 import com.valdedex.marketingprogram.data.remote.APIService;
-import com.valdedex.marketingprogram.model.ResourceStoreInformationResponse;
 import com.valdedex.marketingprogram.model.StoreInformationResponse;
 import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
 import com.valdedex.marketingprogram.view.mvpview.StoreInformationMvpView;
@@ -101,12 +100,11 @@ public class StoreInformationPresenter implements BasePresenter<StoreInformation
     }
 
     /**
-     * An empty resource list leaves the view unchanged. Otherwise only the first entry is shown,
-     * cast to ResourceStoreInformationResponse.
+     * An empty resource list leaves the view unchanged. Otherwise only the first entry is shown.
      */
     private void successGetStoreInfo(StoreInformationResponse storeInformationResponse){
         if(storeInformationResponse.getResource().size() != 0){
-            view.setInfo((ResourceStoreInformationResponse) storeInformationResponse.getResource().get(0));
+            view.setInfo(storeInformationResponse.getResource().get(0));
         }
     }
 

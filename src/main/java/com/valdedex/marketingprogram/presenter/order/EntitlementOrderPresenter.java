@@ -8,7 +8,6 @@ import com.valdedex.marketingprogram.model.EntitlementListResponse;
 import com.valdedex.marketingprogram.model.FeaturedArticleResponse;
 import com.valdedex.marketingprogram.model.ResendOTPEntitlementRequest;
 import com.valdedex.marketingprogram.model.ResendOTPMarketingResponse;
-import com.valdedex.marketingprogram.model.ResourceStoreInfoHomeResponse;
 import com.valdedex.marketingprogram.model.StoreInfoHomeResponse;
 import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
 import com.valdedex.marketingprogram.view.mvpview.order.OrderEntitlementMvpView;
@@ -120,7 +119,7 @@ public class EntitlementOrderPresenter implements BasePresenter<OrderEntitlement
 
         // Only the first resource entry is shown. An empty list leaves the current info unchanged.
         if(articleResponse.getResource().size() != 0) {
-            view.setInfo((ResourceStoreInfoHomeResponse) articleResponse.getResource().get(0));
+            view.setInfo(articleResponse.getResource().get(0));
         }
     }
 

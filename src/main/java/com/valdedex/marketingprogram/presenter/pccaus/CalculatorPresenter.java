@@ -13,7 +13,6 @@ import com.valdedex.marketingprogram.model.pccaus.ProductResponse;
 import com.valdedex.marketingprogram.model.pccaus.ProdukKategoriResponse;
 import com.valdedex.marketingprogram.model.pccaus.ProjectResponse;
 import com.valdedex.marketingprogram.model.pccaus.ResourceCalculatorNewProjectRequest;
-import com.valdedex.marketingprogram.model.pccaus.ResourceCalculatorNewProjectResponse;
 import com.valdedex.marketingprogram.model.pccaus.RoomMaterialResponse;
 import com.valdedex.marketingprogram.model.pccaus.RoomTypeResponse;
 import com.valdedex.marketingprogram.model.pccaus.RoomVariantResponse;
@@ -364,7 +363,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
     private void checkResponse(CalculatorNewProjectResponse o) {
         if (o != null) {
             if (o.getResource().size() > 0) {
-                mCalculatorMvpView.createNewProject(((ResourceCalculatorNewProjectResponse) o.getResource().get(0)).getId());
+                mCalculatorMvpView.createNewProject(o.getResource().get(0).getId());
             }
         }
     }
