@@ -266,7 +266,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
         double luxCalculated = panjang * lebar * lux / (kp * 0.85);
         // A lumen of 0 gives Infinity, which the int cast turns into Integer.MAX_VALUE; NaN casts
         // to 0.
-        int output = (int) (Math.ceil(luxCalculated/(double)lumen));
+        int output = (int) (Math.ceil(luxCalculated/lumen));
         mCalculatorMvpView.setLampQty(output, luxCalculated);
     }
 
