@@ -88,7 +88,7 @@ public class ChangeDataShopkeeperPresenter implements BasePresenter<ChangeDataSh
                         public void onError(Throwable e) {
                             RetrofitException r = (RetrofitException) e;
                             try {
-                                ErrorRedeemResponse errorPoint = (ErrorRedeemResponse) r.getErrorBodyAs(ErrorRedeemResponse.class);
+                                ErrorRedeemResponse errorPoint = r.getErrorBodyAs(ErrorRedeemResponse.class);
                                 view.onErrorFetch(errorPoint.getError().getMessage());
                             } catch (Exception e1) {
                                 e1.printStackTrace();

@@ -17,7 +17,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.ResourceArticle;
 import com.valdedex.marketingprogram.shopkeeper.model.response.ProfilShopkeeperResponse;
-import com.valdedex.marketingprogram.shopkeeper.model.response.ResourceProfilShopkeeperResponse;
 import com.valdedex.marketingprogram.shopkeeper.model.response.ShopkeeperSessionResponse;
 import com.valdedex.marketingprogram.shopkeeper.presenter.HomeShopkeeperPresenter;
 import com.valdedex.marketingprogram.shopkeeper.view.mvpView.HomeShopkeeperMvpView;
@@ -183,11 +182,11 @@ public class HomeShopkeeperActivity extends AppBaseActivity implements HomeShopk
     public void setInfo(ProfilShopkeeperResponse response) {
         // Only the first profile entry is used, and an empty resource list throws. The stored id
         // is what ChangeDataShopkeeperActivity submits with its request.
-        Prefs.putString("shopkeeper_id_user", "" + ((ResourceProfilShopkeeperResponse) response.getResource().get(0)).getId());
-        shopkeepername.setText("" + ((ResourceProfilShopkeeperResponse) response.getResource().get(0)).getShopkeeperName());
-        shopkeeperStore.setText("" + ((ResourceProfilShopkeeperResponse) response.getResource().get(0)).getStoreName());
+        Prefs.putString("shopkeeper_id_user", "" + response.getResource().get(0).getId());
+        shopkeepername.setText("" + response.getResource().get(0).getShopkeeperName());
+        shopkeeperStore.setText("" + response.getResource().get(0).getStoreName());
         // A current point of 120 shows as "120 Poin".
-        shopkeeperPoin.setText(((ResourceProfilShopkeeperResponse) response.getResource().get(0)).getCurrentPoint() + " Poin");
+        shopkeeperPoin.setText(response.getResource().get(0).getCurrentPoint() + " Poin");
     }
 
     @Override
