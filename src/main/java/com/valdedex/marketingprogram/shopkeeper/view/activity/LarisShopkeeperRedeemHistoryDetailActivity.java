@@ -157,16 +157,16 @@ public class LarisShopkeeperRedeemHistoryDetailActivity extends AppBaseActivity 
     }
 
     @Override
-    public void setListRedeemAnda(RedeemAndaResponse redeemAndaResposne) {
+    public void setListRedeemAnda(RedeemAndaResponse redeemAndaResponse) {
 
     }
 
     @Override
-    public void setListRedeemAndaGroup(RedeemAndaGroupResponse redeemAndaResposne) {
+    public void setListRedeemAndaGroup(RedeemAndaGroupResponse redeemAndaGroupResponse) {
        try {
            // Rows are appended to what the adapter holds, which is why callers clear it before
            // fetching.
-           mRedeemAndaResponse = redeemAndaResposne;
+           mRedeemAndaResponse = redeemAndaGroupResponse;
 
            mRedeemAndaAdapter.addAll(mRedeemAndaResponse.getResource());
            mRedeemAndaAdapter.notifyDataSetChanged();
@@ -191,7 +191,7 @@ public class LarisShopkeeperRedeemHistoryDetailActivity extends AppBaseActivity 
     }
 
     @Override
-    public void setListRedeemDetailAnda(RedeemDetailAndaResponse redeemAndaResposne) {
+    public void setListRedeemDetailAnda(RedeemDetailAndaResponse redeemDetailAndaResponse) {
 
     }
 

@@ -151,11 +151,11 @@ public class LarisShopkeeperRedeemHistoryFragment extends AppBaseFragment implem
     }
 
     @Override
-    public void setListRedeemAnda(RedeemAndaResponse mRedeemAndaRes) {
+    public void setListRedeemAnda(RedeemAndaResponse redeemAndaResponse) {
         try {
             // A null response, or a null resource list, ends in the catch after
             // mRedeemAndaResponse has been replaced. Rows and hint then stay as they were.
-            mRedeemAndaResponse = mRedeemAndaRes;
+            mRedeemAndaResponse = redeemAndaResponse;
             mRedeemAndaAdapter.addAll(mRedeemAndaResponse.getResource());
             mRedeemAndaAdapter.notifyDataSetChanged();
 
@@ -188,12 +188,12 @@ public class LarisShopkeeperRedeemHistoryFragment extends AppBaseFragment implem
     }
 
     @Override
-    public void setListRedeemDetailAnda(RedeemDetailAndaResponse mRedeemAndaResponse) {
+    public void setListRedeemDetailAnda(RedeemDetailAndaResponse redeemDetailAndaResponse) {
 
     }
 
     @Override
-    public void setListRedeemAndaGroup(RedeemAndaGroupResponse mRedeemAndaResponse) {
+    public void setListRedeemAndaGroup(RedeemAndaGroupResponse redeemAndaGroupResponse) {
 
     }
 

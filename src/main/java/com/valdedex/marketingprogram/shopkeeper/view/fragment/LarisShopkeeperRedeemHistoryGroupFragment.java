@@ -226,18 +226,18 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
     }
 
     @Override
-    public void setListRedeemAnda(RedeemAndaResponse mRedeemAndaResponse) {
+    public void setListRedeemAnda(RedeemAndaResponse redeemAndaResponse) {
 
     }
 
     @Override
-    public void setListRedeemDetailAnda(RedeemDetailAndaResponse mRedeemAndaRes) {
+    public void setListRedeemDetailAnda(RedeemDetailAndaResponse redeemDetailAndaResponse) {
 
         // A null response is ignored. Any exception below is swallowed and skips the remaining
         // steps.
-        if(mRedeemAndaRes != null) {
+        if(redeemDetailAndaResponse != null) {
             try {
-                mRedeemAndaResponse = mRedeemAndaRes;
+                mRedeemAndaResponse = redeemDetailAndaResponse;
                 resourceRedeemDetailAndas = mRedeemAndaResponse.getResource();
 
                 // The filtered list is rebuilt in place from the latest response. For example,
@@ -280,7 +280,7 @@ public class LarisShopkeeperRedeemHistoryGroupFragment extends AppBaseFragment i
     }
 
     @Override
-    public void setListRedeemAndaGroup(RedeemAndaGroupResponse mRedeemAndaResponse) {
+    public void setListRedeemAndaGroup(RedeemAndaGroupResponse redeemAndaGroupResponse) {
 
     }
 
