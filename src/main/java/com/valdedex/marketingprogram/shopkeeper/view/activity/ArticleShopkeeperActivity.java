@@ -116,19 +116,19 @@ public class ArticleShopkeeperActivity extends AppBaseActivity implements Articl
 
 
     @Override
-    public void setArticleList(AllArticleResponse mResgetArticleAllResponse) {
+    public void setArticleList(AllArticleResponse allArticleResponse) {
         // Any exception is swallowed, including one from a null response or resource list. The
         // list and hint then stay as they were.
         try {
-            mAllArticleResponse = mResgetArticleAllResponse;
-            mArticleAdapter.addAll(mResgetArticleAllResponse.getResource());
+            mAllArticleResponse = allArticleResponse;
+            mArticleAdapter.addAll(allArticleResponse.getResource());
             mArticleAdapter.notifyDataSetChanged();
             if(mListArticle != null){
                 mListArticle.refreshComplete();
             }
             // An empty list shows the not-available hint, and a non-empty one hides it. The null
             // checks cover views already cleared by unbinding.
-            if (mResgetArticleAllResponse.getResource().size() == 0) {
+            if (allArticleResponse.getResource().size() == 0) {
                 if (notAvailableHint != null) {
                     notAvailableHint.setVisibility(View.VISIBLE);
                 }
