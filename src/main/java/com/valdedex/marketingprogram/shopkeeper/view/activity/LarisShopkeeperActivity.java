@@ -46,11 +46,11 @@ public class LarisShopkeeperActivity extends AppBaseActivity{
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
-        Bundle e = this.getIntent().getExtras();
-        if(e != null) {
+        Bundle extras = this.getIntent().getExtras();
+        if(extras != null) {
             // getInt returns 0 when "marketing_id" is absent, so selectedAgreement stays 0 in that
             // case as well.
-            selectedAgreement = e.getInt("marketing_id");
+            selectedAgreement = extras.getInt("marketing_id");
         }
 
         setUpTab();
