@@ -170,7 +170,7 @@ public class RedeemShopkeeperAddInformationActivity extends AppBaseActivity impl
             mCariShopkeeper.setAdapter(adapter);
             spinner.setAdapter(new ArrayAdapter<String>(getContext(), R.layout.list_item_search_autocomplete, R.id.search_item, items));
 
-        } catch (Exception i) {
+        } catch (Exception e) {
         }
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
