@@ -618,8 +618,8 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
                 editedTroli.get(position).setQuantity(updatedQty);
                 editedTroli.get(position).setTotal(product.getTotal());
                 holder.et_qty.setText(String.valueOf(updatedQty));
-                String formatTotal1 = "Rp. " + String.format("%,.2f",((double)product.getTotal()));
-                holder.tv_item_total_price.setText(formatTotal1);
+                String updatedTotal = "Rp. " + String.format("%,.2f",((double)product.getTotal()));
+                holder.tv_item_total_price.setText(updatedTotal);
                 fragment.setTroliSementara(mData);
                 fragment.setValuechanged(mData);
             });
@@ -633,8 +633,8 @@ public class TroliFragment extends DialogFragment implements ChangeTransactionPr
                     editedTroli.get(position).setQuantity(updatedQty);
                     editedTroli.get(position).setTotal(product.getTotal());
                     holder.et_qty.setText(String.valueOf(updatedQty));
-                    String formatTotal12 = "Rp. " + String.format("%,.2f",((double)product.getTotal()));
-                    holder.tv_item_total_price.setText(formatTotal12);
+                    String updatedTotal = "Rp. " + String.format("%,.2f",((double)product.getTotal()));
+                    holder.tv_item_total_price.setText(updatedTotal);
                     fragment.setValuechanged(mData);
                     fragment.setTroliSementara(mData);
                 }
