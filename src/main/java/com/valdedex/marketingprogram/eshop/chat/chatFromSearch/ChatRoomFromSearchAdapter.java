@@ -308,7 +308,7 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                 tv_jam.setText(current.getChat_time());
                 tv_tgl.setText(current.getChat_date());
                 // surrounding bubble
-                LinearLayout.LayoutParams vl;
+                LinearLayout.LayoutParams bubbleParams;
                 boolean isRead = current.getReadStatus();
                 boolean isInComing = current.isIncoming();
                 // The read tick shows only for outgoing messages that have been read.
@@ -323,10 +323,10 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                 }
                 // The bubble's layout params are replaced on every bind so that it always wraps
                 // its content.
-                vl = new LinearLayout.LayoutParams(
+                bubbleParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
-                llbubble.setLayoutParams(vl);
+                llbubble.setLayoutParams(bubbleParams);
                 llbubble.setBackgroundResource(isInComing == true ? R.drawable.incoming_bubble_chat : R.drawable.outgoing_bubble_chat);
                 llwrapper.setGravity(isInComing == true ? Gravity.LEFT : Gravity.RIGHT);
                 // Items whose id equals the chatId from setHightLight get the highlight color, and
@@ -398,7 +398,7 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
             tv_jam.setText(current.getChat_time());
             tv_tgl.setText(current.getChat_date());
             // surrounding bubble
-            LinearLayout.LayoutParams vl;
+            LinearLayout.LayoutParams bubbleParams;
             boolean isRead = current.getReadStatus();
             boolean isInComing = current.isIncoming();
             if (isInComing) {
@@ -410,10 +410,10 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                     iv_tick.setVisibility(View.GONE);
                 }
             }
-            vl = new LinearLayout.LayoutParams(
+            bubbleParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            llbubble.setLayoutParams(vl);
+            llbubble.setLayoutParams(bubbleParams);
             llbubble.setBackgroundResource(isInComing == true ? R.drawable.incoming_bubble_chat : R.drawable.outgoing_bubble_chat);
             llwrapper.setGravity(isInComing == true ? Gravity.LEFT : Gravity.RIGHT);
 
@@ -513,7 +513,7 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
             tv_jam.setText(current.getChat_time());
             tv_tgl.setText(current.getChat_date());
             // surrounding bubble
-            LinearLayout.LayoutParams vl;
+            LinearLayout.LayoutParams bubbleParams;
             boolean isRead = current.getReadStatus();
             boolean isInComing = current.isIncoming();
             if (isInComing) {
@@ -525,10 +525,10 @@ public class ChatRoomFromSearchAdapter extends RecyclerView.Adapter<BaseViewHold
                     iv_tick.setVisibility(View.GONE);
                 }
             }
-            vl = new LinearLayout.LayoutParams(
+            bubbleParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            llbubble.setLayoutParams(vl);
+            llbubble.setLayoutParams(bubbleParams);
             llbubble.setBackgroundResource(isInComing == true ? R.drawable.incoming_bubble_chat : R.drawable.outgoing_bubble_chat);
             llwrapper.setGravity(isInComing == true ? Gravity.LEFT : Gravity.RIGHT);
             if (current.getId().equals(chatId)) {
