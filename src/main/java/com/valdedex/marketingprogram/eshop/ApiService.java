@@ -66,22 +66,22 @@ public interface ApiService {
     Call<ChatRoomPagingModel> getChatList(@Path("roomId") int roomId, @Query("pagenumber") int pageNumber, @Query("orderby") String orderby);
 
     @POST("Order/Cart")
-    Call<TroliModel> addTroli(@Body RequestBody htObject);
+    Call<TroliModel> addTroli(@Body RequestBody body);
 
     @PUT("Order/Cart")
-    Call<TroliModel> editTroli(@Body RequestBody htObject);
+    Call<TroliModel> editTroli(@Body RequestBody body);
 
     @POST("Order/Checkout")
-    Call<ArrayList<ChatRoomModel>> postCheckout(@Body RequestBody htObject);
+    Call<ArrayList<ChatRoomModel>> postCheckout(@Body RequestBody body);
 
     @POST("Chat/Message")
-    Call<ChatRoomModel> postChat(@Body RequestBody htObject);
+    Call<ChatRoomModel> postChat(@Body RequestBody body);
 
     /**
      * This is the only call here that sets its own key header. The other calls send only what the
      * client adds.
      */
     @PATCH("tables/storefcm")
-    Call<UpdateFCMTokenResponse> updateFCMToken(@Header("X-Api-Key") String token, @Body RequestBody htObject);
+    Call<UpdateFCMTokenResponse> updateFCMToken(@Header("X-Api-Key") String token, @Body RequestBody body);
 
 }

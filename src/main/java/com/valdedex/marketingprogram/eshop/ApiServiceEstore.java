@@ -122,21 +122,21 @@ public interface ApiServiceEstore {
     Call<ChatModel> getRoomListSearch(@Header("X-DreamFactory-Api-Key") String token, @Query("pagenumber") int page, @Query("search") String search);
 
     @POST("attach_image_chat/")
-    Call<ResponseBody> uploadImageChat(@Header("X-DreamFactory-Api-Key") String token, @Body UploadImageChatRequest htObject);
+    Call<ResponseBody> uploadImageChat(@Header("X-DreamFactory-Api-Key") String token, @Body UploadImageChatRequest body);
 
     /**
      * These cart and checkout calls take no token, so any authentication comes from the client.
      */
     @POST("Order/Cart")
-    Call<TroliModel> addTroli(@Body RequestBody htObject);
+    Call<TroliModel> addTroli(@Body RequestBody body);
 
     @PUT("Order/Cart")
-    Call<TroliModel> editTroli(@Body RequestBody htObject);
+    Call<TroliModel> editTroli(@Body RequestBody body);
 
     @POST("Order/Checkout")
-    Call<ArrayList<ChatRoomModel>> postCheckout(@Body RequestBody htObject);
+    Call<ArrayList<ChatRoomModel>> postCheckout(@Body RequestBody body);
 
     @POST("Post_Chat_Message_Store/")
-    Call<ChatRoomModel> postChat(@Header("X-DreamFactory-Api-Key") String token, @Body ChatPostRequestModel htObject);
+    Call<ChatRoomModel> postChat(@Header("X-DreamFactory-Api-Key") String token, @Body ChatPostRequestModel body);
 
 }
