@@ -109,17 +109,17 @@ public class EntitlementOrderPresenter implements BasePresenter<OrderEntitlement
                     }
 
                     @Override
-                    public void onNext(StoreInfoHomeResponse articleResponse) {
-                        storeInfoHomeResponse = articleResponse;
+                    public void onNext(StoreInfoHomeResponse response) {
+                        storeInfoHomeResponse = response;
                     }
                 });
     }
 
-    private void checkResponsePoint(StoreInfoHomeResponse articleResponse) {
+    private void checkResponsePoint(StoreInfoHomeResponse response) {
 
         // Only the first resource entry is shown. An empty list leaves the current info unchanged.
-        if(articleResponse.getResource().size() != 0) {
-            view.setInfo(articleResponse.getResource().get(0));
+        if(response.getResource().size() != 0) {
+            view.setInfo(response.getResource().get(0));
         }
     }
 
@@ -154,15 +154,15 @@ public class EntitlementOrderPresenter implements BasePresenter<OrderEntitlement
                     }
 
                     @Override
-                    public void onNext(EntitlementListResponse articleResponse) {
-                        entitlementListResponse = articleResponse;
+                    public void onNext(EntitlementListResponse response) {
+                        entitlementListResponse = response;
                     }
                 });
     }
 
-    private void checkResponseEntitlement(EntitlementListResponse articleResponse) {
+    private void checkResponseEntitlement(EntitlementListResponse response) {
 
-        view.setEntitlementList(articleResponse.getResource());
+        view.setEntitlementList(response.getResource());
     }
 
     /**
@@ -200,8 +200,8 @@ public class EntitlementOrderPresenter implements BasePresenter<OrderEntitlement
                     }
 
                     @Override
-                    public void onNext(ResendOTPMarketingResponse articleResponse) {
-                        resendOTPMarketingResponse = articleResponse;
+                    public void onNext(ResendOTPMarketingResponse response) {
+                        resendOTPMarketingResponse = response;
 
                     }
                 });

@@ -101,17 +101,17 @@ public class ListEvoucherPresenter implements BasePresenter<ListEVoucherMvpView>
                     }
 
                     @Override
-                    public void onNext(EvoucherCalcResponse articleResponse) {
-                        evoucherCalcResponse = articleResponse;
+                    public void onNext(EvoucherCalcResponse response) {
+                        evoucherCalcResponse = response;
                     }
                 });
     }
 
-    private void checkResponseCalc(EvoucherCalcResponse articleResponse) {
+    private void checkResponseCalc(EvoucherCalcResponse response) {
 
         // Nothing reaches the view when the stream completed without emitting.
-        if (articleResponse != null) {
-            view.onSuccessPostCalc(articleResponse);
+        if (response != null) {
+            view.onSuccessPostCalc(response);
         }
     }
 
@@ -165,17 +165,17 @@ public class ListEvoucherPresenter implements BasePresenter<ListEVoucherMvpView>
                     }
 
                     @Override
-                    public void onNext(ListEvoucherResponse articleResponse) {
-                        listEvoucherResponse = articleResponse;
+                    public void onNext(ListEvoucherResponse response) {
+                        listEvoucherResponse = response;
                     }
                 });
     }
 
-    private void checkResponsePoint(ListEvoucherResponse articleResponse) {
+    private void checkResponsePoint(ListEvoucherResponse response) {
 
         // An empty list leaves the view's current list unchanged rather than clearing it.
-        if(articleResponse.getResource().size() != 0) {
-            view.setList(articleResponse.getResource());
+        if(response.getResource().size() != 0) {
+            view.setList(response.getResource());
 
         }
     }

@@ -109,8 +109,8 @@ public class TambahOrderProdukPresenter implements BasePresenter<TambahProdukOrd
                     }
 
                     @Override
-                    public void onNext(TambahOrderProdukResponse articleResponse) {
-                        tambahOrderProdukResponse = articleResponse;
+                    public void onNext(TambahOrderProdukResponse response) {
+                        tambahOrderProdukResponse = response;
                     }
                 });
     }
