@@ -111,8 +111,8 @@ public class PCCWorshipBenefitPresenter implements BasePresenter<PCCWorshipBenef
                         }
 
                         @Override
-                        public void onNext(PCCWorshipBenefitResponse welcomeResponse) {
-                            pccWorshipBenefitResponse = welcomeResponse;
+                        public void onNext(PCCWorshipBenefitResponse response) {
+                            pccWorshipBenefitResponse = response;
                         }
                     });
 
@@ -146,8 +146,8 @@ public class PCCWorshipBenefitPresenter implements BasePresenter<PCCWorshipBenef
                         }
 
                         @Override
-                        public void onNext(PCCWorshipBenefitResponse welcomeResponse) {
-                            pccWorshipBenefitResponse = welcomeResponse;
+                        public void onNext(PCCWorshipBenefitResponse response) {
+                            pccWorshipBenefitResponse = response;
                         }
                     });
         }
@@ -208,8 +208,8 @@ public class PCCWorshipBenefitPresenter implements BasePresenter<PCCWorshipBenef
                         }
 
                         @Override
-                        public void onNext(AcceptBenefitResponse welcomeResponse) {
-                            acceptBenefitResponse = welcomeResponse;
+                        public void onNext(AcceptBenefitResponse response) {
+                            acceptBenefitResponse = response;
                         }
                     });
 
@@ -240,8 +240,8 @@ public class PCCWorshipBenefitPresenter implements BasePresenter<PCCWorshipBenef
                         }
 
                         @Override
-                        public void onNext(AcceptBenefitResponse welcomeResponse) {
-                            acceptBenefitResponse = welcomeResponse;
+                        public void onNext(AcceptBenefitResponse response) {
+                            acceptBenefitResponse = response;
                         }
                     });
         }
