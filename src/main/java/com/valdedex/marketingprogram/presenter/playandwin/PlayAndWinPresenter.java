@@ -122,8 +122,8 @@ public class PlayAndWinPresenter implements BasePresenter<PlayAndWinMvpView> {
                     }
 
                     @Override
-                    public void onNext(PlayAndWinPoinResponse objectAllResponse) {
-                        playAndWinPoinResponse = objectAllResponse;
+                    public void onNext(PlayAndWinPoinResponse response) {
+                        playAndWinPoinResponse = response;
                     }
                 });
     }
@@ -131,20 +131,20 @@ public class PlayAndWinPresenter implements BasePresenter<PlayAndWinMvpView> {
     /**
      * A null response or an empty resource list leaves the shown total unchanged.
      */
-    private void checkPoinResponse(PlayAndWinPoinResponse objectAllResponse) {
-        if(objectAllResponse != null){
-            if(objectAllResponse.getResource().size() > 0)
-                view.setTotalPoint(objectAllResponse);
+    private void checkPoinResponse(PlayAndWinPoinResponse response) {
+        if(response != null){
+            if(response.getResource().size() > 0)
+                view.setTotalPoint(response);
         }
     }
 
     /**
      * A null response or an empty resource list leaves the shown month list unchanged.
      */
-    private void checkMonthPoinResponse(PlayAndWinMonthResponse objectAllResponse) {
-        if(objectAllResponse != null){
-            if(objectAllResponse.getResource().size() > 0)
-                view.setListMonth(objectAllResponse);
+    private void checkMonthPoinResponse(PlayAndWinMonthResponse response) {
+        if(response != null){
+            if(response.getResource().size() > 0)
+                view.setListMonth(response);
         }
     }
 
@@ -180,8 +180,8 @@ public class PlayAndWinPresenter implements BasePresenter<PlayAndWinMvpView> {
                     }
 
                     @Override
-                    public void onNext(PlayAndWinMonthResponse objectAllResponse) {
-                        playAndWinMonthResponse = objectAllResponse;
+                    public void onNext(PlayAndWinMonthResponse response) {
+                        playAndWinMonthResponse = response;
                     }
                 });
     }

@@ -97,8 +97,8 @@ public class PlayAndWinQ2Presenter implements BasePresenter<PlayAndWinQ2Mvp> {
                     }
 
                     @Override
-                    public void onNext(PlayAndWinQ2Response objectAllResponse) {
-                        playAndWinBenefitResponse = objectAllResponse;
+                    public void onNext(PlayAndWinQ2Response response) {
+                        playAndWinBenefitResponse = response;
                     }
                 });
     }
@@ -140,8 +140,8 @@ public class PlayAndWinQ2Presenter implements BasePresenter<PlayAndWinQ2Mvp> {
                     }
 
                     @Override
-                    public void onNext(MessageResponse objectAllResponse) {
-                        redeemBenefitResponse = objectAllResponse;
+                    public void onNext(MessageResponse response) {
+                        redeemBenefitResponse = response;
                     }
                 });
     }
@@ -149,15 +149,15 @@ public class PlayAndWinQ2Presenter implements BasePresenter<PlayAndWinQ2Mvp> {
     /**
      * Package-private, so code in the same package can push a response without the network.
      */
-    void checkBenefitResponse(PlayAndWinQ2Response objectAllResponse) {
-        if(objectAllResponse != null){
-            view.setData(objectAllResponse);
+    void checkBenefitResponse(PlayAndWinQ2Response response) {
+        if(response != null){
+            view.setData(response);
         }
     }
 
-    void checkRedeemBenefitResponse(MessageResponse objectAllResponse) {
-        if(objectAllResponse != null){
-            view.onSuccessRedeem(objectAllResponse);
+    void checkRedeemBenefitResponse(MessageResponse response) {
+        if(response != null){
+            view.onSuccessRedeem(response);
         }
     }
 }
