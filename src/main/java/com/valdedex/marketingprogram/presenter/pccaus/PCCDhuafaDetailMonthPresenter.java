@@ -92,8 +92,8 @@ public class PCCDhuafaDetailMonthPresenter implements BasePresenter<PCCDhuafaDet
                     }
 
                     @Override
-                    public void onNext(PCCWorshipDetailMonthResponse pccFrozenMonthResponse) {
-                        pccWorshipDetailMonthResponse = pccFrozenMonthResponse;
+                    public void onNext(PCCWorshipDetailMonthResponse response) {
+                        pccWorshipDetailMonthResponse = response;
                     }
                 });
     }

@@ -96,8 +96,8 @@ public class PCCWorshipDetailMonthPresenter implements BasePresenter<PCCWorshipD
                         }
 
                         @Override
-                        public void onNext(PCCWorshipDetailMonthResponse pccFrozenMonthResponse) {
-                            pccWorshipDetailMonthResponse = pccFrozenMonthResponse;
+                        public void onNext(PCCWorshipDetailMonthResponse response) {
+                            pccWorshipDetailMonthResponse = response;
                         }
                     });
         } else if (year == 2022) {
@@ -131,8 +131,8 @@ public class PCCWorshipDetailMonthPresenter implements BasePresenter<PCCWorshipD
                         }
 
                         @Override
-                        public void onNext(PCCWorshipDetailMonthResponse pccFrozenMonthResponse) {
-                            pccWorshipDetailMonthResponse = pccFrozenMonthResponse;
+                        public void onNext(PCCWorshipDetailMonthResponse response) {
+                            pccWorshipDetailMonthResponse = response;
                         }
                     });
         } else {
@@ -169,8 +169,8 @@ public class PCCWorshipDetailMonthPresenter implements BasePresenter<PCCWorshipD
                         }
 
                         @Override
-                        public void onNext(PCCWorshipDetailMonthResponse pccFrozenMonthResponse) {
-                            pccWorshipDetailMonthResponse = pccFrozenMonthResponse;
+                        public void onNext(PCCWorshipDetailMonthResponse response) {
+                            pccWorshipDetailMonthResponse = response;
                         }
                     });
         }
