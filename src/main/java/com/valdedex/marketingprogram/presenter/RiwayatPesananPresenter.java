@@ -107,7 +107,7 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                         }
 
                         @Override
-                        public void onNext(Object chatMessageResponses) {
+                        public void onNext(Object response) {
 
                         }
                     });
@@ -141,7 +141,7 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                         }
 
                         @Override
-                        public void onNext(Object chatMessageResponses) {
+                        public void onNext(Object response) {
 
                         }
                     });
@@ -189,8 +189,8 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                     }
 
                     @Override
-                    public void onNext(RiwayatPesananResponse chatMessageResponses) {
-                        riwayatPesananResponse = chatMessageResponses;
+                    public void onNext(RiwayatPesananResponse response) {
+                        riwayatPesananResponse = response;
                     }
                 });
     }
@@ -229,8 +229,8 @@ public class RiwayatPesananPresenter implements BasePresenter<RiwayatPesananMvpV
                     }
 
                     @Override
-                    public void onNext(RiwayatPesananResponse chatMessageResponses) {
-                        riwayatPesananResponse = chatMessageResponses;
+                    public void onNext(RiwayatPesananResponse response) {
+                        riwayatPesananResponse = response;
                     }
                 });
     }
