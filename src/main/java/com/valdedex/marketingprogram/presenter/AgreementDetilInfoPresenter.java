@@ -112,8 +112,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }else if(idAgreement == 31){
@@ -139,8 +139,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }else if(idAgreement == 17){
@@ -166,8 +166,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
@@ -193,8 +193,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
@@ -220,8 +220,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
@@ -247,8 +247,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
@@ -274,8 +274,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
@@ -315,8 +315,8 @@ public class AgreementDetilInfoPresenter implements BasePresenter<AgremeentDetil
                         }
 
                         @Override
-                        public void onNext(FormInfoResponse registerResponse) {
-                            formInfoResponse =  registerResponse;
+                        public void onNext(FormInfoResponse response) {
+                            formInfoResponse =  response;
                         }
                     });
         }
