@@ -97,8 +97,8 @@ public class ForgotPasswordPresenter  implements com.valdedex.marketingprogram.m
                     }
 
                     @Override
-                    public void onNext(ForgotPasswordResponse respLogin) {
-                        forgotPasswordResponse=respLogin;
+                    public void onNext(ForgotPasswordResponse response) {
+                        forgotPasswordResponse=response;
                     }
                 });
     }
