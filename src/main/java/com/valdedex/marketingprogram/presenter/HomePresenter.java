@@ -190,8 +190,8 @@ public class HomePresenter implements com.valdedex.marketingprogram.mvpframe.pre
                     }
 
                     @Override
-                    public void onNext(ShopkeeperAndaListResponse mShopKeeperList) {
-                        shopkeeperAndaResponse = mShopKeeperList;
+                    public void onNext(ShopkeeperAndaListResponse response) {
+                        shopkeeperAndaResponse = response;
                     }
                 });
     }
