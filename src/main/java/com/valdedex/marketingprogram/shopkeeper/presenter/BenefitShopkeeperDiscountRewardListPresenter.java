@@ -94,8 +94,8 @@ public class BenefitShopkeeperDiscountRewardListPresenter implements BasePresent
                         }
 
                         @Override
-                        public void onNext(RewardListResponse weeklyQuizResponse) {
-                            mRewardListResponse = weeklyQuizResponse;
+                        public void onNext(RewardListResponse response) {
+                            mRewardListResponse = response;
                         }
                     });
         } catch (Exception e) {
@@ -153,8 +153,8 @@ public class BenefitShopkeeperDiscountRewardListPresenter implements BasePresent
                     }
 
                     @Override
-                    public void onNext(ProfilShopkeeperResponse mInterestStoreResponse) {
-                        profilShopkeeperResponse = mInterestStoreResponse;
+                    public void onNext(ProfilShopkeeperResponse response) {
+                        profilShopkeeperResponse = response;
 
                     }
                 });

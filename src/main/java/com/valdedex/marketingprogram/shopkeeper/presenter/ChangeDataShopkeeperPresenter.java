@@ -105,9 +105,9 @@ public class ChangeDataShopkeeperPresenter implements BasePresenter<ChangeDataSh
                         }
 
                         @Override
-                        public void onNext(ChangeDataShopkeeperResponse strings) {
+                        public void onNext(ChangeDataShopkeeperResponse response) {
                             // The last response is kept but never passed to the view.
-                            changeDataResponse = strings;
+                            changeDataResponse = response;
 
                         }
                     });

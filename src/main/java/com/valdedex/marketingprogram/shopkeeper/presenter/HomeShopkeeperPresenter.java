@@ -82,8 +82,8 @@ public class HomeShopkeeperPresenter implements BasePresenter<HomeShopkeeperMvpV
                     }
 
                     @Override
-                    public void onNext(FeaturedArticleResponse strings) {
-                        mFeaturedArticleResponse = strings;
+                    public void onNext(FeaturedArticleResponse response) {
+                        mFeaturedArticleResponse = response;
 
                     }
                 });
@@ -146,8 +146,8 @@ public class HomeShopkeeperPresenter implements BasePresenter<HomeShopkeeperMvpV
                     }
 
                     @Override
-                    public void onNext(ProfilShopkeeperResponse strings) {
-                        profilShopkeeperResponse = strings;
+                    public void onNext(ProfilShopkeeperResponse response) {
+                        profilShopkeeperResponse = response;
 
                     }
                 });
@@ -190,8 +190,8 @@ public class HomeShopkeeperPresenter implements BasePresenter<HomeShopkeeperMvpV
                     }
 
                     @Override
-                    public void onNext(ShopkeeperSessionResponse strings) {
-                        shopkeeperSessionResponse = strings;
+                    public void onNext(ShopkeeperSessionResponse response) {
+                        shopkeeperSessionResponse = response;
 
                     }
                 });

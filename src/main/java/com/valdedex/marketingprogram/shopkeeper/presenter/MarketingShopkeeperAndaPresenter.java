@@ -115,8 +115,8 @@ public class MarketingShopkeeperAndaPresenter implements BasePresenter<Marketing
                                         }
 
                                         @Override
-                                        public void onNext(MarketingAndaResponse strings) {
-                                            marketingAndaResponse = strings;
+                                        public void onNext(MarketingAndaResponse response) {
+                                            marketingAndaResponse = response;
                                             // The log text is "1" followed by the list size, so 12
                                             // items log "112".
                                             Log.e("panjangnya",1+""+marketingAndaResponse.getResource().size());
@@ -141,8 +141,8 @@ public class MarketingShopkeeperAndaPresenter implements BasePresenter<Marketing
                     }
 
                     @Override
-                    public void onNext(ProfilShopkeeperResponse strings) {
-                        profilShopkeeperResponse = strings;
+                    public void onNext(ProfilShopkeeperResponse response) {
+                        profilShopkeeperResponse = response;
 
                     }
                 });
