@@ -91,8 +91,8 @@ public class ScanOrder3dPresenter implements BasePresenter<ScanOrder3dMvpView> {
                     }
 
                     @Override
-                    public void onNext(Cek3dSKUResponse productResponses) {
-                        cek3dSKUResponse = productResponses;
+                    public void onNext(Cek3dSKUResponse response) {
+                        cek3dSKUResponse = response;
                     }
                 });
 

@@ -104,10 +104,10 @@ public class TambahOrder3dProdukPresenter implements BasePresenter<TambahProdukO
                     }
 
                     @Override
-                    public void onNext(TambahOrderProdukResponse productListReponse) {
+                    public void onNext(TambahOrderProdukResponse response) {
                         // Only the last emitted response is kept, and it is delivered in
                         // onCompleted.
-                        tambahOrderProdukResponse = productListReponse;
+                        tambahOrderProdukResponse = response;
                     }
                 });
     }
