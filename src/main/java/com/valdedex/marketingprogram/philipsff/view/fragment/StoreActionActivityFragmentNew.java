@@ -108,11 +108,11 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
         }
 
         // restore state left behind if the app was killed during this store visit
-        String va = Prefs.getString("background_data_killed" + storeId, null);
+        String savedJson = Prefs.getString("background_data_killed" + storeId, null);
 
-        if (va != null) {
+        if (savedJson != null) {
             Gson gson = new Gson();
-            BackgroundDataListModel modal = gson.fromJson(va, BackgroundDataListModel.class);
+            BackgroundDataListModel modal = gson.fromJson(savedJson, BackgroundDataListModel.class);
             // A backup with an empty resource list is treated as no backup, and the question list
             // is fetched.
             if (modal.getResource().size() > 0) {
@@ -125,16 +125,16 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
                     // setRecyclerView has already created the adapter, so this branch always runs
                     // here.
                     if (activityListAdapter != null) {
-                        BackgroundDataQuestionListModel asd = new BackgroundDataQuestionListModel();
+                        BackgroundDataQuestionListModel questionListBackup = new BackgroundDataQuestionListModel();
 
                         // This key must be spelled exactly as in setActivityList, which writes the
                         // question list under it. Without it there is no question list to restore
                         // and the hint is shown.
-                        va = Prefs.getString("backgorund_data_question" + storeId, null);
+                        savedJson = Prefs.getString("backgorund_data_question" + storeId, null);
 
-                        if (va != null) {
-                            asd = gson.fromJson(va, BackgroundDataQuestionListModel.class);
-                            resourceActivityListList = asd.getResource();
+                        if (savedJson != null) {
+                            questionListBackup = gson.fromJson(savedJson, BackgroundDataQuestionListModel.class);
+                            resourceActivityListList = questionListBackup.getResource();
                             activityListAdapter.setQuestionList(
                                     resourceActivityListList);
                             answerCompleteness.clear();
@@ -336,10 +336,10 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
             activityListAdapter.setQuestionList(
                     resourceActivityListList);
             answerCompleteness.clear();
-            BackgroundDataQuestionListModel asd = new BackgroundDataQuestionListModel();
-            asd.setResource(resourceActivityListList);
+            BackgroundDataQuestionListModel questionListBackup = new BackgroundDataQuestionListModel();
+            questionListBackup.setResource(resourceActivityListList);
             Gson gson = new Gson();
-            String json = gson.toJson(asd);
+            String json = gson.toJson(questionListBackup);
             Prefs.putString("backgorund_data_question" + storeId, json);
 
             for (int i = 0; i < resourceActivityListList.size(); i++) {
@@ -570,16 +570,16 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
      */
     private void saveToData() {
         // mark the killed-state backup as no longer in use
-        String va = Prefs.getString("background_data_killed" + storeId, null);
+        String savedJson = Prefs.getString("background_data_killed" + storeId, null);
 
-        if (va != null) {
+        if (savedJson != null) {
             Gson gson = new Gson();
-            BackgroundDataListModel modal = gson.fromJson(va, BackgroundDataListModel.class);
+            BackgroundDataListModel modal = gson.fromJson(savedJson, BackgroundDataListModel.class);
 
-            BackgroundDataModel asd = modal.getResource().get(0);
-            asd.setStillused(false);
+            BackgroundDataModel backupRecord = modal.getResource().get(0);
+            backupRecord.setStillused(false);
 
-            modal.getResource().set(0, asd);
+            modal.getResource().set(0, backupRecord);
 
 
             String json = gson.toJson(modal);
@@ -594,8 +594,8 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
         String strSavedData = Prefs.getString("background_data", null);
         if (strSavedData != null) {
             Gson gson = new Gson();
-            BackgroundDataListModel asd = gson.fromJson(strSavedData, BackgroundDataListModel.class);
-            List<BackgroundDataModel> datalist = asd.getResource();
+            BackgroundDataListModel backgroundDataList = gson.fromJson(strSavedData, BackgroundDataListModel.class);
+            List<BackgroundDataModel> datalist = backgroundDataList.getResource();
 
             BackgroundDataModel newData = new BackgroundDataModel();
 
@@ -637,11 +637,11 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
 
 
             datalist.add(newData);
-            asd.setResource(datalist);
+            backgroundDataList.setResource(datalist);
 
-            Prefs.putString("background_data", gson.toJson(asd));
+            Prefs.putString("background_data", gson.toJson(backgroundDataList));
         } else {
-            BackgroundDataListModel asd = new BackgroundDataListModel();
+            BackgroundDataListModel backgroundDataList = new BackgroundDataListModel();
 
             List<BackgroundDataModel> datalist = new ArrayList();
 
@@ -675,10 +675,10 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
 
             datalist.add(newData);
 
-            asd.setResource(datalist);
+            backgroundDataList.setResource(datalist);
 
             Gson gson = new Gson();
-            Prefs.putString("background_data", gson.toJson(asd));
+            Prefs.putString("background_data", gson.toJson(backgroundDataList));
         }
         // After queuing, check-in is cleared, background sending is started and the host activity
         // is finished. Nothing is uploaded directly from this path.
@@ -758,24 +758,24 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
 
 
         // The backup key includes storeId, so each store keeps its own backup.
-        String va = Prefs.getString("background_data_killed" + storeId, null);
+        String savedJson = Prefs.getString("background_data_killed" + storeId, null);
 
-        if (va != null) {
+        if (savedJson != null) {
             Gson gson = new Gson();
-            BackgroundDataListModel modal = gson.fromJson(va, BackgroundDataListModel.class);
+            BackgroundDataListModel modal = gson.fromJson(savedJson, BackgroundDataListModel.class);
 
-            BackgroundDataModel stillUsed = modal.getResource().get(0);
+            BackgroundDataModel backupRecord = modal.getResource().get(0);
 
 
-            String statusOldNew = stillUsed.getStatusOld();
+            String statusOldNew = backupRecord.getStatusOld();
 
 
             // The backup always holds a single record. While it is still in use, it is rebuilt
             // from the current adapter and activity state. Once saveToData has flagged it unused,
             // both the backup key and the question-list key for this store are set to null.
-            if (stillUsed.isStillused()) {
+            if (backupRecord.isStillused()) {
 
-                BackgroundDataListModel asd = new BackgroundDataListModel();
+                BackgroundDataListModel backgroundDataList = new BackgroundDataListModel();
 
                 List<BackgroundDataModel> datalist = new ArrayList();
 
@@ -818,10 +818,10 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
 
                 datalist.add(newData);
 
-                asd.setResource(datalist);
+                backgroundDataList.setResource(datalist);
 
                 gson = new Gson();
-                String json = gson.toJson(asd);
+                String json = gson.toJson(backgroundDataList);
                 Prefs.putString("background_data_killed" + storeId, json);
             } else {
                 Prefs.putString("background_data_killed" + storeId, null);
@@ -829,7 +829,7 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
             }
         } else {
             Gson gson = new Gson();
-            BackgroundDataListModel asd = new BackgroundDataListModel();
+            BackgroundDataListModel backgroundDataList = new BackgroundDataListModel();
 
             List<BackgroundDataModel> datalist = new ArrayList();
 
@@ -865,10 +865,10 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
 
             datalist.add(newData);
 
-            asd.setResource(datalist);
+            backgroundDataList.setResource(datalist);
 
 
-            String json = gson.toJson(asd);
+            String json = gson.toJson(backgroundDataList);
             Prefs.putString("background_data_killed" + storeId, json);
         }
     }
@@ -879,12 +879,12 @@ public class StoreActionActivityFragmentNew extends BaseFragment implements Stor
      */
     private void loadFromKilled() {
         // Load the answers saved before the app was killed
-        String va = Prefs.getString("background_data_killed" + storeId, null);
+        String savedJson = Prefs.getString("background_data_killed" + storeId, null);
         Gson gson = new Gson();
 
-        if (va != null) {
+        if (savedJson != null) {
 
-            BackgroundDataListModel modal = gson.fromJson(va, BackgroundDataListModel.class);
+            BackgroundDataListModel modal = gson.fromJson(savedJson, BackgroundDataListModel.class);
 
             if (storeActionActivity != null) {
                 presencesId = modal.getResource().get(0).getPresenceId();

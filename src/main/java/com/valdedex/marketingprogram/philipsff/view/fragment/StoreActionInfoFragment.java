@@ -114,17 +114,17 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
             // Saved background data is keyed per store, e.g. storeId 42 reads
             // "background_data_killed42". If that data's first entry belongs to this store, its
             // presence id is used; otherwise the activity's presenceId is used.
-            String testFromSp = Prefs.getString("background_data_killed"+storeId,null);
-            if(testFromSp!=null){
+            String savedJson = Prefs.getString("background_data_killed"+storeId,null);
+            if(savedJson!=null){
                 Gson gson = new Gson();
-                BackgroundDataListModel backgroundDataListModel = gson.fromJson(testFromSp,BackgroundDataListModel.class);
+                BackgroundDataListModel backgroundDataListModel = gson.fromJson(savedJson,BackgroundDataListModel.class);
                 // An empty saved list falls back to the activity's presenceId.
                 if(backgroundDataListModel.getResource().size()>0){
                     if(!(backgroundDataListModel.getResource().get(0).getStoreId() == storeActionActivity.storeId)) {
                         presencesId = storeActionActivity.presenceId;
                     }
-                    else if(testFromSp!=null){
-                        BackgroundDataListModel backgroundDataListModel1 = gson.fromJson(testFromSp,BackgroundDataListModel.class);
+                    else if(savedJson!=null){
+                        BackgroundDataListModel backgroundDataListModel1 = gson.fromJson(savedJson,BackgroundDataListModel.class);
                         backgroundDataListModel1.getResource().get(0).getSaved().size();
                         presencesId = backgroundDataListModel1.getResource().get(0).getPresenceId();
                     }
