@@ -141,7 +141,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
     /**
      * The 180 grid cells handed to the adapter. Painting sets a cell's colour and description.
      */
-    List<SOSGrid> test = new ArrayList<>();
+    List<SOSGrid> sosGrids = new ArrayList<>();
     List<Child> resourceQuestionModelsImage = new ArrayList<>();
     List<Child> resourceQuestionModelsNumber = new ArrayList<>();
     List<Child> resourceQuestionPanjangLebar = new ArrayList<>();
@@ -225,7 +225,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
         // 180 cells over 15 columns gives 12 rows.
         for (int i = 0; i < 180; i++) {
             SOSGrid sosGridTemp = new SOSGrid();
-            test.add(sosGridTemp);
+            sosGrids.add(sosGridTemp);
         }
 
         DroppyMenuPopup.Builder droppyBuilder = new DroppyMenuPopup.Builder(this, buttonChooseBrand);
@@ -246,7 +246,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
         droppyBuilder.build();
 
         rvGrid.setLayoutManager(new GridLayoutManager(this, 15));
-        adapter = new GridSosAdapter(this, this, test);
+        adapter = new GridSosAdapter(this, this, sosGrids);
         rvGrid.setAdapter(adapter);
 
 
@@ -1060,17 +1060,17 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
         int actualHeight = 0;
         int lastY = 0;
         int count = 0;
-        int temp = 1;
+        int lineNumber = 1;
         Log.e("canvas getHeight", "" + bitmap.getHeight());
         Log.e("canvas bounds height", "" + rect.height());
         Log.e("canvas noOfLines", "" + noOfLines);
         int firstmultiplier = 0;
         int secondMultiplier = 0;
         // count the lines that would fall below the bitmap
-        while (temp <= noOfLines) {
-            if (temp == 1) {
+        while (lineNumber <= noOfLines) {
+            if (lineNumber == 1) {
                 firstmultiplier = lineY;
-            } else if (temp == 2) {
+            } else if (lineNumber == 2) {
                 secondMultiplier = lineY;
             }
             if (lineY >= bitmap.getHeight()) {
@@ -1078,7 +1078,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
             }
             actualHeight = lineY;
             lineY = (int) (lineY + (paint.descent() - paint.ascent()));
-            temp++;
+            lineNumber++;
         }
         if (actualHeight >= bitmap.getHeight()) {
             // Shifts the whole block up by one line spacing per overflowing line. Example: height
