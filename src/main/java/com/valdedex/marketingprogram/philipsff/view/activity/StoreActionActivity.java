@@ -915,62 +915,62 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
         tempCategory.clear();
 
         int sizeHashSet = hs.size();
-        int temp = sizeHashSet;
+        int categoryCount = sizeHashSet;
 
         List<String> listUniqueCategory = new ArrayList<>(hs);
 
-        // Builds the tab order one step at a time. At step n (n = temp - sizeHashSet) only the
+        // Builds the tab order one step at a time. At step n (n = categoryCount - sizeHashSet) only the
         // category named for step n is accepted, and the for loop starts over after each hit. The
         // while loop moves on only when that name is present and stops at the first step whose
         // name is missing, so only names listed for the task, in any letter case and any order,
-        // and filling the steps from the start get tabs. Example with temp 3 and
+        // and filling the steps from the start get tabs. Example with categoryCount 3 and
         // listed order A, B, C: a set that iterates as C, A, B yields A, then B, then C. Any other
         // taskId leaves tempCategory empty, so no category tabs are built.
         if (taskId == 1){
             while(sizeHashSet > 0){
                 int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
-                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
+                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == categoryCount){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (temp-1)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (categoryCount-1)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display") && sizeHashSet == (temp-2)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display") && sizeHashSet == (categoryCount-2)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (temp-3)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (categoryCount-3)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display pcc") && sizeHashSet == (temp-4)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display pcc") && sizeHashSet == (categoryCount-4)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
 
 
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm") && sizeHashSet == (temp-5)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm") && sizeHashSet == (categoryCount-5)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm ecolink") && sizeHashSet == (temp-6)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm ecolink") && sizeHashSet == (categoryCount-6)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (temp-7)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (categoryCount-7)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
@@ -985,29 +985,29 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
             while(sizeHashSet > 0){
                 int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
-                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
+                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == categoryCount){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (temp-1)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (categoryCount-1)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (temp-2)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (categoryCount-2)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm ecolink") && sizeHashSet == (temp-3)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm ecolink") && sizeHashSet == (categoryCount-3)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (temp-4)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (categoryCount-4)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
@@ -1021,41 +1021,41 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
             while(sizeHashSet > 0){
                 int placed = sizeHashSet;
                 for(int i=0; i<hs.size(); i++){
-                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == temp){
+                    if(listUniqueCategory.get(i).equalsIgnoreCase("sos") && sizeHashSet == categoryCount){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (temp-1)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("summary sos") && sizeHashSet == (categoryCount-1)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display") && sizeHashSet == (temp-2)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display") && sizeHashSet == (categoryCount-2)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (temp-3)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display ecolink") && sizeHashSet == (categoryCount-3)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display pcc") && sizeHashSet == (temp-4)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("display pcc") && sizeHashSet == (categoryCount-4)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
                     }
 
 
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm") && sizeHashSet == (temp-5)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("posm") && sizeHashSet == (categoryCount-5)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
 
                     }
-                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (temp-6)){
+                    else if(listUniqueCategory.get(i).equalsIgnoreCase("aktifitas") && sizeHashSet == (categoryCount-6)){
                         sizeHashSet = sizeHashSet - 1;
                         tempCategory.add(listUniqueCategory.get(i).toString());
                         break;
