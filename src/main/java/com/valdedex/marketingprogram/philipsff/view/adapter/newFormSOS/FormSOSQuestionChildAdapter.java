@@ -113,12 +113,12 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 		// Every branch looks up child `position` of parent `questionParentPosition`. Holder types
 		// follow getItemViewType, so each branch only sees its own kind of child.
 		if (holder instanceof ChecklistViewHolder) {
-			ChecklistViewHolder holder2 = (ChecklistViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			ChecklistViewHolder checklistViewHolder = (ChecklistViewHolder) holder;
+			checklistViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 			// Returning false stops the nested list from scrolling to bring a focused or requested
 			// child into view. This keeps the outer list from jumping when an option row takes
 			// focus.
-			holder2.rvPilihan.setLayoutManager(new LinearLayoutManager(context) {
+			checklistViewHolder.rvPilihan.setLayoutManager(new LinearLayoutManager(context) {
 				@Override
 				public boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate) {
 					return false;
@@ -130,16 +130,16 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 				}
 			});
 			// The outer list does the scrolling, so the nested list lays out all of its rows.
-			holder2.rvPilihan.setNestedScrollingEnabled(false);
-			holder2.rvPilihan.setItemAnimator(new DefaultItemAnimator());
+			checklistViewHolder.rvPilihan.setNestedScrollingEnabled(false);
+			checklistViewHolder.rvPilihan.setItemAnimator(new DefaultItemAnimator());
 			// A new option adapter is made on every bind. It needs both indices to find this
 			// child's options in the shared model.
 			FormSOSQuestionSelectionCheckListChildAdapter adapter = new FormSOSQuestionSelectionCheckListChildAdapter(parentAdapter, context, questionParentPosition, position);
-			holder2.rvPilihan.setAdapter(adapter);
+			checklistViewHolder.rvPilihan.setAdapter(adapter);
 		} else if (holder instanceof ChoiceViewHolder) {
-			ChoiceViewHolder holder2 = (ChoiceViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
-			holder2.rvPilihan.setLayoutManager(new LinearLayoutManager(context) {
+			ChoiceViewHolder choiceViewHolder = (ChoiceViewHolder) holder;
+			choiceViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			choiceViewHolder.rvPilihan.setLayoutManager(new LinearLayoutManager(context) {
 				@Override
 				public boolean requestChildRectangleOnScreen(RecyclerView parent, View child, Rect rect, boolean immediate) {
 					return false;
@@ -150,41 +150,41 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 					return false;
 				}
 			});
-			holder2.rvPilihan.setNestedScrollingEnabled(false);
-			holder2.rvPilihan.setItemAnimator(new DefaultItemAnimator());
+			choiceViewHolder.rvPilihan.setNestedScrollingEnabled(false);
+			choiceViewHolder.rvPilihan.setItemAnimator(new DefaultItemAnimator());
 			FormSOSQuestionSelectionChoiceChildAdapter adapter = new FormSOSQuestionSelectionChoiceChildAdapter(parentAdapter, context, questionParentPosition, position);
-			holder2.rvPilihan.setAdapter(adapter);
+			choiceViewHolder.rvPilihan.setAdapter(adapter);
 		}
 		else if (holder instanceof DropdownViewHolder) {
-			DropdownViewHolder holder2 = (DropdownViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			DropdownViewHolder dropdownViewHolder = (DropdownViewHolder) holder;
+			dropdownViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 			// Only exactly 1 counts as required. Any other value hides the marker.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire() == 1)
-				holder2.textWajib.setVisibility(View.VISIBLE);
+				dropdownViewHolder.textWajib.setVisibility(View.VISIBLE);
 			else {
-				holder2.textWajib.setVisibility(View.GONE);
+				dropdownViewHolder.textWajib.setVisibility(View.GONE);
 			}
 			// Only the first answer is shown. An empty list shows "-" instead.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
-				holder2.textJawaban.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
+				dropdownViewHolder.textJawaban.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
 			} else {
-				holder2.textJawaban.setText("-");
+				dropdownViewHolder.textJawaban.setText("-");
 			}
 
 			// Both branches set a background, so a recycled holder never keeps a red border from
 			// an earlier error.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isError()) {
-				holder2.buttonDropdown.setBackgroundResource(R.drawable.bg_line_border_all_red);
+				dropdownViewHolder.buttonDropdown.setBackgroundResource(R.drawable.bg_line_border_all_red);
 			} else {
-				holder2.buttonDropdown.setBackgroundResource(R.drawable.bg_line_border_all);
+				dropdownViewHolder.buttonDropdown.setBackgroundResource(R.drawable.bg_line_border_all);
 			}
 		}
 		else if (holder instanceof ImageViewHolder) {
-			ImageViewHolder holder2 = (ImageViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
-			holder2.placeholder.setVisibility(View.VISIBLE);
-			holder2.progressBarImage.setVisibility(View.GONE);
-			Glide.with(context).clear(holder2.imageAnswer);
+			ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
+			imageViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			imageViewHolder.placeholder.setVisibility(View.VISIBLE);
+			imageViewHolder.progressBarImage.setVisibility(View.GONE);
+			Glide.with(context).clear(imageViewHolder.imageAnswer);
 
 			// With no answer, the image views stay in their reset state.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
@@ -195,95 +195,95 @@ public class FormSOSQuestionChildAdapter extends RecyclerView.Adapter<RecyclerVi
 
 					// A missing local file loads a fixed error image instead of the URI.
 					if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isMissing()) {
-						Glide.with(context).load("https://files.example/uploads/answer/error-exception.jpg").into(holder2.imageAnswer);
+						Glide.with(context).load("https://files.example/uploads/answer/error-exception.jpg").into(imageViewHolder.imageAnswer);
 					} else {
 						// Load from local
-						Glide.with(context).load(Uri.parse(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0))).into(holder2.imageAnswer);
+						Glide.with(context).load(Uri.parse(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0))).into(imageViewHolder.imageAnswer);
 					}
 				} else {
 					// The placeholder is hidden and the progress bar is shown before the remote
 					// load starts. The progress bar is hidden again when the load ends.
-					holder2.placeholder.setVisibility(View.INVISIBLE);
-					holder2.progressBarImage.setVisibility(View.VISIBLE);
+					imageViewHolder.placeholder.setVisibility(View.INVISIBLE);
+					imageViewHolder.progressBarImage.setVisibility(View.VISIBLE);
 					Glide.with(context).load("https://files.example/uploads/answer/" + parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0)).listener(new RequestListener<Drawable>() {
 						@Override
 						public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-							holder2.progressBarImage.setVisibility(View.GONE);
+							imageViewHolder.progressBarImage.setVisibility(View.GONE);
 							return false;
 						}
 
 						@Override
 						public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-							holder2.progressBarImage.setVisibility(View.GONE);
+							imageViewHolder.progressBarImage.setVisibility(View.GONE);
 							return false;
 						}
-					}).into(holder2.imageAnswer);
+					}).into(imageViewHolder.imageAnswer);
 				}
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire() == 1)
-				holder2.textWajib.setVisibility(View.VISIBLE);
+				imageViewHolder.textWajib.setVisibility(View.VISIBLE);
 			else {
-				holder2.textWajib.setVisibility(View.GONE);
+				imageViewHolder.textWajib.setVisibility(View.GONE);
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isError()) {
-				holder2.background.setBackgroundResource(R.drawable.bg_line_border_all_red);
+				imageViewHolder.background.setBackgroundResource(R.drawable.bg_line_border_all_red);
 			} else {
-				holder2.background.setBackgroundResource(R.drawable.dashed_line_bg);
+				imageViewHolder.background.setBackgroundResource(R.drawable.dashed_line_bg);
 			}
 		}
 		else if (holder instanceof NumberViewHolder) {
-			NumberViewHolder holder2 = (NumberViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
+			numberViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 
 			// The text is cleared when there is no answer, so a recycled holder doesn't show
 			// another child's value.
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
-				holder2.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
+				numberViewHolder.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
 			} else {
-				holder2.formIsian.setText("");
+				numberViewHolder.formIsian.setText("");
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire() == 1)
-				holder2.textWajib.setVisibility(View.VISIBLE);
+				numberViewHolder.textWajib.setVisibility(View.VISIBLE);
 			else {
-				holder2.textWajib.setVisibility(View.GONE);
+				numberViewHolder.textWajib.setVisibility(View.GONE);
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isError()) {
-				holder2.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
+				numberViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
 			} else {
-				holder2.formIsian.setBackgroundResource(R.drawable.bg_line_border_all);
+				numberViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all);
 			}
 
 			// The field only displays the answer here. Input is disabled on every bind.
-			holder2.formIsian.setEnabled(false);
+			numberViewHolder.formIsian.setEnabled(false);
 		}
 		else if (holder instanceof TextViewHolder) {
-			TextViewHolder holder2 = (TextViewHolder) holder;
-			holder2.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
+			TextViewHolder textViewHolder = (TextViewHolder) holder;
+			textViewHolder.textPertanyaan.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent());
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().size() != 0) {
-				holder2.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
+				textViewHolder.formIsian.setText(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getAnswerList().get(0));
 			} else {
-				holder2.formIsian.setText("");
+				textViewHolder.formIsian.setText("");
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire() == 1)
-				holder2.textWajib.setVisibility(View.VISIBLE);
+				textViewHolder.textWajib.setVisibility(View.VISIBLE);
 			else {
-				holder2.textWajib.setVisibility(View.GONE);
+				textViewHolder.textWajib.setVisibility(View.GONE);
 			}
 
 			if (parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isError()) {
-				holder2.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
+				textViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all_red);
 			} else {
-				holder2.formIsian.setBackgroundResource(R.drawable.bg_line_border_all);
+				textViewHolder.formIsian.setBackgroundResource(R.drawable.bg_line_border_all);
 			}
 
 			// The field is read-only in this list, the same as the number field.
-			holder2.formIsian.setEnabled(false);
+			textViewHolder.formIsian.setEnabled(false);
 		}
 	}
 

@@ -257,78 +257,78 @@ public class FormQuestionAdapterHistory extends RecyclerView.Adapter<RecyclerVie
                 gh.removeButton.setVisibility(View.VISIBLE);
             }
         } else if (holder instanceof ImageViewHolder) {
-            final ImageViewHolder gh = (ImageViewHolder) holder;
-            gh.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            final ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
+            imageViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
 
             // The empty-image indicator and its area are always hidden in history rows.
-            gh.placeholder.setVisibility(View.GONE);
+            imageViewHolder.placeholder.setVisibility(View.GONE);
 
             // The first answer is treated as an image URI. The progress bar is shown before
             // loading and hidden in both Glide callbacks. Returning false lets Glide still apply
             // the result or error drawable to the target.
             if (questionModel.getResource().get(position).getAnswerList().size() != 0) {
-                gh.itemView.setVisibility(View.VISIBLE);
-                gh.progressBar.setVisibility(View.VISIBLE);
+                imageViewHolder.itemView.setVisibility(View.VISIBLE);
+                imageViewHolder.progressBar.setVisibility(View.VISIBLE);
                 Glide.with(context)
                         .load(Uri.parse(questionModel.getResource().get(position).getAnswerList().get(0)))
                         .listener(new RequestListener<Drawable>() {
                             @Override
                             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                                gh.progressBar.setVisibility(View.GONE);
+                                imageViewHolder.progressBar.setVisibility(View.GONE);
                                 return false;
                             }
 
                             @Override
                             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                gh.progressBar.setVisibility(View.GONE);
+                                imageViewHolder.progressBar.setVisibility(View.GONE);
                                 return false;
                             }
                         })
-                        .into(gh.imageAnswer);
+                        .into(imageViewHolder.imageAnswer);
 
                 // errorPlace is hidden as soon as an answer exists, even if the load later fails.
                 // onLoadFailed only clears the progress bar.
-                gh.errorPlace.setVisibility(View.GONE);
+                imageViewHolder.errorPlace.setVisibility(View.GONE);
             } else {
-                Glide.with(context).clear(gh.imageAnswer);
-                gh.progressBar.setVisibility(View.GONE);
-                gh.errorPlace.setVisibility(View.VISIBLE);
+                Glide.with(context).clear(imageViewHolder.imageAnswer);
+                imageViewHolder.progressBar.setVisibility(View.GONE);
+                imageViewHolder.errorPlace.setVisibility(View.VISIBLE);
             }
 
-            gh.imageAnswer.setOnClickListener(new View.OnClickListener() {
+            imageViewHolder.imageAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                 }
             });
 
-            gh.placeHolderArea.setVisibility(View.GONE);
+            imageViewHolder.placeHolderArea.setVisibility(View.GONE);
 
         } else if (holder instanceof NumberViewHolder) {
-            final NumberViewHolder gh = (NumberViewHolder) holder;
-            gh.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            final NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
+            numberViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
 
             // A missing number answer is shown as "0" rather than the fallback text used by the
             // other types.
             if (questionModel.getResource().get(position).getAnswerList().size() != 0) {
-                gh.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
+                numberViewHolder.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
             } else {
-                gh.formIsian.setText("0");
+                numberViewHolder.formIsian.setText("0");
             }
 
             // Disabled so the recorded answer can't be edited from the history view.
-            gh.formIsian.setEnabled(false);
+            numberViewHolder.formIsian.setEnabled(false);
         } else {
-            final TextViewHolder gh = (TextViewHolder) holder;
-            gh.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
+            final TextViewHolder textViewHolder = (TextViewHolder) holder;
+            textViewHolder.textPertanyaan.setText(questionModel.getResource().get(position).getContent());
 
             // Text answers fall back to the same fixed text as dropdown answers.
             if (questionModel.getResource().get(position).getAnswerList().size() != 0) {
-                gh.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
+                textViewHolder.formIsian.setText(questionModel.getResource().get(position).getAnswerList().get(0));
             } else {
-                gh.formIsian.setText("Tidak dijawab");
+                textViewHolder.formIsian.setText("Tidak dijawab");
             }
 
-            gh.formIsian.setEnabled(false);
+            textViewHolder.formIsian.setEnabled(false);
         }
 
     }
