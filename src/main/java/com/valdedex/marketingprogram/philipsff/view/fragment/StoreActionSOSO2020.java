@@ -18,7 +18,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.valdedex.marketingprogram.R;
-import com.valdedex.marketingprogram.philipsff.model.response.questionModel.Child;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.QuestionModel;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.activity.CalculateSOSActivity;
@@ -98,18 +97,18 @@ public class StoreActionSOSO2020 extends BaseFragment {
             questionModelShown.getResource().clear();
             questionModelHidden.getResource().clear();
             for (int i = 0; i < questionModelBase.getResource().size(); i++) {
-                ((ResourceQuestionModel) questionModelBase.getResource().get(i)).setRemovable(true);
+                questionModelBase.getResource().get(i).setRemovable(true);
                 // The match ignores case. Any value other than "show" puts the item in the hidden
                 // list. A null visibility throws and finishes the activity.
-                if (((ResourceQuestionModel) questionModelBase.getResource().get(i)).getVisibility().equalsIgnoreCase("show")) {
+                if (questionModelBase.getResource().get(i).getVisibility().equalsIgnoreCase("show")) {
                     questionModelShown.getResource().add(questionModelBase.getResource().get(i));
                 } else {
                     questionModelHidden.getResource().add(questionModelBase.getResource().get(i));
                 }
             }
             for (int i = 0; i < questionModelBase.getResource().size(); i++) {
-                if (((ResourceQuestionModel) questionModelBase.getResource().get(i)).getType().equalsIgnoreCase("images")) {
-                    ((ResourceQuestionModel) questionModelBase.getResource().get(i)).getFileUriImage();
+                if (questionModelBase.getResource().get(i).getType().equalsIgnoreCase("images")) {
+                    questionModelBase.getResource().get(i).getFileUriImage();
                 }
             }
             setRecyclerView();
@@ -200,9 +199,9 @@ public class StoreActionSOSO2020 extends BaseFragment {
         spResourceModel.getAnswerList().clear();
         spResourceModel.setVisibility("hide");
         for (int i = 0; i < spResourceModel.getChild().size(); i++) {
-            ((Child) spResourceModel.getChild().get(i)).setUploadStatus(false);
-            ((Child) spResourceModel.getChild().get(i)).setFileUriImage(null);
-            ((Child) spResourceModel.getChild().get(i)).getAnswerList().clear();
+            spResourceModel.getChild().get(i).setUploadStatus(false);
+            spResourceModel.getChild().get(i).setFileUriImage(null);
+            spResourceModel.getChild().get(i).getAnswerList().clear();
         }
         questionModelHidden.getResource().add(spResourceModel);
         refreshPlaceholder();
@@ -223,7 +222,7 @@ public class StoreActionSOSO2020 extends BaseFragment {
     private void saveTemporaryFromKilled() {
         Log.e("Saving sync", "Trigered");
         if (formQuestionAdapter != null) {
-            questionModelShown = ((FormSOSQuestionAdapter) formQuestionAdapter).questionModel;
+            questionModelShown = formQuestionAdapter.questionModel;
         }
         if (storeActionActivity != null) {
             QuestionModel questionModelTmp = new QuestionModel();

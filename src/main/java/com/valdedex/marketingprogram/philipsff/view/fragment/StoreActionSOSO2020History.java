@@ -12,7 +12,6 @@ import butterknife.BindView;
 
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.response.questionModel.QuestionModel;
-import com.valdedex.marketingprogram.philipsff.model.response.questionModel.ResourceQuestionModel;
 import com.valdedex.marketingprogram.philipsff.view.activity.AnswerHistoryActivity;
 import com.valdedex.marketingprogram.philipsff.view.adapter.newformhistory.FormQuestionAdapterHistory;
 
@@ -72,7 +71,7 @@ public class StoreActionSOSO2020History extends BaseFragment {
             // a different host finishes the activity.
             questionModelBase = answerHistoryActivity.listQuestionModelSeparetedByCategory.get(groupCategoryPosition);
             for (int i = 0; i < questionModelBase.getResource().size(); i++) {
-                ((ResourceQuestionModel) questionModelBase.getResource().get(i)).getType().equalsIgnoreCase("images");
+                questionModelBase.getResource().get(i).getType().equalsIgnoreCase("images");
             }
             setRecyclerView();
             // The placeholder is hidden whatever the list size, including an empty list.
