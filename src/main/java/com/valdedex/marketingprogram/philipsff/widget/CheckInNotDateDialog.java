@@ -116,7 +116,7 @@ public class CheckInNotDateDialog extends DialogFragment {
         dialog.setContentView(R.layout.dialog_report_check_in_not_date);
         editTextMisc = (EditText) dialog.findViewById(R.id.edittext_check_not_date_misc);
         sendReport = (TextView) dialog.findViewById(R.id.text_send_report);
-        cameraArea = (View) dialog.findViewById(R.id.button_take_camera);
+        cameraArea = dialog.findViewById(R.id.button_take_camera);
         imageSelfie = (ImageView) dialog.findViewById(R.id.image_selfie);
         imageToko = (ImageView) dialog.findViewById(R.id.image_toko);
         textTitle = (TextView) dialog.findViewById(R.id.text_title);

@@ -648,7 +648,7 @@ public class CalculateSOSActivity extends BaseActivity implements LogView {
         StatFs stat = new StatFs(getFilesDir().getAbsolutePath());
         // Free bytes divided by 1048576, truncated to whole MB. Example: 25600 free blocks of 4096
         // bytes is 104857600 bytes, which gives 100.
-        availableSpace = ((long) stat.getAvailableBlocksLong() * (long) stat.getBlockSizeLong()) / SIZE_MB;
+        availableSpace = (stat.getAvailableBlocksLong() * stat.getBlockSizeLong()) / SIZE_MB;
         Log.e("Size available", "" + availableSpace);
         return availableSpace;
     }

@@ -322,7 +322,7 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
         // Available blocks times block size gives bytes. Dividing by 1048576 (1024 × 1024) gives
         // whole MB, rounded down. Example: 2,000,000 blocks × 4096 bytes = 8,192,000,000 bytes →
         // 7812 MB.
-        availableSpace = (long) stat.getAvailableBlocksLong() * (long) stat.getBlockSizeLong();
+        availableSpace = stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
         availableSpace = availableSpace / 1048576;
         Log.e("Size available", availableSpace + "");
         return availableSpace;

@@ -474,7 +474,7 @@ public class HomeActivityMD extends BaseActivity implements HomeView,
         // extra-call, 5 counted gives 4/5*100 = 80. Extra-call stores are outside the total, so
         // the figure can go past 100. It stays 0 whenever no store is "done".
         if(storeCount!=0 && storeVisited!=0) {
-            storeVisitPercentage = (int) ((double) ((double) (storeVisited + storeVisitedExtraCall) / (double) storeCount) * 100);
+            storeVisitPercentage = (int) (((double) (storeVisited + storeVisitedExtraCall) / (double) storeCount) * 100);
         } else {
             storeVisitPercentage = 0;
         }
