@@ -197,7 +197,7 @@ public class CheckInFailDialog extends DialogFragment{
      * user grants it.
      */
     void takePhoto(final int code, final int camera_position){
-        if( Build.VERSION.SDK_INT >= 23 ){
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ){
             int cameraPermissionStatus= ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
             if (cameraPermissionStatus !=  PackageManager.PERMISSION_GRANTED) {
                 Nammu.askForPermission(getActivity(), Manifest.permission.CAMERA, new PermissionCallback() {

@@ -114,7 +114,7 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
 
         // Below API 23, permissions are granted at install time, so the runtime check is skipped
         // and the scanner opens directly.
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             int n=ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
             if(n!=PackageManager.PERMISSION_GRANTED){
 
@@ -205,7 +205,7 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
         if (event != null) {
             String str = event.getMessages();
             if (str.equals("toCamera")) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     int n = ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
                     if (n != PackageManager.PERMISSION_GRANTED) {
 

@@ -561,7 +561,7 @@ public class CustomCameraActivity extends BaseActivity implements LogView {
      */
     public void setLONGLAT() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //check permission
             if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {

@@ -88,7 +88,7 @@ public class CustomCameraActivityBackup extends BaseActivity implements LogView 
     @OnClick(R.id.ic_shutter)
     void takeCamera() {
         try {
-            if (Build.VERSION.SDK_INT>=23) {
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M) {
 
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         != PackageManager.PERMISSION_GRANTED) {

@@ -416,7 +416,7 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
         childPositionForCamera = childPosition;
 
         // Below API 23 the permission is granted at install time, so the camera opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = ContextCompat.checkSelfPermission(getBaseActivity(), Manifest.permission.CAMERA);
             Bugfender.d("permissioncheck", permissionCheck + "");
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {

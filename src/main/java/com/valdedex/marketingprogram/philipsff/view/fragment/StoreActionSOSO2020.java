@@ -146,7 +146,7 @@ public class StoreActionSOSO2020 extends BaseFragment {
     void goCalculate() {
         // The camera permission is requested only on API 23 and above, and only when it is not yet
         // granted (0 means granted). All three branches then launch the same screen.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int check = ContextCompat.checkSelfPermission(getBaseActivity(), android.Manifest.permission.CAMERA);
             Bugfender.d("permissioncheck", "" + check);
             if (check != 0) {
