@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.View;
@@ -191,12 +192,12 @@ public class LoginActivity extends BaseActivity implements LoginView {
     void showPassword(){
         if (passwordShown){
             // text password (masked)
-            formPassword.setInputType(129);
+            formPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             passwordShown = false;
             buttonShowPassword.setImageResource(R.drawable.ic_show_password);
         } else {
             // text visible password
-            formPassword.setInputType (144);
+            formPassword.setInputType (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             passwordShown = true;
             buttonShowPassword.setImageResource(R.drawable.ic_hide_password);
         }
