@@ -311,8 +311,7 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
     private String getDate(){
         String date = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
         String time = new SimpleDateFormat("HH:mm:ss").format(Calendar.getInstance().getTime());
-        String dateTime = date+" "+time;
-        return dateTime;
+        return date+" "+time;
     }
 
     /**

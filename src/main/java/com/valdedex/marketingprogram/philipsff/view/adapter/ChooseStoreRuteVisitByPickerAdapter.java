@@ -53,9 +53,7 @@ public class ChooseStoreRuteVisitByPickerAdapter extends RecyclerView.Adapter<Ch
     @Override
     public ChooseStoreVisitViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.item_layout_store_rute_visit, parent, false);
-        ChooseStoreVisitViewHolder holder = new ChooseStoreVisitViewHolder(view);
-
-        return holder;
+        return new ChooseStoreVisitViewHolder(view);
     }
 
     /**

@@ -43,9 +43,7 @@ public class GridSosAdapter extends RecyclerView.Adapter<GridSosAdapter.GridSOSV
     @Override
     public GridSOSViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.view_grid, parent, false);
-        GridSOSViewHolder holder = new GridSOSViewHolder(view);
-
-        return holder;
+        return new GridSOSViewHolder(view);
     }
 
     @Override

@@ -49,8 +49,7 @@ public class FormDisplayQuestionSelectionChoiceChildAdapter extends RecyclerView
     public FormDisplayQuestionSelectionChoiceChildAdapter.ChoiceItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = inflater.inflate(R.layout.item_form_choice_item, parent, false);
-        ChoiceItemViewHolder holder = new ChoiceItemViewHolder(view);
-        return holder;
+        return new ChoiceItemViewHolder(view);
     }
 
     @Override

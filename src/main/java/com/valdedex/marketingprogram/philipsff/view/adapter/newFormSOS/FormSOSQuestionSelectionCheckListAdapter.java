@@ -44,8 +44,7 @@ public class FormSOSQuestionSelectionCheckListAdapter extends RecyclerView.Adapt
     public FormSOSQuestionSelectionCheckListAdapter.CheckListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = inflater.inflate(R.layout.item_form_checklist_item, parent, false);
-        CheckListItemViewHolder holder = new CheckListItemViewHolder(view);
-        return holder;
+        return new CheckListItemViewHolder(view);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class FormSOSQuestionSelectionChoiceChildAdapter extends RecyclerView.Ada
     @Override
     public ChoiceItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_form_choice_item, parent, false);
-        ChoiceItemViewHolder viewHolder = new ChoiceItemViewHolder(view);
-        return viewHolder;
+        return new ChoiceItemViewHolder(view);
     }
 
     @Override

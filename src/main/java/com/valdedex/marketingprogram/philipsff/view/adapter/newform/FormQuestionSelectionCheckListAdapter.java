@@ -43,8 +43,7 @@ public class FormQuestionSelectionCheckListAdapter extends RecyclerView.Adapter<
     @Override
     public CheckListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_form_checklist_item, parent, false);
-        CheckListItemViewHolder viewHolder = new CheckListItemViewHolder(view);
-        return viewHolder;
+        return new CheckListItemViewHolder(view);
     }
 
     @Override

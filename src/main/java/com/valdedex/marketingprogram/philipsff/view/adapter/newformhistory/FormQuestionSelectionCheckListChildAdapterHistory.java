@@ -46,9 +46,7 @@ public class FormQuestionSelectionCheckListChildAdapterHistory extends RecyclerV
     public CheckListItemViewHolderHistory onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
         View view = inflater.inflate(R.layout.item_form_checklist_item, parent, false);
-        CheckListItemViewHolderHistory holder = new CheckListItemViewHolderHistory(view);
-
-        return holder;
+        return new CheckListItemViewHolderHistory(view);
     }
 
     @Override

@@ -45,9 +45,7 @@ public class FormQuestionSelectionChoiceAdapterHistory extends RecyclerView.Adap
         // item_form_choice_item must hold a RadioButton with id check_answer; attachToRoot is
         // false because RecyclerView adds the row itself.
         View view = inflater.inflate(R.layout.item_form_choice_item, parent, false);
-        ChoiceItemViewHolderHistory holder = new ChoiceItemViewHolderHistory(view);
-
-        return holder;
+        return new ChoiceItemViewHolderHistory(view);
     }
 
     @Override
