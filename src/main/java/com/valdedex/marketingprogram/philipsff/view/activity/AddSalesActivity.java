@@ -115,8 +115,8 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
         // Below API 23, permissions are granted at install time, so the runtime check is skipped
         // and the scanner opens directly.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
-            int n=ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
-            if(n!=PackageManager.PERMISSION_GRANTED){
+            int cameraPermission=ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
+            if(cameraPermission!=PackageManager.PERMISSION_GRANTED){
 
                 Nammu.askForPermission(AddSalesActivity.this, Manifest.permission.CAMERA, new PermissionCallback() {
                     @Override public void permissionGranted() {
@@ -132,7 +132,7 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
                     }
                 });
 
-                Log.e("Masuk atas", ""+n);
+                Log.e("Masuk atas", ""+cameraPermission);
             }else{
                 replaceFragment(frameLayout, frameLayout.getId(), new BarcodeScannerFragment());
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -206,8 +206,8 @@ public class AddSalesActivity extends BaseActivity implements AddSalesView {
             String str = event.getMessages();
             if (str.equals("toCamera")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    int n = ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
-                    if (n != PackageManager.PERMISSION_GRANTED) {
+                    int cameraPermission = ContextCompat.checkSelfPermission(AddSalesActivity.this, Manifest.permission.CAMERA);
+                    if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
 
                         Nammu.askForPermission(AddSalesActivity.this, Manifest.permission.CAMERA, new PermissionCallback() {
                             @Override
