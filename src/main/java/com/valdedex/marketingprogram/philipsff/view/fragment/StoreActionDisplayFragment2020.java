@@ -87,11 +87,11 @@ public class StoreActionDisplayFragment2020 extends BaseFragment {
      * listQuestionModelSeparetedByCategory.
      */
     public static StoreActionDisplayFragment2020 newInstance(int groupCategoryPosition) {
-        StoreActionDisplayFragment2020 f = new StoreActionDisplayFragment2020();
-        Bundle t = new Bundle();
-        t.putInt("question_pool", groupCategoryPosition);
-        f.setArguments(t);
-        return f;
+        StoreActionDisplayFragment2020 fragment = new StoreActionDisplayFragment2020();
+        Bundle args = new Bundle();
+        args.putInt("question_pool", groupCategoryPosition);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
