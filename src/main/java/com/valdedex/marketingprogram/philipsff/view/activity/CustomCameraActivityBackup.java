@@ -146,9 +146,9 @@ public class CustomCameraActivityBackup extends BaseActivity implements LogView 
     private void takeFile(){
         showProgress();
         PhotoResult result = fotoapparat.takePicture();
-        String dir1 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
-        Bugfender.d("camera", dir1);
-        File parentDir = new File(dir1+"/meet_sos");
+        String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
+        Bugfender.d("camera", picturesDir);
+        File parentDir = new File(picturesDir+"/meet_sos");
 
         if(!parentDir.exists()){
             parentDir.mkdirs();
