@@ -201,13 +201,13 @@ public class ActivityListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holderLes, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         final ResourceActivityListNew resourceActivityListNew = resourceActivityListNews.get(position);
         // Keeps this holder out of the recycle pool. The expanded answer area, the click listener
         // and the child adapter built below therefore stay with this position.
-        holderLes.setIsRecyclable(false);
-        if (holderLes instanceof FrameOneViewHolder) {
-            final FrameOneViewHolder holder = (FrameOneViewHolder)holderLes;
+        viewHolder.setIsRecyclable(false);
+        if (viewHolder instanceof FrameOneViewHolder) {
+            final FrameOneViewHolder holder = (FrameOneViewHolder)viewHolder;
             // Ribbon colour cycles with a period of three. Positions 0, 3, 6 get the first colour,
             // 1, 4, 7 the second, and the rest the third.
             if (position % 3 == 0) {
@@ -325,10 +325,10 @@ public class ActivityListAdapterNew extends RecyclerView.Adapter<RecyclerView.Vi
                     hideKeyboard(context);
                 }
             });
-        } else if (holderLes instanceof FrameTwoViewHolder) {
+        } else if (viewHolder instanceof FrameTwoViewHolder) {
             // Mirrors the frame-one branch step for step; a change to either branch must be made
             // in both.
-            final FrameTwoViewHolder holder = (FrameTwoViewHolder)holderLes;
+            final FrameTwoViewHolder holder = (FrameTwoViewHolder)viewHolder;
             if (position % 3 == 0) {
                 holder.viewRibbonAnswer.setBackgroundColor(Color.parseColor("#d093f3"));
                 holder.viewRibbonQuestion.setBackgroundColor(Color.parseColor("#d093f3"));
