@@ -353,8 +353,7 @@ public class ScanProdukWarrantyActivity extends AppBaseActivity implements ZBarS
                     public void permissionGranted() {
                         int cek = ContextCompat.checkSelfPermission(ScanProdukWarrantyActivity.this, Manifest.permission.CAMERA);
                         Log.e("Cek", cek + "");
-                        // 0 is PackageManager.PERMISSION_GRANTED.
-                        if (cek == 0) {
+                        if (cek == PackageManager.PERMISSION_GRANTED) {
                             mScannerView = new ZBarScannerView(ScanProdukWarrantyActivity.this);
                             contentScan.addView(mScannerView);
                         }
