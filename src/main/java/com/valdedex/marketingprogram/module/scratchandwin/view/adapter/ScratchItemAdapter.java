@@ -230,25 +230,25 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public String sederhanaAngka(float bil)
     {
         long juta = 1000000L;
-        long kiloBytes = 1000*100;
+        long seratusRibu = 1000*100;
 
-        // Math.round on a float returns an int, so mil stays within the int range and a*10 cannot
+        // Math.round on a float returns an int, so bulat stays within the int range and a*10 cannot
         // overflow a long.
-        long mil=(long) Math.round(bil);
+        long bulat=(long) Math.round(bil);
 
-        if (mil>=kiloBytes && mil<juta)
+        if (bulat>=seratusRibu && bulat<juta)
         {
             // This branch divides by 100000, so 250000 gives 2.5RB.
-            return hitungPecahan(mil,kiloBytes)+"RB";
+            return hitungPecahan(bulat,seratusRibu)+"RB";
         }
-        else if (mil>=juta)
+        else if (bulat>=juta)
         {
             // For example, 1500000 gives (15000000 + 500000) / 1000000 = 15, shown as 1.5JT.
-            return hitungPecahan(mil,juta)+"JT";
+            return hitungPecahan(bulat,juta)+"JT";
         }
         else
         {
-            return Long.toString(mil);
+            return Long.toString(bulat);
         }
     }
 
