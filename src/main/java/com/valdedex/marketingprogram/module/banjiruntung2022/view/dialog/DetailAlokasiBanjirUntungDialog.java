@@ -169,7 +169,7 @@ public class DetailAlokasiBanjirUntungDialog extends BottomSheetDialogFragment i
         int windowHeight = getWindowHeight();
         if (layoutParams != null) {
             //  Tinggi untuk Bottom Sheet Dialog sama dengan tinggi layar
-            layoutParams.height = (int) Math.round(windowHeight);
+            layoutParams.height = Math.round(windowHeight);
         }
         bottomSheet.setLayoutParams(layoutParams);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -84,7 +84,7 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
             viewHolder.tanggalPoin.setText("Expired " + DateHelper.changeFormatToBahasaTanggaldanBulanNoHour(riwayatItemData.getResponse().getExpiredDate()));
             viewHolder.textPoin.setText("+" + riwayatItemData.getResponse().getPoint().toString());
             // Uses the label "Point" when the description is null.
-            viewHolder.textTitlePoin.setText((String) ObjectUtils.firstNonNull(riwayatItemData.getResponse().getPointDescription(), "Point"));
+            viewHolder.textTitlePoin.setText(ObjectUtils.firstNonNull(riwayatItemData.getResponse().getPointDescription(), "Point"));
 
         } else
 

@@ -234,7 +234,7 @@ public class ScratchItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Math.round on a float returns an int, so bulat stays within the int range and a*10 cannot
         // overflow a long.
-        long bulat=(long) Math.round(bil);
+        long bulat=Math.round(bil);
 
         if (bulat>=seratusRibu && bulat<juta)
         {
