@@ -92,8 +92,7 @@ public class BajintungBagikanAdapter extends RecyclerView.Adapter<BajintungBagik
     @Override
     public BajintungBagikanItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rowItem = inflater.inflate(R.layout.item_layout_bajintung_bagikan, parent, false);
-        BajintungBagikanItemViewHolder holder = new BajintungBagikanItemViewHolder(rowItem);
-        return holder;
+        return new BajintungBagikanItemViewHolder(rowItem);
     }
 
     @Override

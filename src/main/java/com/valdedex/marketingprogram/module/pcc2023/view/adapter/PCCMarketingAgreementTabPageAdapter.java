@@ -57,8 +57,7 @@ public class PCCMarketingAgreementTabPageAdapter extends FragmentPagerAdapter {
         // The pager asks for a page only when the fragment manager holds none for it, and each
         // call builds a fresh fragment.
         if (position==0) {
-            Fragment fragment = new PCCProgramInformationFragment();
-            return fragment;
+            return new PCCProgramInformationFragment();
         } else if (position==1) {
             // A verified store not on the whitelist gets the whitelist request form, every other
             // one the registration form with the status argument; it is recorded in mFragmentAtPos1.
@@ -82,8 +81,7 @@ public class PCCMarketingAgreementTabPageAdapter extends FragmentPagerAdapter {
                 return mFragmentAtPos1;
             }
         } else {
-            Fragment fragment = new PCCPendaftaranFormFragment();
-            return fragment;
+            return new PCCPendaftaranFormFragment();
         }
     }
 

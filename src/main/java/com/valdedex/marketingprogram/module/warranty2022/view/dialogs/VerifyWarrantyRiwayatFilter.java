@@ -225,8 +225,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
     private int getWindowHeight() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity) requireContext()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int height = displayMetrics.heightPixels;
-        return height;
+        return displayMetrics.heightPixels;
     }
 
     /**

@@ -40,8 +40,7 @@ public class LedContestGalleryImageListAdapter2024 extends RecyclerView.Adapter<
     @Override
     public LedContestGalleryImageListAdapter2024.LedContestListImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_led_contest_image, parent, false);
-        LedContestGalleryImageListAdapter2024.LedContestListImageViewHolder holder = new LedContestGalleryImageListAdapter2024.LedContestListImageViewHolder(view);
-        return holder;
+        return new LedContestGalleryImageListAdapter2024.LedContestListImageViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class LedContestGalleryListAdapter2024 extends RecyclerView.Adapter<LedCo
     @Override
     public LedContestListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_led_contest_2024, parent, false);
-        LedContestListViewHolder holder = new LedContestListViewHolder(view);
-        return holder;
+        return new LedContestListViewHolder(view);
     }
 
     @Override

@@ -52,8 +52,7 @@ public class LedContestGalleryNotesListAdapter2024 extends RecyclerView.Adapter<
     @Override
     public LedContestListNotesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_led_contest_notes, parent, false);
-        LedContestListNotesViewHolder holder = new LedContestListNotesViewHolder(view);
-        return holder;
+        return new LedContestListNotesViewHolder(view);
     }
 
     @Override
