@@ -99,52 +99,52 @@ public class BajintungBagikanAdapter extends RecyclerView.Adapter<BajintungBagik
     public void onBindViewHolder(@NonNull BajintungBagikanItemViewHolder holder, int position) {
         // This text is replaced below by the name part of the split.
         holder.namaProduk.setText(resourceBajintungRequests.get(position).getSkuName());
-        String wat = resourceBajintungRequests.get(position).getSkuName();
+        String skuName = resourceBajintungRequests.get(position).getSkuName();
 
-        StringBuilder stringBuilder = new StringBuilder();
-        StringBuilder stringBuilder1 = new StringBuilder();
+        StringBuilder namePart = new StringBuilder();
+        StringBuilder skuPart = new StringBuilder();
 
         // Words before the first wattage token (digit followed by "w") form the name, the rest the SKU text
-        boolean newStuff = true;
+        boolean inNamePart = true;
         // Example: "Lampu LED 12W Cool" gives the name "Lampu LED " and the SKU part "12W Cool ".
         // Both parts keep a trailing space, and once the split switches to the SKU side it never
         // switches back.
-        String[] split = wat.split(" ");
+        String[] split = skuName.split(" ");
         for (String s: split) {
             char[] array = s.toCharArray();
             // A one-character word cannot be tested for digit plus "w", so it goes to whichever
             // side is current.
             if (array.length < 2) {
-                if(newStuff){
-                    stringBuilder.append(s);
-                    stringBuilder.append(" ");
+                if(inNamePart){
+                    namePart.append(s);
+                    namePart.append(" ");
                 } else {
-                    stringBuilder1.append(s);
-                    stringBuilder1.append(" ");
+                    skuPart.append(s);
+                    skuPart.append(" ");
                 }
                 continue;
             }
-            char get = array[array.length-1];
-            String st = String.valueOf(get);
+            char lastChar = array[array.length-1];
+            String lastLetter = String.valueOf(lastChar);
 
             // "12W" and "5w" match, but "LED" and "W" alone do not. The matching word itself lands
             // on the SKU side because the flag flips before appending.
-            if (st.equalsIgnoreCase("w") && Character.isDigit(array[array.length-2])) {
+            if (lastLetter.equalsIgnoreCase("w") && Character.isDigit(array[array.length-2])) {
                 System.out.println("true");
-                newStuff = false;
+                inNamePart = false;
             }
 
-            if(newStuff){
-                stringBuilder.append(s);
-                stringBuilder.append(" ");
+            if(inNamePart){
+                namePart.append(s);
+                namePart.append(" ");
             } else {
-                stringBuilder1.append(s);
-                stringBuilder1.append(" ");
+                skuPart.append(s);
+                skuPart.append(" ");
             }
         }
 
-        holder.namaProduk.setText(""+stringBuilder);
-        holder.skuProduk.setText(""+stringBuilder1);
+        holder.namaProduk.setText(""+namePart);
+        holder.skuProduk.setText(""+skuPart);
 
         // Quantity and price must be non-null here, since toString is called on both.
         holder.QTY.setText(resourceBajintungRequests.get(position).getQuantity().toString());
