@@ -128,11 +128,11 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
 
         // The popups are rebuilt on every response, so their items follow the latest year and
         // month lists.
-        DroppyMenuPopup.Builder popupMenu2 = new DroppyMenuPopup.Builder(requireContext(), showDropdownTahun);
-        for (Integer txx : response.getYearList()) {
-            popupMenu2.addMenuItem(new DroppyMenuItem("" + txx));
+        DroppyMenuPopup.Builder popupYearBuilder = new DroppyMenuPopup.Builder(requireContext(), showDropdownTahun);
+        for (Integer yearValue : response.getYearList()) {
+            popupYearBuilder.addMenuItem(new DroppyMenuItem("" + yearValue));
         }
-        popupMenu2.setOnClick((view, id) -> {
+        popupYearBuilder.setOnClick((view, id) -> {
             if (selectedYear != id) {
                 selectedYearMonthId = id;
                 selectedYear = year.get(id);
@@ -140,7 +140,7 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
                 filter();
             }
         });
-        DroppyMenuPopup popupYear = popupMenu2.build();
+        DroppyMenuPopup popupYear = popupYearBuilder.build();
 
         dropdown_view_block_tahun.setVisibility(View.GONE);
         // This expects at least one year in the response. On first load index 0 is used; after a
@@ -151,14 +151,14 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
 
         // Menu position 0 is the extra "Semua Bulan" item, so every later position is one ahead of
         // its index in month.
-        DroppyMenuPopup.Builder popupMenu3 = new DroppyMenuPopup.Builder(requireContext(), showDropdownBulan);
-        popupMenu3.addMenuItem(new DroppyMenuItem("Semua Bulan"));
+        DroppyMenuPopup.Builder popupMonthBuilder = new DroppyMenuPopup.Builder(requireContext(), showDropdownBulan);
+        popupMonthBuilder.addMenuItem(new DroppyMenuItem("Semua Bulan"));
         for (int i = 0; i < month.size(); i++) {
-            popupMenu3.addMenuItem(new DroppyMenuItem(month.get(i).getName()));
+            popupMonthBuilder.addMenuItem(new DroppyMenuItem(month.get(i).getName()));
         }
         // Picking the item that is already selected does nothing. Position 3, for example, maps to
         // month.get(2), and its id becomes the filter.
-        popupMenu3.setOnClick((view, id) -> {
+        popupMonthBuilder.setOnClick((view, id) -> {
             if (selectedMonthNormalId != id) {
                 if (id == 0) {
                     selectedMonth = id;
@@ -177,7 +177,7 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
         selectedMonth = 0;
         selectedMonthNormalId = 0;
         text_pilihan_bulan.setText("Semua Bulan");
-        DroppyMenuPopup popupMonth = popupMenu3.build();
+        DroppyMenuPopup popupMonth = popupMonthBuilder.build();
 
         dropdown_view_block_bulan.setVisibility(View.GONE);
         showDropdownBulan.setOnClickListener(i -> popupMonth.show());
@@ -188,22 +188,22 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
      * A month of 0 matches only on year; otherwise both month and year must match.
      */
     private void filter() {
-        List<PenukaranData> temp2 = new ArrayList<>();
-        for (PenukaranData aa : dataList) {
+        List<PenukaranData> filteredList = new ArrayList<>();
+        for (PenukaranData entry : dataList) {
             if (selectedMonth == 0) {
-                if (aa.getYearExchangedAt().equals(selectedYear))
-                    temp2.add(aa);
+                if (entry.getYearExchangedAt().equals(selectedYear))
+                    filteredList.add(entry);
             } else {
-                if (aa.getMonthExchangedAt().equals(selectedMonth)) {
-                    if (aa.getYearExchangedAt().equals(selectedYear))
-                        temp2.add(aa);
+                if (entry.getMonthExchangedAt().equals(selectedMonth)) {
+                    if (entry.getYearExchangedAt().equals(selectedYear))
+                        filteredList.add(entry);
                 }
             }
         }
 
-        adapter.updateList(temp2);
+        adapter.updateList(filteredList);
         // The empty hint also appears when entries exist but none match the current filter.
-        if (temp2.isEmpty()) {
+        if (filteredList.isEmpty()) {
             not_available_hint.setVisibility(View.VISIBLE);
             not_available_text.setText("Belum ada data riwayat penukaran");
         } else {
