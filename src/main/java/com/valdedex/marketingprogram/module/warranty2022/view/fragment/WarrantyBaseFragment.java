@@ -67,21 +67,21 @@ public class WarrantyBaseFragment extends AppBaseFragment implements OrderBaseMv
         // an int, or parseInt throws NumberFormatException.
         if (getActivity() instanceof DetailActivity) {
             Bugfender.d("notification-warranty", "" + (getActivity() instanceof DetailActivity));
-            DetailActivity tmp = (DetailActivity) getActivity();
-            Bugfender.d("notification-warranty", tmp.notificationType);
-            if (tmp.notificationType.equals("warranty_eshop")) {
-                Bugfender.d("notification-warranty", tmp.id);
-                if (!tmp.id.isEmpty()) {
+            DetailActivity detailActivity = (DetailActivity) getActivity();
+            Bugfender.d("notification-warranty", detailActivity.notificationType);
+            if (detailActivity.notificationType.equals("warranty_eshop")) {
+                Bugfender.d("notification-warranty", detailActivity.id);
+                if (!detailActivity.id.isEmpty()) {
                     // Page 3 is selected first, so it is the tab left behind the detail screen.
                     mViewPager.setCurrentItem(3);
-                    Intent in = new Intent(tmp, VerifyWarrantyDetailActivity.class);
-                    in.putExtra("id",Integer.parseInt(tmp.id));
+                    Intent in = new Intent(detailActivity, VerifyWarrantyDetailActivity.class);
+                    in.putExtra("id",Integer.parseInt(detailActivity.id));
                     in.putExtra("is_history",true);
                     Bugfender.d("notification-warranty", in.getIntExtra("id", 0) + "");
                     startActivity(in);
                     // Clearing the type stops a later onViewReady on the same activity from
                     // opening the detail again.
-                    tmp.notificationType="";
+                    detailActivity.notificationType="";
 
                 }
             }
