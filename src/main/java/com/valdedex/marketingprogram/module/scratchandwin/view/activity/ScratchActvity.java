@@ -372,27 +372,27 @@ public class ScratchActvity extends AppBaseActivity implements ScratchMvpView {
 
         synchronized (this) {
             String text = "Note: ";
-            String text1 = "";
-            String text2 = "";
+            String textGagal = "";
+            String textNotFound = "";
 
             if (couponScratchResponse.getFailed()!=null && couponScratchResponse.getFailed().size()>0){
-                text1 = couponScratchResponse.getFailed().size()+" kupon gagal di proses";
+                textGagal = couponScratchResponse.getFailed().size()+" kupon gagal di proses";
             }
 
             if (couponScratchResponse.getNotFound()!=null && couponScratchResponse.getNotFound().size()>0){
-                text2 = couponScratchResponse.getNotFound().size()+" kupon tidak ditemukan";
+                textNotFound = couponScratchResponse.getNotFound().size()+" kupon tidak ditemukan";
             }
 
             // With both counts set, the note reads "Note: 1 kupon tidak ditemukan dan 2 kupon
             // gagal di proses".
-            if (text1.length()>0 && text2.length()>0){
-                text += text2+" dan "+text1;
+            if (textGagal.length()>0 && textNotFound.length()>0){
+                text += textNotFound+" dan "+textGagal;
             }else {
-                if (text1.length()>0){
-                    text += text1;
+                if (textGagal.length()>0){
+                    text += textGagal;
                 }
-                if (text2.length()>0){
-                    text += text2;
+                if (textNotFound.length()>0){
+                    text += textNotFound;
                 }
             }
 
