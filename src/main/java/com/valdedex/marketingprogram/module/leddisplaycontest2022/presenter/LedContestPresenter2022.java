@@ -278,19 +278,19 @@ public class LedContestPresenter2022 implements BasePresenter<LedContestMvpView2
                 + " " + Prefs.getString("userId","")
                 + (photo.getAbsolutePath().lastIndexOf(".") >= 0 ? photo.getAbsolutePath().substring(photo.getAbsolutePath().lastIndexOf(".")) : "");
 
-        RequestBody reqFile1 = RequestBody.create(MediaType.parse("multipart/form-data"), photo);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), photo);
         RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), nameFile);
         RequestBody compress = RequestBody.create(MediaType.parse("text/plain"), "true");
         RequestBody bucketName = RequestBody.create(MediaType.parse("text/plain"), "marketing_led_contest");
 
         // The part keeps the local file name, while the server-side name travels separately in
         // fileName.
-        MultipartBody.Part body1 = MultipartBody.Part.createFormData("fileToUpload", photo.getName(), reqFile1);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("fileToUpload", photo.getName(), requestFile);
 
         view.showProgress();
         PhilipsAppBase base = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.uploadImageStore(
-                Prefs.getString("tokenKey", ""), compress, fileName, body1, bucketName)
+                Prefs.getString("tokenKey", ""), compress, fileName, body, bucketName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(base.getSubscribeScheduler())
                 .subscribe(new Subscriber<GenericMessageResponse>() {
