@@ -132,10 +132,10 @@ public class SummaryOrderEcolinkActivity extends AppBaseActivity implements Summ
         // The lists sit in a nested bundle under "BUNDLE". The totals are only read when that
         // bundle exists. Without it, the lists stay null and the quantity loop below throws.
         Bundle bundle = getIntent().getExtras();
-        Bundle bundle2 = getIntent().getBundleExtra("BUNDLE");
-        if (bundle2 != null) {
-            ecolinkProductsResponse = (List<EcolinkOrderResponseResource>) bundle2.getSerializable("ARRAYLIST");
-            ecolinkProductRequest = (List<EcolinkOrderRequestItem>) bundle2.getSerializable("ARRAYLIST_REQUEST");
+        Bundle listsBundle = getIntent().getBundleExtra("BUNDLE");
+        if (listsBundle != null) {
+            ecolinkProductsResponse = (List<EcolinkOrderResponseResource>) listsBundle.getSerializable("ARRAYLIST");
+            ecolinkProductRequest = (List<EcolinkOrderRequestItem>) listsBundle.getSerializable("ARRAYLIST_REQUEST");
             if (bundle != null) {
                 // "total_discount" must be a plain integer string; null or formatted text throws
                 // here.
