@@ -155,10 +155,10 @@ public class RiwayatPoinFragment extends AppBaseFragment implements RiwayatPoinS
             }
         });
 
-        DroppyMenuPopup droppyMenu1 = droppyBuilder.build();
+        DroppyMenuPopup droppyMenu = droppyBuilder.build();
 
         showDropdown.setOnClickListener(v -> {
-            droppyMenu1.show();
+            droppyMenu.show();
         });
 
         // Pull-to-refresh repeats the current month and year. Load-more is disabled, so onLoadMore
@@ -217,12 +217,12 @@ public class RiwayatPoinFragment extends AppBaseFragment implements RiwayatPoinS
             }
         });
 
-        DroppyMenuPopup droppyMenu1 = droppyBuilder.build();
+        DroppyMenuPopup droppyMenu = droppyBuilder.build();
 
         text_pilihan_tahun.setText(year.get(selectedYear).getYear()+"");
 
         showDropdownTahun.setOnClickListener(v -> {
-            droppyMenu1.show();
+            droppyMenu.show();
         });
 
         // On the first call selectedYear is 0, so the first fetch uses the first year in the list.
