@@ -226,7 +226,7 @@ public class ScratchActvitySumatra extends AppBaseActivity implements ScratchMvp
 
         scratchView.setRevealListener(new ScratchView.IRevealListener() {
             @Override
-            public void onRevealed(ScratchView tv) {
+            public void onRevealed(ScratchView scratchView) {
                 // The scratch is sent only after the reveal, using the request built in gosok.
                 presenter.scratchTicket(request);
                 bottomSheetBehavior.setDraggable(true);
