@@ -107,18 +107,18 @@ public class NewOrderEcolinkProdukItemAdapter extends RecyclerView.Adapter<NewOr
         // null or empty list leaves the three text views as they were.
         if (resourceList.get(position).getProductList() != null) {
             if (resourceList.get(position).getProductList().size() >= 3) {
-                holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
-                holder.textProduct2.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(1)).getDescription());
-                holder.textProduct3.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(2)).getDescription());
+                holder.textProduct1.setText(resourceList.get(position).getProductList().get(0).getDescription());
+                holder.textProduct2.setText(resourceList.get(position).getProductList().get(1).getDescription());
+                holder.textProduct3.setText(resourceList.get(position).getProductList().get(2).getDescription());
                 holder.textProduct2.setVisibility(View.VISIBLE);
                 holder.textProduct3.setVisibility(View.VISIBLE);
             } else if (resourceList.get(position).getProductList().size() == 2) {
-                holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
-                holder.textProduct2.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(1)).getDescription());
+                holder.textProduct1.setText(resourceList.get(position).getProductList().get(0).getDescription());
+                holder.textProduct2.setText(resourceList.get(position).getProductList().get(1).getDescription());
                 holder.textProduct2.setVisibility(View.VISIBLE);
                 holder.textProduct3.setVisibility(View.GONE);
             } else if (resourceList.get(position).getProductList().size() == 1) {
-                holder.textProduct1.setText(((EcolinkOrderProduct) resourceList.get(position).getProductList().get(0)).getDescription());
+                holder.textProduct1.setText(resourceList.get(position).getProductList().get(0).getDescription());
                 holder.textProduct2.setVisibility(View.GONE);
                 holder.textProduct3.setVisibility(View.GONE);
             }
