@@ -10,7 +10,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.pendaftaranprogrampopup.model.response.NewMessageResponse;
 import com.valdedex.marketingprogram.module.psl2024.model.SearchVoucherResponse;
-import com.valdedex.marketingprogram.module.psl2024.model.SearchVoucherResponseResource;
 import com.valdedex.marketingprogram.module.psl2024.mvpview.PenukaranMvpView;
 import com.valdedex.marketingprogram.module.psl2024.presenter.PenukaranPresenter;
 import com.valdedex.marketingprogram.util.RupiahFormater;
@@ -126,17 +125,17 @@ public class PenukaranFragment extends AppBaseFragment implements PenukaranMvpVi
     @Override
     public void setVoucherData(SearchVoucherResponse searchVoucherResponse) {
         // Stores the id, code and formatted amount for the later confirm dialog and redeem call.
-        voucher = ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getId();
-        voucherString = ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getVoucher();
-        voucherValueString = RupiahFormater.format("" + ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getAmount());
+        voucher = searchVoucherResponse.getResource().get(0).getId();
+        voucherString = searchVoucherResponse.getResource().get(0).getVoucher();
+        voucherValueString = RupiahFormater.format("" + searchVoucherResponse.getResource().get(0).getAmount());
         // Locks the code field so the details shown match the voucher that gets redeemed.
         disableInput();
         buttonTukarkan.setText("Tukarkan");
         buttonBatal.setVisibility(View.VISIBLE);
         voucherPoint.setVisibility(View.VISIBLE);
         voucherStatus.setText("Voucher Valid");
-        voucherDescription.setText(MessageFormat.format("{0} - {1}", ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getName(), ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getPosition()));
-        voucherPoint.setText(MessageFormat.format("{0} Poin - {1}", ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getPointCost(), RupiahFormater.format("" + ((SearchVoucherResponseResource) searchVoucherResponse.getResource().get(0)).getAmount())));
+        voucherDescription.setText(MessageFormat.format("{0} - {1}", searchVoucherResponse.getResource().get(0).getName(), searchVoucherResponse.getResource().get(0).getPosition()));
+        voucherPoint.setText(MessageFormat.format("{0} Poin - {1}", searchVoucherResponse.getResource().get(0).getPointCost(), RupiahFormater.format("" + searchVoucherResponse.getResource().get(0).getAmount())));
         detailArea.setVisibility(View.VISIBLE);
     }
 
