@@ -60,7 +60,7 @@ public class BTS2022FormActivity extends AppBaseActivity implements BTS2022FormM
     void submit() {
 
         // true while every question has an answer
-        boolean haveError = true;
+        boolean allAnswered = true;
 
         if (bts2022FormModel.getResource() == null) {
             return;
@@ -74,16 +74,16 @@ public class BTS2022FormActivity extends AppBaseActivity implements BTS2022FormM
 
                 bts2022FormModel.getResource().get(i).setError(true);
 
-                haveError = false;
+                allAnswered = false;
 
             } else {
                 bts2022FormModel.getResource().get(i).setError(false);
             }
         }
 
-        if (haveError) {
+        if (allAnswered) {
 
-            List<BTS2022FormModelResourceRequest> responseList = new ArrayList<>();
+            List<BTS2022FormModelResourceRequest> requestList = new ArrayList<>();
 
             // One request entry per question, in list order, so the request has exactly as many
             // entries as questions shown.
@@ -96,10 +96,10 @@ public class BTS2022FormActivity extends AppBaseActivity implements BTS2022FormM
                 // extras or no such key.
                 rsc.setMarketingEntitlementId(entitlementMarketingId);
 
-                responseList.add(rsc);
+                requestList.add(rsc);
             }
 
-            bts2022FormModelRequest.setResource(responseList);
+            bts2022FormModelRequest.setResource(requestList);
 
             presenter.sendFormQuestions(bts2022FormModelRequest);
         } else {
