@@ -37,7 +37,7 @@ public class WarrantySurveyPresenter implements BasePresenter<WarrantySurveyMvp>
     private WarrantySurveyResponse questions;
     private WarrantySurveyResponse response;
     private WarrantySurveyRequest responseClaim;
-    private MessageResponse responseClaimRequest;
+    private MessageResponse surveyAnswerResponse;
 
     @Inject
     public WarrantySurveyPresenter(Context context) {
@@ -113,7 +113,7 @@ public class WarrantySurveyPresenter implements BasePresenter<WarrantySurveyMvp>
                     public void onCompleted() {
                         view.hideProgress();
                         // Shows the message from the response stored in onNext.
-                        view.resultMessage(responseClaimRequest.getMessage());
+                        view.resultMessage(surveyAnswerResponse.getMessage());
                     }
 
                     @Override
@@ -131,7 +131,7 @@ public class WarrantySurveyPresenter implements BasePresenter<WarrantySurveyMvp>
 
                     @Override
                     public void onNext(MessageResponse response) {
-                        responseClaimRequest = response;
+                        surveyAnswerResponse = response;
                     }
                 });
     }
