@@ -39,14 +39,14 @@ public class PCC2023RedeemPresenter implements BasePresenter<PCC2023RedeemMvpVie
      * call fills mAPIService before any request can be made.
      */
     public PCC2023RedeemPresenter(Context context) {
-        PhilipsAppBase activity = (PhilipsAppBase) context.getApplicationContext();
-        activity.getApplicationComponent().inject(this);
+        PhilipsAppBase app = (PhilipsAppBase) context.getApplicationContext();
+        app.getApplicationComponent().inject(this);
     }
 
     @Override
     public void attachView(PCC2023RedeemMvpView mvpView) {
-        PhilipsAppBase activity = PhilipsAppBase.get(mvpView.getContext());
-        this.baseApplication = activity;
+        PhilipsAppBase app = PhilipsAppBase.get(mvpView.getContext());
+        this.baseApplication = app;
         view = mvpView;
     }
 
@@ -70,11 +70,11 @@ public class PCC2023RedeemPresenter implements BasePresenter<PCC2023RedeemMvpVie
         PCC2023RedeemRequest pcc2023RedeemRequest = new PCC2023RedeemRequest();
         pcc2023RedeemRequest.setVoucher(credentialId);
 
-        PhilipsAppBase activity = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
 
             mSubscription = mAPIService.sendPCC2023Redeem(Prefs.getString("tokenKey", ""),pcc2023RedeemRequest)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(activity.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<NewMessageResponse>() {
                         @Override
                         public void onCompleted() {

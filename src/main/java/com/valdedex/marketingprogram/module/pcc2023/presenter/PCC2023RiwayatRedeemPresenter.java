@@ -34,14 +34,14 @@ public class PCC2023RiwayatRedeemPresenter implements BasePresenter<PCC2023Riway
     private PhilipsAppBase baseApplication;
 
     public PCC2023RiwayatRedeemPresenter(Context context) {
-        PhilipsAppBase activity = (PhilipsAppBase) context.getApplicationContext();
-        activity.getApplicationComponent().inject(this);
+        PhilipsAppBase app = (PhilipsAppBase) context.getApplicationContext();
+        app.getApplicationComponent().inject(this);
     }
 
     @Override
     public void attachView(PCC2023RiwayatRedeemMvpView mvpView) {
-        PhilipsAppBase activity = PhilipsAppBase.get(mvpView.getContext());
-        this.baseApplication = activity;
+        PhilipsAppBase app = PhilipsAppBase.get(mvpView.getContext());
+        this.baseApplication = app;
         view = mvpView;
     }
 
@@ -57,11 +57,11 @@ public class PCC2023RiwayatRedeemPresenter implements BasePresenter<PCC2023Riway
      */
     public void getRiwayat(int page){
         if (mSubscription != null) mSubscription.unsubscribe();
-        PhilipsAppBase activity = PhilipsAppBase.get(view.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
 
             mSubscription = mAPIService.getRiwayatPCC2023Redeem(Prefs.getString("tokenKey", ""),page)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(activity.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<PCC2023RiwayatRedeemResponse>() {
                         @Override
                         public void onCompleted() {

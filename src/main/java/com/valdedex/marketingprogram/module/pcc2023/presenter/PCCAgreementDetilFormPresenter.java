@@ -28,8 +28,8 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
 
     @Inject
     public PCCAgreementDetilFormPresenter(Context context) {
-        PhilipsAppBase activity = (PhilipsAppBase) context.getApplicationContext();
-        activity.getApplicationComponent().inject(this);
+        PhilipsAppBase app = (PhilipsAppBase) context.getApplicationContext();
+        app.getApplicationComponent().inject(this);
     }
 
     @Override
@@ -52,12 +52,12 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
         // A view must be attached. Progress is hidden again on both completion and error.
         articleDetailMvpView.showProgress();
 
-        PhilipsAppBase activity = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
 
         if (marketingProgramId == 29 ){
             mSubscription = mAPIService.getAgreementForm2022(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(activity.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
@@ -82,7 +82,7 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
         }else if (marketingProgramId == 51 ){
             mSubscription = mAPIService.getAgreementForm2021(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(activity.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
@@ -105,7 +105,7 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
         }else {
             mSubscription = mAPIService.getAgreementForm2021(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(activity.getSubscribeScheduler())
+                    .subscribeOn(app.getSubscribeScheduler())
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
@@ -147,11 +147,11 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
         if (mSubscription != null) mSubscription.unsubscribe();
         articleDetailMvpView.showProgress();
 
-        PhilipsAppBase activity = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
 
         mSubscription = mAPIService.getAgreementFormEshop(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(activity.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<FormResponse>() {
                     @Override
                     public void onCompleted() {
@@ -182,11 +182,11 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
         if (mSubscription != null) mSubscription.unsubscribe();
         articleDetailMvpView.showProgress();
 
-        PhilipsAppBase activity = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
 
         mSubscription = mAPIService.getAgreementFormLED(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(activity.getSubscribeScheduler())
+                .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<FormResponse>() {
                     @Override
                     public void onCompleted() {
