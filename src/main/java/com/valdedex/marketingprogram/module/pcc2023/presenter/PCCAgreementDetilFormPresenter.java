@@ -20,7 +20,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * fetch methods share mSubscription and formResponse, so each new fetch cancels the previous one.
  */
 public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreementDetilFormMvp> {
-    private PCCAgreementDetilFormMvp articleDetailMvpView;
+    private PCCAgreementDetilFormMvp agreementFormMvpView;
     @Inject
     APIService mAPIService;
     private Subscription mSubscription;
@@ -34,12 +34,12 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
 
     @Override
     public void attachView(PCCAgreementDetilFormMvp mvpView) {
-        articleDetailMvpView = mvpView;
+        agreementFormMvpView = mvpView;
     }
 
     @Override
     public void detachView() {
-        articleDetailMvpView = null;
+        agreementFormMvpView = null;
         if (mSubscription != null) mSubscription.unsubscribe();
     }
 
@@ -50,9 +50,9 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
     public void getDetailForm(int marketingProgramId,String id){
         if (mSubscription != null) mSubscription.unsubscribe();
         // A view must be attached. Progress is hidden again on both completion and error.
-        articleDetailMvpView.showProgress();
+        agreementFormMvpView.showProgress();
 
-        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(agreementFormMvpView.getContext());
 
         if (marketingProgramId == 29 ){
             mSubscription = mAPIService.getAgreementForm2022(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
@@ -61,17 +61,17 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             checkResponse(formResponse);
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             // Only 401 or 403 in the exception text signs the user out. Other
                             // errors just hide progress and show nothing.
                             if (e.toString().contains("403")||e.toString().contains("401")){
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }            }
 
                         @Override
@@ -86,15 +86,15 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             checkResponse(formResponse);
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             if (e.toString().contains("403")||e.toString().contains("401")){
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }            }
 
                         @Override
@@ -109,15 +109,15 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             checkResponse(formResponse);
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             if (e.toString().contains("403")||e.toString().contains("401")){
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }            }
 
                         @Override
@@ -135,7 +135,7 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
      */
     private void checkResponse(FormResponse response) {
         if (response != null){
-            articleDetailMvpView.setForm(response);
+            agreementFormMvpView.setForm(response);
         }
     }
 
@@ -145,9 +145,9 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
      */
     public void getDetailFormEShop(int marketingProgramId,String id){
         if (mSubscription != null) mSubscription.unsubscribe();
-        articleDetailMvpView.showProgress();
+        agreementFormMvpView.showProgress();
 
-        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(agreementFormMvpView.getContext());
 
         mSubscription = mAPIService.getAgreementFormEshop(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -155,17 +155,17 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
                 .subscribe(new Subscriber<FormResponse>() {
                     @Override
                     public void onCompleted() {
-                        articleDetailMvpView.hideProgress();
+                        agreementFormMvpView.hideProgress();
                         // setForm receives formResponse directly, without the null check that
                         // checkResponse applies.
-                        articleDetailMvpView.setForm(formResponse);
+                        agreementFormMvpView.setForm(formResponse);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        articleDetailMvpView.hideProgress();
+                        agreementFormMvpView.hideProgress();
                         if (e.toString().contains("403")||e.toString().contains("401")){
-                            articleDetailMvpView.kickUnauthorizedAccount();
+                            agreementFormMvpView.kickUnauthorizedAccount();
                             }            }
 
                     @Override
@@ -180,9 +180,9 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
      */
     public void getDetailFormLED(int marketingProgramId,String id){
         if (mSubscription != null) mSubscription.unsubscribe();
-        articleDetailMvpView.showProgress();
+        agreementFormMvpView.showProgress();
 
-        PhilipsAppBase app = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase app = PhilipsAppBase.get(agreementFormMvpView.getContext());
 
         mSubscription = mAPIService.getAgreementFormLED(Prefs.getString("tokenKey", ""),"marketing_program_id="+marketingProgramId,id)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -190,16 +190,16 @@ public class PCCAgreementDetilFormPresenter implements BasePresenter<PCCAgreemen
                 .subscribe(new Subscriber<FormResponse>() {
                     @Override
                     public void onCompleted() {
-                        articleDetailMvpView.hideProgress();
+                        agreementFormMvpView.hideProgress();
                         // setForm receives formResponse directly, without the null check that
                         // checkResponse applies.
-                        articleDetailMvpView.setForm(formResponse);
+                        agreementFormMvpView.setForm(formResponse);
                     }
                     @Override
                     public void onError(Throwable e) {
-                        articleDetailMvpView.hideProgress();
+                        agreementFormMvpView.hideProgress();
                         if (e.toString().contains("403")||e.toString().contains("401")){
-                            articleDetailMvpView.kickUnauthorizedAccount();
+                            agreementFormMvpView.kickUnauthorizedAccount();
                         }            }
 
                     @Override

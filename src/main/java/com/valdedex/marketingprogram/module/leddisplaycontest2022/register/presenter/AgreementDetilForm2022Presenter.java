@@ -25,7 +25,7 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
     APIService mAPIService;
 
     private Subscription mSubscription;
-    private AgreementDetilFormMvp articleDetailMvpView;
+    private AgreementDetilFormMvp agreementFormMvpView;
     private FormResponse formResponse;
 
     /**
@@ -39,12 +39,12 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
 
     @Override
     public void attachView(AgreementDetilFormMvp mvpView) {
-        this.articleDetailMvpView = mvpView;
+        this.agreementFormMvpView = mvpView;
     }
 
     @Override
     public void detachView() {
-        articleDetailMvpView = null;
+        agreementFormMvpView = null;
         // Unsubscribing stops pending callbacks, which would otherwise dereference the view that
         // was just set to null.
         if (mSubscription != null) mSubscription.unsubscribe();
@@ -56,9 +56,9 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
         if (mSubscription != null) mSubscription.unsubscribe();
         // attachView must have been called first, since the view is used here without a null
         // check.
-        articleDetailMvpView.showProgress();
+        agreementFormMvpView.showProgress();
 
-        PhilipsAppBase mPhilipsAppBase = PhilipsAppBase.get(articleDetailMvpView.getContext());
+        PhilipsAppBase mPhilipsAppBase = PhilipsAppBase.get(agreementFormMvpView.getContext());
         // Id 40 uses the 2022 endpoint, ids 58 and 70 the 2023 endpoint, and every other id the
         // 2021 endpoint. All three send the same token, query string and promoter id.
         if (marketingId == 40) {
@@ -71,20 +71,20 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             // The form is set only on completion, using the response that onNext
                             // stored.
-                            articleDetailMvpView.setForm(formResponse.getResource());
+                            agreementFormMvpView.setForm(formResponse.getResource());
 
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             // Auth failures are recognised only by "401" or "403" appearing in the
                             // exception text. Any other error just hides the progress.
                             if (e.toString().contains("403") || e.toString().contains("401")) {
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }
                         }
 
@@ -102,16 +102,16 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
-                            articleDetailMvpView.setForm(formResponse.getResource());
+                            agreementFormMvpView.hideProgress();
+                            agreementFormMvpView.setForm(formResponse.getResource());
 
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             if (e.toString().contains("403") || e.toString().contains("401")) {
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }
                         }
 
@@ -127,16 +127,16 @@ public class AgreementDetilForm2022Presenter implements BasePresenter<AgreementD
                     .subscribe(new Subscriber<FormResponse>() {
                         @Override
                         public void onCompleted() {
-                            articleDetailMvpView.hideProgress();
-                            articleDetailMvpView.setForm(formResponse.getResource());
+                            agreementFormMvpView.hideProgress();
+                            agreementFormMvpView.setForm(formResponse.getResource());
 
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            articleDetailMvpView.hideProgress();
+                            agreementFormMvpView.hideProgress();
                             if (e.toString().contains("403") || e.toString().contains("401")) {
-                                articleDetailMvpView.kickUnauthorizedAccount();
+                                agreementFormMvpView.kickUnauthorizedAccount();
                             }
                         }
 
