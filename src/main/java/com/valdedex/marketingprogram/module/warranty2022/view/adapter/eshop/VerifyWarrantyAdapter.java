@@ -107,13 +107,13 @@ public class VerifyWarrantyAdapter extends RecyclerView.Adapter<VerifyWarrantyAd
 
     @Override
     public void onBindViewHolder(@NonNull VerifyWarrantyViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        VerifyWarrantyResourceResponse eshopResponseList = resource.get(position);
+        VerifyWarrantyResourceResponse eshopResponse = resource.get(position);
 
-        eshopResponseList.getEmail().toUpperCase(Locale.ROOT).charAt(0);
-        holder.name.setText(eshopResponseList.getEmail());
-        holder.total_produk.setText(eshopResponseList.getTotalQty().toString()+" PCS");
+        eshopResponse.getEmail().toUpperCase(Locale.ROOT).charAt(0);
+        holder.name.setText(eshopResponse.getEmail());
+        holder.total_produk.setText(eshopResponse.getTotalQty().toString()+" PCS");
         // A null creation date shows "-". A date that fails to parse shows an empty string.
-        String tgl = eshopResponseList.getCreatedAt() != null ? formateDateFromstring("yyyy-MM-dd hh:mm:ss", "dd MMMM yyyy", eshopResponseList.getCreatedAt()) : "-";
+        String tgl = eshopResponse.getCreatedAt() != null ? formateDateFromstring("yyyy-MM-dd hh:mm:ss", "dd MMMM yyyy", eshopResponse.getCreatedAt()) : "-";
         holder.tanggal.setText(tgl);
     }
 

@@ -47,9 +47,9 @@ public class VerifyWarrantyRejectAdapter extends RecyclerView.Adapter<RecyclerVi
     private final VerifyRejectDialog parent;
     private ArrayList<RejectSelectionModel> arrayList = new ArrayList<>();
     LayoutInflater inflater;
-    public VerifyWarrantyRejectAdapter(Context context, VerifyRejectDialog verifyWarrantyRejectActivity) {
+    public VerifyWarrantyRejectAdapter(Context context, VerifyRejectDialog rejectDialog) {
         inflater = LayoutInflater.from(context);
-        this.parent = verifyWarrantyRejectActivity;
+        this.parent = rejectDialog;
     }
 
     /**
