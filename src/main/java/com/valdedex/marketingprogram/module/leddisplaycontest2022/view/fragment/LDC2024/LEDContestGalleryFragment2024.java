@@ -334,11 +334,11 @@ public class LEDContestGalleryFragment2024 extends AppBaseFragment implements Le
     public void simpanNote(String content, Integer categoryId, Integer periodId) {
         LedContest2024NoteRequest request = new LedContest2024NoteRequest();
         List<ResourceLedContest2024NoteRequest> noteList = new ArrayList<>();
-        ResourceLedContest2024NoteRequest requestList = new ResourceLedContest2024NoteRequest();
-        requestList.setContent(content);
-        requestList.setMarketingLedContCategoryId(categoryId);
-        requestList.setMarketingLedContPeriodId(periodId);
-        noteList.add(requestList);
+        ResourceLedContest2024NoteRequest noteRequest = new ResourceLedContest2024NoteRequest();
+        noteRequest.setContent(content);
+        noteRequest.setMarketingLedContCategoryId(categoryId);
+        noteRequest.setMarketingLedContPeriodId(periodId);
+        noteList.add(noteRequest);
         request.setResource(noteList);
         presenter.postNote(request);
     }
