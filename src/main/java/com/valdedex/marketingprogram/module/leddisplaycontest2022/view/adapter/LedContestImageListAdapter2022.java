@@ -78,7 +78,7 @@ public class LedContestImageListAdapter2022 extends RecyclerView.Adapter<LedCont
                     if (!fragment.isLoading && (fragment.isEditable)) {
                         fragment.takePhoto(resource,size);
                     } else {
-                        Toast.makeText(context, "Periode telah berakhir", 0).show();
+                        Toast.makeText(context, "Periode telah berakhir", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

@@ -75,7 +75,7 @@ public class LedContestImageListAdapter2024 extends RecyclerView.Adapter<LedCont
                     // Taps are refused with a message while the fragment is loading or when it is
                     // not editable.
                     if (fragment.isLoading || !fragment.isEditable) {
-                        Toast.makeText(context, "Periode telah berakhir", 0).show();
+                        Toast.makeText(context, "Periode telah berakhir", Toast.LENGTH_SHORT).show();
                     }
                     else {
                         // size is the row's item count at bind time, and it includes the add tile

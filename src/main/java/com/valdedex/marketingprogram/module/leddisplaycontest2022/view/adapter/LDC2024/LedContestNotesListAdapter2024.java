@@ -164,7 +164,7 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
                 if(editNote.getText().toString().trim().length() > 0)
                     fragment.simpanNote(editNote.getText().toString().trim(), resourceId, Prefs.getInt("ldc_2024_period_id", 0));
                 else
-                    Toast.makeText(fragment.getContext(), "Catatan tidak boleh kosong.", 0).show();
+                    Toast.makeText(fragment.getContext(), "Catatan tidak boleh kosong.", Toast.LENGTH_SHORT).show();
             });
 
             // Clears the note when it starts with a dot.
