@@ -172,9 +172,9 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if(s.toString().trim().length() > 0) {
-                        char comparedString = s.toString().trim().charAt(0);
+                        char firstChar = s.toString().trim().charAt(0);
                         // 46 is the char code of '.'.
-                        boolean isDotValid = (!((int)comparedString == 46) || s.length() <= 0);
+                        boolean isDotValid = (!((int)firstChar == 46) || s.length() <= 0);
 
                         synchronized (this) {
                             if((s.toString().trim().length() == 0 || !isDotValid) && !isDotValid) {
@@ -202,11 +202,11 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     if(s.length() > 0) {
-                        char comparedString = s.toString().trim().charAt(0);
-                        boolean isDotValid = (!(comparedString == 46) || s.length() <= 0);
+                        char firstChar = s.toString().trim().charAt(0);
+                        boolean isDotValid = (!(firstChar == 46) || s.length() <= 0);
                         // 48 is the char code of '0'. A leading zero clears the field, so "0",
                         // "05" and "0.5" cannot be entered.
-                        boolean isZeroValid = (!(comparedString == (char) 48));
+                        boolean isZeroValid = (!(firstChar == (char) 48));
 
                         synchronized (this) {
                             if(!isZeroValid) {
