@@ -174,7 +174,7 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
                     if(s.toString().trim().length() > 0) {
                         char firstChar = s.toString().trim().charAt(0);
                         // 46 is the char code of '.'.
-                        boolean isDotValid = (!((int)firstChar == 46) || s.length() <= 0);
+                        boolean isDotValid = (!(firstChar == 46) || s.length() <= 0);
 
                         synchronized (this) {
                             if((s.toString().trim().length() == 0 || !isDotValid) && !isDotValid) {
@@ -206,7 +206,7 @@ public class LedContestNotesListAdapter2024 extends RecyclerView.Adapter<LedCont
                         boolean isDotValid = (!(firstChar == 46) || s.length() <= 0);
                         // 48 is the char code of '0'. A leading zero clears the field, so "0",
                         // "05" and "0.5" cannot be entered.
-                        boolean isZeroValid = (!(firstChar == (char) 48));
+                        boolean isZeroValid = (!(firstChar == 48));
 
                         synchronized (this) {
                             if(!isZeroValid) {
