@@ -86,7 +86,7 @@ public class DetailEcolinkProductActivity extends AppBaseActivity {
                     + ecolinkProduct.getSpesification()
                     + "</body></html>";
 
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 Log.e("HTML", font);
             }
             // loadDataWithBaseURL takes the markup as given, without the percent-encoding loadData
