@@ -61,9 +61,9 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public int getItemViewType(int position) {
-        if (resourceList.get(position).getViewtype() == 1) {
+        if (resourceList.get(position).getViewtype() == TYPE_DATA) {
             return TYPE_DATA;
-        } else if (resourceList.get(position).getViewtype() == 2) {
+        } else if (resourceList.get(position).getViewtype() == TYPE_DATE_DIVIDER) {
             return TYPE_DATE_DIVIDER;
         } else
             return super.getItemViewType(position);
@@ -77,7 +77,7 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
         RiwayatPoinItemDataModel riwayatItemData = resourceList.get(position);
         final Gson gson = new Gson();
         Log.e("bind", "onBindViewHolder: " + gson.toJson(riwayatItemData));
-        if (riwayatItemData.getViewtype() == 1) {
+        if (riwayatItemData.getViewtype() == TYPE_DATA) {
             // This cast holds because viewtype 1 always maps to TYPE_DATA, and TYPE_DATA creates
             // this holder.
             RiwayatPointItemViewHolder viewHolder = (RiwayatPointItemViewHolder) holder;
@@ -89,7 +89,7 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
         } else
 
 
-        if (riwayatItemData.getViewtype() == 2) {
+        if (riwayatItemData.getViewtype() == TYPE_DATE_DIVIDER) {
             RiwayatPoinBulanItemViewHolder viewHolder = (RiwayatPoinBulanItemViewHolder) holder;
             viewHolder.tanggalDivider.setText(DateHelper.changeFormatToBahasaTanpaJam(riwayatItemData.getDate() + " "));
         }

@@ -58,9 +58,9 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public int getItemViewType(int position) {
-        if (resourceList.get(position).getViewtype() == 1)
+        if (resourceList.get(position).getViewtype() == TYPE_DATA)
             return TYPE_DATA;
-        else if (resourceList.get(position).getViewtype() == 2)
+        else if (resourceList.get(position).getViewtype() == TYPE_DATE_DIVIDER)
             return TYPE_DATE_DIVIDER;
         // RecyclerView.Adapter's default is 0, so every unknown viewtype shares this one view
         // type.
@@ -74,7 +74,7 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
         // These casts depend on getItemViewType sending viewtype 1 to the
         // RiwayatPointItemViewHolder layout, so change both methods together. Rows with any other
         // viewtype are left unbound.
-        if (riwayatItem.getViewtype() == 1) {
+        if (riwayatItem.getViewtype() == TYPE_DATA) {
             RiwayatPointItemViewHolder viewHolder = (RiwayatPointItemViewHolder) holder;
             // Type 1 rows need a non-null response. The amount is turned into a string first, so a
             // null amount becomes "null".
@@ -82,7 +82,7 @@ public class RiwayatPoinBulanItemAdapter extends RecyclerView.Adapter<RecyclerVi
             // For example, a coupon total of 3 shows as "3 Kupon".
             viewHolder.textTitlePoin.setText(riwayatItem.getResponse().getTotalCoupon() + " Kupon");
 
-        } else if (riwayatItem.getViewtype() == 2) {
+        } else if (riwayatItem.getViewtype() == TYPE_DATE_DIVIDER) {
             RiwayatPoinBulanItemViewHolder viewHolder = (RiwayatPoinBulanItemViewHolder) holder;
             viewHolder.tanggalDivider.setText(DateHelper.changeFormatToBahasaTanpaJam(riwayatItem.getPeriode() + " "));
         }

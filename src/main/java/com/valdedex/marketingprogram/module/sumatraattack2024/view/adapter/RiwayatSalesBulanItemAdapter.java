@@ -57,9 +57,9 @@ public class RiwayatSalesBulanItemAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemViewType(int position) {
-        if (resourceList.get(position).getViewtype() == 1)
+        if (resourceList.get(position).getViewtype() == TYPE_DATA)
             return TYPE_DATA;
-        else if (resourceList.get(position).getViewtype() == 2)
+        else if (resourceList.get(position).getViewtype() == TYPE_DATE_DIVIDER)
             return TYPE_DATE_DIVIDER;
         // RiwayatPoinItemDataModel rows with unknown viewtypes all map to 0.
         return super.getItemViewType(position);
@@ -71,7 +71,7 @@ public class RiwayatSalesBulanItemAdapter extends RecyclerView.Adapter<RecyclerV
         Log.e("bind", "onBindViewHolder: " + new Gson().toJson(riwayatItem));
         // These casts depend on getItemViewType sending viewtype 1 to RiwayatPointItemViewHolder,
         // so keep the two methods in step. Rows with other viewtypes get no text.
-        if (riwayatItem.getViewtype() == 1) {
+        if (riwayatItem.getViewtype() == TYPE_DATA) {
             RiwayatPointItemViewHolder viewHolder = (RiwayatPointItemViewHolder) holder;
             // The view bound as tanggalPoin shows the amount as rupiah. Type 1 rows need a
             // non-null response, and a null amount becomes the text "null".
@@ -80,7 +80,7 @@ public class RiwayatSalesBulanItemAdapter extends RecyclerView.Adapter<RecyclerV
             viewHolder.textPoin.setText(riwayatItem.getResponse().getTotalCoupon() + " Kupon");
             viewHolder.textTitlePoin.setText(riwayatItem.getResponse().getPointDescription());
 
-        } else if (riwayatItem.getViewtype() == 2) {
+        } else if (riwayatItem.getViewtype() == TYPE_DATE_DIVIDER) {
             RiwayatPoinBulanItemViewHolder viewHolder = (RiwayatPoinBulanItemViewHolder) holder;
             // Unlike the monthly adapter, this divider reads getDate rather than getPeriode.
             viewHolder.tanggalDivider.setText(DateHelper.changeFormatToBahasaTanpaJam(riwayatItem.getDate() + " "));
