@@ -30,9 +30,9 @@ public class VerifyRejectDialog extends DialogFragment {
 
     private VerifyWarrantyDetailMvp activity;
 
-    public VerifyRejectDialog(VerifyWarrantyReasonsListResponse mResponse, VerifyWarrantyDetailMvp a) {
+    public VerifyRejectDialog(VerifyWarrantyReasonsListResponse mResponse, VerifyWarrantyDetailMvp activity) {
         response = mResponse;
-        activity = a;
+        this.activity = activity;
     }
 
     /**

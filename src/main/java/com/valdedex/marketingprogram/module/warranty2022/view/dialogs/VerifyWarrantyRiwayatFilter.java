@@ -50,9 +50,9 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
 
     private SimpleDateFormat dateFormatter,dateFormatterDayOnly;
 
-    public VerifyWarrantyRiwayatFilter(VerifyWarrantyRiwayatMvp a, VerifyWarrantyRiwayatFilterModel m) {
-        fragment = a;
-        selected = m;
+    public VerifyWarrantyRiwayatFilter(VerifyWarrantyRiwayatMvp fragment, VerifyWarrantyRiwayatFilterModel selected) {
+        this.fragment = fragment;
+        this.selected = selected;
     }
 
     /**
