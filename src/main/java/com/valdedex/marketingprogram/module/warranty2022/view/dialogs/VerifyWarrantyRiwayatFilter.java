@@ -191,8 +191,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
         dialog = super.onCreateDialog(savedInstanceState);
 
         dialog.setOnShowListener(di -> {
-            BottomSheetDialog d = (BottomSheetDialog) di;
-            setupHeight(d);
+            setupHeight((BottomSheetDialog) di);
         });
 
         return dialog;

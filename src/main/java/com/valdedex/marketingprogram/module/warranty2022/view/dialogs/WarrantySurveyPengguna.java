@@ -148,8 +148,7 @@ public class WarrantySurveyPengguna extends BottomSheetDialogFragment implements
         // The sheet container is looked up when the dialog is shown, after the bottom sheet views
         // exist.
         dialog.setOnShowListener(dialogInterface -> {
-            BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
-            setupHeight(d);
+            setupHeight((BottomSheetDialog) dialogInterface);
         });
         return dialog;
     }
