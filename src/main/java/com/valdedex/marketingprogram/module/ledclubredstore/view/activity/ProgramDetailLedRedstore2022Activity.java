@@ -263,8 +263,8 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
                                 String encodedImage = data.getStringExtra("BitmapImage");
                                 // A null extra, bad Base64 or undecodable bytes end in the catch,
                                 // and no answer is sent.
-                                byte[] x = Base64.decode(encodedImage, Base64.DEFAULT);
-                                this.bitmapSignature = BitmapFactory.decodeByteArray(x, 0, x.length);
+                                byte[] byteArray = Base64.decode(encodedImage, Base64.DEFAULT);
+                                this.bitmapSignature = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                                 sendAnswer(bitmapSignature);
                             } catch (Exception e) {
                                 e.getMessage();
@@ -291,8 +291,8 @@ public class ProgramDetailLedRedstore2022Activity extends AppBaseActivity implem
                     // The RedStore terms result carries its own signature, which is kept apart in
                     // bitmapSignatureRedStore.
                     String encodedImage = data.getStringExtra("BitmapImage");
-                    byte[] x = Base64.decode(encodedImage, Base64.DEFAULT);
-                    this.bitmapSignatureRedStore = BitmapFactory.decodeByteArray(x, 0, x.length);
+                    byte[] byteArray = Base64.decode(encodedImage, Base64.DEFAULT);
+                    this.bitmapSignatureRedStore = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                     sendAnswerRedStore(bitmapSignatureRedStore);
                 } catch (Exception e) {
                     e.getMessage();
