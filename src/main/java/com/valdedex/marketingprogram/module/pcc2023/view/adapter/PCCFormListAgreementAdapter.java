@@ -545,8 +545,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 ((MultitextViewHolder) holder).titleMultitext.setText(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getContent());
                 ((MultitextViewHolder) holder).buttonTambahItem.setOnClickListener(view -> {
                     // Opens the add dialog on the fragment's parent fragment manager.
-                    TambahKontraktorDialog tambahProdukRsif2022CollectionDialog = new TambahKontraktorDialog(marketingProgramFormFragment);
-                    tambahProdukRsif2022CollectionDialog.show(marketingProgramFormFragment.getParentFragmentManager(), "tambah produk");
+                    TambahKontraktorDialog tambahKontraktorDialog = new TambahKontraktorDialog(marketingProgramFormFragment);
+                    tambahKontraktorDialog.show(marketingProgramFormFragment.getParentFragmentManager(), "tambah produk");
                 });
                 // This only hides the button. Nothing in this branch makes it visible again.
                 if (marketingProgramFormFragment.formActivity.isWhitelistPCC && marketingProgramFormFragment.formActivity.isVerified) {
@@ -570,8 +570,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 ((MultitextViewHolder) holder).buttonTambahItem.setOnClickListener(view -> {
                     // The searchnew row opens TambahKontraktorCollectDialog, while the search row
                     // opens TambahKontraktorDialog.
-                    TambahKontraktorCollectDialog tambahProdukRsif2022CollectionDialog = new TambahKontraktorCollectDialog(marketingProgramFormFragment);
-                    tambahProdukRsif2022CollectionDialog.show(marketingProgramFormFragment.getParentFragmentManager(), "tambah produk");
+                    TambahKontraktorCollectDialog tambahKontraktorCollectDialog = new TambahKontraktorCollectDialog(marketingProgramFormFragment);
+                    tambahKontraktorCollectDialog.show(marketingProgramFormFragment.getParentFragmentManager(), "tambah produk");
                 });
 
                 if (marketingProgramFormFragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {

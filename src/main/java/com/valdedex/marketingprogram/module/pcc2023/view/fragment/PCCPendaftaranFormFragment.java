@@ -264,17 +264,17 @@ public class PCCPendaftaranFormFragment extends AppBaseFragment implements PCCAg
                     }
                     // Non-numeric text or values outside the int range fail. The
                     // text is rewritten in normalised form, so "007" is stored as "7".
-                    int yourNumber;
+                    int enteredNumber;
                     try {
-                        yourNumber = Integer.parseInt(questionForm.get(i).getPlaceholder());
+                        enteredNumber = Integer.parseInt(questionForm.get(i).getPlaceholder());
                     } catch (NumberFormatException e) {
                         return false;
                     }
-                    if(yourNumber == 0){
+                    if(enteredNumber == 0){
                         return false;
                     }else{
-                        String yourString = String.valueOf(yourNumber);
-                        questionForm.get(i).setPlaceholder(yourString);
+                        String normalisedText = String.valueOf(enteredNumber);
+                        questionForm.get(i).setPlaceholder(normalisedText);
                         send = true;
                     }
 

@@ -110,8 +110,8 @@ public class PCC2024FotoFragment extends AppBaseFragment implements PCC2024FotoM
         if (!uploaded){
             // Below API 23, permissions are granted at install, so the camera opens directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                int hasWriteExternalPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
-                if (hasWriteExternalPermission != PackageManager.PERMISSION_GRANTED) {
+                int hasCameraPermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
+                if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
                     // The camera opens only if the user grants the permission. A refusal shows a
                     // toast and leaves the current photo unchanged.
                     Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
@@ -141,8 +141,8 @@ public class PCC2024FotoFragment extends AppBaseFragment implements PCC2024FotoM
     void fotoToko(){
         if (!uploaded){
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-                int hasWriteExternalPermission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA);
-                if (hasWriteExternalPermission != PackageManager.PERMISSION_GRANTED) {
+                int hasCameraPermission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA);
+                if (hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
                     Nammu.askForPermission(this, Manifest.permission.CAMERA, new PermissionCallback() {
                         @Override
                         public void permissionGranted() {
