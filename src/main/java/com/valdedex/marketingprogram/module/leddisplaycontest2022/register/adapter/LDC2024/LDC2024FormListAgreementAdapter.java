@@ -574,8 +574,8 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                 DroppyMenuPopup droppyMenu = menuBuilder.build();
 
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("text")) {
-                TextTypeViewHolder imageViewHolder = (TextTypeViewHolder) holder;
-                imageViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                TextTypeViewHolder textTypeViewHolder = (TextTypeViewHolder) holder;
+                textTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("checkbox")) {
                 // A new child adapter is made on every bind. It receives the bind-time position,
                 // not the adapter position used elsewhere.
