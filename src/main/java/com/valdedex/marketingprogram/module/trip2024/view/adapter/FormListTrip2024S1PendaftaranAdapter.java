@@ -199,18 +199,18 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
             } else if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("number")) {
                 // Same handling as form rows. The numeric keyboard comes from the holder's
                 // constructor.
-                FormNumberTypeViewHolder formTypeViewHolder = (FormNumberTypeViewHolder) holder;
-                if (formTypeViewHolder.textWatcher != null) {
-                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                FormNumberTypeViewHolder formNumberTypeViewHolder = (FormNumberTypeViewHolder) holder;
+                if (formNumberTypeViewHolder.textWatcher != null) {
+                    formNumberTypeViewHolder.formAgreement.removeTextChangedListener(formNumberTypeViewHolder.textWatcher);
                 }
-                formTypeViewHolder.textTitle.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                formNumberTypeViewHolder.textTitle.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
                 if (trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
-                    formTypeViewHolder.formAgreement.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
+                    formNumberTypeViewHolder.formAgreement.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
                 } else {
-                    formTypeViewHolder.formAgreement.setText("-");
+                    formNumberTypeViewHolder.formAgreement.setText("-");
                 }
-                formTypeViewHolder.formAgreement.setHint(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                formTypeViewHolder.textWatcher = new TextWatcher() {
+                formNumberTypeViewHolder.formAgreement.setHint(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                formNumberTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -230,16 +230,16 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
 
                     }
                 };
-                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
+                formNumberTypeViewHolder.formAgreement.addTextChangedListener(formNumberTypeViewHolder.textWatcher);
                 if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
-                    formTypeViewHolder.formAgreement.setEnabled(true);
-                    formTypeViewHolder.formAgreement.setFocusable(true);
-                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
-                    formTypeViewHolder.disabledView.setVisibility(View.GONE);
+                    formNumberTypeViewHolder.formAgreement.setEnabled(true);
+                    formNumberTypeViewHolder.formAgreement.setFocusable(true);
+                    formNumberTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
+                    formNumberTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
-                    formTypeViewHolder.formAgreement.setEnabled(false);
-                    formTypeViewHolder.formAgreement.setFocusable(false);
-                    formTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
+                    formNumberTypeViewHolder.formAgreement.setEnabled(false);
+                    formNumberTypeViewHolder.formAgreement.setFocusable(false);
+                    formNumberTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
                 }
 
             } else if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("image")) {

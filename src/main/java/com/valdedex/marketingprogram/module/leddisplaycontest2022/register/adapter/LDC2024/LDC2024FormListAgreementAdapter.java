@@ -246,31 +246,31 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
                     formTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
                 }
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("number")) {
-                FormNumberTypeViewHolder formTypeViewHolder = (FormNumberTypeViewHolder) holder;
-                formTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
-                if (formTypeViewHolder.textWatcher != null) {
-                    formTypeViewHolder.formAgreement.removeTextChangedListener(formTypeViewHolder.textWatcher);
+                FormNumberTypeViewHolder formNumberTypeViewHolder = (FormNumberTypeViewHolder) holder;
+                formNumberTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                if (formNumberTypeViewHolder.textWatcher != null) {
+                    formNumberTypeViewHolder.formAgreement.removeTextChangedListener(formNumberTypeViewHolder.textWatcher);
                 }
                 // A null placeholder shows "0" instead of the "-" used for text fields.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder() != null) {
-                    formTypeViewHolder.formAgreement.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
+                    formNumberTypeViewHolder.formAgreement.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getPlaceholder());
                 } else {
-                    formTypeViewHolder.formAgreement.setText("0");
+                    formNumberTypeViewHolder.formAgreement.setText("0");
                 }
-                formTypeViewHolder.formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+                formNumberTypeViewHolder.formAgreement.setHint(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
 
                 // text_wajib is shown only for questions marked required.
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getIsRequired()) {
-                    formTypeViewHolder.textWajib.setVisibility(View.VISIBLE);
+                    formNumberTypeViewHolder.textWajib.setVisibility(View.VISIBLE);
                 } else {
-                    formTypeViewHolder.textWajib.setVisibility(View.GONE);
+                    formNumberTypeViewHolder.textWajib.setVisibility(View.GONE);
                 }
 
-                formTypeViewHolder.formAgreement.setImeOptions(EditorInfo.IME_ACTION_DONE);
+                formNumberTypeViewHolder.formAgreement.setImeOptions(EditorInfo.IME_ACTION_DONE);
                 // The key listener limits typed characters to digits and the dot. It is set on
                 // every bind, after the holder has already set the numeric input type.
-                formTypeViewHolder.formAgreement.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
-                formTypeViewHolder.textWatcher = new TextWatcher() {
+                formNumberTypeViewHolder.formAgreement.setKeyListener(DigitsKeyListener.getInstance("0123456789."));
+                formNumberTypeViewHolder.textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -371,23 +371,23 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
 
                     }
                 };
-                formTypeViewHolder.formAgreement.addTextChangedListener(formTypeViewHolder.textWatcher);
+                formNumberTypeViewHolder.formAgreement.addTextChangedListener(formNumberTypeViewHolder.textWatcher);
                 if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getEditable()) {
-                    formTypeViewHolder.formAgreement.setEnabled(true);
-                    formTypeViewHolder.formAgreement.setFocusable(true);
-                    formTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
-                    formTypeViewHolder.disabledView.setVisibility(View.GONE);
+                    formNumberTypeViewHolder.formAgreement.setEnabled(true);
+                    formNumberTypeViewHolder.formAgreement.setFocusable(true);
+                    formNumberTypeViewHolder.formAgreement.setFocusableInTouchMode(true);
+                    formNumberTypeViewHolder.disabledView.setVisibility(View.GONE);
                 } else {
-                    formTypeViewHolder.formAgreement.setEnabled(false);
-                    formTypeViewHolder.formAgreement.setFocusable(false);
-                    formTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
+                    formNumberTypeViewHolder.formAgreement.setEnabled(false);
+                    formNumberTypeViewHolder.formAgreement.setFocusable(false);
+                    formNumberTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
                 }
                 // Runs after the editable check so that history mode always leaves the field
                 // read-only, even for editable questions.
                 if (marketingProgramFormFragment.formActivity.isShowHistory) {
-                    formTypeViewHolder.formAgreement.setEnabled(false);
-                    formTypeViewHolder.formAgreement.setFocusable(false);
-                    formTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
+                    formNumberTypeViewHolder.formAgreement.setEnabled(false);
+                    formNumberTypeViewHolder.formAgreement.setFocusable(false);
+                    formNumberTypeViewHolder.disabledView.setVisibility(View.VISIBLE);
                 }
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("image")) {
                 ImageTypeViewHolder imageViewHolder = (ImageTypeViewHolder) holder;
