@@ -194,8 +194,8 @@ public class PendaftaranProgramDialog extends AppCompatDialogFragment implements
     public void removeProgram(int id) {
         Iterator<ResourcePendaftaranProgramRequest> iterator = request.iterator();
         while (iterator.hasNext()) {
-            ResourcePendaftaranProgramRequest requests = iterator.next();
-            if (requests.getMarketingProgramId() == id) {
+            ResourcePendaftaranProgramRequest programRequest = iterator.next();
+            if (programRequest.getMarketingProgramId() == id) {
                 iterator.remove();
             }
         }
