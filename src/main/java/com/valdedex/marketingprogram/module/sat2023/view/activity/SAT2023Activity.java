@@ -379,8 +379,8 @@ public class SAT2023Activity extends AppBaseActivity{
                     .positiveText(R.string.ok)
                     .negativeText("tidak")
                     .onPositive((dialog, which) -> {
-                        Intent s = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        startActivity(s);
+                        Intent settingsIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                        startActivity(settingsIntent);
                         dialog.dismiss();
                     })
                     .onNegative((dialog, which) -> {
