@@ -110,11 +110,11 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
         dialog.setCanceledOnTouchOutside(false);
         Objects.requireNonNull(dialog.getWindow()).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-        buttonClose.setOnClickListener(view1 -> {
+        buttonClose.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
-        buttonSimpan.setOnClickListener(view12 -> {
+        buttonSimpan.setOnClickListener(v -> {
 
             // blockButton is true between showProgress and hideProgress, so taps while the list is
             // loading do nothing.

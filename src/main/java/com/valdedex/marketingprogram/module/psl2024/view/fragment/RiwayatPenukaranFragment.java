@@ -147,7 +147,7 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
         // refresh, the previously picked index is kept.
         selectedYear = year.get(selectedYearMonthId);
         text_pilihan_tahun.setText(year.get(selectedYearMonthId).toString());
-        showDropdownTahun.setOnClickListener(i -> popupYear.show());
+        showDropdownTahun.setOnClickListener(v -> popupYear.show());
 
         // Menu position 0 is the extra "Semua Bulan" item, so every later position is one ahead of
         // its index in month.
@@ -180,7 +180,7 @@ public class RiwayatPenukaranFragment extends AppBaseFragment implements Riwayat
         DroppyMenuPopup popupMonth = popupMonthBuilder.build();
 
         dropdown_view_block_bulan.setVisibility(View.GONE);
-        showDropdownBulan.setOnClickListener(i -> popupMonth.show());
+        showDropdownBulan.setOnClickListener(v -> popupMonth.show());
     }
 
     /**

@@ -94,7 +94,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
             filterModel.resetVerify();
         });
 
-        applyStart.setOnClickListener(view1 -> {
+        applyStart.setOnClickListener(v -> {
             try {
                 showDatePicker("apply_start");
             } catch (ParseException e) {
@@ -102,7 +102,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
             }
         });
 
-        applyEnd.setOnClickListener(view12 -> {
+        applyEnd.setOnClickListener(v -> {
             try {
                 showDatePicker("apply_end");
             } catch (ParseException e) {
@@ -110,7 +110,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
             }
         });
 
-        verifyStart.setOnClickListener(view1 -> {
+        verifyStart.setOnClickListener(v -> {
             try {
                 showDatePicker("verify_start");
             } catch (ParseException e) {
@@ -118,7 +118,7 @@ public class VerifyWarrantyRiwayatFilter extends BottomSheetDialogFragment {
             }
         });
 
-        verifyEnd.setOnClickListener(view12 -> {
+        verifyEnd.setOnClickListener(v -> {
             try {
                 showDatePicker("verify_end");
             } catch (ParseException e) {
