@@ -88,7 +88,7 @@ public class CheckboxTypeListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         if (fragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
             // Only status ids 6, 8 and 0 keep the checkbox editable.
-            if (statusId == 6 || statusId == 8 || statusId == 0) {
+            if (statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG || statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_REVISI || statusId == 0) {
                 itemHolder.checkboxAnswer.setEnabled(true);
             } else {
                 itemHolder.checkboxAnswer.setEnabled(false);

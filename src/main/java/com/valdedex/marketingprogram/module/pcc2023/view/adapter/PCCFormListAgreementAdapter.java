@@ -274,7 +274,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     // other value locks it. The row's editable flag and the activity flags are not
                     // consulted in this branch.
                     if (marketingProgramFormFragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
-                        if (statusId != 6 && statusId != 8 && statusId != 0) {
+                        if (statusId != KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG && statusId != KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_REVISI && statusId != 0) {
                             ((FormNumberTypeViewHolder) holder).formAgreement.setEnabled(false);
                             ((FormNumberTypeViewHolder) holder).formAgreement.setFocusable(false);
                             ((FormNumberTypeViewHolder) holder).disabledView.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                     if (marketingProgramFormFragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
                         // Under PCC_AUTH_STORE_2024, the camera opens only for statusId 0, 6 or 8.
                         // Other statuses only log.
-                        if (statusId == 6 || statusId == 8 || statusId == 0) {
+                        if (statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG || statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_REVISI || statusId == 0) {
                             marketingProgramFormFragment.captureCamera(holder.getAdapterPosition());
                         } else {
                             Timber.tag("error").e("nothing");
@@ -585,7 +585,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                         ((MultitextViewHolder) holder).buttonTambahItem.setVisibility(View.GONE);
                     }
                     if (marketingProgramFormFragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
-                        if (statusId == 6 || statusId == 8 || statusId == 0) {
+                        if (statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG || statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_REVISI || statusId == 0) {
                             ((MultitextViewHolder) holder).buttonTambahItem.setVisibility(View.VISIBLE);
                         }
                     }

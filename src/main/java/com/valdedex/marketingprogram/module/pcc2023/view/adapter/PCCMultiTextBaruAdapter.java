@@ -56,7 +56,7 @@ public class PCCMultiTextBaruAdapter  extends RecyclerView.Adapter<RecyclerView.
 
         if (fragment.formActivity.selectedAgreement == KeyHelper.PCC_AUTH_STORE_2024) {
             // Only status ids 6, 8 and 0 allow deleting entries.
-            if (statusId == 6 || statusId == 8 || statusId == 0) {
+            if (statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_FORM_KURANG || statusId == KeyHelper.STATUS_DIKEMBALIKAN_KE_TOKO_REVISI || statusId == 0) {
                 itemHolder.buttonHapus.setVisibility(View.VISIBLE);
             } else {
                 itemHolder.buttonHapus.setVisibility(View.GONE);

@@ -212,7 +212,7 @@ public class PCCProgramInformationFragment extends AppBaseFragment implements Ag
                     Log.e("verified", "isOtp: " + data.getIsOtp() + ", IsVerified: " + data.getIsVerified() + ", StatusID: " + data.getStatusId());
                     // For status ids 2, 7 and 5, join replaces agree and the alert is hidden
                     // whatever the note says. refreshButtonBelow runs after the visibility change.
-                    if (data.getStatusId() == 2 || data.getStatusId() == 7 || data.getStatusId() == 5) {
+                    if (data.getStatusId() == KeyHelper.STATUS_VERIFIKASI_PROSES || data.getStatusId() == KeyHelper.STATUS_DOKUMEN_DITERIMA || data.getStatusId() == KeyHelper.STATUS_REGISTRASI_DISETUJUI) {
                         formActivity.buttonSetuju.setVisibility(View.GONE);
                         formActivity.buttonBergabung.setVisibility(View.VISIBLE);
 
@@ -270,7 +270,7 @@ public class PCCProgramInformationFragment extends AppBaseFragment implements Ag
                         data.setAdditionalNote("-");
                     }
                     Log.e("verified", "isOtp: " + data.getIsOtp() + ", IsVerified: " + data.getIsVerified() + ", StatusID: " + data.getStatusId());
-                    if (data.getStatusId() == 2 || data.getStatusId() == 7 || data.getStatusId() == 5) {
+                    if (data.getStatusId() == KeyHelper.STATUS_VERIFIKASI_PROSES || data.getStatusId() == KeyHelper.STATUS_DOKUMEN_DITERIMA || data.getStatusId() == KeyHelper.STATUS_REGISTRASI_DISETUJUI) {
                         formActivity.buttonSetuju.setVisibility(View.GONE);
                         formActivity.buttonBergabung.setVisibility(View.VISIBLE);
 
