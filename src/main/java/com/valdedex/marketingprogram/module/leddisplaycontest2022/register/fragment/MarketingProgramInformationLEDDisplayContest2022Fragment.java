@@ -23,6 +23,7 @@ import com.valdedex.marketingprogram.view.adapter.expandedAdapter.ExpandedMarket
 import com.valdedex.marketingprogram.view.adapter.expandedAdapter.GroupOrHeader;
 import com.valdedex.marketingprogram.view.fragment.AppBaseFragment;
 import com.valdedex.marketingprogram.view.mvpview.AgremeentDetilInfoMvp;
+import com.valdedex.marketingprogram.util.KeyHelper;
 import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
@@ -163,7 +164,7 @@ public class MarketingProgramInformationLEDDisplayContest2022Fragment extends Ap
                 formActivity.registeredForm = responseForms.getMarketingAgreementFormId();
                 // Only status ids 2, 7 and 5 show the join button. Any other status shows the
                 // additional note in the alert area and keeps the agree button.
-                if (responseForms.getStatusId() == 2 || responseForms.getStatusId() == 7 || responseForms.getStatusId() == 5) {
+                if (responseForms.getStatusId() == KeyHelper.STATUS_VERIFIKASI_PROSES || responseForms.getStatusId() == KeyHelper.STATUS_DOKUMEN_DITERIMA || responseForms.getStatusId() == KeyHelper.STATUS_REGISTRASI_DISETUJUI) {
                     formActivity.buttonSetuju.setVisibility(View.GONE);
                     formActivity.buttonBergabung.setVisibility(View.VISIBLE);
                     alertArea.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.trip2024.view.fragment.Trip2024S1PendaftaranFragment;
+import com.valdedex.marketingprogram.util.KeyHelper;
 import com.bumptech.glide.Glide;
 import com.kyanogen.signatureview.SignatureView;
 import com.shehabic.droppy.DroppyMenuItem;
@@ -290,7 +291,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
 
                 // For statusId 5, 7, 2 or 4 no popup is built, so the shown value cannot be
                 // changed from this row.
-                if (statusId == 5 || statusId == 7 || statusId == 2 || statusId == 4) {
+                if (statusId == KeyHelper.STATUS_REGISTRASI_DISETUJUI || statusId == KeyHelper.STATUS_DOKUMEN_DITERIMA || statusId == KeyHelper.STATUS_VERIFIKASI_PROSES || statusId == KeyHelper.STATUS_REGISTRASI_DITOLAK) {
                     Log.e("test", "test");
                 } else {
                     dropDown = new DroppyMenuPopup.Builder(mContext, dropDownViewHolder.dropdownArea);

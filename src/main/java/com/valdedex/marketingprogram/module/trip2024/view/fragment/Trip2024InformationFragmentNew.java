@@ -23,6 +23,7 @@ import com.valdedex.marketingprogram.view.adapter.expandedAdapter.ExpandedMarket
 import com.valdedex.marketingprogram.view.adapter.expandedAdapter.GroupOrHeader;
 import com.valdedex.marketingprogram.view.fragment.AppBaseFragment;
 import com.valdedex.marketingprogram.view.mvpview.AgremeentDetilInfoMvp;
+import com.valdedex.marketingprogram.util.KeyHelper;
 import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListener;
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
@@ -174,7 +175,7 @@ public class Trip2024InformationFragmentNew extends AppBaseFragment implements A
                 Log.e("verified", "isOtp: "+responseInfo.getIsOtp()+", IsVerified: "+ responseInfo.getIsVerified() + ", StatusID: "+responseInfo.getStatusId());
                 // Status 2, 7 or 5 shows Bergabung and hides the alert. Any other status shows the
                 // additional note and keeps Setuju.
-                if(responseInfo.getStatusId() == 2 || responseInfo.getStatusId() == 7 || responseInfo.getStatusId() == 5) {
+                if(responseInfo.getStatusId() == KeyHelper.STATUS_VERIFIKASI_PROSES || responseInfo.getStatusId() == KeyHelper.STATUS_DOKUMEN_DITERIMA || responseInfo.getStatusId() == KeyHelper.STATUS_REGISTRASI_DISETUJUI) {
                     formActivity.buttonSetuju.setVisibility(View.GONE);
                     formActivity.buttonBergabung.setVisibility(View.VISIBLE);
                     alertArea.setVisibility(View.GONE);
