@@ -1869,9 +1869,9 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
         int receiveRequestCode = data != null ? data.getIntExtra("code",-1) : -1;
         if (receiveRequestCode != -1){
             if (receiveRequestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK && data!= null){
-                String strMessage = data.getStringExtra("uriaddress");
-                if (strMessage != null){
-                    Uri uri = Uri.parse(strMessage);
+                String uriAddress = data.getStringExtra("uriaddress");
+                if (uriAddress != null){
+                    Uri uri = Uri.parse(uriAddress);
                     if (uri != null){
                         // Agreement 29 keeps the display photo at 17, other agreements at 15.
                         if (selectedAgreement == 29){
@@ -1895,10 +1895,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
             // Store photo result: index 18 for agreement 29, 16 otherwise.
             if (receiveRequestCode == REQUEST_CAMERA_STORE && resultCode == Activity.RESULT_OK && data!= null){
                 Log.e("data","tidak null");
-                String strMessage = data.getStringExtra("uriaddress");
-                if (strMessage != null){
+                String uriAddress = data.getStringExtra("uriaddress");
+                if (uriAddress != null){
                     Log.e("strMessage","tidak null");
-                    Uri uri = Uri.parse(strMessage);
+                    Uri uri = Uri.parse(uriAddress);
                     if (uri != null){
                         Log.e("uri","tidak null");
                         Log.e("selectedAgreement",""+selectedAgreement);
@@ -1925,10 +1925,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
             // Same handling as above, keyed on the request code Android delivered.
             if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK && data!= null){
                 Log.e("data","tidak null");
-                String strMessage = data.getStringExtra("uriaddress");
-                if (strMessage != null){
+                String uriAddress = data.getStringExtra("uriaddress");
+                if (uriAddress != null){
                     Log.e("strMessage","tidak null");
-                    Uri uri = Uri.parse(strMessage);
+                    Uri uri = Uri.parse(uriAddress);
                     if (uri != null){
                         Log.e("uri","tidak null");
                         Log.e("selectedAgreement",""+selectedAgreement);
@@ -1953,10 +1953,10 @@ public class MarketingProgramFormLEDRedstore2022Fragment extends AppBaseFragment
 
             if (requestCode == REQUEST_CAMERA_STORE && resultCode == Activity.RESULT_OK && data!= null){
                 Log.e("data","tidak null");
-                String strMessage = data.getStringExtra("uriaddress");
-                if (strMessage != null){
+                String uriAddress = data.getStringExtra("uriaddress");
+                if (uriAddress != null){
                     Log.e("strMessage","tidak null");
-                    Uri uri = Uri.parse(strMessage);
+                    Uri uri = Uri.parse(uriAddress);
                     if (uri != null){
                         Log.e("uri","tidak null");
                         Log.e("selectedAgreement",""+selectedAgreement);

@@ -1777,10 +1777,10 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
             if (code == REQUEST_CAMERA) {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage!=null){
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress!=null){
                         Log.e("strMessage", "tidak null");
-                        Uri result = Uri.parse(strMessage);
+                        Uri result = Uri.parse(uriAddress);
 
                         if (result != null) {
                             Log.e("uri", "tidak null");
@@ -1810,10 +1810,10 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
             if (code == REQUEST_CAMERA_STORE) {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage!=null){
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress!=null){
                         Log.e("strMessage", "tidak null");
-                        Uri result = Uri.parse(strMessage);
+                        Uri result = Uri.parse(uriAddress);
 
                         if (result != null) {
                             Log.e("uri", "tidak null");
@@ -1842,10 +1842,10 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
             if (requestCode == REQUEST_CAMERA) {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage!=null){
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress!=null){
                         Log.e("strMessage", "tidak null");
-                        Uri result = Uri.parse(strMessage);
+                        Uri result = Uri.parse(uriAddress);
 
                         if (result != null) {
                             Log.e("uri", "tidak null");
@@ -1873,10 +1873,10 @@ public class MarketingProgramFormLEDDisplayContest2022Fragment extends AppBaseFr
             if (requestCode == REQUEST_CAMERA_STORE) {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage!=null){
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress!=null){
                         Log.e("strMessage", "tidak null");
-                        Uri result = Uri.parse(strMessage);
+                        Uri result = Uri.parse(uriAddress);
 
                         if (result != null) {
                             Log.e("uri", "tidak null");

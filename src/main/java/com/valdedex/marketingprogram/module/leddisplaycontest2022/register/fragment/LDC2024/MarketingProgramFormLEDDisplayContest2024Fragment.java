@@ -85,9 +85,9 @@ public class MarketingProgramFormLEDDisplayContest2024Fragment extends AppBaseFr
                         // The camera screen may return the file as a "uriaddress" string extra or
                         // as the intent data. Both are checked, and if both are present the intent
                         // data is applied last and wins.
-                        String k = data.getStringExtra("uriaddress");
-                        if (k != null){
-                            Uri uri = Uri.parse(k);
+                        String uriAddress = data.getStringExtra("uriaddress");
+                        if (uriAddress != null){
+                            Uri uri = Uri.parse(uriAddress);
                             if (uri != null) {
                                 questionForm.get(lastCapturePosition).setType("image");
                                 questionForm.get(lastCapturePosition).setPlaceholder(uri.toString());

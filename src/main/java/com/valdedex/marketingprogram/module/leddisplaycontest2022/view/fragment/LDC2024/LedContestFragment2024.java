@@ -389,10 +389,10 @@ public class LedContestFragment2024 extends AppBaseFragment implements LedContes
         if (data != null) {
             // The camera activity returns the picture location as a string extra under
             // "uriaddress".
-            String u = data.getStringExtra("uriaddress");
-            if (u != null) {
+            String uriAddress = data.getStringExtra("uriaddress");
+            if (uriAddress != null) {
 
-                Uri uri = Uri.parse(u);
+                Uri uri = Uri.parse(uriAddress);
                 if (uri != null) {
                     this.uriImage = uri;
                     try {
