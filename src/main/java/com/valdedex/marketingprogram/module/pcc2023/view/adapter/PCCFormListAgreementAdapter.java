@@ -27,7 +27,6 @@ import butterknife.ButterKnife;
 
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.ResourceFormResponse;
-import com.valdedex.marketingprogram.model.Selection;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.PCCPendaftaranFormFragment;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.TambahKontraktorCollectDialog;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.TambahKontraktorDialog;
@@ -499,15 +498,15 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Selection, or the cast fails.
                 DroppyMenuPopup.Builder droppyBuilder = new DroppyMenuPopup.Builder(mContext, ((DropDownViewHolder) holder).dropdownArea);
                 for (int i = 0; i < marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getSelection().size(); i++) {
-                    droppyBuilder.addMenuItem(new DroppyMenuItem(((Selection) marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getSelection().get(i)).getChoice()));
+                    droppyBuilder.addMenuItem(new DroppyMenuItem(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getSelection().get(i).getChoice()));
                 }
                 // A pick writes the choice text to the field and to the row's placeholder. This
                 // row has no text watcher.
                 droppyBuilder.setOnClick(new DroppyClickCallbackInterface() {
                     @Override
                     public void call(View v, int id) {
-                        ((DropDownViewHolder) holder).formAgreement.setText(((Selection) marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getSelection().get(id)).getChoice());
-                        marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).setPlaceholder(((Selection) marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getSelection().get(id)).getChoice());
+                        ((DropDownViewHolder) holder).formAgreement.setText(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getSelection().get(id).getChoice());
+                        marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).setPlaceholder(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getSelection().get(id).getChoice());
                     }
                 });
                 droppyBuilder.build();
