@@ -23,5 +23,5 @@ public interface RiwayatPesananMvpView extends MvpView {
     /**
      * Every order value arrives as a String, so any formatting is done before the call.
      */
-    void sms(View view, String sales, String name, String qty, String grossAmount, String store, String fulfillment);
+    void sms(View view, String phone, String name, String email, String invoice, String payment, String store);
 }
