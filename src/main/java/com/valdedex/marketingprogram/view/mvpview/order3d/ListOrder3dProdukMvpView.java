@@ -6,7 +6,7 @@ import com.valdedex.marketingprogram.view.mvpview.MvpView;
 public interface ListOrder3dProdukMvpView extends MvpView {
     void set3dList(ListOrder3dProdukResponse listOrder3dProdukResponse);
     /**
-     * qtyComplete is a boxed Integer, so unboxing it in the implementer throws if null is passed.
+     * jumlah is a boxed Integer, so unboxing it in the implementer throws if null is passed.
      */
-    void onSuccessPatch(String orderNumber, String productSKU, String status, Integer qtyComplete);
+    void onSuccessPatch(String produkId, String nama, String configId, Integer jumlah);
 }
