@@ -20,7 +20,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * because every load first cancels the previous subscription.
  */
 public class AgreementDetilForm2021Presenter implements BasePresenter<AgreementDetilFormMvp> {
-  private AgreementDetilFormMvp articleDetailMvpView;
+  private AgreementDetilFormMvp agreementFormMvpView;
   /**
    * Keeps the item from the last onNext. The view receives it only when the stream completes.
    */
@@ -42,7 +42,7 @@ public AgreementDetilForm2021Presenter(Context context) {
 
 @Override
 public void attachView(AgreementDetilFormMvp view) {
-  articleDetailMvpView = view;
+  agreementFormMvpView = view;
 }
 
 /**
@@ -51,7 +51,7 @@ public void attachView(AgreementDetilFormMvp view) {
 @Override
 public void detachView() {
 
-  this.articleDetailMvpView = null;
+  this.agreementFormMvpView = null;
 
   if (mSubscription != null) mSubscription.unsubscribe();
 }
@@ -65,8 +65,8 @@ public void detachView() {
 public void getDetailFormEShop(int marketingProgramId, String country) {
   // Cancel any earlier load so a slower older response cannot replace this one.
   if (mSubscription != null) mSubscription.unsubscribe();
-  articleDetailMvpView.showProgress();
-  final PhilipsAppBase application = PhilipsAppBase.get(articleDetailMvpView.getContext());
+  agreementFormMvpView.showProgress();
+  final PhilipsAppBase application = PhilipsAppBase.get(agreementFormMvpView.getContext());
   // The request runs on the application's subscribe scheduler, and callbacks come back on the
   // Android main thread, so they can touch the view.
   mSubscription = mAPIService.getAgreementFormEshop2021(Prefs.getString("tokenKey", ""), "marketing_program_id=" + marketingProgramId, country)
@@ -75,18 +75,18 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
           .subscribe(new Subscriber<FormResponse>() {
             @Override
             public void onCompleted() {
-              articleDetailMvpView.hideProgress();
+              agreementFormMvpView.hideProgress();
               // The form is pushed only on completion, using the value kept from onNext.
-              articleDetailMvpView.setForm(formResponse.getResource());
+              agreementFormMvpView.setForm(formResponse.getResource());
             }
 
             @Override
             public void onError(Throwable e) {
-              articleDetailMvpView.hideProgress();
+              agreementFormMvpView.hideProgress();
               // Authorization failures are spotted by the status code appearing in the error's
               // text. Any other error only hides the progress.
               if (e.toString().contains("403") || e.toString().contains("401")) {
-                articleDetailMvpView.kickUnauthorizedAccount();
+                agreementFormMvpView.kickUnauthorizedAccount();
               }
             }
 
@@ -103,8 +103,8 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
    */
   public void getDetailFormLED(int marketingProgramId, String country) {
     if (mSubscription != null) mSubscription.unsubscribe();
-    articleDetailMvpView.showProgress();
-    final PhilipsAppBase application = PhilipsAppBase.get(articleDetailMvpView.getContext());
+    agreementFormMvpView.showProgress();
+    final PhilipsAppBase application = PhilipsAppBase.get(agreementFormMvpView.getContext());
     // The marketing program id selects which yearly agreement form endpoint is used
     if (marketingProgramId == 31 || marketingProgramId == 29){
       mSubscription = mAPIService.getAgreementFormLED2022(Prefs.getString("tokenKey", ""), "marketing_program_id=" + marketingProgramId, country)
@@ -113,15 +113,15 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
               .subscribe(new Subscriber<FormResponse>() {
                 @Override
                 public void onCompleted() {
-                  articleDetailMvpView.hideProgress();
-                  articleDetailMvpView.setForm(formResponse.getResource());
+                  agreementFormMvpView.hideProgress();
+                  agreementFormMvpView.setForm(formResponse.getResource());
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                  articleDetailMvpView.hideProgress();
+                  agreementFormMvpView.hideProgress();
                   if (e.toString().contains("403") || e.toString().contains("401")) {
-                    articleDetailMvpView.kickUnauthorizedAccount();
+                    agreementFormMvpView.kickUnauthorizedAccount();
                   }
                 }
 
@@ -138,15 +138,15 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
               .subscribe(new Subscriber<FormResponse>() {
                 @Override
                 public void onCompleted() {
-                  articleDetailMvpView.hideProgress();
-                  articleDetailMvpView.setForm(formResponse.getResource());
+                  agreementFormMvpView.hideProgress();
+                  agreementFormMvpView.setForm(formResponse.getResource());
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                  articleDetailMvpView.hideProgress();
+                  agreementFormMvpView.hideProgress();
                   if (e.toString().contains("403") || e.toString().contains("401")) {
-                    articleDetailMvpView.kickUnauthorizedAccount();
+                    agreementFormMvpView.kickUnauthorizedAccount();
                   }
                 }
 
@@ -162,15 +162,15 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
               .subscribe(new Subscriber<FormResponse>() {
                 @Override
                 public void onCompleted() {
-                  articleDetailMvpView.hideProgress();
-                  articleDetailMvpView.setForm(formResponse.getResource());
+                  agreementFormMvpView.hideProgress();
+                  agreementFormMvpView.setForm(formResponse.getResource());
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                  articleDetailMvpView.hideProgress();
+                  agreementFormMvpView.hideProgress();
                   if (e.toString().contains("403") || e.toString().contains("401")) {
-                    articleDetailMvpView.kickUnauthorizedAccount();
+                    agreementFormMvpView.kickUnauthorizedAccount();
                   }
                 }
 

@@ -21,7 +21,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * one is attached.
  */
 public class AgreementDetilFormPresenter implements BasePresenter<AgreementDetilFormMvp> {
-  private AgreementDetilFormMvp articleDetailMvpView;
+  private AgreementDetilFormMvp agreementFormMvpView;
   private FormResponse formResponse;
 
 @Inject
@@ -41,7 +41,7 @@ public AgreementDetilFormPresenter(Context context) {
 
 @Override
 public void attachView(AgreementDetilFormMvp view) {
-  articleDetailMvpView = view;
+  agreementFormMvpView = view;
 }
 
 /**
@@ -51,7 +51,7 @@ public void attachView(AgreementDetilFormMvp view) {
 @Override
 public void detachView() {
 
-  this.articleDetailMvpView = null;
+  this.agreementFormMvpView = null;
 
   detachViewTrip(tripAgreementMvpView);
 
@@ -76,9 +76,9 @@ public void detachViewTrip(TripAgreementMvpView view) {
 public void getDetailForm(int marketingProgramId, String country) {
   // Cancel any earlier load so a slower older response cannot replace this one.
   if (mSubscription != null) mSubscription.unsubscribe();
-  articleDetailMvpView.showProgress();
+  agreementFormMvpView.showProgress();
   // The agreement view must be attached even when only a trip view will receive the result.
-  final PhilipsAppBase application = PhilipsAppBase.get(articleDetailMvpView.getContext());
+  final PhilipsAppBase application = PhilipsAppBase.get(agreementFormMvpView.getContext());
   if (marketingProgramId == 29) {
     mSubscription = mAPIService.getAgreementForm2022(Prefs.getString("tokenKey", ""), "marketing_program_id=" + marketingProgramId, country)
             .observeOn(AndroidSchedulers.mainThread())
@@ -86,18 +86,18 @@ public void getDetailForm(int marketingProgramId, String country) {
             .subscribe(new Subscriber<FormResponse>() {
               @Override
               public void onCompleted() {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 // Routing and the null check are left to checkResponse.
                 checkResponse(formResponse);
               }
 
               @Override
               public void onError(Throwable e) {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 // Authorization failures are spotted by the status code appearing in the error's
                 // text. Other errors only hide the progress.
                 if (e.toString().contains("403") || e.toString().contains("401")) {
-                  articleDetailMvpView.kickUnauthorizedAccount();
+                  agreementFormMvpView.kickUnauthorizedAccount();
                 }
               }
 
@@ -113,15 +113,15 @@ public void getDetailForm(int marketingProgramId, String country) {
             .subscribe(new Subscriber<FormResponse>() {
               @Override
               public void onCompleted() {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 checkResponse(formResponse);
               }
 
               @Override
               public void onError(Throwable e) {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 if (e.toString().contains("403") || e.toString().contains("401")) {
-                  articleDetailMvpView.kickUnauthorizedAccount();
+                  agreementFormMvpView.kickUnauthorizedAccount();
                 }
               }
 
@@ -137,15 +137,15 @@ public void getDetailForm(int marketingProgramId, String country) {
             .subscribe(new Subscriber<FormResponse>() {
               @Override
               public void onCompleted() {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 checkResponse(formResponse);
               }
 
               @Override
               public void onError(Throwable e) {
-                articleDetailMvpView.hideProgress();
+                agreementFormMvpView.hideProgress();
                 if (e.toString().contains("403") || e.toString().contains("401")) {
-                  articleDetailMvpView.kickUnauthorizedAccount();
+                  agreementFormMvpView.kickUnauthorizedAccount();
                 }
               }
 
@@ -166,7 +166,7 @@ private void checkResponse (FormResponse formResponse){
       tripAgreementMvpView.setResource(formResponse);
     } else {
       // The agreement view gets only getResource(), while the trip view gets the whole response.
-      articleDetailMvpView.setForm(formResponse.getResource());
+      agreementFormMvpView.setForm(formResponse.getResource());
     }
   }
 }
@@ -176,23 +176,23 @@ private void checkResponse (FormResponse formResponse){
  */
 public void getDetailFormEShop(int marketingProgramId, String country) {
   if (mSubscription != null) mSubscription.unsubscribe();
-  articleDetailMvpView.showProgress();
-  final PhilipsAppBase application = PhilipsAppBase.get(articleDetailMvpView.getContext());
+  agreementFormMvpView.showProgress();
+  final PhilipsAppBase application = PhilipsAppBase.get(agreementFormMvpView.getContext());
   mSubscription = mAPIService.getAgreementFormEshop(Prefs.getString("tokenKey", ""), "marketing_program_id=" + marketingProgramId, country)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(application.getSubscribeScheduler())
           .subscribe(new Subscriber<FormResponse>() {
             @Override
             public void onCompleted() {
-              articleDetailMvpView.hideProgress();
-              articleDetailMvpView.setForm(formResponse.getResource());
+              agreementFormMvpView.hideProgress();
+              agreementFormMvpView.setForm(formResponse.getResource());
             }
 
             @Override
             public void onError(Throwable e) {
-              articleDetailMvpView.hideProgress();
+              agreementFormMvpView.hideProgress();
               if (e.toString().contains("403") || e.toString().contains("401")) {
-                articleDetailMvpView.kickUnauthorizedAccount();
+                agreementFormMvpView.kickUnauthorizedAccount();
               }
             }
 
@@ -208,23 +208,23 @@ public void getDetailFormEShop(int marketingProgramId, String country) {
  */
 public void getDetailFormLED(int marketingProgramId, String country) {
   if (mSubscription != null) mSubscription.unsubscribe();
-  articleDetailMvpView.showProgress();
-  final PhilipsAppBase application = PhilipsAppBase.get(articleDetailMvpView.getContext());
+  agreementFormMvpView.showProgress();
+  final PhilipsAppBase application = PhilipsAppBase.get(agreementFormMvpView.getContext());
   mSubscription = mAPIService.getAgreementFormLED(Prefs.getString("tokenKey", ""), "marketing_program_id=" + marketingProgramId, country)
           .observeOn(AndroidSchedulers.mainThread())
           .subscribeOn(application.getSubscribeScheduler())
           .subscribe(new Subscriber<FormResponse>() {
             @Override
             public void onCompleted() {
-              articleDetailMvpView.hideProgress();
-              articleDetailMvpView.setForm(formResponse.getResource());
+              agreementFormMvpView.hideProgress();
+              agreementFormMvpView.setForm(formResponse.getResource());
             }
 
             @Override
             public void onError(Throwable e) {
-              articleDetailMvpView.hideProgress();
+              agreementFormMvpView.hideProgress();
               if (e.toString().contains("403") || e.toString().contains("401")) {
-                articleDetailMvpView.kickUnauthorizedAccount();
+                agreementFormMvpView.kickUnauthorizedAccount();
               }
             }
 
