@@ -3499,9 +3499,9 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
             if (code != -1) {
                 if (code == REQUEST_CAMERA && resultCode == RESULT_OK) {
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage != null) {
-                        Uri uri = Uri.parse(strMessage);
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress != null) {
+                        Uri uri = Uri.parse(uriAddress);
                         if (uri != null) {
                             // The answer slot depends on selectedAgreement: 29 uses index 17, 50
                             // and 61 use 13, 52 uses 11, and any other value (including the
@@ -3539,10 +3539,10 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
                 if (code == REQUEST_CAMERA_STORE && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage != null) {
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress != null) {
                         Log.e("strMessage", "tidak null");
-                        Uri uri = Uri.parse(strMessage);
+                        Uri uri = Uri.parse(uriAddress);
                         if (uri != null) {
                             Log.e("uri", "tidak null");
                             Log.e("selectedAgreement", "" + selectedAgreement);
@@ -3581,10 +3581,10 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
             else{
                 if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage != null) {
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress != null) {
                         Log.e("strMessage", "tidak null");
-                        Uri uri = Uri.parse(strMessage);
+                        Uri uri = Uri.parse(uriAddress);
                         if (uri != null) {
                             Log.e("uri", "tidak null");
                             Log.e("selectedAgreement", "" + selectedAgreement);
@@ -3620,10 +3620,10 @@ public class MarketingProgramFormLED2021Fragment extends AppBaseFragment impleme
 
                 if (requestCode == REQUEST_CAMERA_STORE && resultCode == RESULT_OK) {
                     Log.e("data", "tidak null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage != null) {
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress != null) {
                         Log.e("strMessage", "tidak null");
-                        Uri uri = Uri.parse(strMessage);
+                        Uri uri = Uri.parse(uriAddress);
                         if (uri != null) {
                             Log.e("uri", "tidak null");
                             Log.e("selectedAgreement", "" + selectedAgreement);
