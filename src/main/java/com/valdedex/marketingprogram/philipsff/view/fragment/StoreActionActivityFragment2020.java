@@ -459,13 +459,13 @@ public class StoreActionActivityFragment2020 extends BaseFragment {
                 Bugfender.d("take-photo-form", "result code -> " + resultCode);
                 if (resultCode == Activity.RESULT_OK) {
                     if (imageReturnedIntent != null) {
-                        String strMessage = imageReturnedIntent.getStringExtra("uriaddress");
+                        String uriAddress = imageReturnedIntent.getStringExtra("uriaddress");
                         Bugfender.d("take-photo-form", "data not null");
 
-                        if (strMessage != null) {
-                            Bugfender.d("take-photo-form", "strMessage not null -> " + strMessage);
+                        if (uriAddress != null) {
+                            Bugfender.d("take-photo-form", "strMessage not null -> " + uriAddress);
 
-                            Uri selectedImage = Uri.parse(strMessage);
+                            Uri selectedImage = Uri.parse(uriAddress);
                             if (selectedImage != null) {
                                 Bugfender.d("take-photo-form", "photoUri not null -> " + selectedImage.toString());
 

@@ -312,10 +312,10 @@ public class StoreActionDisplayFragment2020 extends BaseFragment {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     Bugfender.d("take-photo-display", "data not null");
-                    String strMessage = data.getStringExtra("uriaddress");
-                    if (strMessage != null) {
-                        Bugfender.d("take-photo-display", "strMessage not null -> " + strMessage);
-                        Uri photoUri = Uri.parse(strMessage);
+                    String uriAddress = data.getStringExtra("uriaddress");
+                    if (uriAddress != null) {
+                        Bugfender.d("take-photo-display", "strMessage not null -> " + uriAddress);
+                        Uri photoUri = Uri.parse(uriAddress);
                         if (photoUri != null) {
                             Bugfender.d("take-photo-display", "photoUri not null -> " + photoUri);
 
