@@ -311,12 +311,12 @@ public class PhilipsAppBase extends MultiDexApplication
    * (2,0) are uploaded in that order, and only after the second is printAnswer called.
    */
   @Override
-  public void onSuccessUploadImage(int answerListIndex, int answerListList, String fileName) {
+  public void onSuccessUploadImage(int answerListIndex, int answerPosition, String fileName) {
     if (listModels != null && listModels.size() > 0) {
       BackgroundDataModel backgroundDataModel = listModels.get(0);
       List<SaveAnswerTemporary> saveAnswerTemporaryList = backgroundDataModel.getSavedResource();
-      saveAnswerTemporaryList.get(answerListIndex).answerList.set(answerListList, fileName);
-      saveAnswerTemporaryList.get(answerListIndex).answerType.set(answerListList,
+      saveAnswerTemporaryList.get(answerListIndex).answerList.set(answerPosition, fileName);
+      saveAnswerTemporaryList.get(answerListIndex).answerType.set(answerPosition,
           "SENT_img_answer");
 
       boolean uploadNeed = prepareAnswerCheckIfUploadNeed(backgroundDataModel.getCheckingId(),
@@ -446,7 +446,7 @@ public class PhilipsAppBase extends MultiDexApplication
   private boolean prepareAnswerCheckIfUploadNeed(int checkingId,
       List<SaveAnswerTemporary> dataModelArrayList) {
     int answerListIndex = 0;
-    int answerListList = 0;
+    int answerPosition = 0;
     boolean uploadNeed = false;
 
     sendingStillProcessing = true;
@@ -459,7 +459,7 @@ public class PhilipsAppBase extends MultiDexApplication
         for (int j = 0; j < dataModelArrayList.get(i).answerList.size(); j++) {
           if (dataModelArrayList.get(i).answerType.get(j).equalsIgnoreCase("img_answer")) {
             // has img_answer as Answer Type & find its index
-            answerListList = j;
+            answerPosition = j;
             answerListIndex = i;
 
             uploadNeed = true;
@@ -472,23 +472,23 @@ public class PhilipsAppBase extends MultiDexApplication
     // if need to upload image
     if (uploadNeed) {
       // if uri on index is not empty
-      if (!dataModelArrayList.get(answerListIndex).answerList.get(answerListList)
+      if (!dataModelArrayList.get(answerListIndex).answerList.get(answerPosition)
           .equalsIgnoreCase("")) {
-        Uri uri = Uri.parse(dataModelArrayList.get(answerListIndex).answerList.get(answerListList));
+        Uri uri = Uri.parse(dataModelArrayList.get(answerListIndex).answerList.get(answerPosition));
         mFilePhoto = new File(uri.getPath());
         try {
           mFilePhoto = compressor.compressToFile(mFilePhoto);
           // The seconds run straight into j and then i. Example: checkingId 42, j=1, i=2 gives
           // "42_dd-MM-yyyy HH:mm:ss12.jpg" with the current time in the pattern's place.
           String fileName =
-              checkingId + "_" + getDate() + answerListList + answerListIndex + "" + ".jpg";
+              checkingId + "_" + getDate() + answerPosition + answerListIndex + "" + ".jpg";
 
-          presenter.uploadImage(answerListIndex, answerListList, fileName, mFilePhoto);
+          presenter.uploadImage(answerListIndex, answerPosition, fileName, mFilePhoto);
         } catch (IOException e) {
-          onSuccessUploadImage(answerListIndex, answerListList, "error-exception.jpg");
+          onSuccessUploadImage(answerListIndex, answerPosition, "error-exception.jpg");
         }
       } else {
-        onSuccessUploadImage(answerListIndex, answerListList, "error-exception.jpg");
+        onSuccessUploadImage(answerListIndex, answerPosition, "error-exception.jpg");
       }
     }
     return uploadNeed;

@@ -10,7 +10,7 @@ public interface BackgroundSendCheckOutView {
 
     void onFailureCheckOut();
 
-    void onSuccessUploadImage(int id, int position, String imagePath);
+    void onSuccessUploadImage(int id, int answerPosition, String imagePath);
     void onFailureUploadImage();
 
     void onSuccessSendAnswerUniversal();
