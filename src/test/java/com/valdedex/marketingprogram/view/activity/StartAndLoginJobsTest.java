@@ -284,6 +284,7 @@ public class StartAndLoginJobsTest {
         type(identity, R.id.edit_kota, "Medan");
         tap(identity, R.id.button_lanjutkan);
         confirmDialog();
+        waitFor("the data sent", () -> lastWrite("api/patchUpdateUserInfo") != null);
 
         assertEquals(3, lastWrite("api/patchUpdateUserInfo").getAsJsonObject("body")
                 .getAsJsonArray("resource").get(0).getAsJsonObject().get("city").getAsInt());
