@@ -426,6 +426,7 @@ public class SumatraAttackActivityTest {
         idle();
         addProduct(fragment(screen, TambahProdukSKUDialog.class), "Lampu LED 9W ~ singlepack", "1");
         ((EditText) bagikan.findViewById(R.id.edit_phone)).setText("081300000451");
+        waitFor(() -> "17 pcs".equals(text(bagikan, R.id.text_alokasi_single)));
         bagikan.findViewById(R.id.button_beri).performClick();
         waitFor(() -> "Silahkan ambil foto produk terlebih dahulu".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, writes("api/bagiBanjirUntung").size());
