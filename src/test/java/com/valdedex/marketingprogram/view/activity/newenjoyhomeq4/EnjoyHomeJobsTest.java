@@ -294,6 +294,7 @@ public class EnjoyHomeJobsTest {
                 .getAsJsonObject().get("unix_code").getAsString();
         pager.setCurrentItem(2);
         View terima = fragment(home, EnjoyHomeTukarFragment2021.class).getView();
+        waitFor(() -> "1".equals(text(terima, R.id.text_total_penukar)));
         ((EditText) terima.findViewById(R.id.edit_kode_unik)).setText(code);
         terima.findViewById(R.id.button_tukar).performClick();
         waitFor(() -> ("Kode unik " + code + " berhasil ditukarkan.").equals(dialogText()));
