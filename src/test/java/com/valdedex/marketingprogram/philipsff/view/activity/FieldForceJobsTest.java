@@ -140,6 +140,7 @@ public class FieldForceJobsTest {
         assertEquals("0.11 KM", ((TextView) row.findViewById(R.id.text_store_distance)).getText().toString());
         tapText(home.findViewById(R.id.rv_nearstore), "Toko Cahaya Elektrik");
         assertEquals(202, shadowOf(home).getNextStartedActivity().getIntExtra("presence_id", 0));
+        waitFor("the session", () -> Prefs.getInt("is_demo", -1) != -1);
         assertEquals(0, Prefs.getInt("is_demo", -1));
         assertFalse("no update prompt for the current version", ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
