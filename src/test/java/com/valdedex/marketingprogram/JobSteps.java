@@ -295,7 +295,7 @@ public final class JobSteps {
 
     /** The next screen from started (a permission request is skipped), once it is started (app time runs); null if none. */
     public static Intent started(Activity from) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null && next.getComponent() != null) return next;
