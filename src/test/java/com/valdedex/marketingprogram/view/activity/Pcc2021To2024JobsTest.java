@@ -272,10 +272,12 @@ public class Pcc2021To2024JobsTest {
         waitFor(() -> form2.findViewById(R.id.dropdown_nama_project).hasOnClickListeners());
         pickFromList(again, form2.findViewById(R.id.edit_project), "Kantor Desa Sukamaju");
         // each category offers its own lamps: LED Panel's (the wheel's second) are the panels
+        waitFor(() -> form2.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
         tap(form2.findViewById(R.id.dropdown_kategori));
         View kategori = shownPicker(again).getView();
         ((ListView) kategori.findViewById(R.id.picker_common)).performItemClick(null, 1, 1);
         tap(kategori.findViewById(R.id.button_done));
+        waitFor(() -> form2.findViewById(R.id.edit_lamp_type).isEnabled());
         tap(form2.findViewById(R.id.edit_lamp_type));
         View lamps = shownPicker(again).getView();
         waitFor(() -> shows(lamps, "LED Panel 18W Cool Daylight 30x30"));
