@@ -38,6 +38,7 @@ import com.valdedex.marketingprogram.philipsff.widget.WorkaroundMapFragment;
 import com.valdedex.marketingprogram.view.activity.eshop.ProgramDetailEshopActivity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLed2021Activity;
 import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
+import com.valdedex.marketingprogram.view.fragment.EntitlementFragment;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramAndaFormFragment;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramFormFragment;
 import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLDCFragment;
@@ -415,6 +416,8 @@ public class ProgramRegistrationJobsTest {
     public void confirmAnEntitlementThroughTheStatusChoice() throws Exception {
         ProgramDetailAndaActivity detail = approvedProgram(47, "Entitlement");
         waitFor(() -> shows(detail.getWindow().getDecorView(), "Paket Display LED"));
+        // the status choices come in their own answer, beside the list's
+        waitFor("the status choices", () -> fragment(detail, EntitlementFragment.class).entitlementStatusDialogResponse.getAnswerChoice() != null);
         tap(JobSteps.row(detail.findViewById(R.id.rv_entitlement), "Paket Banner Toko").findViewById(R.id.button_confirm));
         View choices = ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("dialog_item")).getDialog().getWindow().getDecorView();
         waitForText(choices, "Status Penerimaan Entitlement");
