@@ -31,8 +31,19 @@ public class BottomSheetOrder3DDialog extends BottomSheetDialogFragment {
         this.fragment = fragment;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetOrder3DDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its order and fragment, so it closes.
+        if (fragment == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View v = inflater.inflate(R.layout.page_fragment_bottomsheet_order, container, false);
 
         buttonKonfirmasiSemua = v.findViewById(R.id.button_konfrimasi_semua);
