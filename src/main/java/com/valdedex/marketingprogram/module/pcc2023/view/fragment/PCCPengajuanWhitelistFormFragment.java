@@ -65,6 +65,13 @@ public class PCCPengajuanWhitelistFormFragment extends AppBaseFragment
         pccNoteColor = formActivity.getPccNoteColor();
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity in onViewReady, and shows no note.
+     */
+    public PCCPengajuanWhitelistFormFragment() {
+    }
+
     @Override
     public void setInfo(StoreInfoHomeResponse item) {
         // Only the first resource entry is used. An empty list throws.
@@ -183,6 +190,10 @@ public class PCCPengajuanWhitelistFormFragment extends AppBaseFragment
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment has lost its activity, so it takes the one it is attached to.
+        if (formActivity == null) {
+            formActivity = (PCCDetailActivity) requireActivity();
+        }
         presenter = new PCCPengajuanWhitelistFormPresenter(requireContext());
         presenter.attachView(this);
 
