@@ -40,7 +40,7 @@ public class VerifySAT2023RejectDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // A re-created dialog has lost its reason list and activity, so it closes; Tolak opens it again.
+        // A re-created dialog has lost its reason list and activity, so it closes; Batal opens it again.
         if (response.getResource() == null) {
             dismiss();
             return super.onCreateDialog(savedInstanceState);
