@@ -84,6 +84,8 @@ public class LEDClubBukalapakRiwayatPoinPresenter implements BasePresenter<LEDCl
 
                         if (e.toString().contains("403") || e.toString().contains("401")) {
                             view.kickUnauthorizedAccount();
+                        }else{
+                            view.onErrorFetch(e.getMessage());
                         }
                     }
 

@@ -76,7 +76,9 @@ public class LEDClubBukalapakRiwayatPoinFragment extends AppBaseFragment impleme
 
     @Override
     public void onErrorFetch(String messageError) {
-
+        // Ends the pull-to-refresh spinner, so the history can be pulled again.
+        recyclerView.refreshComplete();
+        showToast(messageError);
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.ledclub2022.view.fragment.LEDClubBukalapakHadiahFragment;
@@ -211,6 +212,20 @@ public class LedClubJobsTest {
         assertEquals("12", text(history, R.id.sisa_poin));
         assertEquals("18", text(history, R.id.used_poin));
         assertNotNull(withText(history.findViewById(R.id.led_club_bukalapak_rv_benkon), "Kuartal 2 2024"));
+    }
+
+    /** A pull to refresh of the point history without network ends the refresh, so it can be pulled again. */
+    @Test
+    public void pointHistoryPulledWithoutNetworkEndsTheRefresh() throws Exception {
+        View history = fragment(open(true, 2), LEDClubBukalapakRiwayatPoinFragment.class).getView();
+        waitFor(() -> "30".equals(text(history, R.id.total_poin)));
+        XRecyclerView list = history.findViewById(R.id.led_club_bukalapak_rv_benkon);
+
+        backend.Backend.stop();
+        int toasts = ShadowToast.shownToastCount();
+        list.refresh();
+        waitFor("the error message", () -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(0, list.findViewHolderForAdapterPosition(0).itemView.getLayoutParams().height);
     }
 
     @Test
