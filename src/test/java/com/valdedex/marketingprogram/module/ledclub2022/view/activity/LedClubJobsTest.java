@@ -42,6 +42,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -163,6 +164,24 @@ public class LedClubJobsTest {
         assertEquals("budi@tokoterang.example", text(data.getWindow().getDecorView(), R.id.email_bl));
         assertFalse(data.findViewById(R.id.uname_bl).isFocusable());
         assertEquals(View.GONE, data.findViewById(R.id.led_club_bukalapak_form_button_submit).getVisibility());
+    }
+
+    /** The points read without network close the progress; the page reads them again when it resumes. */
+    @Test
+    public void bukalapakPointsReadWithoutNetworkLoadAgainOnResume() throws Exception {
+        openHome();
+        waitFor("the redeem offer", () -> Prefs.getBoolean("is_marketing_led_redeem_show", false));
+        backend.Backend.stop();
+        ActivityController<LEDClub2022Activity> program = Robolectric.buildActivity(LEDClub2022Activity.class, new Intent()
+                .putExtra("marketing_id", 52).putExtra("show_entitlement", true).putExtra("Title", "LED Club 2023")).setup();
+        idle();
+        View hadiah = fragment(program.get(), LEDClubBukalapakHadiahFragment.class).getView();
+        waitFor("the failed read", () -> hadiah.findViewById(R.id.progress_bar_area).getVisibility() == View.GONE);
+
+        backend.Backend.start();
+        login("TK0101", "toko0101");
+        program.pause().resume();
+        waitFor(() -> "12".equals(text(hadiah, R.id.led_club_bukalapak_point_text)));
     }
 
     @Test
