@@ -55,8 +55,11 @@ public class AddItemDisplayShowQuestionAdapter extends RecyclerView.Adapter<AddI
     public void onBindViewHolder(CheckListDisplayItemViewHolder holder,
                                  int position) {
         holder.textPilihan.setText(list.get(position).getContent());
-        // Checked sets removable to true and unchecked sets it to false, so the flag always
-        // follows the box's last state.
+        // The old listener is detached before the box takes this item's flag, so a recycled row
+        // shows its own state and setting it writes nothing back. Then checked sets removable to
+        // true and unchecked sets it to false, so the flag always follows the box's last state.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(list.get(position).isRemovable());
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
