@@ -97,15 +97,15 @@ public class LEDClubDisplayFragment extends AppBaseFragment implements LEDClubDi
         if(response.getTaskDate() !=null && response.getTaskDate().isEmpty() != true ){
             tanggalKunjungan.setText("Kunjungan Terakhir "+response.getTaskDate());
         }
-        // An empty resource list keeps the previous list and stored response unchanged and skips
-        // refreshComplete.
+        // Every result, an empty list too, replaces the stored response and the shown list, and
+        // ends the pull-to-refresh spinner.
+        displayResponse = response;
+        adapter.setResource(response.getResource());
         if(response.getResource().size()>0) {
-            displayResponse = response;
-            adapter.setResource(response.getResource());
             // Logs the first item's display value. This is reached only when the list has at least
             // one entry.
             Log.e("response_display", response.getResource().get(0).getDisplay());
-            recyclerView.refreshComplete();
         }
+        recyclerView.refreshComplete();
     }
 }
