@@ -82,7 +82,7 @@ public class LEDClubDisplayFragment extends AppBaseFragment implements LEDClubDi
 
     @Override
     public void onErrorFetch(String msg) {
-
+        recyclerView.refreshComplete();
     }
 
     @Override

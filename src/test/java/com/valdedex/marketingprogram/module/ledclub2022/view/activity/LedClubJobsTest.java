@@ -273,6 +273,18 @@ public class LedClubJobsTest {
         assertNotNull(withText(list2023, "Rak LED " + other));
     }
 
+    /** A pull on the displays that fails on the network ends its refresh spinner. */
+    @Test
+    public void aFailedPullOnTheDisplaysEndsItsSpinner() throws Exception {
+        View displays = fragment(open(true, 3), LEDClubDisplayFragment.class).getView();
+        waitFor(() -> withText(displays, "Etalase Kaca") != null);
+        XRecyclerView list = displays.findViewById(R.id.rv_led_club_display);
+        backend.Backend.stop();
+        list.refresh();
+        // XRecyclerView: row 0 is the refresh indicator, of no height once the refresh is over
+        waitFor("the refresh's end", () -> list.getLayoutManager().findViewByPosition(0).getLayoutParams().height == 0);
+    }
+
     @Test
     public void storeProfileShowsTheStoresData() throws Exception {
         View profile = fragment(openWithoutRedeem(1), InformasiTokoLEDClub.class).getView();
