@@ -81,7 +81,7 @@ public class RegisterStoreSummaryPresenter implements BasePresenter<RegisterStor
                         // either is only logged, and the 401/403 check below still runs.
                         try {
                             ErrorLoginResponse errorResponse = ((RetrofitException) e).getErrorBodyAs(ErrorLoginResponse.class);
-                            view.onSuccessResendOTP();
+                            view.onErrorFetch(errorResponse.getError().getMessage());
                         }catch (Exception e1) {
                             e1.printStackTrace();
                         }

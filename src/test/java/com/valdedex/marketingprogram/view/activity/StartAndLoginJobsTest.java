@@ -231,6 +231,18 @@ public class StartAndLoginJobsTest {
         assertEquals("0", home.txt_poin_sumatra_group.getText().toString());
     }
 
+    /** The summary's first login code refused (the session ended meanwhile): the app says so and doesn't go on to the code screen. */
+    @Test
+    public void aSummaryWhoseCodeIsRefusedSaysSo() throws Exception {
+        login("TK0101", "toko0101");
+        RegisterStoreSummaryActivity summary = Robolectric.buildActivity(RegisterStoreSummaryActivity.class).setup().get();
+        backend.Backend.dropSessions();
+        tap(summary, R.id.button_setuju);
+        dialog("Sesi Login");
+        assertEquals("Sesi Anda telah berakhir, silakan login kembali.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(summary).getNextStartedActivity());
+    }
+
     /** Done on the city wheel, left on the city it shows first, takes that city. */
     @Test
     public void cityWheelLeftUnmovedGivesItsFirstCity() throws Exception {
