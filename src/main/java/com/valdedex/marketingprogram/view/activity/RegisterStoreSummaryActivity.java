@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Shows the new account's credentials after registration. The data is persisted so SplashActivity
- * can reopen this screen after a restart.
+ * can reopen this screen after a restart, until the OTP resend succeeds.
  */
 public class RegisterStoreSummaryActivity extends AppBaseActivity implements RegisterStoreSummaryMvpView {
     private MaterialDialog mProgressDialog;
@@ -231,8 +231,10 @@ public class RegisterStoreSummaryActivity extends AppBaseActivity implements Reg
     @Override
     public void onSuccessResendOTP() {
         // Reset only after the resend succeeds, so if the app is killed earlier, the next launch
-        // returns here.
+        // returns here. Nothing reopens this screen after that, so the saved copy, which holds
+        // the password, is dropped.
         Prefs.putString("register_summary_status", "false");
+        Prefs.remove("register_summary");
         startActivity(new Intent(getContext(), OTPLoginActivity.class));
         finish();
     }

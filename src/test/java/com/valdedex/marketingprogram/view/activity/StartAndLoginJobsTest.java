@@ -20,10 +20,12 @@ import androidx.fragment.app.DialogFragment;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.facebook.FacebookActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.LoginResponse;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
 import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 
@@ -229,6 +231,23 @@ public class StartAndLoginJobsTest {
         HomeActivity home = openHome();
         waitFor("the shopkeeper summary", () -> "Belum ada shopkeeper".equals(text(home, R.id.desc)));
         assertEquals("0", home.txt_poin_sumatra_group.getText().toString());
+    }
+
+    /** The summary of a registered store, opened again by the next start, shows the saved account and password; once the first login code is sent, the password is no longer kept. */
+    @Test
+    public void theReopenedSummaryShowsTheSavedPasswordUntilTheCodeIsSent() throws Exception {
+        login("TK0101", "toko0101");
+        LoginResponse account = new LoginResponse();
+        account.setUsername("TK0101");
+        account.setPassword("toko0101");
+        Prefs.putString("register_summary", new Gson().toJson(account)); // as the registration saves it
+        Prefs.putString("register_summary_status", "true");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        RegisterStoreSummaryActivity summary = next(splash, RegisterStoreSummaryActivity.class);
+        assertEquals("toko0101", text(summary, R.id.text_password));
+        tap(summary, R.id.button_setuju);
+        next(summary, OTPLoginActivity.class);
+        assertFalse(Prefs.getString("register_summary", "").contains("toko0101"));
     }
 
     /** The summary's first login code refused (the session ended meanwhile): the app says so and doesn't go on to the code screen. */
