@@ -56,7 +56,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
     @Override
     public void detachView() {
         // Only the most recently started request is cancelled here, because each request method
-        // replaces mSubscription.
+        // replaces mSubscription. The callbacks of earlier ones skip the detached view.
         if (mSubscription != null) mSubscription.unsubscribe();
         this.mSavedCalculationMvpView = null;
     }
@@ -87,6 +87,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mSavedCalculationMvpView == null) return;
                         mSavedCalculationMvpView.errorConnection();
                         Log.e("ErrorGetProject", e.toString());
                     }
@@ -108,6 +109,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                 .subscribe(new Subscriber<CalculatorCrudResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mSavedCalculationMvpView == null) return;
                         // deleteProyek uses the same success callback. The string argument tells
                         // the view which kind of item was removed.
                         mSavedCalculationMvpView.successDeleteCalc("Kalkulasi");
@@ -115,6 +117,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mSavedCalculationMvpView == null) return;
                         Toast.makeText(mSavedCalculationMvpView.getContext(), "Gagal Menghapus Kalkulasi", Toast.LENGTH_SHORT).show();
                         Log.e("ErrorDelCalc", e.toString());
                     }
@@ -135,11 +138,13 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                 .subscribe(new Subscriber<CalculatorCrudResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mSavedCalculationMvpView == null) return;
                         mSavedCalculationMvpView.successDeleteCalc("Proyek");
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mSavedCalculationMvpView == null) return;
                         Toast.makeText(mSavedCalculationMvpView.getContext(), "Gagal Menghapus Proyek", Toast.LENGTH_SHORT).show();
                         Log.e("ErrorDeleteProyek", e.toString());
                     }
@@ -167,7 +172,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                 .subscribe(new Subscriber<CalculatorExportResponse>() {
                     @Override
                     public void onCompleted() {
-                        if (mExportResponse != null) {
+                        if (mExportResponse != null && mSavedCalculationMvpView != null) {
                             // The view receives the id of the first project in the export
                             // response, not the projectId that was sent.
                             mSavedCalculationMvpView.successExport(mExportResponse.getResource().getProject().get(0).getId());
@@ -177,6 +182,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorExportCalc", e.toString());
+                        if (mSavedCalculationMvpView == null) return;
                         // On failure the original projectId is handed back so the view knows which
                         // export failed.
                         mSavedCalculationMvpView.errorExport(projectId);
@@ -200,7 +206,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                     @Override
                     public void onCompleted() {
                         // Success is reported only when a response has been delivered.
-                        if (leadsProyekResponse != null) {
+                        if (leadsProyekResponse != null && mSavedCalculationMvpView != null) {
                             mSavedCalculationMvpView.successGetDetail(leadsProyekResponse);
                         }
                     }
@@ -208,6 +214,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetDetail", e.toString());
+                        if (mSavedCalculationMvpView == null) return;
                         mSavedCalculationMvpView.errorGetDetail(projectId);
                     }
 
@@ -220,7 +227,7 @@ public class SavedCalculationPresenter implements BasePresenter<SavedCalculation
 
     private void checkResponse(ProjectListResponse response) {
         // An empty project list is set too, so the view shows its no-data hint.
-        if (response != null) {
+        if (response != null && mSavedCalculationMvpView != null) {
                 mSavedCalculationMvpView.setProjectList(response);
         }
     }

@@ -45,9 +45,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -330,6 +333,38 @@ public class Pcc2021To2024JobsTest {
         View projects = shownPicker(again).getView();
         waitFor(() -> shows(projects, "Renovasi Masjid Al-Ikhlas"));
         assertFalse(shows(projects, "Gudang Sinar Abadi"));
+    }
+
+    /** A calculation and a project deleted one after the other, and the saved projects left before either answer comes: both are deleted, the answers find no screen. */
+    @Test
+    public void deletesAnsweredAfterTheSavedProjectsAreLeftFindNoScreen() throws Exception {
+        Prefs.putBoolean("is_store_claim", true);
+        ActivityController<PCCAuthorizedStore2021Activity> screen = Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
+                new Intent().putExtra("marketing_id", 51)
+                .putExtra("show_entitlement", true).putExtra("show_ldc_upload", true).putExtra("is_store_trip", true)
+                .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
+        View saved = tab(screen.get(), 6);
+        waitFor(() -> shows(saved, "Gudang Sinar Abadi"));
+        tap(row(find(saved, "Teras masjid")).findViewById(R.id.btn_hapus));
+        // a slow network: the looper does not run again until the user has left, so no answer comes before
+        dialog().getActionButton(DialogAction.POSITIVE).performClick();
+        row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        screen.pause().stop().destroy();
+        // an exception the main thread doesn't catch ends the app, as on a device
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            waitFor(() -> writes("api/calculatorDelete").size() == 1 && writes("api/calculatorDeleteProject").size() == 1);
+            View left = tab(program(51), 6);
+            waitFor(() -> shows(left, "Renovasi Masjid Al-Ikhlas"));
+            assertFalse(shows(left, "Gudang Sinar Abadi") || shows(left, "Teras masjid"));
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test
