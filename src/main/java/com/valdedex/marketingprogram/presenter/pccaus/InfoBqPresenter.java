@@ -122,8 +122,8 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
                     @Override
                     public void onCompleted() {
                         // This stays null if nothing was emitted, and then the view is left
-                        // unchanged. Errors are only logged.
-                        if (mBqListResponse != null) {
+                        // unchanged, as is a view detached meanwhile. Errors are only logged.
+                        if (mBqListResponse != null && mvpView != null) {
                             mvpView.setData(mBqListResponse);
                         }
                     }
@@ -151,7 +151,7 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
             LeadsPatchBqBody body = new LeadsPatchBqBody(leadsId, model.getProdukId(), model.getQty(), subTotal);
             PhilipsAppBase base = PhilipsAppBase.get(mvpView.getContext());
             // mSubscription is overwritten for each request, so detachView cancels only the last
-            // one started.
+            // one started; the others end in checkEditIsDone, which skips a detached view.
             mSubscription = mApiService.leadsPatchBq(token, model.getBqId(), body)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(base.getSubscribeScheduler())
@@ -215,6 +215,7 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
     }
 
     private void checkEditIsDone() {
+        if (mvpView == null) return;
         Log.d("EditProgress", "Progress: " + editProgress + ", TotalEdit: " + totalEditProgress + ", SuccessEdit: " + successEditProgress);
         // Example: 3 edits with 1 failure reach progress 3 with success 2. Since 2 is not 3,
         // errorEditBq receives the failure list.
@@ -232,6 +233,7 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
     }
 
     private void checkDeleteIsDone() {
+        if (mvpView == null) return;
         Log.d("DeleteProgress", "Progress: " + deleteProgress + ", Total: " + totalDeleteProgress + ", Success: " + successDeleteProgress);
         if (deleteProgress == totalDeleteProgress) {
             if (successDeleteProgress == totalDeleteProgress) {
