@@ -54,8 +54,8 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
     private int successDeleteProgress = 0;
 
     /**
-     * Failed items keep accumulating across batches, and nothing in this class clears them. A
-     * later error report therefore also lists earlier failures.
+     * Failed items accumulate until a batch succeeds in full, which clears them, so a later error
+     * report lists only the failures since, not items already saved or deleted.
      */
     private ArrayList<BqProdukModel> errorEditArray = new ArrayList<>();
     private ArrayList<Integer> errorDeleteArray = new ArrayList<>();
@@ -221,6 +221,7 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
         // errorEditBq receives the failure list.
         if (editProgress == totalEditProgress) {
             if (successEditProgress == totalEditProgress) {
+                errorEditArray.clear();
                 mvpView.successEditBq();
             } else {
                 mvpView.errorEditBq(errorEditArray);
@@ -237,6 +238,7 @@ public class InfoBqPresenter implements BasePresenter<InfoBqMvpView> {
         Log.d("DeleteProgress", "Progress: " + deleteProgress + ", Total: " + totalDeleteProgress + ", Success: " + successDeleteProgress);
         if (deleteProgress == totalDeleteProgress) {
             if (successDeleteProgress == totalDeleteProgress) {
+                errorDeleteArray.clear();
                 mvpView.successHapusBq();
             } else {
                 mvpView.errorHapusBq(errorDeleteArray);
