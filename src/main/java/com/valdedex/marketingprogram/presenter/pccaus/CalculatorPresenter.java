@@ -100,6 +100,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         // onError leaves requestCount unchanged.
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                         Log.e("ErrorGetProjectList", e.toString());
@@ -132,6 +133,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                         Log.e("ErrorGetRoomVarian", e.toString());
@@ -159,6 +161,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                         Log.e("ErrorGetRoomType", e.toString());
@@ -186,6 +189,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                         Log.e("ErrorGetRoomMaterial", e.toString());
@@ -213,6 +217,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                         Log.e("ErrorGetKategori", e.toString());
@@ -243,6 +248,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetProduk", e.toString());
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
                     }
@@ -299,6 +305,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                 .subscribe(new Subscriber<CalculatorCrudResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mCalculatorMvpView == null) return;
                         // false here and true in editCalculation tell the view which call
                         // succeeded. hideProgress is only called on error.
                         mCalculatorMvpView.successSaveCalculation(false);
@@ -307,6 +314,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorSaveCalc", e.toString());
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         // Unlike the list loads, save errors pass true to the error dialog.
                         mCalculatorMvpView.showErrorConnectionDialog(true);
@@ -337,6 +345,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                 .subscribe(new Subscriber<CalculatorNewProjectResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mCalculatorMvpView == null) return;
                         // The field's declared type selects the CalculatorNewProjectResponse
                         // overload.
                         checkResponse(calculatorNewProjectResponse);
@@ -345,6 +354,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorSaveCalc", e.toString());
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(true);
                     }
@@ -388,12 +398,14 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                 .subscribe(new Subscriber<CalculatorCrudResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.successSaveCalculation(true);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorEditCalc", e.toString());
+                        if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(true);
                     }
@@ -438,7 +450,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
     @Override
     public void detachView() {
         // mSubscription holds only the most recently started request, so that is the one
-        // unsubscribed here.
+        // unsubscribed here. The callbacks of earlier ones skip the detached view.
         mCalculatorMvpView = null;
         if(mSubscription != null) {
             mSubscription.unsubscribe();

@@ -287,6 +287,36 @@ public class Pcc2021To2024JobsTest {
         assertFalse(shows(lamps, "LED Bulb"));
     }
 
+    /** The calculator's lists, read again when the edit screen comes back on a network that is down, fail after the user has left it: the failures find no screen. */
+    @Test
+    public void calculatorListsFailingAfterTheEditIsLeftFindNoScreen() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View saved = tab(program, 6);
+        waitFor(() -> shows(saved, "Teras masjid"));
+        tap(row(find(saved, "Teras masjid")).findViewById(R.id.btn_edit));
+        ActivityController<EditKalkulasiActivity> edit = Robolectric.buildActivity(EditKalkulasiActivity.class, started(program)).setup();
+        waitFor(() -> edit.get().findViewById(R.id.edit_lebar) != null && "4.0".equals(text(edit.get(), R.id.edit_lebar)));
+        // the network drops while the app is away; back on the edit screen the calculator reads its lists again, and the
+        // user leaves before they fail: the looper does not run again until then
+        backend.Backend.stop();
+        edit.pause().resume();
+        edit.pause().stop().destroy();
+        // an exception the main thread doesn't catch ends the app, as on a device
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            // the calculator opened again, still offline, shows its own reads failing
+            PCCAuthorizedStore2021Activity again = program(51);
+            tab(again, 5);
+            waitFor(() -> ((MaterialDialog) ReflectionHelpers.getField(fragment(again, FormCalculatorFragment.class), "errorConnectionDialog")).isShowing());
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+    }
+
     @Test
     public void savedProjectsAreSearchedAndAProjectIsDeleted() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
