@@ -76,6 +76,7 @@ public class InfoProyekPresenter
                 .subscribe(new Subscriber<ProvinceResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mvpView == null) return;
                         // Only a response stored by onNext reaches the view and lowers the count.
                         // A stream that ends with no item leaves both unchanged.
                         if (mProvinceResponse != null) {
@@ -90,6 +91,7 @@ public class InfoProyekPresenter
                         // Errors only report a connection problem. List loads pass false and save
                         // or edit requests pass true.
                         Log.e("ErrorGetProvince", e.toString());
+                        if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
 
@@ -112,6 +114,7 @@ public class InfoProyekPresenter
                 .subscribe(new Subscriber<CalculatorCitiesResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mvpView == null) return;
                         if (mCitiesResponse != null) {
                             mvpView.setCities(mCitiesResponse.getResources());
                             progress--;
@@ -122,6 +125,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetCity", e.toString());
+                        if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
 
@@ -142,6 +146,7 @@ public class InfoProyekPresenter
                 .subscribe(new Subscriber<CommonLeadFormResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mvpView == null) return;
                         if (tipeProyekResponse != null) {
                             mvpView.setTipeProyek(tipeProyekResponse.getResources());
                             progress--;
@@ -152,6 +157,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetTipe", e.toString());
+                        if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
 
@@ -172,6 +178,7 @@ public class InfoProyekPresenter
                 .subscribe(new Subscriber<CommonLeadFormResponse>() {
                     @Override
                     public void onCompleted() {
+                        if (mvpView == null) return;
                         if (peluangResponse != null) {
                             mvpView.setPeluang(peluangResponse.getResources());
                             progress--;
@@ -182,6 +189,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetPeluang", e.toString());
+                        if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
 
@@ -293,7 +301,8 @@ public class InfoProyekPresenter
     @Override
     public void detachView() {
         mvpView = null;
-        // Only the most recently started request is held here, so that is the one cancelled.
+        // Only the most recently started request is held here, so that is the one cancelled. The
+        // callbacks of the list loads skip the detached view.
         if (mSubscription != null) {
             mSubscription.unsubscribe();
         }
