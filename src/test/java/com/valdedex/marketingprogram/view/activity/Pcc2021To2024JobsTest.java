@@ -589,8 +589,8 @@ public class Pcc2021To2024JobsTest {
         XRecyclerView list = exchanges.findViewById(R.id.rv_sesuatu);
         backend.Backend.stop();
         list.refresh();
-        waitFor(() -> "Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi"
-                .equals(ShadowToast.getTextOfLatestToast()));
+        // the other tabs' reads may fail after it, each with its own toast
+        waitFor(() -> ShadowToast.showedToast("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi"));
         // XRecyclerView: row 0 is the refresh indicator, of no height once the refresh is over
         assertEquals(0, list.getLayoutManager().findViewByPosition(0).getLayoutParams().height);
     }

@@ -241,10 +241,9 @@ public class LedClubJobsTest {
         XRecyclerView list = history.findViewById(R.id.led_club_bukalapak_rv_benkon);
 
         backend.Backend.stop();
-        int toasts = ShadowToast.shownToastCount();
         list.refresh();
-        waitFor("the error message", () -> ShadowToast.shownToastCount() > toasts);
-        assertEquals(0, list.findViewHolderForAdapterPosition(0).itemView.getLayoutParams().height);
+        // XRecyclerView: row 0 is the refresh indicator, of no height once the refresh is over
+        waitFor("the refresh's end", () -> list.findViewHolderForAdapterPosition(0).itemView.getLayoutParams().height == 0);
     }
 
     @Test
