@@ -57,8 +57,20 @@ public class AuthorizedStoreMonthlyDetailPenjualanFragment extends AppBaseFragme
         this.yearId = yearId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month and year in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailPenjualanFragment() {
+    }
+
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month and year it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+        }
         // The adapter has to be set up before fetching, since setSales passes the results to it.
         setUpRecyclerView();
         // INVISIBLE keeps the bar's layout space, unlike GONE.
