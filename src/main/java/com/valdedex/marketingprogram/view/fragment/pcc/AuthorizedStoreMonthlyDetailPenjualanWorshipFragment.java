@@ -53,16 +53,28 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorshipFragment extends AppBas
     Integer yearId;
 
     /**
-     * monthId and yearId are kept only in these fields, so the first load and every refresh ask
-     * for the same month and year.
+     * monthId and yearId are kept in these fields, so the first load and every refresh ask for the
+     * same month and year.
      */
     public AuthorizedStoreMonthlyDetailPenjualanWorshipFragment(Integer monthId, Integer yearId) {
         this.monthId = monthId;
         this.yearId = yearId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month and year in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailPenjualanWorshipFragment() {
+    }
+
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month and year it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+        }
         // The adapter and search listener are set up before the request is sent, so setSales has
         // an adapter to fill.
         setUpRecyclerView();
