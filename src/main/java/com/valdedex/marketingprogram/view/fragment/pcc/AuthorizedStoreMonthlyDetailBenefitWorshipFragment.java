@@ -56,8 +56,20 @@ public class AuthorizedStoreMonthlyDetailBenefitWorshipFragment extends AppBaseF
         this.yearId = yearId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month and year in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailBenefitWorshipFragment() {
+    }
+
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month and year it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+        }
         // The adapter must exist before the fetch starts, because setSales hands the results to
         // it.
         setUpRecyclerView();
