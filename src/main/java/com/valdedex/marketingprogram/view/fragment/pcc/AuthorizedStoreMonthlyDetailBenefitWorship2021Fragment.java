@@ -54,6 +54,13 @@ public class AuthorizedStoreMonthlyDetailBenefitWorship2021Fragment extends AppB
         this.yearId = yearId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month and year in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailBenefitWorship2021Fragment() {
+    }
+
     @Override
     protected int getResourceLayout() {
         return R.layout.page_fragment_pcc_authorized_monthly_detail_benefit_worship;
@@ -61,6 +68,11 @@ public class AuthorizedStoreMonthlyDetailBenefitWorship2021Fragment extends AppB
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month and year it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+        }
         setUpRecyclerView();
 
         // The bar starts hidden and becomes visible again only through showProgress.
