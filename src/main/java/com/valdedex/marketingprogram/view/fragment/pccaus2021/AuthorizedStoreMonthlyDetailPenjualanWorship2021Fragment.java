@@ -48,6 +48,13 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorship2021Fragment extends Ap
         this.yearId = yearId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month and year in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailPenjualanWorship2021Fragment() {
+    }
+
     @Override
     protected int getResourceLayout() {
         return R.layout.page_fragment_pcc_authorized_monthly_detail_penjualan_worship;
@@ -55,6 +62,11 @@ public class AuthorizedStoreMonthlyDetailPenjualanWorship2021Fragment extends Ap
 
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month and year it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+        }
         setUpRecyclerView();
         hideProgress();
         presenter = new AuthorizedStoreMonthlyDetailPenjualanPresenter(getContext());
