@@ -223,6 +223,20 @@ public class Pcc2021To2024JobsTest {
     }
 
     @Test
+    public void aMonthTurnedKeepsShowingItsSales() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(51);
+        View months = tab(program, 4);
+        waitFor(() -> shows(months, "April 2024"));
+        tapAround(find(months, "April 2024"));
+        // the phone turned: the framework builds the screen and its sales page again
+        ActivityController<PCCAuthorizedDetailMonth2021Activity> month = Robolectric.buildActivity(
+                PCCAuthorizedDetailMonth2021Activity.class, started(program)).setup().recreate();
+        View sales = tab(month.get(), 0);
+        waitFor(() -> shows(sales, "UD Maju Teknik"));
+        assertFalse(shows(sales, "Darmawan Elektrik"));
+    }
+
+    @Test
     public void theCalculatorCountsTheLampsAndSavesTheCalculation() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
         View form = tab(program, 5);

@@ -59,8 +59,21 @@ public class AuthorizedStoreMonthlyDetailPenjualan2021Fragment extends AppBaseFr
         this.marketingId = marketingId;
     }
 
+    /**
+     * Used by the framework when it re-creates the fragment after a configuration change or
+     * restore. It then takes its host activity's month, year and program in onViewReady.
+     */
+    public AuthorizedStoreMonthlyDetailPenjualan2021Fragment() {
+    }
+
     @Override
     protected void onViewReady(Bundle savedInstanceState) {
+        // A re-created fragment takes the month, year and program it lost from its host's intent.
+        if (monthId == null) {
+            monthId = requireActivity().getIntent().getIntExtra("monthId", 0);
+            yearId = requireActivity().getIntent().getIntExtra("yearId", 0);
+            marketingId = requireActivity().getIntent().getIntExtra("marketing_id", 0);
+        }
         // The adapter and the search watcher must exist before the presenter is attached, because
         // a result delivered to setSales or setSales2023 writes to both.
         setUpRecyclerView();
