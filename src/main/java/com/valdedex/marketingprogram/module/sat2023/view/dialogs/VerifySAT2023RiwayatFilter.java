@@ -51,9 +51,20 @@ public class VerifySAT2023RiwayatFilter extends BottomSheetDialogFragment {
         this.selected = selected;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public VerifySAT2023RiwayatFilter() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A re-created sheet has lost its host and current filter, so it closes.
+        if (selected == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         View rootView = inflater.inflate(R.layout.dialog_verify_warranty_riwayat_filter, container, false);
 
         RadioGroup warrantyGroup = rootView.findViewById(R.id.warranty_group);
