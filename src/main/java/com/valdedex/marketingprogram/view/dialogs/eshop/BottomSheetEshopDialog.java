@@ -32,8 +32,19 @@ public class BottomSheetEshopDialog extends BottomSheetDialogFragment {
         this.activity = activity;
     }
 
+    /**
+     * Used by the framework when it re-creates the dialog after a configuration change or restore.
+     */
+    public BottomSheetEshopDialog() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A re-created sheet has lost its order and activity, so it closes.
+        if (activity == null) {
+            dismiss();
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         // Inflate the layout for this fragment
 
         View v = inflater.inflate(R.layout.page_fragment_bottomsheet_eshop, container, false);
