@@ -43,6 +43,7 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -303,7 +304,7 @@ public class Pcc2021To2024JobsTest {
 
     /** The calculator's lists, read again when the edit screen comes back on a network that is down, fail after the user has left it: the failures find no screen. */
     @Test
-    public void calculatorListsFailingAfterTheEditIsLeftFindNoScreen() throws Exception {
+    public void calculatorListsFailingAfterTheEditIsLeftFindNoScreen() throws Throwable {
         PCCAuthorizedStore2021Activity program = program(51);
         View saved = tab(program, 6);
         waitFor(() -> shows(saved, "Teras masjid"));
@@ -315,20 +316,12 @@ public class Pcc2021To2024JobsTest {
         backend.Backend.stop();
         edit.pause().resume();
         edit.pause().stop().destroy();
-        // an exception the main thread doesn't catch ends the app, as on a device
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((t, e) -> {
-            throw new AssertionError("the app crashed", e);
-        });
-        try {
+        unlessTheAppCrashes(() -> {
             // the calculator opened again, still offline, shows its own reads failing
             PCCAuthorizedStore2021Activity again = program(51);
             tab(again, 5);
             waitFor(() -> ((MaterialDialog) ReflectionHelpers.getField(fragment(again, FormCalculatorFragment.class), "errorConnectionDialog")).isShowing());
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
-        }
+        });
     }
 
     @Test
@@ -381,7 +374,7 @@ public class Pcc2021To2024JobsTest {
 
     /** A calculation and a project deleted one after the other, and the saved projects left before either answer comes: both are deleted, the answers find no screen. */
     @Test
-    public void deletesAnsweredAfterTheSavedProjectsAreLeftFindNoScreen() throws Exception {
+    public void deletesAnsweredAfterTheSavedProjectsAreLeftFindNoScreen() throws Throwable {
         Prefs.putBoolean("is_store_claim", true);
         ActivityController<PCCAuthorizedStore2021Activity> screen = Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
                 new Intent().putExtra("marketing_id", 51)
@@ -395,17 +388,23 @@ public class Pcc2021To2024JobsTest {
         row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         screen.pause().stop().destroy();
-        // an exception the main thread doesn't catch ends the app, as on a device
+        unlessTheAppCrashes(() -> {
+            waitFor(() -> writes("api/calculatorDelete").size() == 1 && writes("api/calculatorDeleteProject").size() == 1);
+            View left = tab(program(51), 6);
+            waitFor(() -> shows(left, "Renovasi Masjid Al-Ikhlas"));
+            assertFalse(shows(left, "Gudang Sinar Abadi") || shows(left, "Teras masjid"));
+        });
+    }
+
+    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
+    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
         Thread main = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
         main.setUncaughtExceptionHandler((t, e) -> {
             throw new AssertionError("the app crashed", e);
         });
         try {
-            waitFor(() -> writes("api/calculatorDelete").size() == 1 && writes("api/calculatorDeleteProject").size() == 1);
-            View left = tab(program(51), 6);
-            waitFor(() -> shows(left, "Renovasi Masjid Al-Ikhlas"));
-            assertFalse(shows(left, "Gudang Sinar Abadi") || shows(left, "Teras masjid"));
+            steps.run();
         } finally {
             main.setUncaughtExceptionHandler(handler);
         }
