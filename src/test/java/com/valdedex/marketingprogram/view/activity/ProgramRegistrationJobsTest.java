@@ -53,6 +53,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -309,6 +310,24 @@ public class ProgramRegistrationJobsTest {
         waitFor(() -> fragment(again, PCCPengajuanWhitelistFormFragment.class) != null);
         View note = fragment(again, PCCPengajuanWhitelistFormFragment.class).getView();
         waitFor(() -> text(note, R.id.pcc_note).contains("sedang diverifikasi"));
+    }
+
+    /** The whitelist request form, built again when the phone turns, still sends the request and reloads its screen. */
+    @Test
+    public void aTurnedWhitelistFormStillSendsTheRequest() throws Exception {
+        login("TK0112", "toko0112");
+        ActivityController<PCCDetailActivity> screen = Robolectric.buildActivity(PCCDetailActivity.class, new Intent().putExtra("marketing_id", 51)
+                .putExtra("show_entitlement", false).putExtra("led_show_history", false)).setup();
+        waitFor(() -> fragment(screen.get(), PCCPengajuanWhitelistFormFragment.class) != null);
+        // the phone turned: the framework builds the screen and its form again
+        PCCDetailActivity detail = screen.recreate().get();
+        waitFor(() -> fragment(detail, PCCPengajuanWhitelistFormFragment.class) != null && fragment(detail, PCCPengajuanWhitelistFormFragment.class).getView() != null);
+        View form = fragment(detail, PCCPengajuanWhitelistFormFragment.class).getView();
+        waitFor(() -> text(form, R.id.edit_store).equals("Toko Nusa Elektrik"));
+        tap(form.findViewById(R.id.button_ajukan_whitelist));
+        waitFor(() -> dialogText().contains("Pengajuan whitelist PCC telah dikirim"));
+        confirmDialog();
+        next(detail, PCCDetailActivity.class);
     }
 
     /** Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
