@@ -238,6 +238,15 @@ public class Pcc2021To2024JobsTest {
     }
 
     @Test
+    public void theMonthsOf2023AreSearched() throws Exception {
+        View months = tab(program(51), 4);
+        waitFor(() -> shows(months, "April 2024") && shows(months, "Mei 2024"));
+        ((EditText) months.findViewById(R.id.edit_cari)).setText("mei");
+        waitFor(() -> !shows(months, "April 2024"));
+        assertTrue(shows(months, "Mei 2024"));
+    }
+
+    @Test
     public void theCalculatorCountsTheLampsAndSavesTheCalculation() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
         View form = tab(program, 5);

@@ -116,11 +116,15 @@ public class AuthorizedStoreMonthly2021Fragment extends AppBaseFragment implemen
                 @Override
                 public void afterTextChanged(Editable s) {
                     try {
-                        // Agreement 64 searches the 2024 list through filter2024; every other
-                        // agreement searches resourceMonthlyList with setResource.
+                        // Agreement 64 searches the 2024 list through filter2024, agreement 51 the
+                        // 2023 list through filter2023; every other agreement searches
+                        // resourceMonthlyList with setResource.
                         if(selectedAgreement == 64){
                             List<PCC2024MonthlyListResponseResource> filteredList = filter2024(resourceMonthlyList2024, s.toString());
                             authorizedMonthlyAdapter.setResponseResourceList2024(filteredList);
+                        }else if(selectedAgreement == 51){
+                            List<PCC2023MonthlyListResponseResource> filteredList = filter2023(resourceMonthlyList2023, s.toString());
+                            authorizedMonthlyAdapter.setResponseResourceList(filteredList);
                         }else {
                             List<ResourceAuthorizedStoreMonthlyTokoResponse> filteredList = filter(resourceMonthlyList, s.toString());
                             authorizedMonthlyAdapter.setResource(filteredList);
@@ -141,6 +145,21 @@ public class AuthorizedStoreMonthly2021Fragment extends AppBaseFragment implemen
         query = query.toLowerCase();
         final List<ResourceAuthorizedStoreMonthlyTokoResponse> filteredModelList = new ArrayList<>();
         for (ResourceAuthorizedStoreMonthlyTokoResponse model : pl) {
+            final String text = model.getMonthName().toLowerCase();
+            if (text.contains(query)) {
+                filteredModelList.add(model);
+            }
+        }
+        return filteredModelList;
+    }
+
+    /**
+     * Same matching rule as filter, applied to the 2023 row type.
+     */
+    private List<PCC2023MonthlyListResponseResource> filter2023(List<PCC2023MonthlyListResponseResource> pl, String query) {
+        query = query.toLowerCase();
+        final List<PCC2023MonthlyListResponseResource> filteredModelList = new ArrayList<>();
+        for (PCC2023MonthlyListResponseResource model : pl) {
             final String text = model.getMonthName().toLowerCase();
             if (text.contains(query)) {
                 filteredModelList.add(model);
@@ -192,8 +211,8 @@ public class AuthorizedStoreMonthly2021Fragment extends AppBaseFragment implemen
     }
 
     /**
-     * Keeps the list that the search filters for agreements other than 64, and shows the empty
-     * hint only when it has no rows.
+     * Keeps the list that the search filters for agreements other than 51 and 64, and shows the
+     * empty hint only when it has no rows.
      */
     @Override
     public void setMonthly(List<ResourceAuthorizedStoreMonthlyTokoResponse> data) {
