@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -18,6 +19,7 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
@@ -25,18 +27,31 @@ import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import rx.schedulers.Schedulers;
 
 /** PCC Authorized Store 2020 (program 5), opened from Program Anda. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,5 +244,54 @@ public class Pcc2020JobsTest {
         assertFalse(shows(worship, "UD Maju Teknik"));
         assertFalse(shows(worship, "CV Karya Listrik"));
         assertEquals(View.VISIBLE, worship.findViewById(R.id.not_available_hint).getVisibility());
+    }
+
+    /** The store registered again and waits for its OTP code; the program is left before its information comes: the answer finds no screen. */
+    @Test
+    public void anInformationAnsweredAfterTheProgramIsLeftFindsNoScreen() throws Throwable {
+        send("/api/create/agreement/form", "{\"resource\":[{\"marketing_program_id\":5}]}");
+        send("/api/answer/agreement/form", "{\"resource\":[]}");
+        // a slow network: the requests go out only once the user has left
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<PCCAuthorizedStoreActivity> screen = Robolectric.buildActivity(PCCAuthorizedStoreActivity.class,
+                new Intent().putExtra("marketing_id", 5).putExtra("show_entitlement", true).putExtra("show_ldc_upload", true)
+                .putExtra("is_from_notif", false)).setup();
+        assertFalse(held.isEmpty());
+        screen.pause().stop().destroy();
+        unlessTheAppCrashes(() -> {
+            List<Thread> network = new ArrayList<>();
+            for (Runnable request : held) network.add(new Thread(request));
+            for (Thread t : network) t.start();
+            for (Thread t : network) t.join();
+            idle();
+        });
+        assertEquals(null, shadowOf(screen.get()).getNextStartedActivity());
+    }
+
+    /** Posts body to the stand-in as the app does, with the stored session. */
+    private static void send(String path, String body) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", Prefs.getString("tokenKey", ""));
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
+    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            steps.run();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
     }
 }

@@ -55,6 +55,14 @@ public class PCCAuthorizedStoreInformationFragment extends AppBaseFragment imple
         presenter.getDetailInfo(5);
     }
 
+    @Override
+    public void onDestroy() {
+        // Detached before super.onDestroy, so an answer that comes after the screen is left no
+        // longer reaches this fragment.
+        presenter.detachView();
+        super.onDestroy();
+    }
+
     // Builds the expandable groups; the last child of each group is flagged with true.
     private List<GroupOrHeader> dataFactory(FormInfoResponse formInfoResponse) {
 
