@@ -1490,7 +1490,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
 
             if(!checkInState){
                 restrictPosition();
-                if(resourceGetChooseStore.getLongitude()!= null && resourceGetChooseStore.getLatitude()!= null){
+                if(resourceGetChooseStore.getLongitude()!= null && resourceGetChooseStore.getLatitude()!= null
+                        && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                     if (DistanceHelper.calculationByDistanceMeter(new LatLng(latitude, longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude()))) > 10){
                         showAlertDistanceTooFar();
                     }else{
@@ -1520,7 +1521,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
             }
             else{
                 try{
-                    if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null){
+                    if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null
+                            && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                             int distance = DistanceHelper.calculationByDistanceMeter(new LatLng(latitude, longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude())));
                         if (distance > 10){
                             tagFarCheckout(distance);
@@ -1924,7 +1926,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             dialog.dismiss();
                             try {
-                                if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null){
+                                if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null
+                                        && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                                     int distance = DistanceHelper.calculationByDistanceMeter(new LatLng(latitude, longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude())));
                                     if (distance > 10){
                                         tagFarCheckout(distance);
@@ -1968,7 +1971,8 @@ public class StoreActionActivity extends BaseActivity implements StoreActionBase
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             try {
-                                if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null){
+                                if (resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null
+                                        && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                                     int distance = DistanceHelper.calculationByDistanceMeter(new LatLng(latitude, longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude())));
                                     if (distance > 10){
                                         tagFarCheckout(distance);
