@@ -259,10 +259,11 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
                 }
 
                 // A distance needs non-zero device coordinates and both store coordinates. Store
-                // coordinates are strings parsed with Double.valueOf, so a non-numeric value
-                // throws NumberFormatException out of setInfo.
+                // coordinates are strings parsed with Double.valueOf; an empty one counts as
+                // missing, as in the store lists.
                 if (latitude != 0 && longitude != 0) {
-                    if(resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null){
+                    if(resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null
+                            && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                         textStoreDistance.setText(String.valueOf(DistanceHelper.calculationByDistanceString(new LatLng(latitude, longitude), new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude())))));
                     } else {
                         textStoreDistance.setText("TIDAK TERSEDIA");
@@ -292,7 +293,8 @@ public class StoreActionInfoFragment extends BaseFragment implements StoreAction
     public void setStore(ResourceGetChooseStore resourceGetChooseStore){
         if(mMap != null && resourceGetChooseStore != null){
             LatLng latLng = null;
-            if(resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null){
+            if(resourceGetChooseStore.getLongitude() != null && resourceGetChooseStore.getLatitude() != null
+                    && !resourceGetChooseStore.getLongitude().isEmpty() && !resourceGetChooseStore.getLatitude().isEmpty()){
                 latLng = new LatLng(Double.valueOf(resourceGetChooseStore.getLatitude()), Double.valueOf(resourceGetChooseStore.getLongitude()));
             }
             if (latLng != null) {

@@ -216,6 +216,24 @@ public class FieldForceJobsTest {
         assertEquals("Toko Cahaya Elektrik", visit.textTitle.getText().toString());
     }
 
+    /** A store the server sends with empty coordinates shows no distance, and the MD can still check in there. */
+    @Test
+    public void storeWithEmptyCoordinatesShowsNoDistanceAndChecksIn() throws Exception {
+        mdSession();
+        StoreActionActivity visit = openVisit().get();
+        JsonObject store = todays("/ff/today/choose/store", 202);
+        store.addProperty("latitude", "");
+        store.addProperty("longitude", "");
+
+        StoreActionInfoFragment info = fragment(visit, StoreActionInfoFragment.class);
+        info.setInfo(new Gson().fromJson(store, ResourceGetChooseStore.class));
+
+        assertEquals("TIDAK TERSEDIA", text(info.getView(), R.id.text_store_distance));
+        tap(visit.findViewById(R.id.button_check));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(visit.getSupportFragmentManager().findFragmentByTag("dialog_item"));
+    }
+
     /** At the store, a selfie, a store photo and the warranty answer check the MD in. */
     @Test
     public void checkInSendsBothPhotosAndTheWarrantyAnswer() throws Exception {
