@@ -195,9 +195,10 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
     }
 
     /**
-     * Maps the action to the status text the server stores, matching case-insensitively. Only
-     * "batal", "proses" and "kirim" are mapped, and any other value leaves status as an empty
-     * string. For "konfirm" and the fromStock flag, use updateStatusOrderProses.
+     * Maps the action to the status text the server stores, matching case-insensitively: "batal",
+     * "proses" and "kirim", and the delivery choices "lengkap" and "tidak_lengkap". Any other value
+     * leaves status as an empty string. For "konfirm" and the fromStock flag, use
+     * updateStatusOrderProses.
      */
     private void updateStatusOrder(int orderId, String actionType, String statusNote) {
         String status = "";
@@ -208,6 +209,10 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
             status = "Sedang Diproses Toko";
         } else if (actionType.equalsIgnoreCase("kirim")) {
             status = "Sedang Dikirim Toko";
+        } else if (actionType.equalsIgnoreCase("lengkap")) {
+            status = "Diterima Lengkap";
+        } else if (actionType.equalsIgnoreCase("tidak_lengkap")) {
+            status = "Diterima Tidak Lengkap";
         }
 
         Map<String, Object> jsonParams = new ArrayMap<>();
@@ -232,8 +237,8 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
     }
 
     /**
-     * Same mapping as updateStatusOrder, plus "konfirm" and the fromStock flag. Every caller shown
-     * here passes false for isFromStock.
+     * Same mapping as updateStatusOrder for its actions (not the delivery choices), plus "konfirm"
+     * and the fromStock flag. Every caller shown here passes false for isFromStock.
      */
     public void updateStatusOrderProses(int orderId, String actionType, String statusNote, boolean isFromStock) {
         String status = "";
