@@ -78,10 +78,14 @@ public class DetailProdukPresenter
                     @Override
                     public void onError(Throwable e) {
 
-                        // Only errors whose text contains 401 or 403 lead to a view call here.
+                        view.hideProgress();
+                        // Errors whose text contains 401 or 403 log the user out; any other error
+                        // is reported to the view.
                         if (e.toString().contains("403") || e.toString().contains("401")) {
 
                             view.kickUnauthorizedAccount();
+                        } else {
+                            view.onErrorFetch("Terjadi kesalahan jaringan silahkan coba sesaat lagi");
                         }
 
                     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
@@ -115,5 +116,17 @@ public class CatalogueArticlesAndNotificationsJobsTest {
         Intent program = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PCCDetailActivity.class.getName(), program.getComponent().getClassName());
         assertEquals(64, program.getIntExtra("marketing_id", 0));
+    }
+
+    /** A product opened while the device is offline stops loading when its read fails. */
+    @Test
+    public void productOpenedOfflineStopsLoading() {
+        DetailActivity products = open(tapOpens(openHome().buttonDaftarProdukPromo), DetailActivity.class);
+        waitForText(products.getWindow().getDecorView(), "LED Tube 18W");
+        Intent product = tapOpens(row(products.getWindow().getDecorView(), "LED Tube 18W"));
+
+        backend.Backend.stop();
+        ProductDetailV3Activity detail = open(product, ProductDetailV3Activity.class);
+        waitFor("the failed read", () -> detail.findViewById(R.id.progress_area).getVisibility() == View.GONE);
     }
 }
