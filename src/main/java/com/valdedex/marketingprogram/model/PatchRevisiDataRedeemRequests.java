@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 public class PatchRevisiDataRedeemRequests {
     /**
-     * Gson writes this under the key "z", not the Java name; an unset int still goes out as 0.
+     * An unset int still goes out as 0.
      */
-    @SerializedName("z")
+    @SerializedName("marketing_stores_redeem_status_id")
     @Expose
     private int marketingStoresRedeemStatusId;
 

@@ -207,4 +207,20 @@ public class BenefitDiscountJobsTest {
         }
         idle();
     }
+
+    /** A redeem revision sends the redeem's status under its own key. */
+    @Test
+    public void aRedeemRevisionSendsItsStatus() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedeemAddInformationRevisionActivity.class);
+        intent.putExtra("redeem_id", 3);
+        intent.putExtra("redeem_name", "Voucher Bukalapak Rp50.000");
+        RedeemAddInformationRevisionActivity revision = open(intent, RedeemAddInformationRevisionActivity.class);
+        ((EditText) revision.findViewById(R.id.edit_username)).setText("tokoterang");
+        ((EditText) revision.findViewById(R.id.edit_email)).setText("budi@tokoterang.example");
+        ((EditText) revision.findViewById(R.id.edit_hp)).setText("081200000101");
+        tap(revision.findViewById(R.id.button_kirimkan));
+        waitFor("the revision sent", () -> lastWrite("api/patchRedeemRevision") != null);
+
+        assertEquals("1", String.valueOf(sent("api/patchRedeemRevision").get("marketing_stores_redeem_status_id")));
+    }
 }
