@@ -58,6 +58,14 @@ public class MarketingProgramInformationFragmentNew extends AppBaseFragment impl
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one group per resource entry, in the same order. Only a group's last child is flagged
      * true: three children give false, false, true. A group with no children gets an empty content

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -41,6 +45,7 @@ import com.valdedex.marketingprogram.view.activity.led.ProgramDetailLedActivity;
 import com.valdedex.marketingprogram.view.fragment.EntitlementFragment;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramAndaFormFragment;
 import com.valdedex.marketingprogram.view.fragment.MarketingProgramFormFragment;
+import com.valdedex.marketingprogram.view.fragment.MarketingProgramInformationFragmentNew;
 import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLDCFragment;
 import com.valdedex.marketingprogram.view.fragment.UploadImageDisplayLEDFragment;
 
@@ -49,6 +54,7 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -648,5 +654,50 @@ public class ProgramRegistrationJobsTest {
         assertTrue(terms.isFinishing());
         shadowOf(host).receiveResult(started, shadowOf(terms).getResultCode(), shadowOf(terms).getResultIntent());
         idle();
+    }
+
+    /** A registration waiting for its code, its program left as soon as its info tab asks: the late answer finds no screen. */
+    @Test
+    public void infoAnsweredAfterTheProgramIsLeftFindsNoScreen() throws Throwable {
+        ProgramDetailAndaActivity reapply = open(ProgramDetailAndaActivity.class, 57);
+        confirmDialog();
+        MarketingProgramAndaFormFragment form = fragment(reapply, MarketingProgramAndaFormFragment.class);
+        waitFor(() -> !form.questionForm.isEmpty());
+        signAndSend(reapply, OTPRegisterProgramActivity.class);
+
+        ActivityController<ProgramDetailActivity> left = Robolectric.buildActivity(ProgramDetailActivity.class,
+                new Intent().putExtra("marketing_id", 62).putExtra("show_entitlement", false));
+        Fragment[] info = new Fragment[1];
+        left.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                if (!(f instanceof MarketingProgramInformationFragmentNew) || info[0] != null) return;
+                info[0] = f;
+                // the tab asks for its info as it opens; the user goes back before the answer comes
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    left.get().finish();
+                    left.pause().stop().destroy();
+                });
+            }
+        }, false);
+        unlessTheAppCrashes(() -> {
+            left.setup();
+            rx.Subscription request = ReflectionHelpers.getField(ReflectionHelpers.getField(info[0], "presenter"), "mSubscription");
+            waitFor("the info request ended", request::isUnsubscribed);
+        });
+    }
+
+    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
+    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            steps.run();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
     }
 }
