@@ -69,6 +69,14 @@ public class MarketingProgramAndaInformationFragmentNew extends AppBaseFragment 
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into a group whose children are its sub-items. Any exception, for
      * example a null child list, makes the whole result an empty list, so no groups are shown.
