@@ -57,6 +57,14 @@ public class EnjoyHomeInformationFragment extends AppBaseFragment implements Agr
         presenter.getDetailInfo(9);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into a group header with its child entries, and flags only the last
      * child true. For example, three children give false, false, true. A resource with no children
