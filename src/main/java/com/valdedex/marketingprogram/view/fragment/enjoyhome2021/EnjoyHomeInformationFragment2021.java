@@ -53,6 +53,14 @@ public class EnjoyHomeInformationFragment2021 extends AppBaseFragment implements
         presenter.getDetailInfo(17);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each response item into a group whose children are its sub-items. Only the last child
      * is flagged true, so three children get the flags false, false, true. An item with no
