@@ -58,6 +58,14 @@ public class NewEnjoyHomeInformationFragment2021 extends AppBaseFragment impleme
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one group per resource entry, in response order. An entry with no children still
      * yields a group, with an empty content list. For three children the last-child flags are
