@@ -49,6 +49,14 @@ public class NewEnjoyHomeInformationFragment2021Q3 extends AppBaseFragment imple
         presenter.getDetailInfo(19);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one group per entry in the response. Only each group's last child is flagged true:
      * three children give false, false, true. Entries without children still become groups, with
