@@ -62,6 +62,14 @@ public class NewEnjoyHomeInformationFragment2021Q4 extends AppBaseFragment imple
         presenter.getDetailInfo(selectedAgreement);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Each resource becomes one group. Only the last content item of a group is flagged true: 3
      * items give false, false, true. A resource with an empty list still becomes a group, with no
