@@ -64,6 +64,14 @@ public class Order3DInformationFragment extends AppBaseFragment implements Agrem
         presenter.getDetailInfo(selectedAgreement);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into one header group whose children are its sub-entries. Only the last
      * child is flagged true, so three children give false, false, true. A resource with no
