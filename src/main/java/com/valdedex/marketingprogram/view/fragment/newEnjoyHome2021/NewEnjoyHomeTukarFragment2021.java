@@ -57,7 +57,7 @@ public class NewEnjoyHomeTukarFragment2021 extends AppBaseFragment implements En
     }
 
 
-    @OnClick(R.id.submit_kode_unik)
+    @OnClick(R.id.button_tukar)
     void tukarkan(){
         // Taps are ignored while a request is running, which keeps a code from being submitted
         // twice.
