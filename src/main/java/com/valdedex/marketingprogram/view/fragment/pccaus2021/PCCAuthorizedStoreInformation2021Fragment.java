@@ -69,6 +69,14 @@ public class PCCAuthorizedStoreInformation2021Fragment extends AppBaseFragment
         presenter.getDetailInfo(((PCCAuthorizedStore2021Activity) getActivity()).selectedAgreement);
     }
 
+    @Override
+    public void onDestroy() {
+        // Detached before super.onDestroy, so an answer that comes after the screen is left no
+        // longer reaches this fragment and its progress dialog.
+        presenter.detachView();
+        super.onDestroy();
+    }
+
     /**** MAKE ADAPTER DATA ****/
     private List<GroupOrHeader> dataFactory(FormInfoResponse formInfoResponse) {
 
