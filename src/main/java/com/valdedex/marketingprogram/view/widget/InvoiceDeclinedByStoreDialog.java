@@ -29,6 +29,11 @@ public class InvoiceDeclinedByStoreDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its callback and the note it declines, so it closes; Tolak opens it again.
+        if (alasanNotaDitolak == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final Dialog dialog = new Dialog(getActivity());
         // Must come before setContentView; requesting a window feature after content is set
         // throws.
@@ -81,8 +86,8 @@ public class InvoiceDeclinedByStoreDialog extends DialogFragment {
     }
 
     /**
-     * The callback is only a field and is not restored from savedInstanceState, so set it again
-     * after the fragment is recreated.
+     * The callback is only a field and is not restored from savedInstanceState, so a re-created
+     * dialog closes.
      */
     public void setAlasanNotaDitolak(AlasanNotaDitolak alasanNotaDitolak) {
         this.alasanNotaDitolak = alasanNotaDitolak;
