@@ -55,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -331,6 +332,22 @@ public class WarrantyJobsTest {
         waitFor(() -> "Diterima".equals(text(content, R.id.status)));
         assertEquals("Detail Riwayat", text(content, R.id.title_toolbar));
         assertEquals(View.GONE, detail.findViewById(R.id.button_accept).getVisibility());
+    }
+
+    /** The quantity dialog of a scanned product, open when the phone turns, closes on the screen built again. */
+    @Test
+    public void aTurnedQuantityDialogCloses() throws Exception {
+        ActivityController<DetailActivity> turned = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = turned.get();
+        View form = page(1, WarrantyDaftarkanGaransiFragment.class);
+        waitFor(() -> "Budi Santoso".equals(text(form, R.id.form_toko_pembeli)));
+        tapAround(form.findViewById(R.id.button_tambah_produk));
+        scan(0, "8718699000011");
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("tambah_produk_warranty"));
+        // the phone turned: the framework builds the screen and its dialog again
+        screen = turned.recreate().get();
+        idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("tambah_produk_warranty"));
     }
 
     // ---------------------------------------------------------------------------------------------
