@@ -350,6 +350,21 @@ public class WarrantyJobsTest {
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("tambah_produk_warranty"));
     }
 
+    /** The history filter, open when the phone turns, closes on the screen built again. */
+    @Test
+    public void aTurnedHistoryFilterCloses() throws Exception {
+        ActivityController<DetailActivity> turned = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = turned.get();
+        View riwayat = page(4, VerifyWarrantyRiwayatFragment.class);
+        waitFor(() -> findText(riwayat, "rina.pembeli@contoh.id") != null);
+        tapAround(riwayat.findViewById(R.id.button_filter));
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat"));
+        // the phone turned: the framework builds the screen and its sheet again
+        screen = turned.recreate().get();
+        idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat"));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
