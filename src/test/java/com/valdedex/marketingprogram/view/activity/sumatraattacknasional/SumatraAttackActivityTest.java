@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -277,6 +278,25 @@ public class SumatraAttackActivityTest {
         String thisMonth = THIS_MONTH.charAt(0) + THIS_MONTH.substring(1).toLowerCase();
         waitFor(() -> withText(months, thisMonth) != null);
         assertNotNull(withText(row(withText(months, thisMonth)), "70000"));
+    }
+
+    /** The Q4 add-product dialog, open when the phone turns, is built again on the new screen and still adds the product. */
+    @Test
+    public void aTurnedQ4AddProductDialogStillAddsTheProduct() throws Exception {
+        ActivityController<SumatraAttackActivity> turned = Robolectric.buildActivity(SumatraAttackActivity.class,
+                new Intent().putExtra("marketing_id", 46).putExtra("entitlement", "Banjir Untung (Q4)")).setup();
+        ((ViewPager) turned.get().findViewById(R.id.viewpager)).setCurrentItem(1);
+        idle();
+        View bagikan = fragment(turned.get(), BajintungBagikanFragment.class).getView();
+        waitFor(() -> bagikan.findViewById(R.id.showDropdown).hasOnClickListeners());
+        bagikan.findViewById(R.id.button_add).performClick();
+        idle();
+        // the phone turned: the framework builds the screen and its dialog again
+        SumatraAttackActivity screen = turned.recreate().get();
+        idle();
+        View again = fragment(screen, BajintungBagikanFragment.class).getView();
+        addProduct(fragment(screen, TambahProdukBajintungDialog.class), "Lampu LED 13W", "2");
+        assertEquals("Rp. 70.000", text(again, R.id.text_total_harga));
     }
 
     @Test
