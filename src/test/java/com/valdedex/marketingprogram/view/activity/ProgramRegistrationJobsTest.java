@@ -336,6 +336,22 @@ public class ProgramRegistrationJobsTest {
         next(detail, PCCDetailActivity.class);
     }
 
+    /** The home pop-up's program terms, open when the phone turns, close on the screen built again. */
+    @Test
+    public void aTurnedPopupsProgramTermsClose() throws Exception {
+        login("TK0113", "toko0113");
+        ActivityController<HomeActivity> turned = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("from_splash", true)).setup();
+        waitFor(() -> turned.get().getSupportFragmentManager().findFragmentByTag("pendaftaran_program") != null);
+        View popup = ((DialogFragment) turned.get().getSupportFragmentManager().findFragmentByTag("pendaftaran_program")).getDialog().getWindow().getDecorView();
+        waitFor(() -> popup.findViewById(R.id.tnc) != null);
+        tap(popup.findViewById(R.id.tnc));
+        assertNotNull(turned.get().getSupportFragmentManager().findFragmentByTag("tnc"));
+        // the phone turned: the framework builds the screen and its dialogs again
+        HomeActivity home = turned.recreate().get();
+        idle();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("tnc"));
+    }
+
     /** Retailer Trip 2024: a domestic trip needs a domestic destination; the notice, then the terms; opened from Program anda. */
     @Test
     public void registerForRetailerTrip2024() throws Exception {
