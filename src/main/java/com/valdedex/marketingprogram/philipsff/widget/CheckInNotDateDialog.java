@@ -109,6 +109,11 @@ public class CheckInNotDateDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
+        // A re-created dialog has lost its listener and whether the visit is off schedule, so it closes; Check In opens it again.
+        if (onReasonChoosedListener == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final Dialog dialog = new Dialog(getActivity());
         // Nammu has to be initialised before takePhoto asks it for the camera permission.
         Nammu.init(getContext());

@@ -678,4 +678,18 @@ public class FieldForceJobsTest {
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
+
+    /** The check-in dialog, open when the phone turns, closes on the visit built again. */
+    @Test
+    public void aTurnedCheckInDialogCloses() throws Exception {
+        mdSession();
+        ActivityController<StoreActionActivity> turned = openVisit();
+        tap(turned.get().findViewById(R.id.button_check));
+        idle();
+        assertNotNull(turned.get().getSupportFragmentManager().findFragmentByTag("dialog_item"));
+        // the phone turned: the framework builds the visit and its dialog again
+        StoreActionActivity visit = turned.recreate().get();
+        idle();
+        assertNull(visit.getSupportFragmentManager().findFragmentByTag("dialog_item"));
+    }
 }
