@@ -54,6 +54,11 @@ public class CheckInFailDialog extends DialogFragment{
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A re-created dialog has lost its listener, so it closes; the report button opens it again.
+        if (onReasonChoosedListener == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         Dialog dialog = new Dialog(getActivity());
         // Initialised here, before takePhoto can ask for permission through Nammu.
         Nammu.init(getContext());
