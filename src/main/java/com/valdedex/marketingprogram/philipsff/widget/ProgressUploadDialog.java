@@ -30,6 +30,11 @@ public class ProgressUploadDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // A re-created dialog has lost its listener and no upload reports to it, so it closes; check-out starts the upload again.
+        if (onCancelListener == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         binding = DialogUploadProgressBinding.inflate(LayoutInflater.from(requireContext()));
