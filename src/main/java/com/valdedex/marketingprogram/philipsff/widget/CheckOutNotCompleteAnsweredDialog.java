@@ -29,6 +29,11 @@ public class CheckOutNotCompleteAnsweredDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
+        // A re-created dialog has lost its listener, so it closes; the prompt's YA opens it again.
+        if (onReasonChoosedListener == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final Dialog dialog = new Dialog(getActivity());
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
