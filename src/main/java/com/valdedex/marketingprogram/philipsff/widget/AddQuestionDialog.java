@@ -38,6 +38,11 @@ public class AddQuestionDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A re-created dialog has lost its fragment and its choices, so it closes; the add button opens it again.
+        if (fragment2020 == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_add_item_question);
