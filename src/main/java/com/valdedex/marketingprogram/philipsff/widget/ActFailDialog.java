@@ -31,6 +31,11 @@ public class ActFailDialog extends DialogFragment{
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // A re-created dialog has lost its listener, so it closes.
+        if (onReasonChoosedListener == null) {
+            dismiss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_report_act_error);
