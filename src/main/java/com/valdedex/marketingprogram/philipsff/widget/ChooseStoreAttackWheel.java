@@ -45,7 +45,7 @@ public class ChooseStoreAttackWheel extends DialogFragment {
 
     /**
      * The activity is held in a field, not in the arguments. A fragment re-created by the system
-     * has it null, and Done then only dismisses.
+     * takes it again from its host in onCreateView.
      */
     public static ChooseStoreAttackWheel newInstance(StoreListPosm resource, AttackCompetitorActivity activity) {
         ChooseStoreAttackWheel fragment = new ChooseStoreAttackWheel();
@@ -69,6 +69,10 @@ public class ChooseStoreAttackWheel extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // The wheel is shown on its activity's manager, so a re-created one takes the activity from its host.
+        if (activity == null) {
+            activity = (AttackCompetitorActivity) requireActivity();
+        }
         View contentView = inflater.inflate(R.layout.page_dialog_commonpicker, container, false);
         ButterKnife.bind(this, contentView);
         setDialogPosition();
