@@ -33,7 +33,7 @@ public class ChooseStoreStockWheel extends DialogFragment {
 
     /**
      * The activity is held in a field, not in the arguments. A fragment re-created by the system
-     * has it null, and Done then only dismisses.
+     * takes it again from its host in onCreateView.
      */
     public static ChooseStoreStockWheel newInstance(StoreListPosm resource, StockPosmActivity activity) {
         ChooseStoreStockWheel fragment = new ChooseStoreStockWheel();
@@ -53,6 +53,10 @@ public class ChooseStoreStockWheel extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // The wheel is shown on its activity's manager, so a re-created one takes the activity from its host.
+        if (activity == null) {
+            activity = (StockPosmActivity) requireActivity();
+        }
         View contentView = inflater.inflate(R.layout.page_dialog_commonpicker, container, false);
         WheelPicker wheelPicker = contentView.findViewById(R.id.picker_common);
         setDialogPosition();
