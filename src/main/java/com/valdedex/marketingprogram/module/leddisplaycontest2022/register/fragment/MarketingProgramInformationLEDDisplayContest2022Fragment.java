@@ -66,6 +66,14 @@ public class MarketingProgramInformationLEDDisplayContest2022Fragment extends Ap
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into one group, with its sub-items as children. Only the final child
      * gets true for the last flag; for 3 children that is false, false, true. A resource with no
