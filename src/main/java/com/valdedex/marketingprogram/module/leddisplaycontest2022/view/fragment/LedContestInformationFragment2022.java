@@ -70,6 +70,15 @@ public class LedContestInformationFragment2022 extends AppBaseFragment implement
         presenter.getDetailInfo(selectedAgreement);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each response group into a header with its children. A group with no children still
      * yields a header, with an empty list. For 3 children the flags are false, false, true.
