@@ -73,6 +73,14 @@ public class PCCProgramInformationFragment extends AppBaseFragment implements Ag
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one adapter group per resource, in response order, with the resource's nested items
      * as its children. Only the last child of a group is flagged true: a group with 3 items gives
