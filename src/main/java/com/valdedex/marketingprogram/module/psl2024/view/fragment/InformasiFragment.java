@@ -59,6 +59,14 @@ public class InformasiFragment extends AppBaseFragment implements AgremeentDetil
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onErrorFetch(String errorMessage) {
         showToast(errorMessage);
     }
