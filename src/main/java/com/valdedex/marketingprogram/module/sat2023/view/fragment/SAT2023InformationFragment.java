@@ -63,6 +63,15 @@ public class SAT2023InformationFragment extends AppBaseFragment implements Agrem
         // is fetched.
         presenter.getDetailInfo(((SAT2023Activity) getActivity()).id);
     }
+
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns the response into one group per resource item, in response order. A group whose
      * sub-list is empty is still added, just with no contents.
