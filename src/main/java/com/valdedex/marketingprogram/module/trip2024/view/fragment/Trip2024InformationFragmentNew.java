@@ -71,6 +71,14 @@ public class Trip2024InformationFragmentNew extends AppBaseFragment implements A
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Each resource becomes a group. Only the last child gets true: three children give false,
      * false, true. A resource with no children still adds a group with an empty list. Any
