@@ -68,6 +68,14 @@ public class WarrantyInformationFragment extends AppBaseFragment implements Agre
         presenter.getDetailInfo(selectedAgreement);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Maps each resource to a group header holding its child entries as Content, in the same
      * order.
