@@ -62,6 +62,14 @@ public class MarketingProgramInformationEshopFragment extends AppBaseFragment im
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into a group of contents. Any exception during the build yields an empty
      * list, so the list shows nothing.
