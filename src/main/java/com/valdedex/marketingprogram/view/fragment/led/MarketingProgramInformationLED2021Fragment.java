@@ -73,6 +73,14 @@ public class MarketingProgramInformationLED2021Fragment extends AppBaseFragment 
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected int getResourceLayout() {
         return R.layout.page_fragment_info_agreement_new;
     }
