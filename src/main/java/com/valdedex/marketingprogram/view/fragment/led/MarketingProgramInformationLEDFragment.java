@@ -62,6 +62,14 @@ public class MarketingProgramInformationLEDFragment extends AppBaseFragment impl
             presenter.getDetailInfo(formActivity.selectedAgreement);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one header per resource, in server order, each holding its child entries. Only the
      * last child gets the true flag: three children give false, false, true. Any exception, such
