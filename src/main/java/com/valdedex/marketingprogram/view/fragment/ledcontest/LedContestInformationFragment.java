@@ -59,6 +59,14 @@ public class LedContestInformationFragment extends AppBaseFragment implements Ag
         presenter.getDetailInfo(selectedAgreement);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Turns each resource into a group whose children are its nested entries. Only the last child
      * gets the true flag, so a resource with three entries yields false, false, true. A resource
