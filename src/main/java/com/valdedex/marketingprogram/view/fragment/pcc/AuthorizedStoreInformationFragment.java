@@ -69,6 +69,15 @@ public class AuthorizedStoreInformationFragment extends AppBaseFragment implemen
 
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds one group per response item, in response order. Each child carries a flag marking
      * whether it is the last in its group.
