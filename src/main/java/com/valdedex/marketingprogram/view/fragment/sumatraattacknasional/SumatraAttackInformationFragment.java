@@ -65,6 +65,14 @@ public class SumatraAttackInformationFragment extends AppBaseFragment implements
     presenter.getDetailInfo(((SumatraAttackActivity)getActivity()).id);
   }
 
+  @Override
+  public void onDestroyView() {
+    if (presenter != null) {
+      presenter.detachView();
+    }
+    super.onDestroyView();
+  }
+
   /**
    * Turns each resource into one group with its child contents in order. Only the last child of
    * each group gets the true flag. For 3 children the flags are false, false, true. A resource
