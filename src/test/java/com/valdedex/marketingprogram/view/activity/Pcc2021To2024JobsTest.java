@@ -405,6 +405,31 @@ public class Pcc2021To2024JobsTest {
         });
     }
 
+    /** A new project saved, then changed on its info page and saved again: the change goes to that project, no second one is made. */
+    @Test
+    public void aNewProjectSavedAndChangedIsSavedAgainAsThatProject() throws Exception {
+        com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
+                com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity.class);
+        View info = fragment(screen, com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment.class).getView();
+        waitFor(() -> info.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
+        type(info, R.id.edit_project, "Gedung Serbaguna");
+        pickFirst(screen, info.findViewById(R.id.dropdown_peluang));
+        type(info, R.id.edit_estimasi_nilai, "25000000");
+        tap(info.findViewById(R.id.btn_simpan_proyek));
+        confirmDialog();
+        waitFor(() -> dialogText().equals("Anda telah berhasil menyimpan proyek"));
+        confirmDialog();
+
+        // the save moved on to the BQ tab; back on the info tab the name is changed
+        ((ViewPager) screen.findViewById(R.id.info_proyek_view_pager)).setCurrentItem(0);
+        type(info, R.id.edit_project, "Gedung Serbaguna Baru");
+        tap(info.findViewById(R.id.btn_simpan_proyek));
+        confirmDialog();
+        waitFor(() -> writes("api/leadsPatchProyek").size() == 1);
+        assertEquals("Gedung Serbaguna Baru", sent("api/leadsPatchProyek").get("name").getAsString());
+        assertEquals(1, writes("api/leadsPostFormProyek").size());
+    }
+
     /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
     private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
         Thread main = Thread.currentThread();

@@ -663,11 +663,11 @@ public class InfoProyekFragment extends AppBaseFragment implements InfoProyekMvp
                             dialogProgressbar.show();
                         }
 
-                        // Edit mode sends the loaded project's id; a new project is created
-                        // without one.
+                        // Edit mode sends the loaded project's id, or the id the save of this
+                        // form returned (kept by the host); a new project is created without one.
                         if (isEdit) {
                             mPresenter.editProyek(
-                                    mResource.getId(),
+                                    mResource != null ? mResource.getId() : ((InfoProdukActivity) getActivity()).projectId,
                                     projectName,
                                     selectedTypeId,
                                     selectedEstimateDate,
@@ -698,11 +698,12 @@ public class InfoProyekFragment extends AppBaseFragment implements InfoProyekMvp
     }
 
     // Enables the save button only when the form differs from the loaded project,
-    // or, for a new project, when anything has been filled in.
+    // or, for a new project (also one saved from this form, with no loaded project to compare
+    // with), when anything has been filled in.
     private void checkFormChange() {
         Log.d("EstimateValue", inputEstimateValue);
         if (isLoaded) {
-            if (isEdit) {
+            if (isEdit && mResource != null) {
                 // Null fields of the loaded project are normalised to 0 or "" so they compare
                 // equal to a selection that was never made, which is 0 or "" after the same
                 // normalisation.
