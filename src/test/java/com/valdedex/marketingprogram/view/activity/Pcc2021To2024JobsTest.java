@@ -430,6 +430,28 @@ public class Pcc2021To2024JobsTest {
         assertEquals(1, writes("api/leadsPostFormProyek").size());
     }
 
+    /** The store photo sent, and the screen left (the phone turned) before the answer comes: the answer finds no screen. */
+    @Test
+    public void aPhotoSentAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Prefs.putBoolean("is_store_claim", true);
+        ActivityController<PCCAuthorizedStore2021Activity> screen = Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
+                new Intent().putExtra("marketing_id", 64)
+                .putExtra("show_entitlement", true).putExtra("show_ldc_upload", true).putExtra("is_store_trip", true)
+                .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
+        View photos = tab(screen.get(), 1);
+        waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.VISIBLE);
+        takePhoto(screen.get(), photos.findViewById(R.id.foto_toko_pcc), CustomCameraActivity2.class, "foto");
+        tap(photos.findViewById(R.id.button_submit_foto));
+        // the looper does not run again until the user has left, so the answer comes after that
+        dialog().getActionButton(DialogAction.POSITIVE).performClick();
+        rx.Subscription send = ReflectionHelpers.getField(ReflectionHelpers.getField(
+                fragment(screen.get(), com.valdedex.marketingprogram.module.pcc2023.view.fragment.pcc2024.PCC2024FotoFragment.class),
+                "presenter"), "mSubscription");
+        screen.pause().stop().destroy();
+        unlessTheAppCrashes(() -> waitFor("the send to end", send::isUnsubscribed));
+    }
+
     /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
     private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
         Thread main = Thread.currentThread();

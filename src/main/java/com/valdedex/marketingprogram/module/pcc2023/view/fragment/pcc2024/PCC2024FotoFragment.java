@@ -313,4 +313,11 @@ public class PCC2024FotoFragment extends AppBaseFragment implements PCC2024FotoM
                 .cancelable(false)
                 .show();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Detached in onDestroy, so a request still running cannot call back into this fragment.
+        presenter.detachView();
+    }
 }
