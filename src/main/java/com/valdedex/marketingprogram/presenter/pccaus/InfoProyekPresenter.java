@@ -43,8 +43,9 @@ public class InfoProyekPresenter
     private CommonLeadFormResponse peluangResponse;
     /**
      * Counts the list requests still pending. Each getter adds one before it subscribes and takes
-     * one off when a response completes. The progress indicator is hidden only at zero. E.g.
-     * calling all four getters gives 4, and hideProgress runs only after the fourth completes.
+     * one off when a response completes or fails. The progress indicator is hidden only when a
+     * completion brings it to zero. E.g. calling all four getters gives 4, and hideProgress runs
+     * only after the fourth ends; a failure leaves it to the retry, whose loads count again.
      */
     private int progress = 0;
     /**
@@ -91,6 +92,7 @@ public class InfoProyekPresenter
                         // Errors only report a connection problem. List loads pass false and save
                         // or edit requests pass true.
                         Log.e("ErrorGetProvince", e.toString());
+                        progress--;
                         if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
@@ -125,6 +127,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetCity", e.toString());
+                        progress--;
                         if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
@@ -157,6 +160,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetTipe", e.toString());
+                        progress--;
                         if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }
@@ -189,6 +193,7 @@ public class InfoProyekPresenter
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetPeluang", e.toString());
+                        progress--;
                         if (mvpView == null) return;
                         mvpView.showErrorConnection(false);
                     }

@@ -452,6 +452,26 @@ public class Pcc2021To2024JobsTest {
         unlessTheAppCrashes(() -> waitFor("the send to end", send::isUnsubscribed));
     }
 
+    /** A new project's form opened while the network is down fails its lists; tried again once it is back, the lists load and the form shows. */
+    @Test
+    public void aNewProjectsListsFailingAndTriedAgainShowTheForm() throws Exception {
+        // the network drops; the backend keeps the session meanwhile
+        java.util.Map<String, Object> sessions = new java.util.HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
+        backend.Backend.stop();
+        com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
+                com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity.class);
+        com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment form =
+                fragment(screen, com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment.class);
+        MaterialDialog failed = ReflectionHelpers.getField(form, "errorConnectionDialog");
+        waitFor("the three lists to fail", () -> failed.isShowing() && java.util.stream.Stream.of("ErrorGetTipe", "ErrorGetProvince", "ErrorGetPeluang")
+                .allMatch(list -> !org.robolectric.shadows.ShadowLog.getLogsForTag(list).isEmpty()));
+
+        backend.Backend.start();
+        ((java.util.Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
+        tap(failed.getCustomView().findViewById(R.id.btn_try_again));
+        waitFor(() -> form.getView().findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
+    }
+
     /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
     private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
         Thread main = Thread.currentThread();
