@@ -45,7 +45,8 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
     /**
      * Counts pending list loads that take part in hiding progress. Only the counted methods add
-     * and remove one, so progress hides only once all of them have completed.
+     * one, and take it off when they complete or fail, so progress hides only once all of them
+     * have ended.
      */
     private int requestCount = 0;
     /**
@@ -99,7 +100,9 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // onError leaves requestCount unchanged.
+                        // A failed load takes its one off requestCount too, and hides progress
+                        // itself.
+                        requestCount--;
                         if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
@@ -161,6 +164,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        requestCount--;
                         if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
@@ -189,6 +193,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        requestCount--;
                         if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
@@ -217,6 +222,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        requestCount--;
                         if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);
@@ -248,6 +254,7 @@ public class CalculatorPresenter implements BasePresenter<CalculatorMvpView> {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("ErrorGetProduk", e.toString());
+                        requestCount--;
                         if (mCalculatorMvpView == null) return;
                         mCalculatorMvpView.hideProgress();
                         mCalculatorMvpView.showErrorConnectionDialog(false);

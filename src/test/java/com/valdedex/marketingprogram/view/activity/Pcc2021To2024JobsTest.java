@@ -472,6 +472,44 @@ public class Pcc2021To2024JobsTest {
         waitFor(() -> form.getView().findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
     }
 
+    /** The calculator opened while the network is down fails its lists; tried again once it is back, a calculation saved leaves the form ready for the next. */
+    @Test
+    public void aCalculationSavedAfterTheListsFailedAndWereTriedAgainLeavesTheFormShown() throws Exception {
+        // the network drops; the backend keeps the session meanwhile
+        java.util.Map<String, Object> sessions = new java.util.HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
+        backend.Backend.stop();
+        PCCAuthorizedStore2021Activity program = program(51);
+        View form = tab(program, 5);
+        MaterialDialog failed = ReflectionHelpers.getField(fragment(program, FormCalculatorFragment.class), "errorConnectionDialog");
+        waitFor("the four lists to fail", () -> failed.isShowing() && java.util.stream.Stream.of("ErrorGetProjectList", "ErrorGetRoomType", "ErrorGetRoomMaterial", "ErrorGetKategori")
+                .allMatch(list -> !org.robolectric.shadows.ShadowLog.getLogsForTag(list).isEmpty()));
+
+        backend.Backend.start();
+        ((java.util.Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
+        tap(failed.getCustomView().findViewById(R.id.btn_try_again));
+        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
+        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
+        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
+        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
+        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
+        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
+        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
+        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
+        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        tap(form.findViewById(R.id.button_lanjutkan));
+        MaterialDialog save = dialog();
+        ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Mihrab");
+        tap(save.getCustomView().findViewById(R.id.btn_simpan));
+        waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the form for the next calculation", () -> form.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE
+                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+    }
+
     /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
     private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
         Thread main = Thread.currentThread();
