@@ -71,6 +71,7 @@ import java.util.function.Predicate;
 import me.dm7.barcodescanner.core.BarcodeScannerView;
 import me.dm7.barcodescanner.core.CameraWrapper;
 
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
@@ -214,6 +215,20 @@ public final class JobSteps {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
+    public static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            steps.run();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
         }
     }
 

@@ -40,7 +40,6 @@ import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -279,19 +278,5 @@ public class Pcc2020JobsTest {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
-    }
-
-    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
-    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((t, e) -> {
-            throw new AssertionError("the app crashed", e);
-        });
-        try {
-            steps.run();
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
-        }
     }
 }

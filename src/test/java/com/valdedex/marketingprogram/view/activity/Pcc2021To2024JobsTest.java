@@ -43,7 +43,6 @@ import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -508,20 +507,6 @@ public class Pcc2021To2024JobsTest {
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
         waitFor("the form for the next calculation", () -> form.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE
                 && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
-    }
-
-    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
-    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((t, e) -> {
-            throw new AssertionError("the app crashed", e);
-        });
-        try {
-            steps.run();
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
-        }
     }
 
     @Test

@@ -54,7 +54,6 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -701,19 +700,5 @@ public class ProgramRegistrationJobsTest {
             rx.Subscription request = ReflectionHelpers.getField(ReflectionHelpers.getField(info[0], "presenter"), "mSubscription");
             waitFor("the info request ended", request::isUnsubscribed);
         });
-    }
-
-    /** Runs the steps with an exception that the main thread doesn't catch failing the test: it ends the app, as on a device. */
-    private static void unlessTheAppCrashes(ThrowingRunnable steps) throws Throwable {
-        Thread main = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
-        main.setUncaughtExceptionHandler((t, e) -> {
-            throw new AssertionError("the app crashed", e);
-        });
-        try {
-            steps.run();
-        } finally {
-            main.setUncaughtExceptionHandler(handler);
-        }
     }
 }
