@@ -427,6 +427,7 @@ public class Pcc2021To2024JobsTest {
         waitFor(() -> writes("api/leadsPatchProyek").size() == 1);
         assertEquals("Gedung Serbaguna Baru", sent("api/leadsPatchProyek").get("name").getAsString());
         assertEquals(1, writes("api/leadsPostFormProyek").size());
+        waitFor(() -> dialogText().equals("Anda telah berhasil menyimpan proyek"));
     }
 
     /** The store photo sent, and the screen left (the phone turned) before the answer comes: the answer finds no screen. */
