@@ -27,19 +27,25 @@ import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.module.pcc2023.view.fragment.pcc2024.PCC2024FotoFragment;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.EditKalkulasiActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonth2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonthWorship2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
 import com.valdedex.marketingprogram.view.fragment.pccaus2021.FormCalculatorFragment;
+import com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -255,15 +262,7 @@ public class Pcc2021To2024JobsTest {
                 && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
         pickFromList(program, form.findViewById(R.id.edit_project), "Lainnya");
         ((EditText) form.findViewById(R.id.edit_nama_project)).setText("Kantor Desa Sukamaju");
-        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
-        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
-        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
-        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
-        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
-        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
-        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
-        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
-        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        fillARoom(program, form);
         // 4 m x 5 m x 250 lux / (0.5 x 0.85) = 11,765 lumen, at 1,000 lumen a lamp: 12 lamps
         assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
 
@@ -407,9 +406,9 @@ public class Pcc2021To2024JobsTest {
     /** A new project saved, then changed on its info page and saved again: the change goes to that project, no second one is made. */
     @Test
     public void aNewProjectSavedAndChangedIsSavedAgainAsThatProject() throws Exception {
-        com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
-                com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity.class);
-        View info = fragment(screen, com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment.class).getView();
+        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
+                InfoProdukActivity.class);
+        View info = fragment(screen, InfoProyekFragment.class).getView();
         waitFor(() -> info.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
         type(info, R.id.edit_project, "Gedung Serbaguna");
         pickFirst(screen, info.findViewById(R.id.dropdown_peluang));
@@ -446,7 +445,7 @@ public class Pcc2021To2024JobsTest {
         // the looper does not run again until the user has left, so the answer comes after that
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
         rx.Subscription send = ReflectionHelpers.getField(ReflectionHelpers.getField(
-                fragment(screen.get(), com.valdedex.marketingprogram.module.pcc2023.view.fragment.pcc2024.PCC2024FotoFragment.class),
+                fragment(screen.get(), PCC2024FotoFragment.class),
                 "presenter"), "mSubscription");
         screen.pause().stop().destroy();
         unlessTheAppCrashes(() -> waitFor("the send to end", send::isUnsubscribed));
@@ -456,18 +455,18 @@ public class Pcc2021To2024JobsTest {
     @Test
     public void aNewProjectsListsFailingAndTriedAgainShowTheForm() throws Exception {
         // the network drops; the backend keeps the session meanwhile
-        java.util.Map<String, Object> sessions = new java.util.HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
+        Map<String, Object> sessions = new HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
         backend.Backend.stop();
-        com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
-                com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity.class);
-        com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment form =
-                fragment(screen, com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment.class);
+        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
+                InfoProdukActivity.class);
+        InfoProyekFragment form =
+                fragment(screen, InfoProyekFragment.class);
         MaterialDialog failed = ReflectionHelpers.getField(form, "errorConnectionDialog");
-        waitFor("the three lists to fail", () -> failed.isShowing() && java.util.stream.Stream.of("ErrorGetTipe", "ErrorGetProvince", "ErrorGetPeluang")
-                .allMatch(list -> !org.robolectric.shadows.ShadowLog.getLogsForTag(list).isEmpty()));
+        waitFor("the three lists to fail", () -> failed.isShowing() && Stream.of("ErrorGetTipe", "ErrorGetProvince", "ErrorGetPeluang")
+                .allMatch(list -> !ShadowLog.getLogsForTag(list).isEmpty()));
 
         backend.Backend.start();
-        ((java.util.Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
+        ((Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
         tap(failed.getCustomView().findViewById(R.id.btn_try_again));
         waitFor(() -> form.getView().findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
     }
@@ -476,31 +475,23 @@ public class Pcc2021To2024JobsTest {
     @Test
     public void aCalculationSavedAfterTheListsFailedAndWereTriedAgainLeavesTheFormShown() throws Exception {
         // the network drops; the backend keeps the session meanwhile
-        java.util.Map<String, Object> sessions = new java.util.HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
+        Map<String, Object> sessions = new HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
         backend.Backend.stop();
         PCCAuthorizedStore2021Activity program = program(51);
         View form = tab(program, 5);
         MaterialDialog failed = ReflectionHelpers.getField(fragment(program, FormCalculatorFragment.class), "errorConnectionDialog");
-        waitFor("the four lists to fail", () -> failed.isShowing() && java.util.stream.Stream.of("ErrorGetProjectList", "ErrorGetRoomType", "ErrorGetRoomMaterial", "ErrorGetKategori")
-                .allMatch(list -> !org.robolectric.shadows.ShadowLog.getLogsForTag(list).isEmpty()));
+        waitFor("the four lists to fail", () -> failed.isShowing() && Stream.of("ErrorGetProjectList", "ErrorGetRoomType", "ErrorGetRoomMaterial", "ErrorGetKategori")
+                .allMatch(list -> !ShadowLog.getLogsForTag(list).isEmpty()));
 
         backend.Backend.start();
-        ((java.util.Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
+        ((Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
         tap(failed.getCustomView().findViewById(R.id.btn_try_again));
         waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
         pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
-        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
-        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
-        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
-        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
-        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
-        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
-        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
-        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
-        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        fillARoom(program, form);
         tap(form.findViewById(R.id.button_lanjutkan));
         MaterialDialog save = dialog();
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Mihrab");
@@ -638,6 +629,19 @@ public class Pcc2021To2024JobsTest {
                 screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
     }
 
+    /** Picks the first application, room, finish and category, a 12 W bulb, and a room of 4 m x 5 m. */
+    private static void fillARoom(FragmentActivity program, View form) {
+        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
+        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
+        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
+        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
+        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
+        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
+        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
+        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
+        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+    }
+
     /** Opens a searchable list and taps the item. */
     private static void pickFromList(FragmentActivity screen, View field, String item) {
         tap(field);
@@ -655,15 +659,7 @@ public class Pcc2021To2024JobsTest {
                 && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
                 && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
         pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
-        pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
-        waitFor(() -> form.findViewById(R.id.dropdown_room_type).hasOnClickListeners());
-        pickFirst(program, form.findViewById(R.id.dropdown_room_type));
-        pickFirst(program, form.findViewById(R.id.dropdown_room_finish));
-        pickFirst(program, form.findViewById(R.id.dropdown_kategori));
-        waitFor(() -> form.findViewById(R.id.dropdown_lamp_type).hasOnClickListeners());
-        pickFromList(program, form.findViewById(R.id.edit_lamp_type), "LED Bulb 12W Cool Daylight");
-        ((EditText) form.findViewById(R.id.edit_panjang)).setText("4");
-        ((EditText) form.findViewById(R.id.edit_lebar)).setText("5");
+        fillARoom(program, form);
         assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
 
         // another application (the wheel's second) empties the room type: unpicked, nothing is saved
