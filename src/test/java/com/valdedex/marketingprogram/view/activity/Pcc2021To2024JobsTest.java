@@ -382,11 +382,7 @@ public class Pcc2021To2024JobsTest {
     /** A calculation and a project deleted one after the other, and the saved projects left before either answer comes: both are deleted, the answers find no screen. */
     @Test
     public void deletesAnsweredAfterTheSavedProjectsAreLeftFindNoScreen() throws Throwable {
-        Prefs.putBoolean("is_store_claim", true);
-        ActivityController<PCCAuthorizedStore2021Activity> screen = Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
-                new Intent().putExtra("marketing_id", 51)
-                .putExtra("show_entitlement", true).putExtra("show_ldc_upload", true).putExtra("is_store_trip", true)
-                .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
+        ActivityController<PCCAuthorizedStore2021Activity> screen = claimedProgram(51);
         View saved = tab(screen.get(), 6);
         waitFor(() -> shows(saved, "Gudang Sinar Abadi"));
         tap(row(find(saved, "Teras masjid")).findViewById(R.id.btn_hapus));
@@ -406,8 +402,7 @@ public class Pcc2021To2024JobsTest {
     /** A new project saved, then changed on its info page and saved again: the change goes to that project, no second one is made. */
     @Test
     public void aNewProjectSavedAndChangedIsSavedAgainAsThatProject() throws Exception {
-        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
-                InfoProdukActivity.class);
+        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0), InfoProdukActivity.class);
         View info = fragment(screen, InfoProyekFragment.class).getView();
         waitFor(() -> info.findViewById(R.id.main_layout).getVisibility() == View.VISIBLE);
         type(info, R.id.edit_project, "Gedung Serbaguna");
@@ -433,11 +428,7 @@ public class Pcc2021To2024JobsTest {
     @Test
     public void aPhotoSentAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Prefs.putBoolean("is_store_claim", true);
-        ActivityController<PCCAuthorizedStore2021Activity> screen = Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
-                new Intent().putExtra("marketing_id", 64)
-                .putExtra("show_entitlement", true).putExtra("show_ldc_upload", true).putExtra("is_store_trip", true)
-                .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
+        ActivityController<PCCAuthorizedStore2021Activity> screen = claimedProgram(64);
         View photos = tab(screen.get(), 1);
         waitFor(() -> photos.findViewById(R.id.button_submit_foto).getVisibility() == View.VISIBLE);
         takePhoto(screen.get(), photos.findViewById(R.id.foto_toko_pcc), CustomCameraActivity2.class, "foto");
@@ -445,8 +436,7 @@ public class Pcc2021To2024JobsTest {
         // the looper does not run again until the user has left, so the answer comes after that
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
         rx.Subscription send = ReflectionHelpers.getField(ReflectionHelpers.getField(
-                fragment(screen.get(), PCC2024FotoFragment.class),
-                "presenter"), "mSubscription");
+                fragment(screen.get(), PCC2024FotoFragment.class), "presenter"), "mSubscription");
         screen.pause().stop().destroy();
         unlessTheAppCrashes(() -> waitFor("the send to end", send::isUnsubscribed));
     }
@@ -457,10 +447,8 @@ public class Pcc2021To2024JobsTest {
         // the network drops; the backend keeps the session meanwhile
         Map<String, Object> sessions = new HashMap<>(ReflectionHelpers.getStaticField(backend.Backend.class, "sessions"));
         backend.Backend.stop();
-        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0),
-                InfoProdukActivity.class);
-        InfoProyekFragment form =
-                fragment(screen, InfoProyekFragment.class);
+        InfoProdukActivity screen = open(new Intent().putExtra("mode", 0), InfoProdukActivity.class);
+        InfoProyekFragment form = fragment(screen, InfoProyekFragment.class);
         MaterialDialog failed = ReflectionHelpers.getField(form, "errorConnectionDialog");
         waitFor("the three lists to fail", () -> failed.isShowing() && Stream.of("ErrorGetTipe", "ErrorGetProvince", "ErrorGetPeluang")
                 .allMatch(list -> !ShadowLog.getLogsForTag(list).isEmpty()));
@@ -627,6 +615,15 @@ public class Pcc2021To2024JobsTest {
         tap(shownPicker(screen).getView().findViewById(R.id.button_done));
         waitFor(() -> !(screen.getSupportFragmentManager().getFragments().get(
                 screen.getSupportFragmentManager().getFragments().size() - 1) instanceof DialogFragment));
+    }
+
+    /** The program's screen built as Program Anda opens it, for a store that claims, to be left mid-request. */
+    private static ActivityController<PCCAuthorizedStore2021Activity> claimedProgram(int marketingId) {
+        Prefs.putBoolean("is_store_claim", true);
+        return Robolectric.buildActivity(PCCAuthorizedStore2021Activity.class,
+                new Intent().putExtra("marketing_id", marketingId)
+                .putExtra("show_entitlement", true).putExtra("show_ldc_upload", true).putExtra("is_store_trip", true)
+                .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
     }
 
     /** Picks the first application, room, finish and category, a 12 W bulb, and a room of 4 m x 5 m. */
