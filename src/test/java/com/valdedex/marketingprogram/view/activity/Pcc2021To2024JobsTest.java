@@ -256,10 +256,7 @@ public class Pcc2021To2024JobsTest {
     public void theCalculatorCountsTheLampsAndSavesTheCalculation() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
         View form = tab(program, 5);
-        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        waitForTheLists(form);
         pickFromList(program, form.findViewById(R.id.edit_project), "Lainnya");
         ((EditText) form.findViewById(R.id.edit_nama_project)).setText("Kantor Desa Sukamaju");
         fillARoom(program, form);
@@ -474,10 +471,7 @@ public class Pcc2021To2024JobsTest {
         backend.Backend.start();
         ((Map<String, Object>) ReflectionHelpers.getStaticField(backend.Backend.class, "sessions")).putAll(sessions);
         tap(failed.getCustomView().findViewById(R.id.btn_try_again));
-        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        waitForTheLists(form);
         pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
         fillARoom(program, form);
         tap(form.findViewById(R.id.button_lanjutkan));
@@ -626,6 +620,14 @@ public class Pcc2021To2024JobsTest {
                 .putExtra("is_from_notif", false).putExtra("notification", "")).setup();
     }
 
+    /** Waits until the calculator's project, application, finish and category lists have come. */
+    private static void waitForTheLists(View form) {
+        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
+                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+    }
+
     /** Picks the first application, room, finish and category, a 12 W bulb, and a room of 4 m x 5 m. */
     private static void fillARoom(FragmentActivity program, View form) {
         pickFirst(program, form.findViewById(R.id.dropdown_aplikasi));
@@ -651,10 +653,7 @@ public class Pcc2021To2024JobsTest {
     public void aRoomTypeLeftUnpickedAfterTheApplicationChangesIsNotSaved() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
         View form = tab(program, 5);
-        waitFor(() -> form.findViewById(R.id.dropdown_nama_project).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_aplikasi).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_room_finish).hasOnClickListeners()
-                && form.findViewById(R.id.dropdown_kategori).hasOnClickListeners());
+        waitForTheLists(form);
         pickFromList(program, form.findViewById(R.id.edit_project), "Renovasi Masjid Al-Ikhlas");
         fillARoom(program, form);
         assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
