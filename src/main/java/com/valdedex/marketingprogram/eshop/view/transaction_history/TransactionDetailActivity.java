@@ -238,7 +238,8 @@ public class TransactionDetailActivity extends AppBaseActivity implements View.O
 
     /**
      * Same mapping as updateStatusOrder for its actions (not the delivery choices), plus "konfirm"
-     * and the fromStock flag. Every caller shown here passes false for isFromStock.
+     * and the fromStock flag. The callers in this class pass false for isFromStock,
+     * BottomSheetEshopDialog passes true.
      */
     public void updateStatusOrderProses(int orderId, String actionType, String statusNote, boolean isFromStock) {
         String status = "";
