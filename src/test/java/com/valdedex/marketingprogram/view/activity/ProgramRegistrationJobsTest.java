@@ -326,6 +326,8 @@ public class ProgramRegistrationJobsTest {
         waitFor(() -> fragment(screen.get(), PCCPengajuanWhitelistFormFragment.class) != null);
         // the phone turned: the framework builds the screen and its form again
         PCCDetailActivity detail = screen.recreate().get();
+        // the screen reads the program again and puts the form its answer calls for in place of the restored one
+        waitFor(() -> detail.isVerified);
         waitFor(() -> fragment(detail, PCCPengajuanWhitelistFormFragment.class) != null && fragment(detail, PCCPengajuanWhitelistFormFragment.class).getView() != null);
         View form = fragment(detail, PCCPengajuanWhitelistFormFragment.class).getView();
         waitFor(() -> text(form, R.id.edit_store).equals("Toko Nusa Elektrik"));
@@ -654,7 +656,7 @@ public class ProgramRegistrationJobsTest {
 
     /** Reads the terms to the end, ticks the box, signs and accepts; the host gets the result. */
     private static void signTerms(Activity host) {
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = started(host);
         assertEquals(TermOfUseProgramActivity.class.getName(), started.getComponent().getClassName());
         TermOfUseProgramActivity terms = Robolectric.buildActivity(TermOfUseProgramActivity.class, started).setup().get();
         ReflectionHelpers.callInstanceMethod(terms.findViewById(R.id.text_content).getViewTreeObserver(), "dispatchOnScrollChanged");
