@@ -264,10 +264,10 @@ public class Pcc2021To2024JobsTest {
         assertEquals("12 Pc", text(form, R.id.txt_lamp_qty));
 
         tap(form.findViewById(R.id.button_lanjutkan));
-        MaterialDialog save = dialog();
         // the save dialog opens once the new project's id is back; the title is typed after it, as a user types
         FormCalculatorFragment calculator = fragment(program, FormCalculatorFragment.class);
         waitFor("the new project's id", () -> (int) ReflectionHelpers.getField(calculator, "selectedProjectId") != 0);
+        MaterialDialog save = dialog();
         ((EditText) save.getCustomView().findViewById(R.id.edit_judul)).setText("Aula serbaguna");
         tap(save.getCustomView().findViewById(R.id.btn_simpan));
         waitFor(() -> "Berhasil Menyimpan Kalkulasi".equals(ShadowToast.getTextOfLatestToast()));
