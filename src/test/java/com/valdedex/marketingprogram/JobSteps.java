@@ -124,10 +124,11 @@ public final class JobSteps {
         return new URL("http://127.0.0.1:" + backend.Backend.port() + path).openConnection();
     }
 
-    /** Posts body (JSON, else a form) to path of the stand-in. */
+    /** Posts body (JSON, else a form) to path of the stand-in, with the stored session. */
     public static HttpURLConnection post(String path, String body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) connect(path);
         c.setDoOutput(true);
+        c.setRequestProperty("Authorization", Prefs.getString("tokenKey", ""));
         c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));

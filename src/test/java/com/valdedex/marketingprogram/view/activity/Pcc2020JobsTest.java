@@ -19,7 +19,6 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
@@ -27,11 +26,6 @@ import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -248,8 +242,8 @@ public class Pcc2020JobsTest {
     /** The store registered again and waits for its OTP code; the program is left before its information comes: the answer finds no screen. */
     @Test
     public void anInformationAnsweredAfterTheProgramIsLeftFindsNoScreen() throws Throwable {
-        send("/api/create/agreement/form", "{\"resource\":[{\"marketing_program_id\":5}]}");
-        send("/api/answer/agreement/form", "{\"resource\":[]}");
+        assertEquals(200, post("/api/create/agreement/form", "{\"resource\":[{\"marketing_program_id\":5}]}").getResponseCode());
+        assertEquals(200, post("/api/answer/agreement/form", "{\"resource\":[]}").getResponseCode());
         // a slow network: the requests go out only once the user has left
         List<Runnable> held = new ArrayList<>();
         ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
@@ -266,17 +260,5 @@ public class Pcc2020JobsTest {
             idle();
         });
         assertEquals(null, shadowOf(screen.get()).getNextStartedActivity());
-    }
-
-    /** Posts body to the stand-in as the app does, with the stored session. */
-    private static void send(String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.Backend.port() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", Prefs.getString("tokenKey", ""));
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 }
