@@ -387,6 +387,11 @@ public class Pcc2021To2024JobsTest {
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
         row(find(saved, "Gudang Sinar Abadi")).findViewById(R.id.btn_hapus_semua).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        // the user leaves once both deletes are on their way (the backend has them), before either answer is read
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                && (writes("api/calculatorDelete").isEmpty() || writes("api/calculatorDeleteProject").isEmpty()); ) {
+            Thread.sleep(20);
+        }
         screen.pause().stop().destroy();
         unlessTheAppCrashes(() -> {
             waitFor(() -> writes("api/calculatorDelete").size() == 1 && writes("api/calculatorDeleteProject").size() == 1);
