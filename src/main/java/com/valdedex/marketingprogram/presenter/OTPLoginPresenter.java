@@ -16,6 +16,7 @@ import com.valdedex.marketingprogram.model.StoreInformationResponse;
 import com.valdedex.marketingprogram.model.request.LogRequest;
 import com.valdedex.marketingprogram.model.response.LogResponse;
 import com.valdedex.marketingprogram.module.shopkeeper.model.OTPShopkeeperRequest;
+import com.valdedex.marketingprogram.module.shopkeeper.model.ResendOtpLoginShopkeeperRequest;
 import com.valdedex.marketingprogram.mvpframe.presenter.BasePresenter;
 import com.valdedex.marketingprogram.util.RetrofitException;
 import com.valdedex.marketingprogram.view.mvpview.OTPLoginMvpView;
@@ -133,6 +134,32 @@ public class OTPLoginPresenter implements BasePresenter<OTPLoginMvpView> {
         view.showProgress();
         PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
         mSubscription = mAPIService.postResendOTPNumberLogin(Prefs.getString("tokenKey", ""), request)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(app.getSubscribeScheduler())
+                .subscribe(new Subscriber<ResendOTPMarketingResponse>() {
+                    @Override
+                    public void onCompleted() {
+                        view.hideProgress();
+                        view.onSuccessResendOTP();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.hideProgress();
+                        onRequestError(e, true);
+                    }
+
+                    @Override
+                    public void onNext(ResendOTPMarketingResponse response) {
+                    }
+                });
+    }
+
+    public void postResendOTPShopkeeperLogin(ResendOtpLoginShopkeeperRequest request) {
+        if (mSubscription != null) mSubscription.unsubscribe();
+        view.showProgress();
+        PhilipsAppBase app = PhilipsAppBase.get(view.getContext());
+        mSubscription = mAPIService.postResendOTPNumberShopkeeperLogin(Prefs.getString("tokenKey", ""), request)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(app.getSubscribeScheduler())
                 .subscribe(new Subscriber<ResendOTPMarketingResponse>() {
