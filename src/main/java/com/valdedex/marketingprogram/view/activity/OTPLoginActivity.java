@@ -32,6 +32,8 @@ import com.valdedex.marketingprogram.model.ResourceOTPMarketing;
 import com.valdedex.marketingprogram.model.ResourceResendOTPLoginRequest;
 import com.valdedex.marketingprogram.model.ResourceStoreInformationResponse;
 import com.valdedex.marketingprogram.module.shopkeeper.model.OTPShopkeeperRequest;
+import com.valdedex.marketingprogram.module.shopkeeper.model.ResendOtpLoginShopkeeperRequest;
+import com.valdedex.marketingprogram.module.shopkeeper.model.ResourceResendOTPLoginShopkeeperRequest;
 import com.valdedex.marketingprogram.module.shopkeeper.view.activity.HomeShopkeeperActivity;
 import com.valdedex.marketingprogram.presenter.OTPLoginPresenter;
 import com.valdedex.marketingprogram.view.mvpview.OTPLoginMvpView;
@@ -171,13 +173,15 @@ public class OTPLoginActivity extends AppBaseActivity implements OnOtpCompletion
     @OnClick(R.id.kirim_ulang)
     void resendOTP(){
         if(roleId == 16){
-            OTPShopkeeperRequest otpShopkeeperRequest = new OTPShopkeeperRequest();
-            otpShopkeeperRequest.setNumber(Integer.valueOf(otpView.getText().toString()));
-            otpShopkeeperRequest.setLatitude(""+Prefs.getDouble("latitude",0.0));
-            otpShopkeeperRequest.setLongitude(""+Prefs.getDouble("long", 0.0));
-            otpLoginPresenter.postOTPNumberShopkeeperLogin(otpShopkeeperRequest);
-            // Hiding the button right away blocks a second tap while the request runs. Nothing
-            // brings it back here; onSuccessResendOTP restarts the countdown.
+            ResendOtpLoginShopkeeperRequest resendOtpLoginShopkeeperRequest = new ResendOtpLoginShopkeeperRequest();
+            List<ResourceResendOTPLoginShopkeeperRequest> resourceResendOTPLoginShopkeeperRequests = new ArrayList<>();
+            ResourceResendOTPLoginShopkeeperRequest resourceResendOTPLoginShopkeeperRequest = new ResourceResendOTPLoginShopkeeperRequest();
+            resourceResendOTPLoginShopkeeperRequest.setShopkeeperId(Integer.valueOf(Prefs.getString("userId", "0")));
+            resourceResendOTPLoginShopkeeperRequests.add(resourceResendOTPLoginShopkeeperRequest);
+            resendOtpLoginShopkeeperRequest.setResource(resourceResendOTPLoginShopkeeperRequests);
+            otpLoginPresenter.postResendOTPShopkeeperLogin(resendOtpLoginShopkeeperRequest);
+            // Hiding the button right away blocks a second tap while the request runs.
+            // onSuccessResendOTP restarts the countdown; onErrorFetchResend shows the button again.
             kirimUlang.setVisibility(View.GONE);
         }else{
             ResendOTPLoginRequest resendOTPLoginRequest = new ResendOTPLoginRequest();
