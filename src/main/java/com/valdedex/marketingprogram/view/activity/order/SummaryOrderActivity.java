@@ -171,7 +171,8 @@ public class SummaryOrderActivity extends AppBaseActivity implements SummaryOrde
     double totalDiscount = 0;
     // This local shadows the field of the same name; this method does not touch the field.
     double totalPriceAfterDiskon = 0;
-    // Reset here and rebuilt in the loop; sendOrder sends it per item when diskon5Persen is true.
+    // Reset here and rebuilt in the loop: the order's percentage discount. sendOrder sends each
+    // line its own share.
     diskonProgram = 0;
     Integer quantity = 0;
     for (int i = 0; i < tambahProdukResponses.size(); i++) {
@@ -292,7 +293,7 @@ public class SummaryOrderActivity extends AppBaseActivity implements SummaryOrde
         resourceAddOrderRequest.setTotal(tambahProdukResponses.get(i).getTotal_price_after_diskon()
             - ((tambahProdukResponses.get(i).getTotal_price_after_diskon()) * (totalDiskon / 100)));
         resourceAddOrderRequest.setDiscount(totalDiskon);
-        resourceAddOrderRequest.setTotalDiscount(diskonProgram);
+        resourceAddOrderRequest.setTotalDiscount(tambahProdukResponses.get(i).getTotal_price_after_diskon() * (totalDiskon / 100));
         resourceAddOrderRequest.setDiscountProgram(totalDiskon);
       } else {
         resourceAddOrderRequest.setTotal(tambahProdukResponses.get(i).getTotal_price_after_diskon()
