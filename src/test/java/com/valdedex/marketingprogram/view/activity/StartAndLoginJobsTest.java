@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
@@ -27,6 +28,7 @@ import com.valdedex.marketingprogram.BuildConfig;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.model.LoginResponse;
 import com.valdedex.marketingprogram.module.pcc2023.view.activity.PCCDetailActivity;
+import com.valdedex.marketingprogram.module.shopkeeper.view.activity.HomeShopkeeperActivity;
 import com.valdedex.marketingprogram.philipsff.view.activity.HomeActivityMD;
 
 import org.junit.Rule;
@@ -38,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * Start-up, log-in (also with Facebook), password reset, store registration, identity data,
@@ -157,6 +161,28 @@ public class StartAndLoginJobsTest {
         Intent home = started(otp);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("false", Prefs.getString("is_otp_passed", ""));
+    }
+
+    /** A shopkeeper asks for a new code once the countdown ends, the code field still empty: a new SMS goes out, the countdown starts again, the code logs in. */
+    @Test
+    public void shopkeeperResendAsksForANewCode() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.input_email, "SK0102");
+        type(login, R.id.input_password, "penjaga0102");
+        tap(login, R.id.button_login);
+        OTPLoginActivity otp = next(login, OTPLoginActivity.class);
+        int sent = writes("api/postResendOTPNumberShopkeeperLogin").size();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5)); // the countdown runs out
+        tap(otp, R.id.kirim_ulang);
+        waitFor("the new code", () -> otp.findViewById(R.id.counter).getVisibility() == View.VISIBLE);
+        assertEquals(sent + 1, writes("api/postResendOTPNumberShopkeeperLogin").size());
+        assertEquals(102, lastWrite("api/postResendOTPNumberShopkeeperLogin").getAsJsonObject("body")
+                .getAsJsonArray("resource").get(0).getAsJsonObject().get("shopkeeper_id").getAsInt());
+        assertTrue(writes("api/postOTPNumberShopkeeperLogin").isEmpty());
+
+        type(otp, R.id.otp_view, backend.Backend.otp("user:102"));
+        assertEquals(HomeShopkeeperActivity.class.getName(), started(otp).getComponent().getClassName());
     }
 
     /** A store code asks the server for a password reset; its answer is shown (a code no store has is refused). */
