@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.TambahProdukResponse;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.DetailOrderEcolinkRiwayatActivity;
 import com.valdedex.marketingprogram.module.orderecolink.view.activity.SummaryOrderEcolinkActivity;
@@ -27,6 +28,7 @@ import com.valdedex.marketingprogram.module.orderecolink.view.fragments.OrderEco
 import com.valdedex.marketingprogram.module.orderecolink.view.fragments.RiwayatPesananEcolinkFragment;
 import com.valdedex.marketingprogram.view.activity.order.DetailOrderActivity;
 import com.valdedex.marketingprogram.view.activity.order.ListEVoucherActivity;
+import com.valdedex.marketingprogram.view.activity.order.SummaryOrderActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.ScanOrder3dActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
@@ -258,6 +260,42 @@ public class OrderJobsTest {
         type(form, R.id.edit_alamat, "Jl. Asia Afrika 8, Bandung");
         tap(summary.findViewById(R.id.button_order));
         dialog("akan dilakukan atas nama toko");
+    }
+
+    /** With the 2% discount on, each line sent carries its own share of the discount, the shares adding up to the total shown. */
+    @Test
+    public void productOrderSendsEachLineItsOwnDiscount() throws Exception {
+        ArrayList<TambahProdukResponse> lines = new ArrayList<>();
+        lines.add(line(1, 100000.0, 2, 5.0));
+        lines.add(line(2, 50000.0, 1, 0.0));
+        Bundle products = new Bundle();
+        products.putSerializable("ARRAYLIST", lines);
+        SummaryOrderActivity summary = open(new Intent().putExtra("BUNDLE", products).putExtra("SCHEMA", "new")
+                .putExtra("BOOLEAN", "true").putExtra("DOUBLE", 2.0).putExtra("NAME", "Toko Terang Jaya")
+                .putExtra("DMS", "Toko Terang Jaya").putExtra("DISTRIBUTOR", "PT Sinar"), SummaryOrderActivity.class);
+        assertEquals("RP. 4,800.00", text(summary, R.id.text_total_diskon)); // 2% of 190,000 + 50,000
+        tap(summary.findViewById(R.id.button_order));
+        confirmDialog();
+        waitFor("order sent", () -> lastWrite("api/postAddOrder") != null);
+
+        JsonArray sent = lastWrite("api/postAddOrder").getAsJsonObject("body").getAsJsonArray("resource");
+        assertEquals(3800, sent.get(0).getAsJsonObject().get("total_discount").getAsDouble(), 0.001);
+        assertEquals(1000, sent.get(1).getAsJsonObject().get("total_discount").getAsDouble(), 0.001);
+    }
+
+    /** A product line as the order's product dialog makes it: quantity at price less its discount percent. */
+    private static TambahProdukResponse line(int id, double price, int quantity, double discount) {
+        TambahProdukResponse line = new TambahProdukResponse();
+        line.setProdukId(id);
+        line.setProductName("Produk " + id);
+        line.setPrice(price);
+        line.setPriceAfterDiskon(price * (100 - discount) / 100);
+        line.setDiscount(discount);
+        line.setQuantity(quantity);
+        line.setTotal(price * quantity);
+        line.setTotalDiscount(price * discount / 100 * quantity);
+        line.setTotal_price_after_diskon(price * (100 - discount) / 100 * quantity);
+        return line;
     }
 
     /** An order in the 3D history is confirmed as received by the store. */
