@@ -2,6 +2,8 @@ package com.valdedex.marketingprogram.view.activity;
 
 import static com.valdedex.marketingprogram.JobSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +34,7 @@ import com.valdedex.marketingprogram.view.activity.order.SummaryOrderActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.ScanOrder3dActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
+import com.valdedex.marketingprogram.view.dialogs.order3d.BottomSheetOrder3DInfoDialog;
 import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DProdukFragment;
@@ -44,6 +47,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -325,6 +329,20 @@ public class OrderJobsTest {
         confirmDialog();
         waitFor("resent", () -> dialogText().equals("SMS promo pesanan 1 dikirim ulang ke konsumen."));
         assertEquals(1, lastWrite("api/resend3d").getAsJsonObject("body").get("invoice_id").getAsInt());
+    }
+
+    /** The arrival sheet of a 3D order, open when the phone turns, closes on the screen built again. */
+    @Test
+    public void aTurnedOrder3dArrivalSheetCloses() throws Exception {
+        ActivityController<DetailActivity> turned = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "order3d")).setup();
+        View riwayat = page(turned.get(), RiwayatPesananOrder3DFragment.class).getView();
+        waitFor("history rows", () -> riwayat.findViewById(R.id.button_konfirmasi_kedatangan) != null);
+        tap(riwayat.findViewById(R.id.button_konfirmasi_kedatangan));
+        assertNotNull(fragment(turned.get(), BottomSheetOrder3DInfoDialog.class));
+        // the phone turned: the framework builds the screen and its sheet again
+        DetailActivity detail = turned.recreate().get();
+        idle();
+        assertNull(fragment(detail, BottomSheetOrder3DInfoDialog.class));
     }
 
     /** An order notification opens the order's detail with its price panels. */
