@@ -479,6 +479,21 @@ public class ProgramRegistrationJobsTest {
         assertEquals("Baru 1 poster", text(banner, R.id.note));
     }
 
+    /** The entitlement's status choice, open when the phone turns, closes on the screen built again. */
+    @Test
+    public void aTurnedEntitlementStatusChoiceCloses() throws Exception {
+        ActivityController<ProgramDetailAndaActivity> turned = Robolectric.buildActivity(ProgramDetailAndaActivity.class, new Intent()
+                .putExtra("marketing_id", 47).putExtra("show_entitlement", true)).setup();
+        tap((View) find(turned.get().getWindow().getDecorView(), "Entitlement").getParent());
+        waitFor("the status choices", () -> fragment(turned.get(), EntitlementFragment.class).entitlementStatusDialogResponse.getAnswerChoice() != null);
+        tap(JobSteps.row(turned.get().findViewById(R.id.rv_entitlement), "Paket Banner Toko").findViewById(R.id.button_confirm));
+        assertNotNull(turned.get().getSupportFragmentManager().findFragmentByTag("dialog_item"));
+        // the phone turned: the framework builds the screen and its dialog again
+        ProgramDetailAndaActivity detail = turned.recreate().get();
+        idle();
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("dialog_item"));
+    }
+
     /** The Back-to-School reward form of an entitlement: every answer required, then sent; the row goes on to the photo. */
     @Test
     public void fillTheBackToSchoolQuestionnaire() throws Exception {
