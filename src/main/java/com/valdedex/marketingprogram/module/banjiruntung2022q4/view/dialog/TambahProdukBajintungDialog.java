@@ -124,8 +124,9 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
                 } else {
                     String qty = jumlahProduk.getText().toString();
                     // skuName, produkId and price are only set by picking a dropdown item whose
-                    // text matches a variant name. Typing a name by hand sets none of them.
-                    if (skuName == null || skuName.equalsIgnoreCase("")) {
+                    // text matches a variant name. Typing a name by hand sets none of them, and a
+                    // pick whose text was changed afterwards is refused.
+                    if (skuName == null || skuName.equalsIgnoreCase("") || !skuName.equalsIgnoreCase(mFieldCariProduk.getText().toString())) {
                         Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                     } else {
                         if (qty.equalsIgnoreCase("")) {
@@ -146,7 +147,7 @@ public class TambahProdukBajintungDialog extends AppCompatDialogFragment impleme
                                     Toast.makeText(getContext(), "Silakan pilih produk yang ingin anda order", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // The request takes the fields of the last matched variant,
-                                    // not whatever text is currently in the search field.
+                                    // whose name the search field still shows.
                                     resourceBajintungRequest.setSkuId(produkId);
                                     resourceBajintungRequest.setQuantity(jumlahAngka);
                                     resourceBajintungRequest.setSkuName(skuName);
