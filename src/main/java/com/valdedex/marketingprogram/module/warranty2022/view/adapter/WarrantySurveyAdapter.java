@@ -116,6 +116,11 @@ public class WarrantySurveyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // A step size of 1 keeps ratings whole, and Math.round turns the float into an integer
             // string, so 4.0 becomes "4".
             rateHolder.ratingBar.setStepSize(1);
+            // A recycled row shows this question's stored answer, not the rating of the question
+            // it showed before; its old listener goes first, so showing the answer stores nothing.
+            rateHolder.ratingBar.setOnRatingBarChangeListener(null);
+            String rating = parent.requestResources.get(position).getAnswer();
+            rateHolder.ratingBar.setRating(rating == null ? 0 : Float.parseFloat(rating));
             rateHolder.ratingBar.setOnRatingBarChangeListener((RatingBar ratingBar, float i, boolean b) -> {
                 // The answer for the row at adapter position p is stored at requestResources index
                 // p - 1, so row 3 fills index 2.
@@ -137,6 +142,9 @@ public class WarrantySurveyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (textHolder.textWatcher != null) {
                 textHolder.saranMasukanText.removeTextChangedListener(textHolder.textWatcher);
             }
+            // A recycled row shows this question's stored answer, not the text of the question it
+            // showed before.
+            textHolder.saranMasukanText.setText(parent.requestResources.get(position).getAnswer());
             textHolder.textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
