@@ -280,6 +280,24 @@ public class SumatraAttackActivityTest {
         assertNotNull(withText(row(withText(months, thisMonth)), "70000"));
     }
 
+    /** A Q4 product picked, then its text changed to another product's name, is not saved: the dialog asks for a product again. */
+    @Test
+    public void q4AddProductRefusesAPickWhoseTextWasChanged() throws Exception {
+        SumatraAttackActivity screen = open(46, 1);
+        fragment(screen, BajintungBagikanFragment.class).getView().findViewById(R.id.button_add).performClick();
+        idle();
+        DialogFragment dialog = fragment(screen, TambahProdukBajintungDialog.class);
+        AutoCompleteTextView search = dialog.getDialog().findViewById(R.id.cari_produk);
+        waitFor(() -> search.getAdapter() != null);
+        search.setText("Lampu LED 9W");
+        search.getOnItemClickListener().onItemClick(null, search, 0, 0);
+        search.setText("Lampu LED 13W");
+        ((EditText) dialog.getDialog().findViewById(R.id.edit_jumlah_produk)).setText("2");
+        dialog.getDialog().findViewById(R.id.button_simpan_produk).performClick();
+        assertEquals("Silakan pilih produk yang ingin anda order", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.getDialog().isShowing());
+    }
+
     /** The Q4 add-product dialog, open when the phone turns, is built again on the new screen and still adds the product. */
     @Test
     public void aTurnedQ4AddProductDialogStillAddsTheProduct() throws Exception {
