@@ -45,6 +45,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -208,6 +209,21 @@ public class EnjoyHomeJobsTest {
         sheet.edtQty.setText("99999999999");
         sheet.btnSelesai.performClick();
         assertEquals("Jumlah Produk yang anda masukan salah", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The Q3 product sheet, open when the phone turns, is built again without a crash and closes; the add button opens it again. */
+    @Test
+    public void aTurnedQ3ProductSheetClosesAndOpensAgain() throws Exception {
+        ActivityController<NewEnjoyHomeQ3Activity> turned = Robolectric.buildActivity(NewEnjoyHomeQ3Activity.class,
+                new Intent().putExtra("marketing_id", 19)).setup();
+        idle();
+        fragment(turned.get(), NewEnjoyHomeBeriFragment2021Q3.class).getView().findViewById(R.id.fab_add).performClick();
+        waitFor(() -> fragment(turned.get(), BottomSheetProdukEnjoyhomeQ3Dialog.class) != null);
+        NewEnjoyHomeQ3Activity q3 = turned.recreate().get();
+        waitFor(() -> fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class) == null);
+        fragment(q3, NewEnjoyHomeBeriFragment2021Q3.class).getView().findViewById(R.id.fab_add).performClick();
+        waitFor(() -> fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class) != null
+                && withText(fragment(q3, BottomSheetProdukEnjoyhomeQ3Dialog.class).getView(), "Lampu WiZ Wi-Fi 9W") != null);
     }
 
     @Test
