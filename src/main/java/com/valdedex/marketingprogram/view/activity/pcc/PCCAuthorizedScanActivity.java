@@ -249,8 +249,8 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
     /**
      * Sends the barcode with the device position. The last network fix is tried first, then the
      * last GPS fix, and both providers get update requests so the listener keeps latitude and
-     * longitude current. A fix with 0 on either axis, or no fix at all while GPS is off, shows the
-     * location alert instead.
+     * longitude current. A fix with 0 on either axis, or no fix at all, shows the location alert
+     * instead.
      */
     private void verifyLocationFirstBlocked(final String barcode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -321,14 +321,10 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                                         showAlertTurnOnLocation();
                                     }
                                 } else {
-                                    // With no fix from either provider and GPS enabled, nothing is
-                                    // sent and no alert is shown. The barcode is not sent later
-                                    // when a fix arrives.
-                                    if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                                        showAlertTurnOnLocation();
-                                    } else if (mScannerView != null) {
-                                        mScannerView.resumeCameraPreview(PCCAuthorizedScanActivity.this);
-                                    }
+                                    // With no fix from either provider, even with GPS enabled, the
+                                    // alert says so and nothing is sent. The barcode is not sent
+                                    // later when a fix arrives.
+                                    showAlertTurnOnLocation();
                                 }
                             }
                         }
@@ -396,11 +392,7 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                             showAlertTurnOnLocation();
                         }
                     } else {
-                        if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                            showAlertTurnOnLocation();
-                        } else if (mScannerView != null) {
-                            mScannerView.resumeCameraPreview(this);
-                        }
+                        showAlertTurnOnLocation();
                     }
                 }
             }
@@ -458,11 +450,7 @@ public class PCCAuthorizedScanActivity extends AppBaseActivity implements ZBarSc
                         showAlertTurnOnLocation();
                     }
                 } else {
-                    if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                        showAlertTurnOnLocation();
-                    } else if (mScannerView != null) {
-                        mScannerView.resumeCameraPreview(this);
-                    }
+                    showAlertTurnOnLocation();
                 }
             }
         }
