@@ -78,6 +78,24 @@ public class Pcc2021To2024JobsTest {
         return openProgram(PCCAuthorizedStore2021Activity.class, id);
     }
 
+    /** A 2021 worship month, open when the phone turns, still shows that month's sales and benefits. */
+    @Test
+    public void aWorshipMonthTurnedKeepsShowingItsSalesAndBenefits() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(16);
+        View worship = tab(program, 7);
+        waitFor(() -> shows(worship, "Mei"));
+        tapAround(find(worship, "Mei"));
+        // the phone turned: the framework builds the screen and both its pages again
+        ActivityController<PCCAuthorizedDetailMonthWorship2021Activity> may = Robolectric.buildActivity(
+                PCCAuthorizedDetailMonthWorship2021Activity.class, started(program)).setup().recreate();
+        View sales = tab(may.get(), 0);
+        waitFor(() -> shows(sales, "CV Karya Listrik"));
+        assertFalse(shows(sales, "Darmawan Elektrik"));
+        View benefits = tab(may.get(), 1);
+        waitFor(() -> shows(benefits, "CV Karya Listrik"));
+        assertFalse(shows(benefits, "Darmawan Elektrik"));
+    }
+
     @Test
     public void infoShowsAndTheScanScreenOpens() throws Exception {
         PCCAuthorizedStore2021Activity program = program(51);
