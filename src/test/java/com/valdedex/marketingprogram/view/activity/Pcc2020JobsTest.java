@@ -54,6 +54,23 @@ public class Pcc2020JobsTest {
     @Rule
     public final TestRule standIn = backend("TK0101", "toko0101");
 
+    /** With GPS on but no location fix yet, a typed code is not sent: the screen says it can't find the location. */
+    @Test
+    public void aCodeSentBeforeTheFirstLocationFixSaysTheLocationIsNotFound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
+        View info = tab(program, 0);
+        waitFor(() -> shows(info, "PCC Authorized Store 2020"));
+        tap(program.findViewById(R.id.button_scan));
+        PCCAuthorizedScanActivity scan = next(program, PCCAuthorizedScanActivity.class);
+        ((EditText) scan.findViewById(R.id.formBarcode)).setText("PCC-5-0001");
+        tap(scan.findViewById(R.id.button_send_manual));
+        dialog("Kami tidak dapat menemukan Lokasi Anda");
+        assertTrue(writes("api/sendBarcode").isEmpty());
+    }
+
     @Test
     public void aTypedAndAScannedCodeAreSentWithTheLocationAndJoinTheStoreSales() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
