@@ -22,6 +22,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthActivity;
+import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedDetailMonthWorshipActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedStoreActivity;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCWorshipDetailMonthActivity;
@@ -69,6 +70,21 @@ public class Pcc2020JobsTest {
         tap(scan.findViewById(R.id.button_send_manual));
         dialog("Kami tidak dapat menemukan Lokasi Anda");
         assertTrue(writes("api/sendBarcode").isEmpty());
+    }
+
+    /** A worship month of the recap, open when the phone turns, still shows that month's sales. */
+    @Test
+    public void aWorshipMonthTurnedKeepsShowingItsSales() throws Exception {
+        PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
+        View months = tab(program, 7);
+        waitFor(() -> shows(months, "April 2024"));
+        tap(row(find(months, "April 2024")));
+        // the phone turned: the framework builds the screen and its pages again
+        ActivityController<PCCAuthorizedDetailMonthWorshipActivity> month = Robolectric.buildActivity(
+                PCCAuthorizedDetailMonthWorshipActivity.class, started(program)).setup().recreate();
+        View sales = tab(month.get(), 0);
+        waitFor(() -> shows(sales, "Masjid Al-Ikhlas"));
+        assertFalse(shows(sales, "Pura Jagatnatha"));
     }
 
     @Test
