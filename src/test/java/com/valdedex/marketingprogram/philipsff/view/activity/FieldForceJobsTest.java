@@ -551,6 +551,17 @@ public class FieldForceJobsTest {
         assertEquals(title, text(detail, R.id.text_tittle_artikel));
     }
 
+    /** With the network down the article list is asked for once: its progress closes and the network message shows. */
+    @Test
+    public void articlesWithoutNetworkCloseTheProgress() throws Exception {
+        mdSession();
+        backend.Backend.stop();
+        Robolectric.buildActivity(ArticleListActivity.class).setup();
+
+        waitFor("the network message", () -> "Terjadi kesalahan jaringan silahkan coba beberapa saat lagi".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(loading(null));
+    }
+
     // ---- the user's steps ----
 
     private static LoginActivity typeLogin(String user, String password) {
