@@ -47,6 +47,8 @@ public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.St
     }
 
     public void setResourceStockLists(List<ResourceStockList> items) {
+        // Each count of a new list starts at 0; what the user enters is kept on the item.
+        for (ResourceStockList item : items) item.setNumber(0);
         resourceStockLists = items;
         notifyDataSetChanged();
     }
@@ -55,11 +57,12 @@ public class StockStoreAdapter extends RecyclerView.Adapter<StockStoreAdapter.St
     @Override
     public void onBindViewHolder(final StockStoreViewHolder holder, int position) {
         final ResourceStockList resourceStockList = resourceStockLists.get(position);
-        resourceStockList.setNumber(0);
+        // A row scrolled back into view is a new one: it shows the count kept on the item.
+        if (resourceStockList.getNumber() != 0) holder.editTextstockCount.setText(String.valueOf(resourceStockList.getNumber()));
 
 
-        // The row view is never reused for another position. The count lives in the EditText, so
-        // reusing the view would carry one product's count to another.
+        // The row view is never reused for another position. A reused view would carry one
+        // product's count to another.
         holder.setIsRecyclable(false);
 
 
