@@ -46,6 +46,10 @@ public class Child implements Serializable {
      * Shown unless the group's "Aktifitas" answer hides it.
      */
     private boolean visible = true;
+    /**
+     * Required before it was hidden (hiding makes it optional), so it is required again once shown.
+     */
+    private boolean requiredBeforeHidden;
 
     public List<String> getAnswerList() {
         return answerList;
@@ -165,6 +169,14 @@ public class Child implements Serializable {
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    public boolean isRequiredBeforeHidden() {
+        return requiredBeforeHidden;
+    }
+
+    public void setRequiredBeforeHidden(boolean requiredBeforeHidden) {
+        this.requiredBeforeHidden = requiredBeforeHidden;
     }
 
     /**
