@@ -117,7 +117,7 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Each branch re-reads this child from the shared model on every bind. The dropdown, image,
      * number and text branches also write back to it: a hidden item has isRequire set to 0 and its
-     * error cleared.
+     * error cleared, and one that was required is required again once it is shown.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
@@ -181,14 +181,15 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
 
             Log.e(parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getContent(), isRequire + "");
             // A hidden dropdown stays on screen under dropdownBlock and cannot be opened. It
-            // becomes optional and loses its error flag.
+            // becomes optional until it is shown again and loses its error flag.
             if (!visible) {
+                if (isRequire == 1) parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setRequiredBeforeHidden(true);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(0);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setError(false);
                 dropdownViewHolder.dropdownBlock.setVisibility(View.VISIBLE);
                 dropdownViewHolder.showDropdown.setEnabled(false);
             } else {
-                if (isRequire == 1) {
+                if (isRequire == 1 || parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isRequiredBeforeHidden()) {
                     parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(1);
 
                 }
@@ -406,12 +407,13 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
             // A hidden number is optional, has its error cleared, and is disabled beneath
             // formisianBlock.
             if (!visible) {
+                if (isRequire == 1) parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setRequiredBeforeHidden(true);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(0);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setError(false);
                 numberViewHolder.formisianBlock.setVisibility(View.VISIBLE);
                 numberViewHolder.formIsian.setEnabled(false);
             } else {
-                if (isRequire == 1) {
+                if (isRequire == 1 || parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isRequiredBeforeHidden()) {
                     parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(1);
 
                 }
@@ -508,13 +510,14 @@ public class FormQuestionChildAdapter extends RecyclerView.Adapter<RecyclerView.
             // A hidden text item is optional, has its error cleared, and is disabled beneath
             // formisianBlock.
             if (visible) {
-                if (isRequire == 1) {
+                if (isRequire == 1 || parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isRequiredBeforeHidden()) {
                     parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(1);
 
                 }
                 textViewHolder.formisianBlock.setVisibility(View.GONE);
                 textViewHolder.formIsian.setEnabled(true);
             } else {
+                if (isRequire == 1) parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setRequiredBeforeHidden(true);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(0);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setError(false);
                 textViewHolder.formisianBlock.setVisibility(View.VISIBLE);
