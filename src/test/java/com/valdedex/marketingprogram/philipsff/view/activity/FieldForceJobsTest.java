@@ -30,6 +30,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.shehabic.droppy.views.DroppyMenuPopupView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.realmObject.QuestionModelSaveTemporaryRealmV1;
 import com.valdedex.marketingprogram.philipsff.model.response.ResourceGetChooseStore;
@@ -377,6 +378,30 @@ public class FieldForceJobsTest {
         assertNull(realm.where(QuestionModelSaveTemporaryRealmV1.class).equalTo("id_toko", 202).equalTo("date", today()).equalTo("form_id", 2).findFirst());
     }
 
+    /** A required question that the "Promo" answer "Tidak" hid and "Ya" showed again is asked for again at check-out. */
+    @Test
+    public void questionShownAgainIsRequiredAgainAtCheckOut() throws Exception {
+        mdSession();
+        StoreActionActivity visit = openVisit().get();
+        checkIn(visit);
+        answerSos(visit);
+        answerPages(visit);
+        Fragment page = (Fragment) visit.storeActionTabAdapter.instantiateItem(visit.mViewPagerStoreAction, 5);
+        tap(page.getView().findViewById(R.id.button_add));
+        Dialog add = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("dialog_item_add")).getDialog();
+        tick(add.findViewById(R.id.rv_choice), "Promo toko");
+        tap(add.findViewById(R.id.text_add_item));
+
+        pick(visit, page.getView(), "Promo", "Tidak");
+        pick(visit, page.getView(), "Promo", "Ya");
+        tap(visit.findViewById(R.id.button_check));
+
+        waitFor("the notice", () -> dialogText().startsWith("Anda Belum Menjawab pertanyaan wajib"));
+        assertTrue(dialogText().contains("AKTIFITAS"));
+        assertNull(lastWrite("ff/doCheckOut"));
+        assertTrue(row(findText(page.getView(), "Jumlah produk promo")).findViewById(R.id.text_wajib).isShown());
+    }
+
     /** Check-out with required questions unanswered names their categories and sends nothing. */
     @Test
     public void checkOutWithUnansweredQuestionsNamesTheirCategories() throws Exception {
@@ -661,6 +686,21 @@ public class FieldForceJobsTest {
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
         }
+    }
+
+    /** Opens the dropdown of the question under page and taps item in the menu laid over the screen. */
+    private static void pick(StoreActionActivity screen, View page, String question, String item) {
+        tap(row(findText(page, question)).findViewById(R.id.showDropdown));
+        tapText(menu(screen.getWindow().getDecorView()), item);
+    }
+
+    private static View menu(View v) {
+        if (v instanceof DroppyMenuPopupView) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = menu(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     // ---- the device ----
