@@ -200,15 +200,15 @@ public class FormDisplayQuestionChildAdapter extends RecyclerView.Adapter<Recycl
             boolean visibleStatus = parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isVisible();
             int isRequireStatus = parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).getIsRequire();
             if (!visibleStatus){
+                if (isRequireStatus == 1) parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setRequiredBeforeHidden(true);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(0);
                 parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setError(false);
                 holderValue.dropdownBlock.setVisibility(View.VISIBLE);
                 holderValue.showDropdown.setEnabled(false);
             }else{
-                // When the child is visible, isRequire is only written if it is already 1. So a
-                // dropdown set to 0 while hidden stays at 0 after being shown again, whereas the
-                // image, number and text branches set 1.
-                if (isRequireStatus == 1){
+                // When the child is visible, isRequire is written if it is 1 or was 1 before it was
+                // hidden, whereas the image, number and text branches always set 1.
+                if (isRequireStatus == 1 || parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).isRequiredBeforeHidden()){
                     parentAdapter.questionModel.getResource().get(questionParentPosition).getChild().get(position).setIsRequire(1);
                 }
                 holderValue.dropdownBlock.setVisibility(View.GONE);
