@@ -23,14 +23,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.pixplicity.easyprefs.library.Prefs;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.model.pccaus.ProyekListResponse;
 import com.valdedex.marketingprogram.module.pcc2023.view.fragment.pcc2024.PCC2024FotoFragment;
 import com.valdedex.marketingprogram.util.DateHelper;
 import com.valdedex.marketingprogram.view.activity.pcc.PCCAuthorizedScanActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.BenefitDiscountExchangeActivity;
+import com.valdedex.marketingprogram.view.activity.pccaus2021.DetailProdukActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.EditKalkulasiActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.InfoProdukActivity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetailMonth2021Activity;
@@ -38,6 +42,7 @@ import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedDetai
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStore2021Activity;
 import com.valdedex.marketingprogram.view.activity.pccaus2021.PCCAuthorizedStoreReferralHistoryDetail;
 import com.valdedex.marketingprogram.view.fragment.pccaus2021.FormCalculatorFragment;
+import com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoBQFragment;
 import com.valdedex.marketingprogram.view.fragment.pccaus2021.InfoProyekFragment;
 
 import java.time.LocalDate;
@@ -56,10 +61,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import rx.schedulers.Schedulers;
 
 /**
  * PCC Authorized Store 2021-2024 (programs 16, 31, 51, 64), opened from Program
@@ -721,5 +729,50 @@ public class Pcc2021To2024JobsTest {
         waitFor(() -> ShadowToast.showedToast("Terjadi kesalahan jaringan pada perangkat Anda, silahkan coba beberapa saat lagi"));
         // XRecyclerView: row 0 is the refresh indicator, of no height once the refresh is over
         assertEquals(0, list.getLayoutManager().findViewByPosition(0).getLayoutParams().height);
+    }
+
+    /**
+     * A project's two BQ rows deleted and saved; the second delete is answered, then the screen goes
+     * (turned, or ended by the system, under the saving progress that back doesn't close) before the
+     * first is: its answer finds no screen.
+     */
+    @Test
+    public void bqDeletesAnsweredAfterTheProjectIsLeftFindNoScreen() throws Throwable {
+        ProyekListResponse.Resource project = new Gson().fromJson("{\"id\": 1, \"name_project\": \"Gedung Serbaguna\","
+                + " \"pcc_leads_opportunity_id\": 1, \"name_opportunity\": \"Hot\", \"hexa_color_opportunity\": \"#0B5ED7\","
+                + " \"name_status\": \"Develop\"}", ProyekListResponse.Resource.class);
+        ActivityController<InfoProdukActivity> screen = Robolectric.buildActivity(InfoProdukActivity.class,
+                new Intent().putExtra("mode", 1).putExtra("resource", project)).setup();
+        ((ViewPager) screen.get().findViewById(R.id.info_proyek_view_pager)).setCurrentItem(1);
+        waitFor(() -> fragment(screen.get(), InfoBQFragment.class).getView() != null);
+        View bq = fragment(screen.get(), InfoBQFragment.class).getView();
+        tap(((TabLayout) bq.findViewById(R.id.tab_info_bq)).getTabAt(1).view);
+        waitFor(() -> shows(bq, "Data tersimpan dengan baik.") && shows(bq, "Silakan periksa kembali data Anda."));
+        for (String name : new String[] {"Data tersimpan dengan baik.", "Silakan periksa kembali data Anda."}) {
+            tap(row(find(bq, name)).findViewById(R.id.btn_detail));
+            ShadowActivity.IntentForResult shown = shadowOf(screen.get()).getNextStartedActivityForResult();
+            DetailProdukActivity detail = open(shown.intent, DetailProdukActivity.class);
+            tap(detail, R.id.btn_hapus);
+            shadowOf(screen.get()).receiveResult(shown.intent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            idle();
+        }
+        // a slow network: each delete goes out only when let through here
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        tap(bq.findViewById(R.id.button_simpan));
+        confirmDialog();
+        assertEquals(2, held.size());
+        Thread second = new Thread(held.get(1));
+        second.start();
+        second.join();
+        idle(); // its answer is read while the screen is there
+        screen.pause().stop().destroy();
+        unlessTheAppCrashes(() -> {
+            Thread first = new Thread(held.get(0));
+            first.start();
+            first.join();
+            idle();
+        });
+        assertEquals(2, writes("api/leadsDeleteBq").size());
     }
 }
