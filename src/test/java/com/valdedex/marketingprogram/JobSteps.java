@@ -43,6 +43,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
+import com.shehabic.droppy.views.DroppyMenuPopupView;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -418,6 +419,16 @@ public final class JobSteps {
 
     public static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The Droppy menu laid over the screen under v (its decor view), or null. */
+    public static View menu(View v) {
+        if (v instanceof DroppyMenuPopupView) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = menu(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The list row (the RecyclerView's child) that holds v. */

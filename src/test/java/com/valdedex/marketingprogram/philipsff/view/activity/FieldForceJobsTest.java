@@ -30,7 +30,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.shehabic.droppy.views.DroppyMenuPopupView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.philipsff.model.realmObject.QuestionModelSaveTemporaryRealmV1;
 import com.valdedex.marketingprogram.philipsff.model.response.ResourceGetChooseStore;
@@ -692,15 +691,6 @@ public class FieldForceJobsTest {
     private static void pick(StoreActionActivity screen, View page, String question, String item) {
         tap(row(findText(page, question)).findViewById(R.id.showDropdown));
         tapText(menu(screen.getWindow().getDecorView()), item);
-    }
-
-    private static View menu(View v) {
-        if (v instanceof DroppyMenuPopupView) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = menu(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     // ---- the device ----

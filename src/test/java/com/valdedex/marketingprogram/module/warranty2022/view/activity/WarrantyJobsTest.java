@@ -31,7 +31,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.shehabic.droppy.views.DroppyMenuPopupView;
 import com.valdedex.marketingprogram.R;
 import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.VerifyWarrantyDetailActivity;
 import com.valdedex.marketingprogram.module.warranty2022.view.fragment.VerifyWarrantyFragment;
@@ -397,14 +396,5 @@ public class WarrantyJobsTest {
         tapAround(dropdown);
         tapText(menu(screen.getWindow().getDecorView()), item);
         idle();
-    }
-
-    private static View menu(View v) {
-        if (v instanceof DroppyMenuPopupView) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = menu(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }
