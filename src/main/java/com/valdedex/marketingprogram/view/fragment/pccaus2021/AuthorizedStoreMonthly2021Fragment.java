@@ -196,6 +196,7 @@ public class AuthorizedStoreMonthly2021Fragment extends AppBaseFragment implemen
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.detachView();
     }
 
     @Override
