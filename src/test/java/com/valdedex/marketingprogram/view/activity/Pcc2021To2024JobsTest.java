@@ -775,4 +775,22 @@ public class Pcc2021To2024JobsTest {
         });
         assertEquals(2, writes("api/leadsDeleteBq").size());
     }
+
+    /** PCC 2024 opened on a slow network and left (back) before its month list answers: the answer finds no screen. */
+    @Test
+    public void monthsAnsweredAfterThe2024ProgramIsLeftFindNoScreen() throws Throwable {
+        // a slow network: each request goes out only when let through here
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<PCCAuthorizedStore2021Activity> screen = claimedProgram(64);
+        screen.pause().stop().destroy();
+        unlessTheAppCrashes(() -> {
+            for (Runnable request : held) {
+                Thread answer = new Thread(request);
+                answer.start();
+                answer.join();
+            }
+            idle();
+        });
+    }
 }
