@@ -494,6 +494,7 @@ public class AuthorizedStoreVerifBenkon2021Fragment extends AppBaseFragment impl
     @Override
     public void onDestroy() {
         super.onDestroy();
+        presenter.detachView();
     }
 
     // ------------ single button action
