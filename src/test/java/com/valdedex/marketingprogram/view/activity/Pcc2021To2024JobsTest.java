@@ -793,4 +793,24 @@ public class Pcc2021To2024JobsTest {
             idle();
         });
     }
+
+    /** A contractor's benefit accepted, and the screen gone (turned, or ended by the system, under the progress that back doesn't close) before the answer comes: the answer finds no screen. */
+    @Test
+    public void aBenefitAcceptedAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        ActivityController<PCCAuthorizedStore2021Activity> screen = claimedProgram(31);
+        View claims = tab(screen.get(), 2);
+        waitFor(() -> shows(claims, "UD Maju Teknik"));
+        tap(row(find(claims, "UD Maju Teknik")).findViewById(R.id.button_accept));
+        // a slow network: the accept goes out only when let through here
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        confirmDialog();
+        screen.pause().stop().destroy();
+        unlessTheAppCrashes(() -> {
+            Thread answer = new Thread(held.get(0));
+            answer.start();
+            answer.join();
+            idle();
+        });
+    }
 }
