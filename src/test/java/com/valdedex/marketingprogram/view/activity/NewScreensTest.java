@@ -129,6 +129,7 @@ public class NewScreensTest {
         ((TextView) search.findViewById(R.id.et_alamat)).setText("Gedung Merdeka");
         tap(search.findViewById(R.id.btn_search));
         ListView places = search.findViewById(R.id.lv_suggestion);
+        waitFor("the places", () -> places.getCount() > 0);
         assertEquals(View.GONE, search.findViewById(R.id.tv_notice).getVisibility());
         places.performItemClick(null, 0, 0);
 
