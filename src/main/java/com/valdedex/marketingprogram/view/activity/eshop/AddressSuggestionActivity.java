@@ -25,6 +25,7 @@ public class AddressSuggestionActivity extends AppCompatActivity {
 
     private ActivityAddressSuggestionBinding binding;
     private final List<Address> addresses = new ArrayList<>();
+    private int searches;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,30 +55,42 @@ public class AddressSuggestionActivity extends AppCompatActivity {
 
     /**
      * Looks up the typed text; an empty text or a failed lookup shows the notice instead of a list.
+     * The lookup (a network call) runs on its own thread; its answer is shown on the main thread,
+     * unless a newer search was started meanwhile.
      */
     void search() {
         String query = binding.etAlamat.getText().toString().trim();
-        addresses.clear();
-        if (query.length() > 0) {
-            try {
-                List<Address> found = new Geocoder(this, new Locale("id", "ID")).getFromLocationName(query, 10);
-                if (found != null) {
-                    for (Address address : found) {
-                        if (address.hasLatitude() && address.hasLongitude()) addresses.add(address);
+        int search = ++searches;
+        List<Address> found = new ArrayList<>();
+        Runnable lookup = () -> {
+            if (query.length() > 0) {
+                try {
+                    List<Address> answer = new Geocoder(this, new Locale("id", "ID")).getFromLocationName(query, 10);
+                    if (answer != null) {
+                        for (Address address : answer) {
+                            if (address.hasLatitude() && address.hasLongitude()) found.add(address);
+                        }
                     }
+                } catch (IOException | IllegalArgumentException e) {
+                    found.clear();
                 }
-            } catch (IOException | IllegalArgumentException e) {
-                addresses.clear();
             }
-        }
-        List<String> lines = new ArrayList<>();
-        for (Address address : addresses) {
-            lines.add(addressLine(address));
-        }
-        binding.lvSuggestion.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lines));
-        binding.tvNotice.setText(query.length() == 0 ? "Masukkan alamat terlebih dahulu" : "Alamat tidak ditemukan");
-        binding.tvNotice.setVisibility(addresses.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.lvSuggestion.setVisibility(addresses.isEmpty() ? View.GONE : View.VISIBLE);
+            runOnUiThread(() -> {
+                if (search != searches) return;
+                addresses.clear();
+                addresses.addAll(found);
+                List<String> lines = new ArrayList<>();
+                for (Address address : addresses) {
+                    lines.add(addressLine(address));
+                }
+                binding.lvSuggestion.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, lines));
+                binding.tvNotice.setText(query.length() == 0 ? "Masukkan alamat terlebih dahulu" : "Alamat tidak ditemukan");
+                binding.tvNotice.setVisibility(addresses.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.lvSuggestion.setVisibility(addresses.isEmpty() ? View.GONE : View.VISIBLE);
+            });
+        };
+        // An empty text looks nothing up: its notice shows at once.
+        if (query.length() > 0) new Thread(lookup).start(); else lookup.run();
     }
 
     private static String addressLine(Address address) {
