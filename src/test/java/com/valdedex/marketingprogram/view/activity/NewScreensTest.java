@@ -5,6 +5,7 @@ import static com.valdedex.marketingprogram.JobSteps.findText;
 import static com.valdedex.marketingprogram.JobSteps.fragment;
 import static com.valdedex.marketingprogram.JobSteps.next;
 import static com.valdedex.marketingprogram.JobSteps.tap;
+import static com.valdedex.marketingprogram.JobSteps.tapOpens;
 import static com.valdedex.marketingprogram.JobSteps.tapText;
 import static com.valdedex.marketingprogram.JobSteps.text;
 import static com.valdedex.marketingprogram.JobSteps.waitFor;
@@ -17,6 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -28,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.valdedex.marketingprogram.R;
+import com.valdedex.marketingprogram.ShadowPlaceGeocoder;
 import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.LargePictureDetailActivity;
 import com.valdedex.marketingprogram.module.warranty2022.view.activity.eshop.VerifyWarrantyDetailActivity;
 import com.valdedex.marketingprogram.philipsff.view.activity.AddSalesActivity;
@@ -43,7 +47,9 @@ import com.valdedex.marketingprogram.view.fragment.enjoyhome2021.EnjoyHomeRiwaya
 import com.valdedex.marketingprogram.view.fragment.pcc.AuthorizedStoreMonthlyDetailPenjualanWorshipFragment;
 import com.valdedex.marketingprogram.view.fragment.pcc.AuthorizedStoreMonthlyWorshipFragment;
 
+import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,6 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * Screens each opened from its caller with the store owner's (TK0101)
@@ -170,5 +178,42 @@ public class NewScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12345678", ((TextView) sales.findViewById(R.id.form_barcode)).getText().toString());
         assertNull(fragment(sales, BarcodeScannerFragment.class));
+    }
+
+    /** The geocoding service on a slow network: it answers after 6 s, past Android's 5 s limit for a screen to answer a tap. */
+    @Implements(Geocoder.class)
+    public static class SlowGeocoder extends ShadowPlaceGeocoder {
+        @Override
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) throws IOException {
+            try {
+                Thread.sleep(6000);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            return super.getFromLocationName(locationName, maxResults);
+        }
+    }
+
+    @Test
+    @Config(shadows = SlowGeocoder.class)
+    public void eshopFormsAddressSearchOnASlowNetworkLeavesTheScreenAnswering() throws Exception {
+        ProgramDetailEshopActivity eshop = Robolectric.buildActivity(ProgramDetailEshopActivity.class, new Intent()
+                .putExtra("marketing_id", 10).putExtra("show_entitlement", false)).setup().get();
+        View setuju = eshop.findViewById(R.id.button_setuju);
+        waitFor("info", () -> setuju.getVisibility() == View.VISIBLE);
+        tap(setuju);
+        waitFor("the form", () -> text(eshop, R.id.form_email_toko_led).length() > 0);
+        AddressSuggestionActivity search = Robolectric.buildActivity(AddressSuggestionActivity.class,
+                tapOpens(eshop.findViewById(R.id.form_alamat_suggestion))).setup().get();
+        ((TextView) search.findViewById(R.id.et_alamat)).setText("Gedung Sate");
+
+        long tapped = System.currentTimeMillis();
+        tap(search.findViewById(R.id.btn_search));
+        assertTrue("the screen froze while looking up", System.currentTimeMillis() - tapped < 5000);
+        ListView places = search.findViewById(R.id.lv_suggestion);
+        waitFor("the places", () -> places.getCount() == 1);
+        places.performItemClick(null, 0, 0);
+        assertEquals(-6.9025, shadowOf(search).getResultIntent().getDoubleExtra("lat", 0), 1e-9);
     }
 }
