@@ -309,8 +309,9 @@ public class TambahProdukOrderEcolinkDialog extends AppCompatDialogFragment impl
                             // NumberFormatException.
                             priceProduk = Double.parseDouble(resource.get(index).getPriceEstore());
                             price = priceProduk;
-                            // Discount values are not read from the picked item. They keep
-                            // whatever this dialog already holds.
+                            // The picked item carries no discount, so the price after discount is
+                            // its price and the discount stays 0.
+                            priceAfterDiskon = priceProduk;
                             tambahProdukResponse.setPriceAfterDiskon(priceAfterDiskon);
                             tambahProdukResponse.setDiskonProduk(diskon);
                             produkId = resource.get(index).getId();
