@@ -35,6 +35,7 @@ import com.valdedex.marketingprogram.view.activity.order3d.DetailOrder3DActivity
 import com.valdedex.marketingprogram.view.activity.order3d.ScanOrder3dActivity;
 import com.valdedex.marketingprogram.view.activity.order3d.SummaryOrder3DActivity;
 import com.valdedex.marketingprogram.view.dialogs.order3d.BottomSheetOrder3DInfoDialog;
+import com.valdedex.marketingprogram.view.dialogs.order3d.TambahProdukOrder3DDialog;
 import com.valdedex.marketingprogram.view.fragment.order3d.FormInfoOrder3dFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DInformationFragment;
 import com.valdedex.marketingprogram.view.fragment.order3d.Order3DProdukFragment;
@@ -360,5 +361,20 @@ public class OrderJobsTest {
         assertEquals(R.id.text_total_yang_harus_dibayar, withText(order.getWindow().getDecorView(), "RP. 136,000.00").getId());
         // the final prices are 5001's own, dated before its 28 April shipping notice
         assertTrue(text(order, R.id.text_tanggal_order), text(order, R.id.text_tanggal_order).contains("26 April 2024"));
+    }
+
+    /** The 3D add-product dialog, open when the phone turns, closes on the screen built again; Tambah opens it anew. */
+    @Test
+    public void aTurnedOrder3dAddProductDialogCloses() throws Exception {
+        ActivityController<DetailActivity> turned = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "order3d")).setup();
+        tap(page(turned.get(), Order3DProdukFragment.class).getView().findViewById(R.id.button_tambah_pembelian));
+        assertNotNull(fragment(turned.get(), TambahProdukOrder3DDialog.class));
+        // the phone turned: the framework builds the screen and its dialog again
+        DetailActivity detail = turned.recreate().get();
+        idle();
+        assertNull(fragment(detail, TambahProdukOrder3DDialog.class));
+        tap(page(detail, Order3DProdukFragment.class).getView().findViewById(R.id.button_tambah_pembelian));
+        assertNotNull(fragment(detail, TambahProdukOrder3DDialog.class));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
