@@ -443,6 +443,9 @@ public class TambahProdukOrder3DDialog extends AppCompatDialogFragment implement
         mFieldCariProduk.setText(resourceTambahOrderProdukResponse.getResource().get(0).getInventoryID());
         if (resourceTambahOrderProdukResponse!=null){
                 priceProduk = resourceTambahOrderProdukResponse.getResource().get(0).getStockBasePrice();
+                price = priceProduk;
+                priceAfterDiskon = priceProduk;
+                diskon = 0;
                 Log.e("id",resourceTambahOrderProdukResponse.getResource().get(0).getId()+" name: "+resourceTambahOrderProdukResponse.getResource().get(0).getProduct()+" size:"+this.mResource.size());
                 if (resourceTambahOrderProdukResponse.getResource().get(0).getDiscount()!=null){
                     try {
