@@ -87,6 +87,24 @@ public class Pcc2020JobsTest {
         assertFalse(shows(sales, "Pura Jagatnatha"));
     }
 
+    /** A month of the recap, open when the phone turns, still shows that month's sales and benefits. */
+    @Test
+    public void aMonthTurnedKeepsShowingItsSalesAndBenefits() throws Exception {
+        PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
+        View months = tab(program, 6);
+        waitFor(() -> shows(months, "April 2024"));
+        tap(row(find(months, "April 2024")));
+        // the phone turned: the framework builds the screen and its pages again
+        ActivityController<PCCAuthorizedDetailMonthActivity> month = Robolectric.buildActivity(
+                PCCAuthorizedDetailMonthActivity.class, started(program)).setup().recreate();
+        View sales = tab(month.get(), 0);
+        waitFor(() -> shows(sales, "Darmawan Elektrik"));
+        assertFalse(shows(sales, "UD Maju Teknik"));
+        View benefits = tab(month.get(), 1);
+        waitFor(() -> shows(benefits, "Darmawan Elektrik"));
+        assertFalse(shows(benefits, "CV Karya Listrik"));
+    }
+
     @Test
     public void aTypedAndAScannedCodeAreSentWithTheLocationAndJoinTheStoreSales() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
