@@ -72,7 +72,7 @@ public class Pcc2020JobsTest {
         assertTrue(writes("api/sendBarcode").isEmpty());
     }
 
-    /** A worship month of the recap, open when the phone turns, still shows that month's sales. */
+    /** A worship month of the recap, open when the phone turns, still shows that month's sales and benefits. */
     @Test
     public void aWorshipMonthTurnedKeepsShowingItsSales() throws Exception {
         PCCAuthorizedStoreActivity program = openProgram(PCCAuthorizedStoreActivity.class, 5);
@@ -85,6 +85,9 @@ public class Pcc2020JobsTest {
         View sales = tab(month.get(), 0);
         waitFor(() -> shows(sales, "Masjid Al-Ikhlas"));
         assertFalse(shows(sales, "Pura Jagatnatha"));
+        View benefits = tab(month.get(), 1);
+        waitFor(() -> shows(benefits, "Masjid Al-Ikhlas"));
+        assertFalse(shows(benefits, "Pura Jagatnatha"));
     }
 
     /** A month of the recap, open when the phone turns, still shows that month's sales and benefits. */
