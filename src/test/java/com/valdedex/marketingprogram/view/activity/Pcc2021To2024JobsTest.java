@@ -269,6 +269,24 @@ public class Pcc2021To2024JobsTest {
         assertFalse(shows(sales, "Darmawan Elektrik"));
     }
 
+    /** A 2021 month of the recap, open when the phone turns, still shows that month's sales and benefits. */
+    @Test
+    public void a2021MonthTurnedKeepsShowingItsSalesAndBenefits() throws Exception {
+        PCCAuthorizedStore2021Activity program = program(16);
+        View recap = tab(program, 6);
+        waitFor(() -> shows(recap, "April"));
+        tapAround(find(recap, "April"));
+        // the phone turned: the framework builds the screen and both its pages again
+        ActivityController<PCCAuthorizedDetailMonth2021Activity> april = Robolectric.buildActivity(
+                PCCAuthorizedDetailMonth2021Activity.class, started(program)).setup().recreate();
+        View sales = tab(april.get(), 0);
+        waitFor(() -> shows(sales, "Darmawan Elektrik"));
+        assertFalse(shows(sales, "UD Maju Teknik"));
+        View benefits = tab(april.get(), 1);
+        waitFor(() -> shows(benefits, "CV Karya Listrik"));
+        assertFalse(shows(benefits, "UD Maju Teknik"));
+    }
+
     @Test
     public void theMonthsOf2023AreSearched() throws Exception {
         View months = tab(program(51), 4);
