@@ -151,6 +151,14 @@ public class WarrantyRiwayatFragment extends AppBaseFragment implements Warranty
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
     private void setUpRecyclerView() {
         adapter = new WarrantyRiwayatAdapter(getContext());
         listRiwayat.setHasFixedSize(true);
