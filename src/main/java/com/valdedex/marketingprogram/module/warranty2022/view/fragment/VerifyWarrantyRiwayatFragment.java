@@ -119,6 +119,14 @@ public class VerifyWarrantyRiwayatFragment extends AppBaseFragment
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     protected int getResourceLayout() {
