@@ -41,7 +41,9 @@ import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyK
 import com.valdedex.marketingprogram.module.warranty2022.view.fragment.WarrantyRiwayatFragment;
 import com.valdedex.marketingprogram.view.activity.DetailActivity;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
@@ -59,6 +61,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import rx.schedulers.Schedulers;
 
 /**
  * Warranty as the home screen's warranty button opens it (DetailActivity, keyPage "garansi"),
@@ -364,6 +369,21 @@ public class WarrantyJobsTest {
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("bottomsheetwarrantyriwayat"));
     }
 
+    /** The warranty history tab, on a slow network, left (back) before its list answers: the answer finds no screen. */
+    @Test
+    public void historyAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        // a slow network: each request goes out only when let through here
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get();
+        page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
+        letThrough(held);
+        page(5, WarrantyRiwayatFragment.class); // the tab asks for its list again
+        left.pause().stop().destroy();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
@@ -396,5 +416,15 @@ public class WarrantyJobsTest {
         tapAround(dropdown);
         tapText(menu(screen.getWindow().getDecorView()), item);
         idle();
+    }
+
+    /** Lets the held requests (and any they lead to) go out one after another, and their answers reach the app. */
+    private static void letThrough(List<Runnable> held) throws InterruptedException {
+        while (!held.isEmpty()) {
+            Thread answer = new Thread(held.remove(0));
+            answer.start();
+            answer.join();
+            idle();
+        }
     }
 }
