@@ -384,6 +384,21 @@ public class WarrantyJobsTest {
         unlessTheAppCrashes(() -> letThrough(held));
     }
 
+    /** The verification history tab, on a slow network that then drops, left (back) before its list fails: the failure finds no screen. */
+    @Test
+    public void verificationHistoryFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get();
+        page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
+        letThrough(held);
+        page(4, VerifyWarrantyRiwayatFragment.class); // the tab asks for its list again
+        left.pause().stop().destroy();
+        backend.Backend.stop();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
