@@ -576,6 +576,9 @@ public class LDC2024FormListAgreementAdapter extends RecyclerView
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("text")) {
                 TextTypeViewHolder textTypeViewHolder = (TextTypeViewHolder) holder;
                 textTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+            } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("desc")) {
+                DescTypeViewHolder descTypeViewHolder = (DescTypeViewHolder) holder;
+                descTypeViewHolder.webViewDesc.loadDataWithBaseURL("file:///android_asset/", marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent(), "text/html", "utf-8", "");
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("checkbox")) {
                 // A new child adapter is made on every bind. It receives the bind-time position,
                 // not the adapter position used elsewhere.
