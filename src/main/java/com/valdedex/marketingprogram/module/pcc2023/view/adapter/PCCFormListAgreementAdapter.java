@@ -175,8 +175,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
 
     /**
      * Dispatches on the row's type string, not on the holder's view type. Each cast relies on the
-     * mapping in getItemViewType. "desc" and fallback rows get no binding here. Rows are read
-     * through holder.getAdapterPosition().
+     * mapping in getItemViewType. Fallback rows get no binding here. Rows are read through
+     * holder.getAdapterPosition().
      */
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
@@ -512,6 +512,8 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
                 droppyBuilder.build();
             } else if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getType().equalsIgnoreCase("text")) {
                 ((TextTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getContent());
+            } else if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getType().equalsIgnoreCase("desc")) {
+                ((DescTypeViewHolder) holder).webViewDesc.loadDataWithBaseURL("file:///android_asset/", marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getContent(), "text/html", "utf-8", "");
 
 
             } else if (marketingProgramFormFragment.questionForm.get((holder.getAdapterPosition())).getType().equalsIgnoreCase("checkbox")) {
@@ -652,7 +654,7 @@ public class PCCFormListAgreementAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     /**
-     * onBindViewHolder does not fill this WebView.
+     * onBindViewHolder loads the question's content into this WebView.
      */
     public static class DescTypeViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.webview_desc)
