@@ -131,8 +131,8 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
 
     /**
      * Every lookup uses holder.getAdapterPosition() rather than i, so the listeners created here
-     * read the item at the holder's position when they fire, not when they were bound. Signature,
-     * desc and unknown types bind nothing, and "text" sets only its title.
+     * read the item at the holder's position when they fire, not when they were bound. Signature
+     * and unknown types bind nothing, "text" sets only its title, and "desc" loads its content.
      */
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int i) {
@@ -414,6 +414,9 @@ public class FormListAgreementAdapter extends RecyclerView.Adapter<RecyclerView.
             } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("text")) {
                 TextTypeViewHolder textTypeViewHolder = (TextTypeViewHolder) holder;
                 textTypeViewHolder.textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+            } else if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("desc")) {
+                DescTypeViewHolder descTypeViewHolder = (DescTypeViewHolder) holder;
+                descTypeViewHolder.webViewDesc.loadDataWithBaseURL("file:///android_asset/", marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent(), "text/html", "utf-8", "");
             }
         }
     }
