@@ -125,7 +125,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Items are read at holder.getAdapterPosition(). The type strings tested here must match
      * getItemViewType, because each cast below assumes the holder was created for that type.
-     * DESC_TYPE and SIGNATURE_TYPE rows get no data here.
+     * SIGNATURE_TYPE rows get no data here.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -272,6 +272,9 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
                 // Text rows are title-only and hold no answer.
                 final TextTypeViewHolder textTypeViewHolder = (TextTypeViewHolder) holder;
                 textTypeViewHolder.textTitle.setText(marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
+            } else if (marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("desc")) {
+                final DescTypeViewHolder descTypeViewHolder = (DescTypeViewHolder) holder;
+                descTypeViewHolder.webViewDesc.loadDataWithBaseURL("file:///android_asset/", marketingProgramAndaFormFragment.questionForm.get(holder.getAdapterPosition()).getContent(), "text/html", "utf-8", "");
             }
         }
     }
@@ -297,7 +300,7 @@ public class FormListAgreementAndaAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
-     * Holds the description WebView. The adapter binds no content into it.
+     * Holds the description WebView. onBindViewHolder loads the question's content into it.
      */
     public static class DescTypeViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.webview_desc)
