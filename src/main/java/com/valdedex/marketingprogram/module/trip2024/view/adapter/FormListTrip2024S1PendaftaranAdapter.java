@@ -142,7 +142,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This branches on the same type strings as getItemViewType, so each cast matches the
-        // holder created for that row. Desc and signature rows get no data bound here.
+        // holder created for that row. Signature rows get no data bound here.
         if (trip2024S1PendaftaranFragment.questionForm != null) {
             if (trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("form")) {
                 FormTypeViewHolder formTypeViewHolder = (FormTypeViewHolder) holder;
@@ -347,6 +347,9 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
                 NoteTypeViewHolder noteTypeViewHolder = (NoteTypeViewHolder) holder;
                 noteTypeViewHolder.textNote.setText(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent());
 
+            } else if(trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("desc")) {
+                DescTypeViewHolder descTypeViewHolder = (DescTypeViewHolder) holder;
+                descTypeViewHolder.webViewDesc.loadDataWithBaseURL("file:///android_asset/", trip2024S1PendaftaranFragment.questionForm.get(holder.getAdapterPosition()).getContent(), "text/html", "utf-8", "");
             }
         }
 
@@ -423,7 +426,7 @@ public class FormListTrip2024S1PendaftaranAdapter extends RecyclerView.Adapter<R
     }
 
     /**
-     * Holder for desc rows. onBindViewHolder never loads the web view.
+     * Holder for desc rows. onBindViewHolder loads the question's content into the web view.
      */
     public static class DescTypeViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.webview_desc)
