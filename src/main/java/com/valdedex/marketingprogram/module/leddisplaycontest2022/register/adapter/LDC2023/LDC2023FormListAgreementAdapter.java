@@ -611,6 +611,10 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
 
                 ((TextTypeViewHolder) holder).textTitle.setText(marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent());
 
+            }else  if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("desc")) {
+
+                ((DescTypeViewHolder) holder).webViewDesc.loadDataWithBaseURL("file:///android_asset/", marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getContent(), "text/html", "utf-8", "");
+
             }else  if (marketingProgramFormFragment.questionForm.get(holder.getAdapterPosition()).getType().equalsIgnoreCase("checkbox")) {
 
                 // The child adapter gets the bind-time position. The other branches use
@@ -727,7 +731,7 @@ public class LDC2023FormListAgreementAdapter extends RecyclerView.Adapter<Recycl
     }
 
     /**
-     * onBindViewHolder has no desc branch, so the WebView keeps what its layout gives it.
+     * onBindViewHolder loads the question's content into this WebView.
      */
     public static class DescTypeViewHolder extends RecyclerView.ViewHolder {
 
