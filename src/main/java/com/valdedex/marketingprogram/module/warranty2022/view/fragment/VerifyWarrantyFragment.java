@@ -161,6 +161,14 @@ public class VerifyWarrantyFragment extends AppBaseFragment implements VerifyWar
     }
 
     @Override
+    public void onDestroyView() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showProgress() {
         progress.setVisibility(View.VISIBLE);
     }
