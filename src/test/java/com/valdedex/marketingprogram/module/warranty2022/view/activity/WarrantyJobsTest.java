@@ -399,6 +399,21 @@ public class WarrantyJobsTest {
         unlessTheAppCrashes(() -> letThrough(held));
     }
 
+    /** The verification tab, on a slow network that then drops, left (back) before its list fails: the failure finds no screen. */
+    @Test
+    public void verificationFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get();
+        page(2, WarrantyKlaimGaransiFragment.class); // the tabs up to the verification history ask for their data
+        letThrough(held);
+        page(3, VerifyWarrantyFragment.class); // the tab asks for its list again
+        left.pause().stop().destroy();
+        backend.Backend.stop();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
