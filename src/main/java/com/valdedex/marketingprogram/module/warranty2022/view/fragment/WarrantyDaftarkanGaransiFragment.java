@@ -154,6 +154,14 @@ public class WarrantyDaftarkanGaransiFragment extends AppBaseFragment implements
     }
 
     @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onSuccessDaftarGaransi(String qrcode, boolean isNeedSurvey) {
         MaterialDialog dialogscrop = new MaterialDialog.Builder(getContext())
                 .title("Data Berhasil Dikirim")
