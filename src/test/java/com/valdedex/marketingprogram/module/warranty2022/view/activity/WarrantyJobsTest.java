@@ -414,6 +414,18 @@ public class WarrantyJobsTest {
         unlessTheAppCrashes(() -> letThrough(held));
     }
 
+    /** The register tab, on a slow network that then drops, left as the screen opens, before the store's name comes: the failure finds no screen. */
+    @Test
+    public void registerTabFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get(); // the register tab, next to the first, asks for the store's name
+        left.pause().stop().destroy();
+        backend.Backend.stop();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
