@@ -88,6 +88,14 @@ public class WarrantyKlaimGaransiFragment extends AppBaseFragment implements War
         scrollArea.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onDestroy() {
+        if (presenter != null) {
+            presenter.detachView();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Registered during construction, because a fragment may only register for activity results
      * before it is created.
