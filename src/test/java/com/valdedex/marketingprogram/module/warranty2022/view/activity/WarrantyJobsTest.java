@@ -426,6 +426,23 @@ public class WarrantyJobsTest {
         unlessTheAppCrashes(() -> letThrough(held));
     }
 
+    /** A claim sent on a slow network, the screen left (back) before it answers: the answer finds no screen. */
+    @Test
+    public void claimAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get();
+        View klaim = page(2, WarrantyKlaimGaransiFragment.class);
+        tapText(klaim, "Pindai");
+        scan(1, "EW-240410-0001");
+        waitFor(() -> findText(klaim, "LED Bulb 9W") != null);
+        ((EditText) row(findText(klaim, "LED Bulb 9W")).findViewById(R.id.jumlahTukar)).setText("2");
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        tapAround(klaim.findViewById(R.id.btnSimpan));
+        left.pause().stop().destroy();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
     // ---------------------------------------------------------------------------------------------
 
     /** Runs the scan screen the last tap opened (type 0 product barcode, 1 warranty QR) whose camera sees code. */
