@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -717,5 +718,17 @@ public class ProgramRegistrationJobsTest {
             rx.Subscription request = ReflectionHelpers.getField(ReflectionHelpers.getField(info[0], "presenter"), "mSubscription");
             waitFor("the info request ended", request::isUnsubscribed);
         });
+    }
+
+    /** PCC 2024's form opens with its description row, which shows the description's text. */
+    @Test
+    public void aFormsDescriptionRowShowsItsText() throws Exception {
+        PCCDetailActivity detail = open(PCCDetailActivity.class, 64);
+        setuju(detail);
+        PCCPendaftaranFormFragment form = detail.marketingProgramFormFragment;
+        waitFor(() -> form.questionForm.size() == 5);
+        WebView desc = row(form.getView().findViewById(R.id.rv_form_agreement), 0).findViewById(R.id.webview_desc);
+        assertNotNull("the description was never loaded", shadowOf(desc).getLastLoadDataWithBaseURL());
+        assertTrue(shadowOf(desc).getLastLoadDataWithBaseURL().data.contains("kontraktor/instalatir listrik"));
     }
 }
