@@ -372,58 +372,37 @@ public class WarrantyJobsTest {
     /** The warranty history tab, on a slow network, left (back) before its list answers: the answer finds no screen. */
     @Test
     public void historyAnsweredAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
-        // a slow network: each request goes out only when let through here
-        List<Runnable> held = new ArrayList<>();
-        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
-        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
-        screen = left.get();
-        page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
-        letThrough(held);
-        page(5, WarrantyRiwayatFragment.class); // the tab asks for its list again
-        left.pause().stop().destroy();
-        unlessTheAppCrashes(() -> letThrough(held));
+        leftOnASlowNetwork(false, held -> {
+            page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
+            letThrough(held);
+            page(5, WarrantyRiwayatFragment.class); // the tab asks for its list again
+        });
     }
 
     /** The verification history tab, on a slow network that then drops, left (back) before its list fails: the failure finds no screen. */
     @Test
     public void verificationHistoryFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
-        List<Runnable> held = new ArrayList<>();
-        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
-        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
-        screen = left.get();
-        page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
-        letThrough(held);
-        page(4, VerifyWarrantyRiwayatFragment.class); // the tab asks for its list again
-        left.pause().stop().destroy();
-        backend.Backend.stop();
-        unlessTheAppCrashes(() -> letThrough(held));
+        leftOnASlowNetwork(true, held -> {
+            page(3, VerifyWarrantyFragment.class); // the tabs up to both histories ask for their lists
+            letThrough(held);
+            page(4, VerifyWarrantyRiwayatFragment.class); // the tab asks for its list again
+        });
     }
 
     /** The verification tab, on a slow network that then drops, left (back) before its list fails: the failure finds no screen. */
     @Test
     public void verificationFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
-        List<Runnable> held = new ArrayList<>();
-        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
-        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
-        screen = left.get();
-        page(2, WarrantyKlaimGaransiFragment.class); // the tabs up to the verification history ask for their data
-        letThrough(held);
-        page(3, VerifyWarrantyFragment.class); // the tab asks for its list again
-        left.pause().stop().destroy();
-        backend.Backend.stop();
-        unlessTheAppCrashes(() -> letThrough(held));
+        leftOnASlowNetwork(true, held -> {
+            page(2, WarrantyKlaimGaransiFragment.class); // the tabs up to the verification history ask for their data
+            letThrough(held);
+            page(3, VerifyWarrantyFragment.class); // the tab asks for its list again
+        });
     }
 
     /** The register tab, on a slow network that then drops, left as the screen opens, before the store's name comes: the failure finds no screen. */
     @Test
     public void registerTabFailingAfterTheScreenIsLeftFindsNoScreen() throws Throwable {
-        List<Runnable> held = new ArrayList<>();
-        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
-        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
-        screen = left.get(); // the register tab, next to the first, asks for the store's name
-        left.pause().stop().destroy();
-        backend.Backend.stop();
-        unlessTheAppCrashes(() -> letThrough(held));
+        leftOnASlowNetwork(true, held -> { }); // the register tab, next to the first, asks for the store's name
     }
 
     /** A claim sent on a slow network, the screen left (back) before it answers: the answer finds no screen. */
@@ -475,6 +454,25 @@ public class WarrantyJobsTest {
         tapAround(dropdown);
         tapText(menu(screen.getWindow().getDecorView()), item);
         idle();
+    }
+
+    /**
+     * Opens the warranty screen on a slow network (each request goes out only when let through), takes the steps, leaves
+     * the screen (back), drops the network if asked, then lets the held requests through: the app must not crash.
+     */
+    private void leftOnASlowNetwork(boolean networkDrops, Steps steps) throws Throwable {
+        List<Runnable> held = new ArrayList<>();
+        ReflectionHelpers.setField(RuntimeEnvironment.getApplication(), "mScheduler", Schedulers.from(held::add));
+        ActivityController<DetailActivity> left = Robolectric.buildActivity(DetailActivity.class, new Intent().putExtra("keyPage", "garansi")).setup();
+        screen = left.get();
+        steps.take(held);
+        left.pause().stop().destroy();
+        if (networkDrops) backend.Backend.stop();
+        unlessTheAppCrashes(() -> letThrough(held));
+    }
+
+    private interface Steps {
+        void take(List<Runnable> held) throws Exception;
     }
 
     /** Lets the held requests (and any they lead to) go out one after another, and their answers reach the app. */
