@@ -123,12 +123,7 @@ public class NewScreensTest {
 
     @Test
     public void eshopFormsAddressSearchReturnsThePickedPlace() throws Exception {
-        ProgramDetailEshopActivity eshop = Robolectric.buildActivity(ProgramDetailEshopActivity.class, new Intent()
-                .putExtra("marketing_id", 10).putExtra("show_entitlement", false)).setup().get();
-        View setuju = eshop.findViewById(R.id.button_setuju);
-        waitFor("info", () -> setuju.getVisibility() == View.VISIBLE);
-        tap(setuju);
-        waitFor("the form", () -> text(eshop, R.id.form_email_toko_led).length() > 0);
+        ProgramDetailEshopActivity eshop = eshopForm();
         tap(eshop.findViewById(R.id.form_alamat_suggestion));
 
         Intent opened = shadowOf(eshop).getNextStartedActivityForResult().intent;
@@ -180,6 +175,17 @@ public class NewScreensTest {
         assertNull(fragment(sales, BarcodeScannerFragment.class));
     }
 
+    /** The e-shop program (10) agreed to, its registration form filled from the server. */
+    private static ProgramDetailEshopActivity eshopForm() {
+        ProgramDetailEshopActivity eshop = Robolectric.buildActivity(ProgramDetailEshopActivity.class, new Intent()
+                .putExtra("marketing_id", 10).putExtra("show_entitlement", false)).setup().get();
+        View setuju = eshop.findViewById(R.id.button_setuju);
+        waitFor("info", () -> setuju.getVisibility() == View.VISIBLE);
+        tap(setuju);
+        waitFor("the form", () -> text(eshop, R.id.form_email_toko_led).length() > 0);
+        return eshop;
+    }
+
     /** The geocoding service on a slow network: it answers after 6 s, past Android's 5 s limit for a screen to answer a tap. */
     @Implements(Geocoder.class)
     public static class SlowGeocoder extends ShadowPlaceGeocoder {
@@ -198,12 +204,7 @@ public class NewScreensTest {
     @Test
     @Config(shadows = SlowGeocoder.class)
     public void eshopFormsAddressSearchOnASlowNetworkLeavesTheScreenAnswering() throws Exception {
-        ProgramDetailEshopActivity eshop = Robolectric.buildActivity(ProgramDetailEshopActivity.class, new Intent()
-                .putExtra("marketing_id", 10).putExtra("show_entitlement", false)).setup().get();
-        View setuju = eshop.findViewById(R.id.button_setuju);
-        waitFor("info", () -> setuju.getVisibility() == View.VISIBLE);
-        tap(setuju);
-        waitFor("the form", () -> text(eshop, R.id.form_email_toko_led).length() > 0);
+        ProgramDetailEshopActivity eshop = eshopForm();
         AddressSuggestionActivity search = Robolectric.buildActivity(AddressSuggestionActivity.class,
                 tapOpens(eshop.findViewById(R.id.form_alamat_suggestion))).setup().get();
         ((TextView) search.findViewById(R.id.et_alamat)).setText("Gedung Sate");
